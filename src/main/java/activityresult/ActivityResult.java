@@ -1,0 +1,66 @@
+package activityresult;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ActivityResult implements Parcelable {
+
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new a7.f_2(15);
+
+    public final int resultCode;
+    public final Intent data;
+
+    /**
+     * Arguments come as (data, resultCode), the reverse of the field order.
+     */
+    public ActivityResult(Intent data, int resultCode) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    /**
+     * Reads in the order writeToParcel writes: the code, then a 0/1 presence marker, then the
+     * Intent only when the marker is non-zero.
+     */
+    public ActivityResult(Parcel source) {
+        this.resultCode = source.readInt();
+        this.data = source.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(source);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * -1 prints as RESULT_OK and 0 as RESULT_CANCELED; any other code prints as its number, e.g.
+     * "ActivityResult{resultCode=5, data=null}".
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
+        int code = this.resultCode;
+        String codeName;
+        if (code != -1) {
+            codeName = String.valueOf(code);
+            if (code == 0) {
+                codeName = "RESULT_CANCELED";
+            }
+        } else {
+            codeName = "RESULT_OK";
+        }
+        sb.append(codeName);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append('}');
+        return sb.toString();
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.resultCode);
+        Intent intent = this.data;
+        dest.writeInt(intent == null ? 0 : 1);
+        if (intent != null) {
+            intent.writeToParcel(dest, flags);
+        }
+    }
+}

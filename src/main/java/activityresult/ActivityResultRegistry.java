@@ -1,0 +1,92 @@
+package activityresult;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import t4.r_2;
+
+public abstract class ActivityResultRegistry {
+    public ArrayList launchedKeys = new ArrayList<>();
+    public final transient HashMap callbacks = new HashMap<>();
+    public final HashMap pendingResults = new HashMap<>();
+    public final Bundle savedState = new Bundle();
+    public final HashMap keyToRequestCode = new HashMap<>();
+    public final HashMap keyToPendingRequest = new HashMap<>();
+    public final HashMap requestCodeToKey = new HashMap<>();
+
+    public abstract void onLaunch(final int requestCode,
+                                  final r_2 contract,
+                                  Object input);
+
+    /**
+     * Returns false only for request codes that register never issued. A launched key with a
+     * callback gets the converted result immediately. Otherwise the raw result is kept in
+     * savedState and any pending value for the key is dropped.
+     */
+    public final boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        String key = (String)this.requestCodeToKey.get(requestCode);
+        if (key == null) {
+            return false;
+        } else {
+            LauncherEntry entry = (LauncherEntry)this.callbacks.get(key);
+            if (entry != null) {
+                AiMode callback = entry.callback;
+                if (this.launchedKeys.contains(key)) {
+                    callback.onActivityResult(entry.contract.D(data, resultCode));
+                    this.launchedKeys.remove(key);
+                    return true;
+                }
+            }
+
+            this.pendingResults.remove(key);
+            ActivityResult result = new ActivityResult(data, resultCode);
+            this.savedState.putParcelable(key, result);
+            return true;
+        }
+    }
+
+    /**
+     * Reuses a key's request code when it has one and replaces the key's callback. Any pending
+     * value and any saved raw result are removed and delivered right away, so each reaches the
+     * callback once.
+     */
+    public final ResultLauncher register(String key, r_2 contract, AiMode callback) {
+        Object existingCode = this.keyToRequestCode.get(key);
+        if (existingCode == null) {
+            // Pick a random request code above 0xFFFF that is not taken yet.
+            int requestCode = 65536 + s9.d_2.b.a().nextInt(2147418112);
+
+            HashMap codeToKey;
+            while(true) {
+                codeToKey = this.requestCodeToKey;
+                if (!codeToKey.containsKey(requestCode)) {
+                    break;
+                }
+
+                requestCode = 65536 + s9.d_2.b.a().nextInt(2147418112);
+            }
+
+            // Both maps are updated together so they stay exact inverses.
+            codeToKey.put(requestCode, key);
+            this.keyToRequestCode.put(key, requestCode);
+        }
+
+        this.callbacks.put(key, new LauncherEntry(callback, contract));
+        if (this.pendingResults.containsKey(key)) {
+            Object pending = this.pendingResults.get(key);
+            this.pendingResults.remove(key);
+            callback.onActivityResult(pending);
+        }
+
+        ActivityResult saved = (ActivityResult)this.savedState.getParcelable(key);
+        if (saved != null) {
+            this.savedState.remove(key);
+            callback.onActivityResult(contract.D(saved.data, saved.resultCode));
+        }
+
+        return new ResultLauncher(this, key, contract);
+    }
+}

@@ -1,0 +1,198 @@
+package androidx.activity
+
+import android.app.NotificationManager
+import android.content.SharedPreferences
+import androidx.lifecycle.a1_2
+import androidx.lifecycle.p0_2
+import com.jalvavan.app.ActiveProgress
+import com.jalvavan.app.DownloadForegroundService
+import com.jalvavan.app.DownloadStatus
+import com.jalvavan.app.DownloadTask
+import com.jalvavan.app.Jalvavan
+import com.jalvavan.app.ProgressState
+import com.jalvavan.app.UploadForegroundService
+import com.jalvavan.app.UploadStatus
+import com.jalvavan.app.UploadingState
+import com.jalvavan.app.ZipStatus
+import com.jalvavan.app.ZippingProgress
+import j0.g3_2
+import j0.l6_2
+import java.util.concurrent.CancellationException
+import k0.t1_2
+import k0.u1_2
+import n0.s1_2
+import n0.y1_2
+
+/**
+ * Picks one of twenty bodies by a. Each body casts b to the type that case expects, so a
+ * mismatched pair throws ClassCastException.
+ */
+class e_2(@JvmField val b: Any?, @JvmField val a: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        return when (a) {
+            0 -> {
+                (b as o_2).reportFullyDrawn()
+                null
+            }
+            1 -> p0_2.j(b as a1_2)
+            2 -> {
+                val service = b as DownloadForegroundService
+                service.getSystemService("notification") as NotificationManager
+            }
+            3 -> {
+                val activity = b as Jalvavan
+                val player = Jalvavan.getMediaPlayer(activity)
+                if (player != null) {
+                    player.reset()
+                }
+                Unit
+            }
+            // A missing key reads as false, so the value passed is true until onboarding_complete
+            // is stored as true.
+            4 -> n0.b_2.r(!(b as SharedPreferences).getBoolean("onboarding_complete", false))
+            5 -> (b as List<*>).size
+            6 -> {
+                // The cast assumes the task is still Downloading. Any other status throws
+                // ClassCastException.
+                val status = (b as DownloadTask).status
+                (status as DownloadStatus.Downloading).progress
+            }
+            7 -> {
+                (b as b.f_2).G("*/*")
+                Unit
+            }
+            8 -> {
+                (b as () -> Any?).invoke()
+                Unit
+            }
+            9 -> {
+                // Only ActiveProgress carries progress. Any other state fails the cast.
+                val state = b as ProgressState
+                (state as ActiveProgress).progress
+            }
+            10 -> {
+                val uploadStatus = b as UploadStatus
+                (uploadStatus as UploadingState).progress
+            }
+            11 -> {
+                val zipStatus = b as ZipStatus
+                (zipStatus as ZippingProgress).progress
+            }
+            12 -> {
+                val service = b as UploadForegroundService
+                service.getSystemService("notification") as NotificationManager
+            }
+            13 -> {
+                val owner = b as i4.f_2
+                owner.g().a(i4.b_2(owner, 0))
+                Unit
+            }
+            14 -> {
+                (b as g3_2).d.invoke()
+                Unit
+            }
+            15 -> {
+                val interpolated = u2.m_2.k(u1_2.d, u1_2.e, (b as t1_2).invoke())
+                u2.f_2(interpolated)
+            }
+            16 -> (b as l6_2).d
+            17 -> {
+                val recomposer = b as y1_2
+                // The awaiting continuation is taken under recomposer.b and resumed only after the
+                // lock is released.
+                val awaiter = synchronized(recomposer.b) {
+                    val continuation = recomposer.v()
+                    // States ordered at or below ShuttingDown never resume the awaiter, so the
+                    // caller gets a CancellationException carrying recomposer.d.
+                    if ((recomposer.t.value as s1_2).compareTo(s1_2.ShuttingDown) <= 0) {
+                        val cause = recomposer.d
+                        throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
+                            .apply { initCause(cause) }
+                    }
+                    continuation
+                }
+                if (awaiter != null) {
+                    (awaiter as z9.m_2<Unit>).resumeWith(Result.success(Unit))
+                }
+                Unit
+            }
+            18 -> {
+                val holder = b as w0.b_2
+                val saver = holder.a
+                // Saving before holder.d is set throws instead of storing null.
+                val value = holder.d ?: throw IllegalArgumentException("Value should be initialized")
+                saver.a(holder, value)
+            }
+            19 -> {
+                val bundle = p1.c_2.e(*arrayOf<Pair<String, Any?>>())
+                (b as w0.h_2).b.b(bundle)
+                // Nothing written yields null rather than an empty bundle.
+                if (!bundle.isEmpty) bundle else null
+            }
+            else -> {
+                val observer = b as x0.r_2
+                // Repeats the whole pass for as long as observer.b() returns true.
+                do {
+                    synchronized(observer.g) {
+                        // A call made while c is set skips the pass instead of re-entering it.
+                        if (!observer.c) {
+                            observer.c = true
+                            try {
+                                val scopes = observer.f
+                                val content = scopes.a
+                                val size = scopes.c
+                                for (index in 0 until size) {
+                                    val scope = content[index] as x0.q_2
+                                    val invalidated = scope.g
+                                    val elements = invalidated.b
+                                    val metadata = invalidated.a
+                                    // Metadata shorter than two words leaves no group to scan.
+                                    val lastGroup = metadata.size - 2
+                                    if (lastGroup >= 0) {
+                                        var group = 0
+                                        while (true) {
+                                            var slots = metadata[group]
+                                            // Skips a group whose eight metadata bytes all have
+                                            // bit 7 set and bit 0 clear.
+                                            if ((slots.inv() shl 7 and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                                // Gives 7 slots for the last group and 8 for the
+                                                // others. With group 2 and lastGroup 2, the result
+                                                // is 8 - 1 = 7.
+                                                val count = 8 - ((group - lastGroup).inv() ushr 31)
+                                                for (slot in 0 until count) {
+                                                    // Metadata bytes below 0x80 mark occupied slots.
+                                                    if ((slots and 0xffL) < 128L) {
+                                                        // Slot index is group * 8 + slot. For example, group
+                                                        // 2 and slot 3 give 19.
+                                                        val element = elements[(group shl 3) + slot]
+                                                        scope.a.invoke(element)
+                                                    }
+                                                    slots = slots shr 8
+                                                }
+                                                // Only the last group yields fewer than 8, so the
+                                                // scan ends there.
+                                                if (count != 8) {
+                                                    break
+                                                }
+                                            }
+                                            if (group == lastGroup) {
+                                                break
+                                            }
+                                            group++
+                                        }
+                                    }
+                                    invalidated.b()
+                                }
+                            } finally {
+                                // Resets even when a callback throws, so later passes are not
+                                // skipped for good.
+                                observer.c = false
+                            }
+                        }
+                    }
+                } while (observer.b())
+                Unit
+            }
+        }
+    }
+}

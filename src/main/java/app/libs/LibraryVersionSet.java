@@ -1,0 +1,60 @@
+package app.libs;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+public final class LibraryVersionSet {
+    public final String description;
+    public final TypedHolder store;
+
+    public LibraryVersionSet(Set<LibraryVersion> set, TypedHolder ch) {
+        // The description is built once, so later changes to the passed set do not show up in it.
+        this.description = formatVersions(set);
+        this.store = ch;
+    }
+
+    /**
+     * Writes each entry as "name/version", separated by single spaces with none at the end, in
+     * iteration order; an empty set gives an empty string.
+     */
+    public static String formatVersions(Set<LibraryVersion> set) {
+        StringBuilder sb = new StringBuilder();
+        Iterator<LibraryVersion> it = set.iterator();
+        while (it.hasNext()) {
+            LibraryVersion next = it.next();
+            sb.append(next.libraryName);
+            sb.append('/');
+            sb.append(next.version);
+            if (it.hasNext()) {
+                sb.append(' ');
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Appends the versions held by the store after the fixed description; an empty store returns
+     * the description unchanged, with no trailing space.
+     */
+    public final String describe() {
+        TypedHolder ch = this.store;
+        Set<LibraryVersion> storedVersions;
+        synchronized ((HashSet) ch.value) {
+            storedVersions = Collections.unmodifiableSet((HashSet) ch.value);
+        }
+        if (storedVersions.isEmpty()) {
+            return this.description;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.description);
+        sb.append(' ');
+        Set<LibraryVersion> currentVersions;
+        synchronized ((HashSet) ch.value) {
+            currentVersions = Collections.unmodifiableSet((HashSet) ch.value);
+        }
+        sb.append(formatVersions(currentVersions));
+        return sb.toString();
+    }
+}

@@ -1,0 +1,471 @@
+package app.libs;
+
+import textfield.HandleState;
+import textfield.TextFieldState;
+
+import activityresult.ActivityResult;
+import activity.ActivityResultCallback;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcel;
+import android.util.Log;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.u_2;
+
+import animation.AnimationSpec;
+import animation.AnimationStates;
+import animation.Animations;
+import animation.MainTab;
+
+import arrays.ArrayCopies;
+
+import auth.NetworkException;
+
+import collection.MutableLongList;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.messaging.g_2;
+import com.google.firebase.messaging.r_2;
+
+import concurrent.SettableFuture;
+
+import content.ContextCompat;
+
+import core.DrawContext;
+import core.FragmentStore;
+
+import coroutines.CoroutineSingletons;
+
+import emoji.MetadataRepoLoader;
+import emoji.NamedThreadFactory;
+
+import errors.RuntimeChecks;
+
+import focus.FocusRequester;
+
+import fragment.DialogFragment;
+import fragment.Fragment;
+import fragment.FragmentManager;
+import fragment.LaunchedFragmentInfo;
+
+import futures.AbstractFuture;
+import futures.Failure;
+
+import gestures.ScrollScope;
+
+import graphics.Canvas;
+import graphics.Checks;
+import graphics.GenericOutline;
+import graphics.Outline;
+import graphics.Path;
+import graphics.Shape;
+
+import inject.Provider;
+
+import input.TextFieldValue;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import loader.LoaderCallback;
+
+import logging.Logger;
+
+import refresh.TokenRefresher;
+
+import schema.SchemaManager;
+
+import scheduling.RefreshScheduler;
+
+import selection.MouseSelectionObserver;
+import selection.SelectionAdjustment;
+import selection.TextFieldSelectionManager;
+
+import snapping.AnimationResult;
+import snapping.AnimationStepCallback;
+import snapping.ApproachAnimation;
+import snapping.ApproachContinuation;
+import snapping.SnapAnimations;
+
+import store.EntryResult;
+import store.EntryStore;
+import store.StoreKey;
+import store.StoredEntry;
+
+import strings.Strings;
+
+import textrange.TextRanges;
+
+import unit.Density;
+import unit.LayoutDirection;
+import unit.TextUnit;
+import unit.TextUnitType;
+
+/**
+ * Behaviour depends on kind and on what value holds; each method casts value to the type it needs,
+ * so a mismatched value throws ClassCastException.
+ */
+public final class TypedHolder implements Shape, Provider, MouseSelectionObserver, Animations, ApproachAnimation, MetadataRepoLoader, Observer, ActivityResultCallback, OnFailureListener {
+    public static volatile TypedHolder instance;
+    public final int kind;
+    public Object value;
+
+    /**
+     * The flag is ignored and value stays null.
+     */
+    public TypedHolder(int kind, boolean z) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        // Kind 2 returns value itself; every other kind needs value to be a TypedHolder wrapping a
+        // Context and builds a new SchemaManager on each call.
+        switch (kind) {
+            case 2:
+                return this.value;
+            default:
+                Context context = (Context) ((TypedHolder) this.value).value;
+                int schemaVersion = Integer.valueOf(SchemaManager.SCHEMA_VERSION);
+                return new SchemaManager(schemaVersion, context, "com.google.android.datatransport.events");
+        }
+    }
+
+    public TypedHolder(Object obj, int kind) {
+        this.kind = kind;
+        this.value = obj;
+    }
+
+    public TypedHolder(int kind) {
+        this.kind = kind;
+        // Kind 15 holds an async Handler on the main looper; every other kind starts with an empty
+        // HashSet, which callers lock on when reading.
+        switch (kind) {
+            case 15:
+                this.value = Handler.createAsync(Looper.getMainLooper());
+                return;
+            default:
+                this.value = new HashSet();
+                return;
+        }
+    }
+
+    /**
+     * The index is ignored; the same value is returned for every position.
+     */
+    @Override
+    public MainTab get(int i) {
+        return (MainTab) this.value;
+    }
+
+    public TypedHolder(Context context, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 13:
+                // Keeps the application context rather than the given one, so the holder does not
+                // retain a shorter-lived context.
+                this.value = context.getApplicationContext();
+                return;
+            default:
+                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+                this.value = sharedPreferences;
+                File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(context);
+                File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
+                // The marker lives in the no-backup directory, so it is missing after a restore
+                // while the preferences come back.
+                if (!file.exists()) {
+                    try {
+                        // A fresh marker file with existing preferences means the app data was restored
+                        if (file.createNewFile()) {
+                            boolean empty;
+                            synchronized (this) {
+                                empty = sharedPreferences.getAll().isEmpty();
+                            }
+                            if (!empty) {
+                                Log.i("FirebaseMessaging", "App restored, clearing state");
+                                synchronized (this) {
+                                    sharedPreferences.edit().clear().commit();
+                                }
+                            }
+                        }
+                    } catch (IOException e) {
+                        // A failure to create the marker is only logged at debug level, and the
+                        // preferences are left untouched.
+                        if (Log.isLoggable("FirebaseMessaging", 3)) {
+                            Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
+                        }
+                    }
+                }
+                return;
+        }
+    }
+
+    /**
+     * Kind 20 copies the given array, so later changes to the caller's array do not reach the
+     * list; null gives an empty list with capacity 16.
+     */
+    public TypedHolder(long[] jArr) {
+        kind = 20;
+        MutableLongList list;
+        if (jArr != null) {
+            long[] copyOf = Arrays.copyOf(jArr, jArr.length);
+            list = new MutableLongList(copyOf.length);
+            int i = list.size;
+            if (i < 0) {
+                RuntimeChecks.throwIndexOutOfBounds("");
+                throw null;
+            }
+            if (copyOf.length != 0) {
+                int length = copyOf.length + i;
+                long[] jArr2 = list.content;
+                if (jArr2.length < length) {
+                    // Grows to the larger of the needed size and 1.5 times the current capacity,
+                    // e.g. capacity 8 needing 9 becomes 12.
+                    long[] grown = Arrays.copyOf(jArr2, Math.max(length, jArr2.length * 3 / 2));
+                    list.content = grown;
+                }
+                long[] jArr3 = list.content;
+                int i2 = list.size;
+                // Existing elements after the insertion point are shifted right only when
+                // inserting before the end.
+                if (i != i2) {
+                    ArrayCopies.copyInto(jArr3, jArr3, copyOf.length + i, i, i2);
+                }
+                ArrayCopies.copyInto(copyOf, jArr3, i, 0, copyOf.length);
+                list.size += copyOf.length;
+            }
+        } else {
+            list = new MutableLongList(16);
+        }
+        this.value = list;
+    }
+
+    @Override
+    public void load(LoaderCallback callback) {
+        NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
+        // At most one worker thread, which ends after 15 seconds idle because core threads may
+        // time out.
+        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
+        threadPoolExecutor.allowCoreThreadTimeOut(true);
+        threadPoolExecutor.execute(new g_2(this, callback, threadPoolExecutor, 1));
+    }
+
+    @Override
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return new GenericOutline((Path) this.value);
+    }
+
+    @Override
+    public Object approachAnimation(ScrollScope scope, Float offset, Float velocity, AnimationStepCallback onStep, ApproachContinuation continuation) {
+        // The animation starts at value 0 with the given velocity; a suspension marker is returned
+        // as is.
+        Object result = SnapAnimations.animateWithTarget(scope, offset.floatValue(), AnimationStates.createDefault(0.0F, velocity.floatValue(), 28), (AnimationSpec) this.value, onStep, continuation);
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        // A null emission is ignored; a non-null one with showsDialog set throws.
+        if ((u_2) o != null) {
+            DialogFragment dialogFragment = (DialogFragment) this.value;
+            if (dialogFragment.showsDialog) {
+                throw new IllegalStateException("Fragment " + dialogFragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+            }
+        }
+    }
+
+    @Override
+    public boolean onExtend(long downTime, SelectionAdjustment adjustment) {
+        TextFieldSelectionManager manager = (TextFieldSelectionManager) this.value;
+        // The drag is consumed only when enabled, the text is non-empty and a layout result
+        // exists; otherwise false is returned.
+        if (manager.isEnabled() && manager.getValue().annotatedString.text.length() != 0) {
+            TextFieldState overlays = manager.state;
+            if (overlays != null && overlays.getLayoutResult() != null) {
+                updateSelectionState(manager.getValue(), downTime, false, adjustment);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onActivityResult(Object obj) {
+        ActivityResult activityResult = (ActivityResult) obj;
+        FragmentManager fragmentManager = (FragmentManager) this.value;
+        // Results are matched to launches in first-in, first-out order; with nothing pending, the
+        // result is logged and dropped.
+        LaunchedFragmentInfo info = (LaunchedFragmentInfo) fragmentManager.launchedFragments.pollFirst();
+        if (info == null) {
+            Log.w("FragmentManager", "No IntentSenders were started for " + this);
+            return;
+        }
+        FragmentStore fragmentStore = fragmentManager.fragmentStore;
+        String str = info.who;
+        Fragment fragment = fragmentStore.findFragmentByWho(str);
+        if (fragment == null) {
+            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str);
+            return;
+        }
+        int resultCode = activityResult.resultCode;
+        fragment.onActivityResult(info.requestCode, resultCode, activityResult.data);
+    }
+
+    public EntryResult readEntry() {
+        r_2 messagingState = (r_2) this.value;
+        EntryStore entryStore = (EntryStore) messagingState.d;
+        StoredEntry entry;
+        synchronized (entryStore) {
+            // This call and the read happen under the entry store's lock, so they run as one step
+            // against other users of that lock.
+            messagingState.a(true);
+            entry = entryStore.read(((StoreKey) messagingState.b).name);
+        }
+        // A missing entry gives null rather than an empty result.
+        return entry != null ? new EntryResult(entry) : null;
+    }
+
+    @Override
+    public void onDragDone() {
+    }
+
+    public void writeByte2(byte v) {
+        ((Parcel) this.value).writeByte(v);
+    }
+
+    @Override
+    public boolean onStart(long downTime, SelectionAdjustment adjustment) {
+        TextFieldSelectionManager manager = (TextFieldSelectionManager) this.value;
+        if (manager.isEnabled() && manager.getValue().annotatedString.text.length() != 0) {
+            TextFieldState overlays = manager.state;
+            if (overlays != null && overlays.getLayoutResult() != null) {
+                FocusRequester focusRequester = manager.focusRequester;
+                if (focusRequester != null) {
+                    FocusRequester.requestFocus(focusRequester);
+                }
+                // The start position is stored before updateSelectionState, which reads it back
+                // from the manager.
+                manager.dragBeginPosition = downTime;
+                // -1 clears the offset left by a previous drag.
+                manager.previousRawDragOffset = -1;
+                manager.enterSelectionMode(true);
+                updateSelectionState(manager.getValue(), manager.dragBeginPosition, true, adjustment);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void writeFloat2(float v) {
+        ((Parcel) this.value).writeFloat(v);
+    }
+
+    // Writes a one-byte unit type code, followed by the value unless the type is zero
+    public void writeSpan(long span) {
+        long type = TextUnit.getType(span);
+        int typeCode = 0;
+        if (!TextUnitType.isSame(type, 0L)) {
+            if (TextUnitType.isSame(type, 4294967296L)) {
+                typeCode = 1;
+            } else if (TextUnitType.isSame(type, 8589934592L)) {
+                typeCode = 2;
+            }
+        }
+        writeByte2((byte) typeCode);
+        // The float is written only for a non-zero type, so a reader must check the byte before
+        // reading a value.
+        if (!TextUnitType.isSame(TextUnit.getType(span), 0L)) {
+            writeFloat2(TextUnit.getValue(span));
+        }
+    }
+
+    public void setSize(float left, float top, float right, float bottom) {
+        DrawContext drawContext = (DrawContext) this.value;
+        Canvas canvas = drawContext.getCanvas();
+        // The size packs width float bits in the high 32 bits and height in the low 32; e.g. width
+        // 100 with left 10 and right 20 gives 70.
+        float width = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - (right + left);
+        float height = Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL)) - (bottom + top);
+        long widthBits = Float.floatToRawIntBits(width);
+        long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+        // A negative or NaN result fails the >= test and is rejected.
+        if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0F && Float.intBitsToFloat((int) (size & 0xffffffffL)) >= 0.0F)) {
+            Checks.throwIllegalArgument("Width and height must be greater than or equal to zero");
+        }
+        drawContext.setSize(size);
+        // The canvas is translated after resizing, so drawing starts at the inset's top-left
+        // corner.
+        canvas.translate(left, top);
+    }
+
+    public void rotateAroundPivot(float degrees, long pivot) {
+        Canvas canvas = ((DrawContext) this.value).getCanvas();
+        // The pivot packs x in the high 32 bits and y in the low 32; translating there and back
+        // makes the rotation turn about the pivot instead of the origin.
+        int pivotXBits = (int) (pivot >> 32);
+        float pivotX = Float.intBitsToFloat(pivotXBits);
+        int pivotYBits = (int) (pivot & 0xffffffffL);
+        canvas.translate(pivotX, Float.intBitsToFloat(pivotYBits));
+        canvas.rotate(degrees);
+        canvas.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+    }
+
+    public void scaleAroundPivot(float x, float y, long pivot) {
+        Canvas canvas = ((DrawContext) this.value).getCanvas();
+        // The same translate-and-back pattern makes the scale keep the pivot point fixed.
+        int pivotXBits = (int) (pivot >> 32);
+        float pivotX = Float.intBitsToFloat(pivotXBits);
+        int pivotYBits = (int) (pivot & 0xffffffffL);
+        canvas.translate(pivotX, Float.intBitsToFloat(pivotYBits));
+        canvas.scale(x, y);
+        canvas.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+    }
+
+    @Override
+    public void onFailure(Exception exc) {
+        // Failures other than NetworkException schedule no retry.
+        if (exc instanceof NetworkException) {
+            Logger logger = TokenRefresher.LOGGER;
+            logger.log("Failure to refresh token; scheduling refresh after failure");
+            TokenRefresher refresher = (TokenRefresher) ((RefreshScheduler) this.value).refresher;
+            int delay = (int) refresher.delaySeconds;
+            // Doubles the retry delay up to 960 seconds; any other value restarts at 30
+            refresher.delaySeconds = delay != 30 && delay != 60 && delay != 120 && delay != 240 && delay != 480 ? delay != 960 ? 30L : 960L : 2L * refresher.delaySeconds;
+            long currentTimeMillis = System.currentTimeMillis();
+            // The next refresh time is the current wall-clock time plus the delay, e.g. a 60
+            // second delay adds 60000 ms.
+            refresher.nextRefreshMillis = refresher.delaySeconds * 1000L + currentTimeMillis;
+            logger.log(Strings.concatLong("Scheduling refresh for ", refresher.nextRefreshMillis));
+            refresher.handler.postDelayed(refresher.refreshRunnable, refresher.delaySeconds * 1000L);
+        }
+    }
+
+    public void setException(Exception exc) {
+        SettableFuture future = (SettableFuture) this.value;
+        Failure failure = new Failure(exc);
+        // The failure is stored only if the future has no value yet; otherwise the exception is
+        // dropped and completion does not run again.
+        if (AbstractFuture.ATOMIC_HELPER.casValue(future, null, failure)) {
+            AbstractFuture.complete(future);
+        }
+    }
+
+    public void translate(float x, float y) {
+        ((DrawContext) this.value).getCanvas().translate(x, y);
+    }
+
+    public void updateSelectionState(TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
+        // A collapsed range shows a cursor handle; any other range shows selection handles.
+        HandleState mode = TextRanges.isCollapsed(TextFieldSelectionManager.updateSelection((TextFieldSelectionManager) this.value, value, position, isStartOfSelection, false, adjustment, false)) ? HandleState.Cursor : HandleState.Selection;
+        ((TextFieldSelectionManager) this.value).setHandleState(mode);
+    }
+}

@@ -1,0 +1,96 @@
+package com.google.android.gms.internal.auth;
+
+import java.util.Map;
+
+import text.TextJoin;
+
+/**
+ * Entry of a {@link zzgu}, ordered by its key.
+ */
+final class zzgo implements Map.Entry, Comparable {
+    private final Comparable zzb;
+    private Object zzc;
+    final zzgu zza;
+
+    public zzgo(zzgu owner, Comparable key, Object value) {
+        this.zza = owner;
+        this.zzb = key;
+        this.zzc = value;
+    }
+
+    /**
+     * Null-tolerant equality: two nulls are equal, and null never equals a non-null.
+     */
+    private static final boolean zzb(Object object1, Object object2) {
+        return object1 == null ? object2 == null : object1.equals(object2);
+    }
+
+    @Override // java.lang.Comparable
+    public final int compareTo(Object o) {
+        // Throws ClassCastException if the other object is not a zzgo, and NullPointerException if
+        // this key is null.
+        return this.zzb.compareTo(((zzgo) o).zzb);
+    }
+
+    @Override // java.util.Map.Entry
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof Map.Entry)) {
+            return false;
+        }
+        Map.Entry entry = (Map.Entry) o;
+        return zzb(this.zzb, entry.getKey()) && zzb(this.zzc, entry.getValue());
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object getKey() {
+        return this.zzb;
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object getValue() {
+        return this.zzc;
+    }
+
+    /**
+     * Follows the Map.Entry rule of key hash XOR value hash, with null counting as 0. For example,
+     * hashes 5 and 3 give 6.
+     */
+    @Override // java.util.Map.Entry
+    public final int hashCode() {
+        int i;
+        Comparable comparable = this.zzb;
+        int i2 = 0;
+        if (comparable != null) {
+            i = comparable.hashCode();
+        } else {
+            i = 0;
+        }
+        Object obj = this.zzc;
+        if (obj != null) {
+            i2 = obj.hashCode();
+        }
+        return i ^ i2;
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object setValue(Object obj) {
+        // The owner is passed to zzgu.zzi before the value is replaced, so that call always
+        // happens first.
+        zzgu.zzi(this.zza);
+        Object obj2 = this.zzc;
+        this.zzc = obj;
+        return obj2;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return TextJoin.join(String.valueOf(this.zzb), "=", String.valueOf(this.zzc));
+    }
+
+    public final Comparable zza() {
+        return this.zzb;
+    }
+}

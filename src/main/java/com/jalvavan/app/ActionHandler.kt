@@ -1,0 +1,180 @@
+package com.jalvavan.app
+
+import android.content.Context
+import android.content.Intent
+import android.os.Environment
+import android.util.Log
+import android.widget.Toast
+import androidx.core.content.FileProvider
+import java.io.File
+import java.util.concurrent.CancellationException
+
+/** Single-argument action; [classId] selects which action runs on [receiver]. */
+class ActionHandler(
+    val receiver: Any,
+    val classId: Int
+) : (Any?) -> Any? {
+
+    /**
+     * Casts on receiver and p0 throw ClassCastException when classId and argument types disagree.
+     */
+    override operator fun invoke(p0: Any?): Any? {
+        when (classId) {
+            0 -> {
+                val path = p0 as String
+                (receiver as Jalvavan).startPlayback(path)
+                return Unit
+            }
+
+            1 -> {
+                val relativePath = p0 as String
+                val context = receiver as Context
+                val baseDir = File(
+                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
+                    "Jalvavan"
+                )
+                val file = File(baseDir, relativePath)
+                if (!file.exists()) {
+                    Toast.makeText(context, "File not found", Toast.LENGTH_SHORT).show()
+                } else {
+                    runCatching {
+                        // The authority must match the provider declared as packageName +
+                        // ".fileprovider". A file outside its configured paths makes this throw,
+                        // which ends in the toast below.
+                        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+                        val intent = Intent(Intent.ACTION_VIEW)
+                        intent.setDataAndType(uri, "application/octet-stream")
+                        // Lets the chosen app read the content URI without storage permission.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        context.startActivity(Intent.createChooser(intent, "Select FL Studio Mobile"))
+                    }.onFailure { e ->
+                        Log.e("FileManager", "Failed to open file", e)
+                        Toast.makeText(context, "Could not open file: " + e.message, Toast.LENGTH_SHORT).show()
+                    }
+                }
+                return Unit
+            }
+
+            2 -> {
+                val dialog = receiver as j0.g3_2
+                dialog.show()
+                return a0.j0_2(dialog, 3)
+            }
+
+            3 -> {
+                // Width is the upper 32 bits of a: 0x0000006400000032 gives 100.
+                val width = ((p0 as u2.n_2).a shr 32).toInt()
+                (receiver as n0.e1_2).h(width)
+                return Unit
+            }
+
+            4 -> {
+                var entry = p0 as i2.e_2
+                val item = entry.a as i2.b_2
+                val parent = receiver as i2.k0_2
+                // Only items with a null b are rebuilt with the receiver as second argument; every
+                // other entry is returned unchanged.
+                if (item is i2.m_2 && item.b == null) {
+                    return i2.e_2.a(entry, i2.m_2(item.a, parent), 0, 14)
+                }
+                if (item is i2.l_2 && item.b == null) {
+                    entry = i2.e_2.a(entry, i2.l_2(item.a, parent), 0, 14)
+                }
+                return entry
+            }
+
+            5 -> {
+                return (receiver as j0.n7_2).a.invoke() as v1.v_2
+            }
+
+            6 -> {
+                return a0.j0_2(receiver as j0.r7_2, 4)
+            }
+
+            7 -> {
+                val node = p0 as k0.g1_2
+                node.v = true
+                node.u.invoke(receiver as f2.j_2)
+                x1.f_2.n(node)
+                // Always returns false once the node's callback and x1.f_2.n have run.
+                return false
+            }
+
+            8 -> {
+                (receiver as n0.w_2).y(p0)
+                return Unit
+            }
+
+            9 -> {
+                val recomposer = receiver as n0.y1_2
+                val cause = p0 as Throwable?
+                val exception = CancellationException("Recomposer effect job completed")
+                // The cause may be null; it is chained onto the cancellation so completion
+                // handlers can read it.
+                exception.initCause(cause)
+                synchronized(recomposer.b) {
+                    val job = recomposer.c
+                    // With a job, it is cancelled and the state is ShuttingDown; without one, the
+                    // exception is kept in d and the state goes straight to ShutDown.
+                    if (job != null) {
+                        recomposer.t.l(null, n0.s1_2.ShuttingDown)
+                        job.cancel(exception)
+                        recomposer.q = null
+                        // Registered after cancel; if the job has already completed, the handler
+                        // runs at once.
+                        job.invokeOnCompletion(MultiCaseLambda(15, recomposer, cause))
+                    } else {
+                        recomposer.d = exception
+                        recomposer.t.l(null, n0.s1_2.ShutDown)
+                    }
+                }
+                return Unit
+            }
+
+            10 -> {
+                if (p0 is x0.u_2) {
+                    p0.f(4)
+                }
+                (receiver as i.m0_2).a(p0)
+                return Unit
+            }
+
+            11 -> {
+                val registry = (receiver as w0.d_2).c
+                // With no registry every value is accepted.
+                return if (registry != null) registry.c(p0) else true
+            }
+
+            12 -> {
+                @Suppress("UNCHECKED_CAST")
+                val snapshot = (receiver as (x0.j_2) -> Any?).invoke(p0 as x0.j_2) as x0.f_2
+                synchronized(x0.l_2.c) {
+                    // d is replaced only under the shared lock, so concurrent updates are not
+                    // lost.
+                    x0.l_2.d = x0.l_2.d.e(snapshot.g())
+                }
+                return snapshot
+            }
+
+            else -> {
+                val observer = receiver as x0.r_2
+                synchronized(observer.g) {
+                    // Both i and its b must be set here; otherwise this throws.
+                    val scope = observer.i!!
+                    val currentScope = scope.b!!
+                    val token = scope.d
+                    var scopes = scope.c
+                    // c is created once, on first use, and registered through f.m under
+                    // currentScope.
+                    if (scopes == null) {
+                        scopes = i.f0()
+                        scope.c = scopes
+                        scope.f.m(currentScope, scopes)
+                    }
+                    scope.c(p0, token, currentScope, scopes)
+                }
+                return Unit
+            }
+        }
+    }
+}

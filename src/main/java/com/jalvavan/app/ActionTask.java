@@ -1,0 +1,276 @@
+package com.jalvavan.app;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Several merged actions; caseId selects which one runs.
+public final class ActionTask implements o9.a_2 {
+    /**
+     * Selects the branch in invoke: 0 to 7 each have their own branch, and any other value runs
+     * the default one.
+     */
+    public final int caseId;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public ActionTask(Object arg1, Object arg2, Object arg3, Object arg4, int caseId) {
+        this.caseId = caseId;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    /**
+     * Fills the same fields as the first constructor. Only the declared types and parameter order
+     * differ, with arg1 last.
+     */
+    public ActionTask(Object arg2, Object arg3, Object arg4, n0.z0_2 arg1, int caseId) {
+        this.caseId = caseId;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg1 = arg1;
+    }
+
+    /**
+     * arg1 and arg2 are typed n0.z0_2 here, but each field keeps the same meaning in invoke.
+     */
+    public ActionTask(Object arg3, Object arg4, n0.z0_2 arg1, n0.z0_2 arg2, int caseId) {
+        this.caseId = caseId;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    public ActionTask(Object arg4, n0.z0_2 arg1, n0.z0_2 arg2, n0.z0_2 arg3, int caseId) {
+        this.caseId = caseId;
+        this.arg4 = arg4;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public final Object invoke() {
+        b9.o_2 unit = b9.o_2.a;
+        Object arg1 = this.arg1;
+        Object arg4 = this.arg4;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        switch (this.caseId) {
+            case 0: {
+                n0.v2_2 selectedPaths = (n0.z0_2) arg1;
+                n0.z0_2 pathsToDelete = (n0.z0_2) arg2;
+                p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
+                n0.z0_2 deleteConfirmMessage = (n0.z0_2) arg3;
+                p9.k_2.e(deleteConfirmMessage, "$deleteConfirmMessage$delegate");
+                n0.z0_2 showDeleteDialog = (n0.z0_2) arg4;
+                // The message below reads the set again, so the count shown is the selection size
+                // at this moment.
+                List paths = c9.n_2.p0((Iterable) (Set) selectedPaths.getValue());
+                ComposableFunctionsKt.requestDeleteConfirmation(a1.a_2.i("Are you sure you want to delete ", ((Set) selectedPaths.getValue()).size(),
+                        " selected presets?"), paths, pathsToDelete, deleteConfirmMessage, showDeleteDialog);
+                return unit;
+            }
+            case 1: {
+                o9.c_2 onDeleteFiles = (o9.c_2) arg4;
+                p9.k_2.e(onDeleteFiles, "$onDeleteFiles");
+                n0.z0_2 pathsToDelete = (n0.z0_2) arg1;
+                p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
+                n0.z0_2 selectedPaths = (n0.z0_2) arg2;
+                p9.k_2.e(selectedPaths, "$selectedPaths$delegate");
+                n0.z0_2 showDeleteDialog = (n0.z0_2) arg3;
+                p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");
+                int changed = ComposableFunctionsKt.DefaultFlags;
+                // Must run first: once pathsToDelete is reset below, the callback would receive
+                // the reset value instead of the chosen paths.
+                onDeleteFiles.invoke((List) pathsToDelete.getValue());
+                // Selection, dialog flag and pending paths are reset after the callback, whatever
+                // it did.
+                selectedPaths.setValue(c9.y_2.a);
+                showDeleteDialog.setValue(Boolean.FALSE);
+                pathsToDelete.setValue(c9.w_2.a);
+                return unit;
+            }
+            case 2: {
+                Iterable downloadedFiles = (List) arg4;
+                p9.k_2.e(downloadedFiles, "$downloadedFiles");
+                n0.z0_2 pathsToDelete = (n0.z0_2) arg1;
+                p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
+                n0.z0_2 deleteConfirmMessage = (n0.z0_2) arg2;
+                p9.k_2.e(deleteConfirmMessage, "$deleteConfirmMessage$delegate");
+                n0.z0_2 showDeleteDialog = (n0.z0_2) arg3;
+                p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");
+                ArrayList paths = new ArrayList<>(c9.p_2.S(downloadedFiles));
+                // Every downloaded file contributes its path, so an empty list still reaches the
+                // confirmation with no paths.
+                for (DownloadedFile file : (Iterable<DownloadedFile>) downloadedFiles) {
+                    paths.add(file.getPath());
+                }
+                ComposableFunctionsKt.requestDeleteConfirmation("Are you sure you want to delete ALL downloaded presets?", paths, pathsToDelete, deleteConfirmMessage, showDeleteDialog);
+                return unit;
+            }
+            case 3: {
+                MainViewModel vm = (MainViewModel) arg3;
+                p9.k_2.e(vm, "$vm");
+                Context context = (Context) arg4;
+                p9.k_2.e(context, "$context");
+                n0.v2_2 selectedTab = (n0.z0_2) arg1;
+                p9.k_2.e(selectedTab, "$selectedTab$delegate");
+                n0.v2_2 authToken = (n0.z0_2) arg2;
+                p9.k_2.e(authToken, "$authToken$delegate");
+                int changed = ComposableFunctionsKt.DefaultFlags;
+                HomeTab tab = (HomeTab) selectedTab.getValue();
+                // The refresh follows the tab selected at click time. AI and ABOUT have nothing to
+                // refresh.
+                switch (tab) {
+                    case LIBRARY:
+                        vm.refreshLibrary(context, true);
+                        break;
+                    case DOWNLOADS:
+                        vm.refreshDownloads(context);
+                        break;
+                    case REQUESTS: {
+                        // Requests and uploads need a token. With a null token the refresh is
+                        // skipped without notice.
+                        String token = (String) authToken.getValue();
+                        if (token != null) {
+                            vm.refreshRequests(token);
+                        }
+                        break;
+                    }
+                    case UPLOADS: {
+                        String token = (String) authToken.getValue();
+                        if (token != null) {
+                            vm.setAuthTokenAndSync(context, token);
+                        }
+                        break;
+                    }
+                    case AI:
+                    case ABOUT:
+                        break;
+                    default:
+                        throw new b9.d_2();
+                }
+                return unit;
+            }
+            case 4: {
+                Context context = (Context) arg3;
+                p9.k_2.e(context, "$context");
+                FirebaseAuth auth = (FirebaseAuth) arg4;
+                p9.k_2.e(auth, "$auth");
+                n0.z0_2 currentUser = (n0.z0_2) arg1;
+                p9.k_2.e(currentUser, "$currentUser$delegate");
+                n0.z0_2 authToken = (n0.z0_2) arg2;
+                p9.k_2.e(authToken, "$authToken$delegate");
+                // Copies the default sign-in options, then signs the Google client out.
+                GoogleSignInOptions defaults = GoogleSignInOptions.q;
+                new HashSet<>();
+                new HashMap<>();
+                com.google.android.gms.common.internal.d0_2.g(defaults);
+                // The scopes go into a new set, so the removals and additions below leave the
+                // default options untouched.
+                HashSet scopes = new HashSet<>(defaults.b);
+                boolean idTokenRequested = defaults.d;
+                String serverClientId = defaults.m;
+                Account account = defaults.c;
+                String hostedDomain = defaults.n;
+                HashMap extensions = GoogleSignInOptions.c(defaults.o);
+                String logSessionId = defaults.p;
+                if (scopes.contains(GoogleSignInOptions.u)) {
+                    Scope scope = GoogleSignInOptions.t;
+                    if (scopes.contains(scope)) {
+                        scopes.remove(scope);
+                    }
+                }
+                if (idTokenRequested && (account == null || !scopes.isEmpty())) {
+                    scopes.add(GoogleSignInOptions.s);
+                }
+                s6.a_2 client = b5.f_2.m(context,
+                        new GoogleSignInOptions(3, new ArrayList<>(scopes), account, idTokenRequested, defaults.e, defaults.f, serverClientId, hostedDomain, extensions, logSessionId));
+                // Firebase auth and the user and token states are handed to the listener, so any
+                // change to them waits until signOut() completes.
+                client.signOut().addOnCompleteListener(new SignOutCompleteListener(client, auth, context, currentUser, authToken));
+                return unit;
+            }
+            case 5: {
+                HomeTab tab = (HomeTab) arg2;
+                MainViewModel vm = (MainViewModel) arg3;
+                p9.k_2.e(vm, "$vm");
+                Context context = (Context) arg4;
+                p9.k_2.e(context, "$context");
+                n0.z0_2 selectedTab = (n0.z0_2) arg1;
+                p9.k_2.e(selectedTab, "$selectedTab$delegate");
+                int changed = ComposableFunctionsKt.DefaultFlags;
+                // The tab is set before any load. Only UPLOADS also launches LoadUploadsCoroutine.
+                selectedTab.setValue(tab);
+                if (tab == HomeTab.UPLOADS) {
+                    z9.h0.z(androidx.lifecycle.p0_2.k(vm), z9.q0_2.b, null, new LoadUploadsCoroutine(context, vm, null), 2);
+                }
+                return unit;
+            }
+            case 6: {
+                l.x0_2 spec = (l.x0_2) arg2;
+                j0.l6_2 sheetState = (j0.l6_2) arg1;
+                sheetState.f = spec;
+                sheetState.g = (l.x0_2) arg3;
+                sheetState.d = (l.x0_2) arg4;
+                return unit;
+            }
+            case 7: {
+                j0.l6_2 sheetState = (j0.l6_2) arg1;
+                j0.m6_2 current = (j0.m6_2) ((n0.h1_2) sheetState.e.g).getValue();
+                j0.m6_2 expanded = j0.m6_2.Expanded;
+                z9.f0 scope = (z9.f0) arg2;
+                // If the sheet is Expanded and PartiallyExpanded is an anchor, two jobs are
+                // launched and the method returns early. arg4 is then never called.
+                if (current == expanded) {
+                    k0.a1_2 anchors = sheetState.e.e();
+                    j0.m6_2 partiallyExpanded = j0.m6_2.PartiallyExpanded;
+                    if (((Map) anchors.a).containsKey(partiallyExpanded)) {
+                        z9.h0.z(scope, null, null, new j0.n3_2((l.c_2) arg3, null), 3);
+                        z9.h0.z(scope, null, null, new j0.o3_2(sheetState, null), 3);
+                        return unit;
+                    }
+                }
+                // arg4 runs only as this job's completion handler, so it fires after p3_2
+                // finishes.
+                z9.h0.z(scope, null, null, new j0.p3_2(sheetState, null), 3).invokeOnCompletion(new CompletionHandlerLambda((o9.a_2) arg4, 3));
+                return unit;
+            }
+            default: {
+                o9.a_2 action = (o9.a_2) arg2;
+                // A non-null action takes precedence; the sheet path runs only when arg2 is null.
+                if (action == null) {
+                    j0.r7_2 sheetState = (j0.r7_2) arg3;
+                    if (sheetState.b()) {
+                        k0.z_2 block = new k0.z_2(sheetState, null);
+                        z9.h0.z((z9.f0) arg4, null, null, block, 3);
+                        // The flag in arg1 is cleared right after the launch, without waiting for
+                        // the block to finish.
+                        Boolean hidden = Boolean.FALSE;
+                        ((n0.z0_2) arg1).setValue(hidden);
+                    }
+                } else {
+                    action.invoke();
+                }
+                return unit;
+            }
+        }
+    }
+}

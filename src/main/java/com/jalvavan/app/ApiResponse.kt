@@ -1,0 +1,6 @@
+package com.jalvavan.app
+
+// ════════════════════════════════════════════════════════════════════
+// DATA CLASSES — server API contracts
+// ════════════════════════════════════════════════════════════════════
+data class ApiResponse(val status: String, val message: String)

@@ -1,0 +1,78 @@
+package com.jalvavan.app;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * Top-level gate with three outcomes: the no-connection screen when offline, gateAuth when a
+ * FirebaseAuth instance exists, otherwise a full-size box holding an error text.
+ */
+public final class AuthGateContent implements o9.e_2 {
+    final Jalvavan jalvavan;
+
+    public AuthGateContent(Jalvavan jalvavan) {
+        this.jalvavan = jalvavan;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Drawing is skipped through P() only when p2 & 0xb equals 2 and p1.y() holds. Every other
+        // call draws exactly one of the three branches below.
+        if (!((((Number) p2).intValue() & 0xb) == 2 && ((n0.q_2) p1).y())) {
+            ConnectivityMonitor connectivityMonitor = Jalvavan.getConnectivityMonitor(this.jalvavan);
+            ca.r0_2 $this$collectAsState$iv3 = connectivityMonitor != null ? connectivityMonitor.getIsConnected() : null;
+            // Without a ConnectivityMonitor the value falls back to Boolean.TRUE, so the gate
+            // carries on as connected instead of showing the no-connection screen.
+            if ($this$collectAsState$iv3 == null) {
+                $this$collectAsState$iv3 = ca.j0_2.c(Boolean.TRUE);
+            }
+            // Connectivity is checked before auth, so an offline user sees the no-connection
+            // screen even when auth is null.
+            if (!((Boolean) n0.b_2.j($this$collectAsState$iv3, (n0.q_2) p1).getValue()).booleanValue()) {
+                ((n0.q_2) p1).U(777154599);
+                AuthScreens.noConnectionScreen(0, (n0.q_2) p1);
+                ((n0.q_2) p1).p(false);
+            } else if (Jalvavan.getAuth(this.jalvavan) != null) {
+                ((n0.q_2) p1).U(777246452);
+                FirebaseAuth auth = Jalvavan.getAuth(this.jalvavan);
+                p9.k_2.b(auth);
+                AuthScreens.gateAuth(auth, new ActionHandler(this.jalvavan, 0), new androidx.activity.e_2(this.jalvavan, 3), (n0.q_2) p1, 8);
+                ((n0.q_2) p1).p(false);
+            } else {
+                ((n0.q_2) p1).U(777403250);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                v1.l0_2 boxMeasurePolicy = s.o_2.d(z0.c_2.e, false);
+                int currentCompositeKeyHash = Long.hashCode(((n0.q_2) p1).S);
+                n0.l1_2 $this$CompositionLocalProvider$iv = ((n0.q_2) p1).l();
+                z0.r_2 modifier$iv = z0.a_2.d((n0.q_2) p1, fillMaxSize);
+                x1.i_2.l.getClass();
+                x1.y_2 factory$iv$iv$iv = x1.h_2.b;
+                ((n0.q_2) p1).Y();
+                if (((n0.q_2) p1).R) {
+                    ((n0.q_2) p1).k(factory$iv$iv$iv);
+                } else {
+                    ((n0.q_2) p1).i0();
+                }
+                x1.g_2 setMeasurePolicy$iv$iv = x1.h_2.e;
+                n0.b_2.v(boxMeasurePolicy, (n0.q_2) p1, setMeasurePolicy$iv$iv);
+                x1.g_2 setCompositionLocals$iv$iv = x1.h_2.d;
+                n0.b_2.v($this$CompositionLocalProvider$iv, (n0.q_2) p1, setCompositionLocals$iv$iv);
+                x1.g_2 setCompositeKeyHash$iv$iv = x1.h_2.f;
+                // The key hash is written only when R is set or the stored value differs from it.
+                if (((n0.q_2) p1).R || !p9.k_2.a(((n0.q_2) p1).J(), Integer.valueOf(currentCompositeKeyHash))) {
+                    a1.a_2.t(currentCompositeKeyHash, (n0.q_2) p1, currentCompositeKeyHash, setCompositeKeyHash$iv$iv);
+                }
+                x1.g_2 setModifier$iv$iv = x1.h_2.c;
+                n0.b_2.v(modifier$iv, (n0.q_2) p1, setModifier$iv$iv);
+                j0.l1_2 colorScheme = (j0.l1_2) ((n0.q_2) p1).j(j0.m1_2.a);
+                j0.y6_2.b("Firebase Initialization Error", null, colorScheme.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) p1, 6, 0, 262138);
+                ((n0.q_2) p1).p(true);
+                ((n0.q_2) p1).p(false);
+            }
+        } else {
+            ((n0.q_2) p1).P();
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.jalvavan.app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless composable that draws the fixed text "Available". The single shared INSTANCE is used
+ * for every call.
+ */
+public final class AvailableLabelComposable implements Function2 {
+   public static final AvailableLabelComposable INSTANCE = new AvailableLabelComposable();
+
+   public AvailableLabelComposable() {
+   }
+
+   public final Object invoke(Object o1, Object o2) {
+      n0.q_2 composer = (n0.q_2)o1;
+      byte handled = 0;
+      int changed = ((Number)o2).intValue();
+      // Skip when the composer reports nothing changed
+      if ((changed & 11) != 2 || !composer.y()) {
+         j0.y6_2.b("Available", null, 0L, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+         handled = 1;
+      }
+
+      // composer.P() is reached only on the skip path. The drawing path never calls it.
+      if (handled == 0) {
+         composer.P();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,148 @@
+package com.jalvavan.app;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class BackgroundTask implements o9.a_2 {
+    public final int caseId;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * Always case 1. state must be an UpdateVersionState, or invoke throws on the cast.
+     */
+    public BackgroundTask(MainViewModel viewModel, Context context, ComposeStableHolder state) {
+        this.caseId = 1;
+        arg1 = viewModel;
+        this.arg2 = context;
+        this.arg3 = state;
+    }
+
+    public BackgroundTask(Object arg3, Object arg1, Object arg2, int caseId) {
+        this.caseId = caseId;
+        this.arg3 = arg3;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    /**
+     * Case 3. The fourth argument is never stored.
+     */
+    public BackgroundTask(n0.q_2 composer, o0.a_2 changeList, n0.d2_2 locals, n0.x0_2 unused) {
+        this.caseId = 3;
+        this.arg3 = composer;
+        arg1 = changeList;
+        this.arg2 = locals;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            b9.o_2 unit = b9.o_2.a;
+            Object arg2 = this.arg2;
+            Object arg3 = this.arg3;
+            Object arg1 = this.arg1;
+            switch (this.caseId) {
+                case 0:
+                    n0.v2_2 mutableState$delegate = (n0.z0_2) arg3;
+                    p9.k_2.e(mutableState$delegate, "$authToken$delegate");
+                    MainViewModel vm = (MainViewModel) arg1;
+                    p9.k_2.e(vm, "$vm");
+                    Context context = (Context) arg2;
+                    p9.k_2.e(context, "$context");
+                    int changed = ComposableFunctionsKt.DefaultFlags;
+                    String token = (String) mutableState$delegate.getValue();
+                    if (token != null) {
+                        vm.setAuthTokenAndSync(context, token);
+                    }
+                    return unit;
+                case 1:
+                    MainViewModel vm2 = (MainViewModel) arg1;
+                    p9.k_2.e(vm2, "$vm");
+                    Context context2 = (Context) arg2;
+                    p9.k_2.e(context2, "$context");
+                    ComposeStableHolder state = (ComposeStableHolder) arg3;
+                    p9.k_2.e(state, "$state");
+                    String version = ((UpdateVersionState) state).getVersion();
+                    p9.k_2.e(version, "version");
+                    z9.h0.z(androidx.lifecycle.p0_2.k(vm2), null, null, new InstallUpdateCoroutine(context2, vm2, null, version), 3);
+                    return unit;
+                case 2:
+                    // y3_2 is launched only when the check against Expanded returns true.
+                    if (((Boolean) ((o9.c_2) ((j0.l6_2) arg3).e.d).invoke(j0.m6_2.Expanded)).booleanValue()) {
+                        j0.y3_2 block = new j0.y3_2((j0.l6_2) arg2, null);
+                        z9.h0.z((z9.f0) arg1, null, null, block, 3);
+                    }
+                    // Returns true whether or not a job was launched.
+                    return true;
+                case 3:
+                    // Installs the change list and locals on the composer and restores the previous ones afterwards.
+                    o0.a_2 changeList = (o0.a_2) arg1;
+                    n0.d2_2 locals = (n0.d2_2) arg2;
+                    n0.q_2 composer = (n0.q_2) arg3;
+                    o0.b_2 writer = composer.M;
+                    o0.a_2 savedChangeList = writer.b;
+                    // Each saved value is put back in its own finally block, so a throw at any
+                    // depth restores everything replaced so far.
+                    try {
+                        writer.b = changeList;
+                        n0.d2_2 savedLocals = composer.G;
+                        int[] savedIntArray = composer.o;
+                        i.y_2 savedMap = composer.v;
+                        composer.o = null;
+                        composer.v = null;
+                        try {
+                            composer.G = locals;
+                            boolean savedFlag = writer.e;
+                            try {
+                                writer.e = false;
+                                throw null;
+                            } finally {
+                                writer.e = savedFlag;
+                            }
+                        } finally {
+                            composer.G = savedLocals;
+                            composer.o = savedIntArray;
+                            composer.v = savedMap;
+                        }
+                    } finally {
+                        writer.b = savedChangeList;
+                    }
+                default:
+                    n0.h2_2 reader = (n0.h2_2) arg1;
+                    n0.a_2 anchor = (n0.a_2) arg3;
+                    // Without an anchor, the reader is left where it is.
+                    if (anchor != null) {
+                        reader.a(reader.c(anchor) - reader.t);
+                    }
+                    List list2 = u2.o_2.b(reader, null, reader.t, null);
+                    y0.a_2 firstNode = (y0.a_2) c9.n_2.g0(list2);
+                    Integer firstKey = firstNode != null ? firstNode.a : null;
+                    List list3 = ((o0.j0_2) arg2).a(firstKey);
+                    // With a first key and a non-empty path list, the first path element is
+                    // swapped for a node keyed firstKey. For example, [p1, p2] becomes
+                    // [node(firstKey), p2].
+                    if (firstKey != null && !list3.isEmpty()) {
+                        y0.a_2 firstPathNode = (y0.a_2) c9.n_2.a0(list3);
+                        List remaining = c9.n_2.X(1, list3);
+                        firstPathNode.getClass();
+                        list3 = c9.n_2.h0(r7.b_2.w(new y0.a_2(null, firstKey)), remaining);
+                    }
+                    // The result is list2 followed by list3.
+                    return c9.n_2.h0(list2, list3);
+            }
+        } catch (Throwable undeclared) {
+            // Checked exceptions pass through unchanged, even though invoke declares none.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets any throwable escape; the declared return value is never
+        // produced.
+        throw (T) thrown;
+    }
+}

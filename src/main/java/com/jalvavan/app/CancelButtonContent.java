@@ -1,0 +1,34 @@
+package com.jalvavan.app;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function3;
+import layout.NavigationBarScope;
+import material.TabText;
+import runtime.Composer;
+
+/**
+ * Composable body of the cancel text button.
+ */
+public final class CancelButtonContent implements Function3 {
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        NavigationBarScope TextButton = (NavigationBarScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Number) p3).intValue();
+
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Skips when the change mask shows nothing changed and the composer allows skipping.
+        // Otherwise it renders the "Cancel" label.
+        if (($changed & 0x51) == 16 && $composer.isSkippable()) {
+            $composer.skip();
+        } else {
+            TabText.render("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 6, 0, 262142);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

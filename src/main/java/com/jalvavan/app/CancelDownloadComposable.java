@@ -1,0 +1,34 @@
+package com.jalvavan.app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the "Cancel download" icon. Its vector comes from b5.f_2.n() on every run, not from a
+ * field checked here.
+ */
+public final class CancelDownloadComposable implements Function2 {
+   public static final CancelDownloadComposable INSTANCE = new CancelDownloadComposable();
+
+   public CancelDownloadComposable() {
+   }
+
+   public final Object invoke(Object o1, Object o2) {
+      n0.q_2 composer = (n0.q_2)o1;
+      byte handled = 0;
+      int changed = ((Number)o2).intValue();
+      if ((changed & 11) != 2 || !composer.y()) {
+         l1.f_2 icon = b5.f_2.n();
+         long tint = ((j0.l1_2)composer.j(j0.m1_2.a)).w;
+         // The size modifier of 20 and the tint match the clear icon's call pattern.
+         j0.m2_2.a(icon, "Cancel download", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), tint, composer, 432, 0);
+         handled = 1;
+      }
+
+      if (handled == 0) {
+         composer.P();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package com.jalvavan.app;
+
+/**
+ * Stateless singleton that draws the b5.f_2.n() image with the "Cancel selection" description
+ * unless skipped.
+ */
+public final class CancelSelectionButton implements o9.e_2 {
+    public static final CancelSelectionButton INSTANCE = new CancelSelectionButton();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            j0.m2_2.a(b5.f_2.n(), "Cancel selection", null, 0L, composer, 48, 12);
+        }
+        return b9.o_2.a;
+    }
+}

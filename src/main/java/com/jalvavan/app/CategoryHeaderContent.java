@@ -1,0 +1,47 @@
+package com.jalvavan.app;
+
+import java.util.List;
+
+public final class CategoryHeaderContent implements o9.e_2 {
+    final String $category;
+    final List<Preset> $presetsInCategory;
+    final UiState $uiState;
+    final o9.c_2 $onToggleCategory;
+
+    public CategoryHeaderContent(String str, List list, UiState uiState, o9.c_2 onToggleCategory) {
+        this.$category = str;
+        this.$presetsInCategory = list;
+        this.$uiState = uiState;
+        this.$onToggleCategory = onToggleCategory;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            String str = this.$category;
+            int size = this.$presetsInCategory.size();
+            // contains reports whether the category appears in the collection returned by d().
+            boolean contains = ((UiStateImpl) this.$uiState).d().contains(this.$category);
+            composer.U(57085047);
+            // The click action is rebuilt only when the callback or category changes, or when
+            // nothing is stored yet. Otherwise the stored instance is reused across
+            // recompositions.
+            boolean changed = composer.f(this.$onToggleCategory) | composer.f(this.$category);
+            o9.c_2 function1 = this.$onToggleCategory;
+            String str2 = this.$category;
+            Object remembered = composer.J();
+            if (changed || remembered == n0.l_2.a) {
+                // Kind 1 selects the category-toggle branch of StringCallbackAction.
+                remembered = new StringCallbackAction(function1, str2, 1);
+                composer.f0(remembered);
+            }
+            o9.a_2 onClick = (o9.a_2) remembered;
+            composer.p(false);
+            ComposableFunctionsKt.h(str, size, contains, onClick, composer, 0);
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalvavan.app;
+
+/**
+ * Passes all four constructor values unchanged to a new MessageBubbleComposable on each pass that
+ * is not skipped.
+ */
+public final class ChatBubbleContent implements o9.e_2 {
+    final boolean isUser;
+    final boolean isError;
+    final ChatMessage message;
+    final long textColor;
+
+    public ChatBubbleContent(boolean z, boolean z2, ChatMessage chatMessage, long j) {
+        this.isUser = z;
+        this.isError = z2;
+        this.message = chatMessage;
+        this.textColor = j;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        n0.q_2 composer2 = (n0.q_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.y()) {
+            composer2.P();
+        } else {
+            e0.f1_2.c(null, v0.h_2.d(735569150, new MessageBubbleComposable(this.isUser, this.isError, this.message, this.textColor), composer2), composer2, 48);
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package com.jalvavan.app;
+
+import b9.Unit;
+import java.util.List;
+import l.i1_2;
+import l.n0_2;
+import o9.Function1;
+import p9.Intrinsics;
+import u.h_2;
+import v0.c_2;
+
+/**
+ * The constructor sets caseId: the five-state one gives 0 (list content), and the one taking a
+ * boolean first gives 1 (layer values). The fields hold different types in each case.
+ */
+public final class ChatListContent implements Function1 {
+    public final int caseId;
+    public final n0.v2_2 mainState;
+    public final Object extra;
+    public final boolean enabled;
+    public final n0.v2_2 firstState;
+    public final n0.v2_2 secondState;
+
+    /**
+     * isThinking is stored in extra, so case 0 casts extra back to n0.z0_2.
+     */
+    public ChatListContent(n0.z0_2 messages, n0.z0_2 isThinking, boolean z, n0.z0_2 pulseAlpha, n0.z0_2 pulseScale) {
+        this.caseId = 0;
+        this.mainState = messages;
+        this.extra = isThinking;
+        this.enabled = z;
+        this.firstState = pulseAlpha;
+        this.secondState = pulseScale;
+    }
+
+    @Override // o9.Function1
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                h_2 LazyColumn = (h_2) obj;
+                n0.v2_2 messages = this.mainState;
+                n0.v2_2 isThinking = (n0.z0_2) this.extra;
+                n0.z0_2 pulseAlpha = (n0.z0_2) this.firstState;
+                n0.z0_2 pulseScale = (n0.z0_2) this.secondState;
+                Intrinsics.e(LazyColumn, "$this$LazyColumn");
+                // The state is read once. Size, keys and item content all use this same list
+                // object, so they agree on the count.
+                List messageList = (List) messages.getValue();
+                DispatchFunction keyFunction = new DispatchFunction(6);
+                NullProvider indexer = NullProvider.INSTANCE;
+                int size = messageList.size();
+                ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, messageList);
+                IndexedItemContent2 itemContent = new IndexedItemContent2(indexer, messageList);
+                ListItemLambda lambda1 = new ListItemLambda(messageList);
+                LazyColumn.m(size, keyProvider, itemContent, new c_2(-632812321, lambda1, true));
+                // The "thinking" item is added only while isThinking is true. It comes after the
+                // messages and before "bottom_spacer", so the spacer is always last.
+                if (((Boolean) isThinking.getValue()).booleanValue()) {
+                    SummariesItemContent lambda2 = new SummariesItemContent(this.enabled, pulseAlpha, pulseScale);
+                    h_2.l(LazyColumn, "thinking", new c_2(-603768235, lambda2, true), 2);
+                }
+                ComposableSingletons.INSTANCE.getClass();
+                h_2.l(LazyColumn, "bottom_spacer", ComposableSingletons.lambda_16, 2);
+                return Unit.a;
+            default:
+                g1.c0_2 graphicsLayer = (g1.c0_2) obj;
+                n0_2 transitionState = (n0_2) this.extra;
+                boolean z = this.enabled;
+                n0.h1_2 current = transitionState.c;
+                i1_2 firstAnim = (i1_2) this.firstState;
+                // When enabled is false, the value comes from firstAnim. When it is true, the
+                // value is 1.0 if current is true and 0.8 otherwise. f and g get identical values.
+                graphicsLayer.f(!z ? ((Number) firstAnim.n.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.8f);
+                graphicsLayer.g(!z ? ((Number) firstAnim.n.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.8f);
+                // The value for a uses secondState when disabled; otherwise it is 1.0 or 0.0
+                // depending on current.
+                graphicsLayer.a(!z ? ((Number) ((i1_2) this.secondState).n.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.0f);
+                graphicsLayer.o(((g1.j0_2) this.mainState.getValue()).a);
+                return Unit.a;
+        }
+    }
+
+    /**
+     * caseId 1 stores origin in mainState, and its field a is passed to graphicsLayer.o.
+     */
+    public ChatListContent(boolean z, n0_2 n0_2Var, n0.z0_2 origin, i1_2 i1_2Var, i1_2 i1_2Var2) {
+        this.caseId = 1;
+        this.enabled = z;
+        this.extra = n0_2Var;
+        this.mainState = origin;
+        this.firstState = i1_2Var;
+        this.secondState = i1_2Var2;
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalvavan.app
+
+import okhttp3.Request
+
+// Sends a HEAD request; the length is -1 when the server does not report it or the request fails.
+internal suspend fun probeContentLength(downloadUrl: String): Pair<Boolean, Long> = try {
+    val msReq = Request.Builder().url(downloadUrl).head().build()
+    HttpClientHolder.getHttpClient().newCall(msReq).execute().use { r ->
+        val len = r.header("Content-Length")?.toLongOrNull() ?: -1L
+        r.isSuccessful to len
+    }
+} catch (_: Throwable) { false to -1L }

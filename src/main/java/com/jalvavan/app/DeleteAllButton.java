@@ -1,0 +1,32 @@
+package com.jalvavan.app;
+
+/**
+ * The text and icon composable for the "Delete All" button.
+ */
+public final class DeleteAllButton implements o9.f_2 {
+
+    /**
+     * Holds no state, so one shared instance serves every call.
+     */
+    public static final DeleteAllButton INSTANCE = new DeleteAllButton();
+
+    @Override
+    public final Object g(Object $this$FilledTonalButton, Object $composer, Object num) {
+        s.w0_2 $this$FilledTonalButton2 = (s.w0_2) $this$FilledTonalButton;
+        n0.q_2 $composer2 = (n0.q_2) $composer;
+        int $changed = ((Number) num).intValue();
+        p9.k_2.e($this$FilledTonalButton2, "$this$FilledTonalButton");
+        // Mask 0x51 keeps bits 0x40, 0x10 and 0x01. Only a result of 16 (0x10 alone) with y() true
+        // takes the P() branch; anything else emits the icon and text.
+        if (($changed & 0x51) == 16 && $composer2.y()) {
+            $composer2.P();
+        } else {
+            l1.f_2 i = e7.a_2.u();
+            z0.o_2 modifier = z0.o_2.a;
+            j0.m2_2.a(i, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, $composer2, 432, 8);
+            s.c_2.a($composer2, androidx.compose.foundation.layout.c_2.m(modifier, 4));
+            j0.y6_2.b("Delete All", null, 0L, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 24582, 0, 262126);
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalvavan.app;
+
+/**
+ * Captures nothing, so one INSTANCE serves every use.
+ */
+public final class DeleteExpansionContent implements o9.e_2 {
+    public static final DeleteExpansionContent INSTANCE = new DeleteExpansionContent();
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        n0.q_2 composer = (n0.q_2) composerObject;
+        // The icon is drawn unless the masked flags equal 2 and y() returns true.
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.y()) {
+            l1.f_2 deleteIcon = e7.a_2.u();
+            long color = ((j0.l1_2) composer.j(j0.m1_2.a)).w;
+            j0.m2_2.a(deleteIcon, "Delete expansion", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), color, composer, 432, 0);
+        } else {
+            composer.P();
+        }
+        return b9.o_2.a;
+    }
+}

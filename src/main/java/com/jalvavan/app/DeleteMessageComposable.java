@@ -1,0 +1,29 @@
+package com.jalvavan.app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads the message from the state holder each time it runs and shows it as text. The holder's
+ * value must be a String.
+ */
+public final class DeleteMessageComposable implements Function2 {
+   final n0.z0_2 deleteConfirmMessageState;
+
+   public DeleteMessageComposable(n0.z0_2 deleteConfirmMessageState) {
+      this.deleteConfirmMessageState = deleteConfirmMessageState;
+   }
+
+   public final Object invoke(Object o1, Object o2) {
+      n0.q_2 composer = (n0.q_2)o1;
+      int changed = ((Number)o2).intValue();
+      if ((changed & 11) != 2 || !composer.y()) {
+         String message = (String)this.deleteConfirmMessageState.getValue();
+         j0.y6_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      } else {
+         composer.P();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,55 @@
+package com.jalvavan.app;
+
+import b9.Unit;
+import c9.p_2;
+import java.util.ArrayList;
+import java.util.List;
+import n0.z0_2;
+import o9.Function0;
+import p9.Intrinsics;
+import x9.i_2;
+
+public final class DeletePresetsAction implements Function0 {
+    public final z0_2 $deleteConfirmMessage$delegate;
+    public final List $files;
+    public final String $expansionName;
+    public final z0_2 $showDeleteDialog$delegate;
+    public final z0_2 $pathsToDelete$delegate;
+
+    /**
+     * The name comes first, then the list, then the states for paths, message and dialog flag.
+     * This differs from the field order.
+     */
+    public DeletePresetsAction(String str, List list, z0_2 mutableState2, z0_2 mutableState22, z0_2 mutableState23) {
+        this.$files = list;
+        this.$expansionName = str;
+        this.$pathsToDelete$delegate = mutableState2;
+        this.$deleteConfirmMessage$delegate = mutableState22;
+        this.$showDeleteDialog$delegate = mutableState23;
+    }
+
+    @Override // o9.Function0
+    public final Object invoke() {
+        Iterable files = this.$files;
+        Intrinsics.e(files, "$files");
+        String expansionName = this.$expansionName;
+        Intrinsics.e(expansionName, "$expansionName");
+        z0_2 paths = this.$pathsToDelete$delegate;
+        Intrinsics.e(paths, "$pathsToDelete$delegate");
+        z0_2 msg = this.$deleteConfirmMessage$delegate;
+        Intrinsics.e(msg, "$deleteConfirmMessage$delegate");
+        z0_2 show = this.$showDeleteDialog$delegate;
+        Intrinsics.e(show, "$showDeleteDialog$delegate");
+        // The list is presized from files and holds one relative path per entry, in iteration
+        // order. An empty files list gives an empty list, and confirmDelete is still called.
+        ArrayList relativePaths = new ArrayList<>(p_2.S(files));
+        // Every element must be a DownloadEntry; any other type throws ClassCastException at this
+        // cast.
+        for (DownloadEntry entry : (Iterable<DownloadEntry>) files) {
+            relativePaths.add(entry.getRelativePath());
+        }
+        String message = a1.a_2.l("Are you sure you want to delete all presets in ", i_2.V(expansionName, "XP "), "?");
+        ComposableFunctionsKt.confirmDelete(message, relativePaths, paths, msg, show);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,300 @@
+package com.jalvavan.app;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * One no-argument callback class shared by several screens. classId picks the branch that invoke
+ * runs, and receiver and argument are cast to that branch's types, so a wrong pairing fails with
+ * ClassCastException.
+ */
+public final class DismissCallback implements o9.a_2 {
+    public final int classId;
+    public final Object receiver;
+    public final Object argument;
+
+    public DismissCallback(int classId, Object receiver, Object argument) {
+        this.classId = classId;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override // o9.a_2
+    public final Object invoke() {
+        int id = this.classId;
+        Object arg = this.argument;
+        Object recv = this.receiver;
+        switch (id) {
+            case 0:
+                n0.z0_2 selectionState = (n0.z0_2) arg;
+                // The current selection is passed to the handler before the state is reset.
+                // Reversing the two steps would hand over the reset value instead.
+                Set selectedIds = (Set) selectionState.getValue();
+                ((SelectedIdsHandler) recv).invoke(c9.n_2.p0((Iterable) selectedIds));
+                selectionState.setValue(c9.y_2.a);
+                return b9.o_2.a;
+            case 1:
+                ((ProcessingModeHandler) recv).invoke((ProcessingMode) arg);
+                return b9.o_2.a;
+            case 2:
+                TextHandler textHandler = (TextHandler) recv;
+                String text = (String) arg;
+                p9.k_2.e(text, "$text");
+                textHandler.invoke(text);
+                return b9.o_2.a;
+            case 3:
+                n0.z0_2 onboardingState = (n0.z0_2) arg;
+                p9.k_2.e(onboardingState, "$showOnboarding$delegate");
+                ((SharedPreferences) recv).edit().putBoolean("onboarding_complete", true).apply();
+                onboardingState.setValue(Boolean.FALSE);
+                return b9.o_2.a;
+            case 4:
+                o9.e_2 onPlay = (o9.e_2) recv;
+                p9.k_2.e(onPlay, "$onPlay");
+                Preset preset = (Preset) arg;
+                p9.k_2.e(preset, "$preset");
+                onPlay.invoke(preset.getId(), preset.getPreviewUrl());
+                return b9.o_2.a;
+            case 5:
+                n0.v2_2 isThinkingState = (n0.v2_2) recv;
+                p9.k_2.e(isThinkingState, "$isThinking$delegate");
+                n0.z0_2 inputTextState = (n0.z0_2) arg;
+                p9.k_2.e(inputTextState, "$inputText$delegate");
+                // The input is cleared only while no reply is pending. During thinking the typed
+                // text is kept.
+                if (!AppScreens.readBoolean(isThinkingState)) {
+                    inputTextState.setValue("");
+                }
+                return b9.o_2.a;
+            case 6:
+                o9.c_2 onToggleExpansion = (o9.c_2) recv;
+                p9.k_2.e(onToggleExpansion, "$onToggleExpansion");
+                ExpansionInfo expansion = (ExpansionInfo) arg;
+                p9.k_2.e(expansion, "$expansion");
+                onToggleExpansion.invoke(expansion.getId());
+                return b9.o_2.a;
+            case 7:
+                b.f_2 googleSignInLauncher = (b.f_2) recv;
+                p9.k_2.e(googleSignInLauncher, "$googleSignInLauncher");
+                Context context = (Context) arg;
+                p9.k_2.e(context, "$context");
+                GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.q;
+                new HashSet();
+                new HashMap();
+                com.google.android.gms.common.internal.d0_2.g(googleSignInOptions);
+                // New options are built from the fields of GoogleSignInOptions.q. Its scope set is
+                // copied, so adding or removing scopes here leaves the shared defaults unchanged.
+                HashSet hashSet = new HashSet(googleSignInOptions.b);
+                String serverClientId = googleSignInOptions.m;
+                Account account = googleSignInOptions.c;
+                String hostedDomain = googleSignInOptions.n;
+                HashMap extensionMap = GoogleSignInOptions.c(googleSignInOptions.o);
+                String logSessionId = googleSignInOptions.p;
+                com.google.android.gms.common.internal.d0_2.d("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
+                // This check throws if the defaults already carry a server client id different
+                // from the one requested below.
+                com.google.android.gms.common.internal.d0_2.a("two different server client ids provided", serverClientId == null || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"));
+                hashSet.add(GoogleSignInOptions.r);
+                // When scope u is present, scope t is dropped, so the two are never requested
+                // together.
+                if (hashSet.contains(GoogleSignInOptions.u)) {
+                    Scope scope = GoogleSignInOptions.t;
+                    if (hashSet.contains(scope)) {
+                        hashSet.remove(scope);
+                    }
+                }
+                if (account == null || !hashSet.isEmpty()) {
+                    hashSet.add(GoogleSignInOptions.s);
+                }
+                s6.a_2 signInClient = b5.f_2.m(context, new GoogleSignInOptions(3, new ArrayList(hashSet), account, true, googleSignInOptions.e, googleSignInOptions.f, "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensionMap, logSessionId));
+                Context applicationContext = signInClient.getApplicationContext();
+                // The sign-in intent depends on the client's mode. modeIndex 2 gets the
+                // APPAUTH_SIGN_IN action and modeIndex 3 gets the plain intent. Every other mode
+                // gets the NO_IMPL action.
+                int mode = signInClient.d();
+                int modeIndex = mode - 1;
+                if (mode == 0) {
+                    throw null;
+                }
+                Intent intent;
+                if (modeIndex == 2) {
+                    GoogleSignInOptions fallbackOptions = (GoogleSignInOptions) signInClient.getApiOptions();
+                    t6.h_2.a.a("getFallbackSignInIntent()", new Object[0]);
+                    Intent fallbackIntent = t6.h_2.a(applicationContext, fallbackOptions);
+                    fallbackIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
+                    intent = fallbackIntent;
+                } else if (modeIndex != 3) {
+                    GoogleSignInOptions noImplOptions = (GoogleSignInOptions) signInClient.getApiOptions();
+                    t6.h_2.a.a("getNoImplementationSignInIntent()", new Object[0]);
+                    Intent noImplIntent = t6.h_2.a(applicationContext, noImplOptions);
+                    noImplIntent.setAction("com.google.android.gms.auth.NO_IMPL");
+                    intent = noImplIntent;
+                } else {
+                    intent = t6.h_2.a(applicationContext, (GoogleSignInOptions) signInClient.getApiOptions());
+                }
+                googleSignInLauncher.G(intent);
+                return b9.o_2.a;
+            case 8:
+                MainViewModel mainViewModel = (MainViewModel) recv;
+                p9.k_2.e(mainViewModel, "$vm");
+                o9.a_2 onStopAudio = (o9.a_2) arg;
+                p9.k_2.e(onStopAudio, "$onStopAudio");
+                // The error message is cleared before audio stops, so the error is gone even if
+                // stopping fails.
+                mainViewModel.setUiErrorMessage(null);
+                onStopAudio.invoke();
+                return b9.o_2.a;
+            case 9:
+                j0.l6_2 sheetState = (j0.l6_2) recv;
+                // The partial-expand job starts only when the sheet's check accepts
+                // PartiallyExpanded. TRUE is returned either way.
+                if ((Boolean) ((o9.c_2) sheetState.e.d).invoke(j0.m6_2.PartiallyExpanded)) {
+                    j0.z3_2 partialExpand = new j0.z3_2(sheetState, null);
+                    z9.h0.z((z9.f0) arg, null, null, partialExpand, 3);
+                }
+                return Boolean.TRUE;
+            case 10:
+                k0.z0_2 accessibilityListener = (k0.z0_2) recv;
+                accessibilityListener.getClass();
+                AccessibilityManager accessibilityManager = (AccessibilityManager) arg;
+                accessibilityManager.removeAccessibilityStateChangeListener(accessibilityListener);
+                k0.y0_2 touchListener = accessibilityListener.d;
+                if (touchListener != null) {
+                    accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
+                }
+                // The services-state listener is removed only on API 33 and later, and only if one
+                // was set.
+                boolean isApi33 = Build.VERSION.SDK_INT >= 33;
+                k0.x0_2 servicesListener = accessibilityListener.e;
+                if (isApi33 && servicesListener != null) {
+                    k0.w0_2.b(accessibilityManager, servicesListener);
+                }
+                return b9.o_2.a;
+            case 11:
+                k0.a0_2 dismissAction = new k0.a0_2((j0.r7_2) arg, null);
+                // This always returns TRUE, whether or not the dismiss job finishes.
+                z9.h0.z((z9.f0) recv, null, null, dismissAction, 3);
+                return Boolean.TRUE;
+            case 12:
+                i.m0_2 scatterSet = (i.m0_2) recv;
+                Object[] elements = scatterSet.b;
+                long[] metadata = scatterSet.a;
+                // metadata holds one long per group of eight slots. For length 3, lastIndex is 1
+                // and groups 0 and 1 are scanned.
+                int lastIndex = metadata.length - 2;
+                // Visit every occupied slot, eight metadata bytes per group
+                if (lastIndex >= 0) {
+                    int groupIndex = 0;
+                    while (true) {
+                        long word = metadata[groupIndex];
+                        // Groups failing this mask test hold no occupied slot and are skipped
+                        // without a per-slot scan.
+                        if (((((~word) << 7) & word) & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // The last group scans 7 slots and every other group scans 8. If
+                            // groupIndex is below lastIndex, the difference is negative, its
+                            // complement is non-negative, >>>31 gives 0, and count is 8. If
+                            // groupIndex equals lastIndex, ~0 is -1, >>>31 gives 1, and count is
+                            // 7.
+                            int count = 8 - (~(groupIndex - lastIndex) >>> 31);
+                            for (int slot = 0; slot < count; slot++) {
+                                // A low byte below 128 marks an occupied slot. word is shifted by
+                                // 8 after each slot to bring the next byte down.
+                                if ((word & 255) < 128) {
+                                    // The element index is group * 8 + slot. For example, group 2,
+                                    // slot 5 is element 21.
+                                    Object element = elements[(groupIndex << 3) + slot];
+                                    ((n0.w_2) arg).z(element);
+                                }
+                                word >>= 8;
+                            }
+                            // A short group can only be the last one, so the scan ends there.
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (groupIndex == lastIndex) {
+                            break;
+                        }
+                        groupIndex++;
+                    }
+                }
+                return b9.o_2.a;
+            default:
+                n0.q_2 composer = ((y0.b_2) recv).a;
+                Collection result = c9.w_2.a;
+                // If C is not set, the initial result is returned unchanged.
+                if (composer.C) {
+                    n0.e2_2 slotTable = composer.c;
+                    y0.h_2 location = null;
+                    n0.d2_2 reader = slotTable.c();
+                    // Find the group, or the slot inside a group, that holds the argument
+                    try {
+                        int group = 0;
+                        while (group < slotTable.b) {
+                            if (reader.l(group)) {
+                                Object node = reader.n(group);
+                                n0.a2_2 wrapper = node instanceof n0.a2_2 ? (n0.a2_2) node : null;
+                                if (node == arg || (wrapper != null ? wrapper.a : null) == arg) {
+                                    location = new y0.h_2(group, null);
+                                    break;
+                                }
+                            }
+                            int slotStart = n0.g2_2.c(reader.b, group);
+                            int nextGroup = group + 1;
+                            // Each group is five ints wide in reader.b, and the fifth entry of the
+                            // next group marks where this group's slots end. The last group uses
+                            // reader.e instead. For example, a start of 10 and an end of 13 gives
+                            // 3 slots.
+                            int slotCount = (nextGroup < reader.c ? reader.b[(nextGroup * 5) + 4] : reader.e) - slotStart;
+                            for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
+                                Object slotValue = reader.h(group, slotIndex);
+                                n0.a2_2 slotWrapper = slotValue instanceof n0.a2_2 ? (n0.a2_2) slotValue : null;
+                                if (slotValue == arg || (slotWrapper != null ? slotWrapper.a : null) == arg) {
+                                    location = new y0.h_2(group, Integer.valueOf(slotIndex));
+                                    break;
+                                }
+                            }
+                            if (location != null) {
+                                break;
+                            }
+                            group = nextGroup;
+                        }
+                    } finally {
+                        // The reader is closed even if a lookup throws, so the table is not left
+                        // with an open reader.
+                        reader.c();
+                    }
+                    if (location != null) {
+                        int locationGroup = location.a;
+                        Integer locationSlot = location.b;
+                        if (composer.C) {
+                            n0.d2_2 locationReader = slotTable.c();
+                            try {
+                                result = u2.o_2.y(locationReader, locationGroup, locationSlot);
+                            } finally {
+                                locationReader.c();
+                            }
+                        }
+                        // The output of composer.C() is appended after the slots found at the
+                        // located group.
+                        result = c9.n_2.h0(result, composer.C());
+                    }
+                    return result;
+                }
+                return result;
+        }
+    }
+}

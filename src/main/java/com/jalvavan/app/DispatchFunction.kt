@@ -1,0 +1,106 @@
+package com.jalvavan.app
+
+import java.io.File
+
+// One function object whose behaviour is selected by [id].
+class DispatchFunction(val id: Int) : (Any?) -> Any? {
+    /**
+     * An id not listed falls to else, which only casts. An argument of the wrong type throws
+     * ClassCastException.
+     */
+    override fun invoke(p1: Any?): Any? = when (id) {
+        0 -> p1.let { (it as DownloadedFileInfo).expansionName }
+        1 -> p1.let { (it as DownloadedFileInfo).fileName }
+        // Same file filter as scanDownloads.
+        2, 3 -> p1.let {
+            val file = it as File
+            file.isFile && file.name.endsWith(".dwp") && !file.name.endsWith(".part")
+        }
+        4 -> p1.let {
+            it as Boolean
+            Unit
+        }
+        5 -> p1.let {
+            val total = it as Int
+            // Integer division, so 10 gives 3 and 2 gives 0.
+            total / 3
+        }
+        6 -> p1.let { (it as ChatMessage).id }
+        7 -> p1.let { (it as Preset).prefix }.let { PresetNameFormatter.categoryName(it) }
+        // Lowercased so comparisons on this key ignore case.
+        8 -> p1.let { (it as Preset).displayName }.lowercase()
+        9 -> p1.let {
+            val scope = it as x1.l0_2
+            val width = j0.a0_2.f
+            scope.a.A0().K.b()
+            // Takes the high 32 bits of the packed value as a float.
+            val contentWidth = (scope.a.y0().I() shr 32).toInt().toFloat()
+            val measure = scope.a
+            // p is created once and cached, so both calls below share one instance.
+            val calculateX = measure.p ?: i.e0_2().also { measure.p = it }
+            calculateX.e(width, contentWidth)
+            val right = j0.a0_2.e
+            val measureY = measure.p ?: i.e0_2().also { measure.p = it }
+            measureY.e(right, 0f)
+            Unit
+        }
+        10 -> p1.let { val rootView = it as f2.j_2; f2.t_2.e(rootView, 0); Unit }
+        11 -> p1.let { val rootView = it as f2.j_2; f2.t_2.e(rootView, 1); Unit }
+        12 -> p1.let { val rootView = it as f2.j_2; f2.t_2.f(rootView); Unit }
+        13 -> p1.let { val rootView = it as f2.j_2; f2.t_2.e(rootView, 0); Unit }
+        14 -> p1.let {
+            it as j0.m6_2
+            true
+        }
+        15 -> p1.let { val root = it as f2.j_2; f2.t_2.f(root); Unit }
+        16 -> p1.let { val view = it as f2.j_2; view.e(f2.r_2.v, Unit); Unit }
+        17 -> p1.let { it as f2.j_2; Unit }
+        18 -> p1.let {
+            val scope = it as l.l0_2
+            // Total of 6000; each value is set at two times, e.g. 90 at 300 and 1500, 180 at 1800
+            // and 3000, so it holds between them.
+            scope.a = 60 * 100
+            scope.a(90f, 60 * 5).b = m0.a0_2.a
+            scope.a(90f, 60 * 25)
+            scope.a(180f, 60 * 30)
+            scope.a(180f, 60 * 50)
+            scope.a(270f, 60 * 55)
+            scope.a(270f, 60 * 75)
+            scope.a(360f, 60 * 80)
+            scope.a(360f, 60 * 100)
+            Unit
+        }
+        19 -> p1.let { val root = it as f2.j_2; f2.r_2.l.a(root, true); Unit }
+        20 -> p1.let { it as i2.j0_2; Unit }
+        21 -> p1.let { it as f2.j_2; Unit }
+        22 -> p1.let {
+            val node = it as x1.x1_2
+            val parentNode = node as k0.g1_2
+            parentNode.v = false
+            x1.f_2.n(parentNode)
+            // Always returns false after clearing v.
+            false
+        }
+        23 -> p1.let {
+            @Suppress("UNCHECKED_CAST")
+            val arr = it as Map<String, Any>
+            w0.d_2(arr)
+        }
+        // Identity: the argument is returned unchanged.
+        24 -> p1
+        25 -> {
+            // Observers are called while holding the lock c, in list order, with the same
+            // argument.
+            synchronized(x0.l_2.c) {
+                val observers = x0.l_2.i
+                val size = (observers as Collection<*>).size
+                for (index in 0 until size) {
+                    @Suppress("UNCHECKED_CAST")
+                    ((observers as List<*>)[index] as (Any?) -> Any?).invoke(p1)
+                }
+            }
+            Unit
+        }
+        else -> p1.let { it as x0.j_2; Unit }
+    }
+}

@@ -1,0 +1,271 @@
+package com.jalvavan.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.List;
+
+// Several single-argument callbacks in one class; kind picks the one that runs.
+public final class DispatchLambda implements o9.c_2 {
+    /**
+     * Which fields are filled, and with what types, depends on kind; each case casts them to its
+     * own types.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind comes last; a kind without a case falls into the default branch, which expects the
+     * key-registration fields.
+     */
+    public DispatchLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Most kinds return b9.o_2.a; kind 5 and the default branch return a k0.b_2 built from the
+     * same objects they registered.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        b9.o_2 unit = b9.o_2.a;
+        switch (kind) {
+            case 0: {
+                    d.a_2 activityResult = (d.a_2) value;
+                    FirebaseAuth auth = (FirebaseAuth) first;
+                    Context context = (Context) second;
+                    p9.k_2.e(context, "$context");
+                    n0.z0_2 currentUserState = (n0.z0_2) third;
+                    p9.k_2.e(activityResult, "result");
+                    y6.a_2 signInApi = t6.h_2.a;
+                    Status fallbackStatus = Status.m;
+                    Intent data = activityResult.b;
+                    s6.c_2 signInResult;
+                    // With no intent data there is no account and the result carries Status.m.
+                    if (data == null) {
+                        signInResult = new s6.c_2(null, fallbackStatus);
+                    } else {
+                        Status status = (Status) data.getParcelableExtra("googleSignInStatus");
+                        GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
+                        if (googleSignInAccount == null) {
+                            // A stored status is kept when present; without one, Status.m is used.
+                            signInResult = new s6.c_2(null, status != null ? status : fallbackStatus);
+                        } else {
+                            // Any account found in the intent counts as success with Status.e,
+                            // whatever status the intent also held.
+                            signInResult = new s6.c_2(googleSignInAccount, Status.e);
+                        }
+                    }
+                    Status status = signInResult.a;
+                    GoogleSignInAccount signedInAccount;
+                    Task task;
+                    // The task succeeds only if the status passes b() and an account is present;
+                    // otherwise it fails with an exception built from the status.
+                    if (status.b() && (signedInAccount = signInResult.b) != null) {
+                        task = Tasks.forResult(signedInAccount);
+                    } else {
+                        task = Tasks.forException(com.google.android.gms.common.internal.d0_2.k(status));
+                    }
+                    p9.k_2.d(task, "getSignedInAccountFromIntent(...)");
+                    Object result;
+                    // getResult throws for a failed task. The catch turns that, or any later
+                    // failure, into result, so sign-in errors are logged and never thrown to the
+                    // caller.
+                    try {
+                        Object googleSignInAccount2 = task.getResult(Exception.class);
+                        p9.k_2.b(googleSignInAccount2);
+                        String idToken = ((GoogleSignInAccount) googleSignInAccount2).c;
+                        // Only the ID token from the account is passed on; the second argument is
+                        // always null here.
+                        result = auth.a(new v7.o_2(idToken, null))
+                                .addOnCompleteListener(new com.google.firebase.messaging.q_2(auth, context, currentUserState, 1));
+                    } catch (Throwable th) {
+                        result = p1.c_2.o(th);
+                    }
+                    Throwable error = b9.l_2.a(result);
+                    if (error != null) {
+                        Log.e("Auth", "Google Sign In failed", error);
+                    }
+                    return unit;
+            }
+            case 1: {
+                    u.h_2 LazyColumn = (u.h_2) value;
+                    UploadStatus uploadStatus = (UploadStatus) first;
+                    p9.k_2.e(uploadStatus, "$uploadStatus");
+                    List uploads = (List) second;
+                    p9.k_2.e(uploads, "$uploads");
+                    UploadStats uploadStats = (UploadStats) third;
+                    p9.k_2.e(uploadStats, "$stats");
+                    p9.k_2.e(LazyColumn, "$this$LazyColumn");
+                    // One p9.t_2 instance is shared by every item below.
+                    p9.t_2 insightItem = new p9.t_2();
+                    UploadStatsHeader statsHeader = new UploadStatsHeader(insightItem, uploadStats);
+                    // Items go in a fixed order: stats header, a banner only for
+                    // ActiveUploadStatus, title, an empty message only when there are no uploads,
+                    // then one row per upload.
+                    u.h_2.l(LazyColumn, null, new v0.c_2(-522294425, statsHeader, true), 3);
+                    if (uploadStatus instanceof ActiveUploadStatus) {
+                        UploadStatusBanner statusBanner = new UploadStatusBanner(insightItem, uploadStatus);
+                        u.h_2.l(LazyColumn, null, new v0.c_2(1825236674, statusBanner, true), 3);
+                    }
+                    UploadsTitle uploadsTitle = new UploadsTitle(insightItem);
+                    u.h_2.l(LazyColumn, null, new v0.c_2(-673352546, uploadsTitle, true), 3);
+                    if (uploads.isEmpty()) {
+                        EmptyUploadsMessage emptyMessage = new EmptyUploadsMessage(insightItem);
+                        u.h_2.l(LazyColumn, null, new v0.c_2(446203193, emptyMessage, true), 3);
+                    }
+                    KeySelector keySelector = new KeySelector(5);
+                    // The row count and all three providers come from the same uploads list;
+                    // changing it between these calls would misalign keys and rows.
+                    int i = uploads.size();
+                    UploadKeyProvider keyProvider = new UploadKeyProvider(keySelector, uploads);
+                    UploadContentTypeProvider contentTypeProvider = new UploadContentTypeProvider(uploads);
+                    UploadRow uploadRow = new UploadRow(uploads, insightItem);
+                    LazyColumn.m(i, keyProvider, contentTypeProvider, new v0.c_2(-1091073711, uploadRow, true));
+                    return unit;
+            }
+            case 2: {
+                    v1.u0_2 measure = (v1.u0_2) value;
+                    v1.v0_2 collapsedPlaceable = (v1.v0_2) first;
+                    int collapsedWidth = collapsedPlaceable.a;
+                    float threshold = m0.g_2.f;
+                    u2.c_2 drawerWidthPx = (v1.n0_2) second;
+                    // The collapsed element counts as wide only when its width is strictly greater
+                    // than the threshold converted by m(); the result picks the left and right
+                    // offsets.
+                    boolean wide = collapsedWidth > drawerWidthPx.m(threshold);
+                    float collapsedLeft = wide ? j0.a0_2.b : j0.a0_2.d;
+                    float collapsedRight = wide ? j0.a0_2.c : j0.a0_2.d;
+                    v1.v0_2 sheetPlaceable = (v1.v0_2) third;
+                    // The sheet is always placed at the origin; only the collapsed element is
+                    // offset.
+                    v1.u0_2.g(measure, sheetPlaceable, 0, 0);
+                    // The x offset is the smaller of two limits, so it can come out negative if
+                    // the collapsed element is wider than the sheet.
+                    int out = Math.min(sheetPlaceable.a - drawerWidthPx.m(collapsedLeft),
+                            (int) measure.b(j0.a0_2.f, Float.POSITIVE_INFINITY) - collapsedPlaceable.a);
+                    // The y offset is the larger of the two values.
+                    int out2 = Math.max(drawerWidthPx.m(collapsedRight) - collapsedPlaceable.b,
+                            (int) measure.b(j0.a0_2.e, Float.NEGATIVE_INFINITY));
+                    v1.u0_2.g(measure, collapsedPlaceable, out, out2);
+                    return unit;
+            }
+            case 3: {
+                    float progressFraction = (Float) value;
+                    j0.l6_2 state = (j0.l6_2) second;
+                    j0.t3_2 animation = new j0.t3_2(state, progressFraction, null);
+                    z9.h0.z((z9.f0) first, null, null, animation, 3).invokeOnCompletion(new j0.m3(state, (o9.a_2) third, 1));
+                    return unit;
+            }
+            case 4: {
+                    x1.h0 drawContent = (x1.h0) value;
+                    long rawTapLocation = ((f1.e_2) ((e1.k_2) first).get()).a;
+                    // The packed long holds the width's float bits in the high 32 bits and the
+                    // height's in the low 32 bits.
+                    float rawTapX = Float.intBitsToFloat((int) (rawTapLocation >> 32));
+                    // With zero or negative width, content is drawn without the extra bounds.
+                    if (rawTapX > 0.0f) {
+                        float padding = drawContent.J(j0.a5_2.a);
+                        u2.p_2 tempLayoutDirection = drawContent.getLayoutDirection();
+                        s.p0_2 insets = (s.p0_2) second;
+                        float left = drawContent.J(insets.b(tempLayoutDirection));
+                        float right = drawContent.J(insets.a(drawContent.getLayoutDirection()));
+                        int width = r9.a_2.H(rawTapX);
+                        i1.b_2 size = drawContent.a;
+                        float parentWidth = Float.intBitsToFloat((int) (size.i() >> 32));
+                        int w = r9.a_2.H((parentWidth - left) - right);
+                        u2.p_2 parentLayoutDirection = drawContent.getLayoutDirection();
+                        z0.d_2 horizontalAlign = (z0.d_2) third;
+                        // Start x is the alignment offset inside the width left after the insets,
+                        // plus the left inset.
+                        float log = horizontalAlign.a(width, w, parentLayoutDirection) + left;
+                        float radius = rawTapX / 2.0f;
+                        float center = log + radius;
+                        // center minus radius is just the start x. Example: start 10, width 40,
+                        // padding 4 gives 6 and 54 before the calls with 0 and the parent width.
+                        float blurredToXmin = u2.m_2.c(center - radius - padding, 0.0f);
+                        float finalParentWidth = Float.intBitsToFloat((int) (size.i() >> 32));
+                        float blurredToXmax = u2.m_2.d(center + radius + padding, finalParentWidth);
+                        float parentHeight = Float.intBitsToFloat((int) (0xffffffffL & rawTapLocation));
+                        // The vertical range is centred on zero: height 30 gives -15 to 15.
+                        float w1 = -parentHeight / 2.0f;
+                        float w2 = parentHeight / 2.0f;
+                        b5.m_2 drawContext = size.b;
+                        // The saved size is restored in finally, so drawContext is reset even if
+                        // drawing throws.
+                        long previousSize = drawContext.w();
+                        drawContext.i().f();
+                        try {
+                            ((b5.m_2) ((r8.c_2) drawContext.b).b).i().s(blurredToXmin, w1, blurredToXmax, w2, 0);
+                            drawContent.a();
+                        } finally {
+                            a1.a_2.v(drawContext, previousSize);
+                        }
+                    } else {
+                        drawContent.a();
+                    }
+                    return unit;
+            }
+            case 5: {
+                    n0.f0 DisposableEffect = (n0.f0) value;
+                    k0.a_2 observer = new k0.a_2((o9.c_2) second, 0);
+                    androidx.lifecycle.u_2 compositionLifecycleOwnerCache = (androidx.lifecycle.u_2) first;
+                    // The observer added here is also handed to the returned k0.b_2.
+                    compositionLifecycleOwnerCache.g().a(observer);
+                    return new k0.b_2((o9.a_2) third, compositionLifecycleOwnerCache, observer, 0);
+            }
+            case 6: {
+                    f2.j_2 events = (f2.j_2) value;
+                    DismissCallback lambda = new DismissCallback(11, (z9.f0) second, (j0.r7_2) third);
+                    v9.d_2[] properties = f2.t_2.a;
+                    events.e(f2.i_2.c, new f2.a_2((String) first, lambda));
+                    return unit;
+            }
+            case 7: {
+                    v1.u0_2 measure = (v1.u0_2) value;
+                    // isVertical selects which state value gives the offset size.
+                    boolean isVertical = ((v1.n0_2) first).A();
+                    k0.o0_2 state = (k0.o0_2) second;
+                    float size = isVertical ? state.u.e().d(((n0.c0_2) state.u.h).getValue()) : state.u.o();
+                    o.k1_2 orientation = state.w;
+                    // Only the axis that matches the orientation is offset; the other stays 0.
+                    float width = orientation == o.k1_2.Horizontal ? size : 0.0f;
+                    float height = orientation == o.k1_2.Vertical ? size : 0.0f;
+                    // measure.a is true only for the duration of this placement call.
+                    measure.a = true;
+                    v1.u0_2.e(measure, (v1.v0_2) third, r9.a_2.H(width), r9.a_2.H(height));
+                    measure.a = false;
+                    return unit;
+            }
+            default: {
+                    n0.f0 DisposableEffect = (n0.f0) value;
+                    w0.d_2 holder = (w0.d_2) first;
+                    Object key = second;
+                    // A key may be registered only once in holder.b; a second registration throws
+                    // before anything is changed.
+                    if (holder.b.b(key)) {
+                        throw new IllegalArgumentException("Key " + key + " was used multiple times ");
+                    }
+                    // The key is removed from holder.a before the entry is registered under it in
+                    // holder.b.
+                    holder.a.remove(key);
+                    i.l0_2 registry = holder.b;
+                    w0.h_2 entry = (w0.h_2) third;
+                    registry.m(key, entry);
+                    return new k0.b_2(holder, key, entry, 1);
+            }
+        }
+    }
+}

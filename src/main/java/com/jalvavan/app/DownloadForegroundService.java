@@ -1,0 +1,148 @@
+package com.jalvavan.app;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import androidx.activity.e_2;
+
+import checks.Intrinsics;
+import core.LazyValue;
+import coroutines.CancellableJob;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineSupport;
+import coroutines.DispatcherPool;
+import coroutines.JobHandle;
+import factory.RequestFactory;
+import notifications.NotificationBuilder;
+import scheduling.BackgroundDispatcher;
+import support.SupportFunctions;
+
+public final class DownloadForegroundService extends Service {
+    public static final int $stable = 8;
+    private final JobHandle serviceJob;
+    private final CoroutineScope serviceScope;
+    private final LazyValue notificationManager$delegate;
+
+    /**
+     * Every download runs in serviceScope on the background dispatcher and is tied to serviceJob,
+     * so cancelling that job in onDestroy stops them all.
+     */
+    public DownloadForegroundService() {
+        JobHandle serviceJob;
+        serviceJob = CoroutineSupport.newJob();
+        this.serviceJob = serviceJob;
+
+        BackgroundDispatcher dispatcher = DispatcherPool.background;
+        dispatcher.getClass();
+        this.serviceScope = CoroutineSupport.newScope(SupportFunctions.combine(dispatcher, serviceJob));
+        this.notificationManager$delegate = RequestFactory.create(new e_2(this, 2));
+    }
+
+    public static final NotificationManager getNotificationManager(DownloadForegroundService downloadForegroundService) {
+        return (NotificationManager) downloadForegroundService.notificationManager$delegate.getValue();
+    }
+
+    public final Notification buildProgressNotification(String displayName, float progress, long startTime) {
+        // Truncates rather than rounds, so 0.456 shows as 45.
+        int percent = (int) (progress * 100);
+        NotificationBuilder builder = new NotificationBuilder(this, "download_channel_v2");
+        builder.notification.icon = android.R.drawable.stat_sys_download;
+        builder.contentTitle = NotificationBuilder.limitLength("Downloading " + displayName);
+        builder.contentText = NotificationBuilder.limitLength(percent + "% complete");
+        builder.progressMax = 100;
+        builder.progress = percent;
+        builder.setFlag(2, true);
+        builder.priority = -1;
+        builder.setFlag(8, true);
+        builder.silent = true;
+        // Uses the download's start time rather than the build time, so repeated updates keep the
+        // same timestamp.
+        builder.notification.when = startTime;
+        // Shared group key for all concurrent download notifications.
+        builder.groupKey = "JALVAVAN_ACTIVE_DOWNLOADS";
+        Notification build = builder.build();
+        Intrinsics.checkNotNullExpression(build, "build(...)");
+        return build;
+    }
+
+    public final Notification buildStartingNotification() {
+        NotificationBuilder builder = new NotificationBuilder(this, "download_channel_v2");
+        builder.notification.icon = android.R.drawable.stat_sys_download;
+        builder.contentTitle = NotificationBuilder.limitLength("Starting download…");
+        builder.priority = -1;
+        builder.silent = true;
+        Notification build = builder.build();
+        Intrinsics.checkNotNullExpression(build, "build(...)");
+        return build;
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ((CancellableJob) this.serviceJob).cancel(null);
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        // Fallbacks chain: the composite name is presetName, else fileName, else "file". The
+        // display name is displayName, else the composite name.
+        String url = intent != null ? intent.getStringExtra("url") : null;
+        String fileName;
+        if (intent == null || (fileName = intent.getStringExtra("fileName")) == null) {
+            fileName = "file";
+        }
+        String expansion;
+        if (intent == null || (expansion = intent.getStringExtra("expansionName")) == null) {
+            expansion = "Unknown";
+        }
+        String composite;
+        if (intent == null || (composite = intent.getStringExtra("presetName")) == null) {
+            composite = fileName;
+        }
+        String displayName;
+        if (intent == null || (displayName = intent.getStringExtra("displayName")) == null) {
+            displayName = composite;
+        }
+        long startTime = System.currentTimeMillis();
+
+        // startForeground runs even on this early exit, because a service started as foreground
+        // must call it before stopping. stopSelf(startId) stops only if no newer start request has
+        // come in.
+        if (url == null) {
+            startForeground(9999, buildStartingNotification());
+            stopSelf(startId);
+            // 2 is START_NOT_STICKY, so the system does not recreate the service after it is
+            // killed.
+            return 2;
+        }
+
+        DownloadFlags.INSTANCE.getClass();
+        // When addActive refuses this file name, the request is dropped without starting a second
+        // download.
+        if (!DownloadFlags.addActive(fileName)) {
+            startForeground(9999, buildStartingNotification());
+            stopSelf(startId);
+            return 2;
+        }
+
+        // Each composite name gets its own notification id, made non-negative. For example, "ab"
+        // hashes to 3105, giving id 4106.
+        int hash = composite.hashCode() + 1001;
+        int notificationId = hash < 0 ? -hash : hash;
+
+        startForeground(notificationId, buildProgressNotification(displayName, 0.0f, startTime));
+
+        CoroutineSupport.launch(this.serviceScope, null, null, new DownloadJob(composite, this, url, fileName,
+                expansion, notificationId, displayName, startTime, startId, null), 3);
+
+        return 2;
+    }
+}

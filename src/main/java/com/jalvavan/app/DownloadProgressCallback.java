@@ -1,0 +1,28 @@
+package com.jalvavan.app;
+
+public final class DownloadProgressCallback implements o9.h_2 {
+    public final MainViewModel repository;
+    public final String name;
+
+    public DownloadProgressCallback(MainViewModel mainViewModel, String str) {
+        this.repository = mainViewModel;
+        this.name = str;
+    }
+
+    @Override
+    public java.lang.Object e(java.lang.Integer filesDone, java.lang.Integer totalFiles, java.lang.String str, java.lang.Object l, java.lang.Number number) {
+        int iF = filesDone.intValue();
+        int iG = totalFiles.intValue();
+        // l and number must be Long. Any other Number type throws ClassCastException.
+        long jLongValue = ((Long) l).longValue();
+        long j = ((Long) number).longValue();
+        ca.b0_2 zipStatusMutable = MainViewModel.getZipStatusMutable(this.repository);
+        // Gives 0 when totalFiles is 0 or negative, which avoids dividing by zero. This is float
+        // division, so 3 of 12 files gives 0.25.
+        float progress = iG > 0 ? (float) iF / iG : 0.0f;
+        ZipStatusReady status = new ZipStatusReady(this.name, progress, str, iF, iG, jLongValue, j);
+        ca.t0_2 stateFlow = (ca.t0_2) zipStatusMutable;
+        stateFlow.l(null, status);
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package com.jalvavan.app;
+
+import androidx.lifecycle.ViewModelKt;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Takes (preset name, progress) pairs and writes a DownloadingState with that progress into the
+ * matching task of the active-downloads map.
+ */
+public final class DownloadProgressCollector implements ca.i_2 {
+    final MainViewModel vm;
+
+    public DownloadProgressCollector(MainViewModel mainViewModel) {
+        this.vm = mainViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj, f9.d_2 continuation) {
+        Object value;
+        ca.t0_2 stateFlow;
+        Map activeDownloads;
+        b9.i_2 pair = (b9.i_2) obj;
+        String presetName = (String) pair.a;
+        final float floatValue = ((Number) pair.b).floatValue();
+        ca.b0_2 activeDownloadsFlow = MainViewModel.getActiveDownloadsMutable(this.vm);
+        MainViewModel mainViewModel = this.vm;
+        // The map is read and rebuilt until stateFlow.j accepts it against the exact snapshot it
+        // was built from. If no task matches, the unchanged map is written back.
+        do {
+            stateFlow = (ca.t0_2) activeDownloadsFlow;
+            value = stateFlow.getValue();
+            activeDownloads = (Map) value;
+            Iterator it = activeDownloads.values().iterator();
+            Object found;
+            while (true) {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+                // Tasks are found by preset name, but the map is keyed by presetId. The first
+                // match in iteration order wins.
+                if (p9.k_2.a(((DownloadTask) found).getPresetName(), presetName)) {
+                    break;
+                }
+            }
+            DownloadTask downloadTask = (DownloadTask) found;
+            if (downloadTask != null) {
+                final DownloadTask downloadTaskWithStatus = DownloadTask.withStatus(downloadTask, new DownloadingState(floatValue));
+                if (floatValue >= 1.0f) {
+                    DownloadState status = downloadTask.getStatus();
+                    DownloadingState downloadingState = status instanceof DownloadingState ? (DownloadingState) status : null;
+                    // A prior status that is not DownloadingState counts as 0 progress, so it also
+                    // starts the loop.
+                    float progress = downloadingState != null ? downloadingState.getProgress() : 0.0f;
+                    // Only react once, when the task first reaches completion
+                    if (progress < 1.0f) {
+                        z9.h0.z(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ProgressUpdateLoopCoroutine(this.vm, downloadTask, null), 3);
+                    }
+                }
+                String presetId = downloadTask.getPresetId();
+                // Replaces the entry under presetId with the copied task. The snapshot map is not
+                // mutated in place.
+                activeDownloads = c9.a0_2.S(activeDownloads, new b9.i_2(presetId, downloadTaskWithStatus));
+            }
+        } while (!stateFlow.j(value, activeDownloads));
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package com.jalvavan.app;
+
+/**
+ * Immutable value for one download. equals compares all four fields, including status, so the same
+ * preset with a new status counts as a different task.
+ */
+public final class DownloadTask {
+    public static final int $stable = 0;
+    private final String presetId;
+    private final String expansionName;
+    private final String presetName;
+    private final ComposeStableMarker status;
+
+    public DownloadTask(String presetId, String presetName, String expansionName, ComposeStableMarker status) {
+        p9.k_2.e(presetId, "presetId");
+        p9.k_2.e(presetName, "presetName");
+        p9.k_2.e(expansionName, "expansionName");
+        this.presetId = presetId;
+        this.presetName = presetName;
+        this.expansionName = expansionName;
+        this.status = status;
+    }
+
+    /**
+     * Keeps the three identifiers and replaces only the status. The passed task is left unchanged.
+     */
+    public static DownloadTask withStatus(DownloadTask downloadTask, DownloadingState2 status) {
+        String presetId = downloadTask.presetId;
+        String presetName = downloadTask.presetName;
+        String expansionName = downloadTask.expansionName;
+        p9.k_2.e(presetId, "presetId");
+        p9.k_2.e(presetName, "presetName");
+        p9.k_2.e(expansionName, "expansionName");
+        return new DownloadTask(presetId, presetName, expansionName, status);
+    }
+
+    public final String getPresetId() {
+        return this.presetId;
+    }
+
+    public final String getPresetName() {
+        return this.presetName;
+    }
+
+    public final ComposeStableMarker getStatus() {
+        return this.status;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DownloadTask)) {
+            return false;
+        }
+        DownloadTask other = (DownloadTask) obj;
+        if (!p9.k_2.a(this.presetId, other.presetId)) {
+            return false;
+        }
+        if (!p9.k_2.a(this.presetName, other.presetName)) {
+            return false;
+        }
+        if (!p9.k_2.a(this.expansionName, other.expansionName)) {
+            return false;
+        }
+        if (!p9.k_2.a(this.status, other.status)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash is built from the same four fields that equals compares, so equal tasks hash alike.
+     * status and the ids must be non-null here.
+     */
+    public final int hashCode() {
+        int hashCode = this.presetId.hashCode();
+        return this.status.hashCode() + a1.a_2.e(a1.a_2.e(hashCode * 31, 31, this.presetName), 31, this.expansionName);
+    }
+
+    public final String toString() {
+        return "DownloadTask(presetId=" + this.presetId + ", presetName=" + this.presetName + ", expansionName=" + this.expansionName + ", status=" + this.status + ")";
+    }
+}

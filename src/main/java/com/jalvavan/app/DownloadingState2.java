@@ -1,0 +1,37 @@
+package com.jalvavan.app;
+
+public final class DownloadingState2 extends DownloadStatus {
+    public static final int $stable = 0;
+    private final float progress;
+
+    public DownloadingState2(float progress) {
+        this.progress = progress;
+    }
+
+    public final float getProgress() {
+        return this.progress;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses only progress, the same field as equals, so equal objects hash alike.
+        return Float.hashCode(this.progress);
+    }
+
+    public String toString() {
+        return "Downloading(progress=" + this.progress + ")";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DownloadingState2)) {
+            return false;
+        }
+        DownloadingState2 other = (DownloadingState2) obj;
+        // Float.compare makes NaN equal to NaN and keeps 0.0f apart from -0.0f.
+        return Float.compare(this.progress, other.progress) == 0;
+    }
+}

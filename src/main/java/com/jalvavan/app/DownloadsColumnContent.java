@@ -1,0 +1,91 @@
+package com.jalvavan.app;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lays out the downloads list inside the column, padded by 16 on every side.
+ */
+public final class DownloadsColumnContent implements o9.e_2 {
+    final s.u_2 column;
+    final ProgressState zipStatus;
+    final List<DownloadTask> activeDownloads;
+    final List<DownloadedFileInfo> downloadedFiles;
+    final Map<String, List<DownloadedFileInfo>> groupedByExpansion;
+    final o9.c_2 onCancelDownload;
+    final long totalSize;
+    final boolean isZipping;
+    final o9.a_2 onZipAll;
+    final n0.z0_2 pathsToDeleteState;
+    final n0.z0_2 deleteConfirmMessageState;
+    final n0.z0_2 showDeleteDialogState;
+    final n0.z0_2 showHowToState;
+    final n0.z0_2 expandedExpansionsState;
+    final o9.c_2 onZipExpansion;
+    final n0.z0_2 selectedPathsState;
+    final boolean inSelectionMode;
+    final o9.c_2 onOpenFile;
+
+    /**
+     * Several parameters have narrower or raw types than the fields they fill. All are stored as
+     * given and passed on.
+     */
+    public DownloadsColumnContent(
+            ProgressState uiState,
+            List activeDownloads,
+            List downloadedFiles,
+            Map groupedByExpansion,
+            PresetActionHandler2 onCancelDownload,
+            long totalSize,
+            boolean isZipping,
+            ZipAllAction onZipAll,
+            n0.z0_2 pathsToDeleteState,
+            n0.z0_2 deleteConfirmMessageState,
+            n0.z0_2 showDeleteDialogState,
+            n0.z0_2 showHowToState,
+            n0.z0_2 expandedExpansionsState,
+            ZipExpansionAction onZipExpansion,
+            n0.z0_2 selectedPathsState,
+            boolean inSelectionMode,
+            OpenFileAction onOpenFile) {
+        // column is always s.v_2.a. No constructor argument can change it.
+        this.column = s.v_2.a;
+        this.zipStatus = uiState;
+        this.activeDownloads = activeDownloads;
+        this.downloadedFiles = downloadedFiles;
+        this.groupedByExpansion = groupedByExpansion;
+        this.onCancelDownload = onCancelDownload;
+        this.totalSize = totalSize;
+        this.isZipping = isZipping;
+        this.onZipAll = onZipAll;
+        this.pathsToDeleteState = pathsToDeleteState;
+        this.deleteConfirmMessageState = deleteConfirmMessageState;
+        this.showDeleteDialogState = showDeleteDialogState;
+        this.showHowToState = showHowToState;
+        this.expandedExpansionsState = expandedExpansionsState;
+        this.onZipExpansion = onZipExpansion;
+        this.selectedPathsState = selectedPathsState;
+        this.inSelectionMode = inSelectionMode;
+        this.onOpenFile = onOpenFile;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object num) {
+        n0.q_2 $composer2 = (n0.q_2) $composer;
+        // Mask 0xb keeps bits 0x8, 0x2 and 0x1. The list is built unless exactly 0x2 is set and
+        // y() returns true.
+        if ((((Number) num).intValue() & 0xb) == 2 && $composer2.y()) {
+            $composer2.P();
+        } else {
+            z0.r_2 modifier = ((s.v_2) this.column).a(true);
+            // One value feeds all four padding arguments. Uneven padding would need separate
+            // values.
+            float padding = 16;
+            s.q0_2 contentPadding = new s.q0_2(padding, padding, padding, padding);
+            // A new DownloadListBuilder is made on each call that is not skipped. Because every
+            // field is final, new data needs a new DownloadsColumnContent.
+            a.a_2.b(modifier, null, contentPadding, false, null, null, null, false, null, new DownloadListBuilder(this.zipStatus, this.activeDownloads, this.downloadedFiles, this.groupedByExpansion, this.onCancelDownload, this.totalSize, this.isZipping, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState, this.expandedExpansionsState, this.onZipExpansion, this.selectedPathsState, this.inSelectionMode, this.onOpenFile), $composer2, 384, 506);
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package com.jalvavan.app;
+
+/**
+ * Placeholder shown when there are no uploads. An outer node holds a horizontally centred column
+ * with an icon, a title and a hint line.
+ */
+public final class EmptyUploadsContent implements o9.e_2 {
+    public static final EmptyUploadsContent INSTANCE = new EmptyUploadsContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+
+        // This two-argument form tests a different mask than the three-argument ones. It skips
+        // only when (flags & 11) == 2 and composer.y() is true, and every path reaches the single
+        // return.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            z0.o_2 ModifierCompanion = z0.o_2.a;
+
+            // The outer node's modifier comes from b_2.i with 48. The card content uses the same
+            // call with 12.
+            z0.r_2 fillMaxSize$default = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 48);
+            v1.l0_2 measurePolicy = s.o_2.d(z0.c_2.e, false);
+
+            int compositeKeyHash = n0.b_2.o(composer);
+            n0.l1_2 currentCompositionLocalMap = composer.l();
+            z0.r_2 viewFactory = z0.a_2.d(composer, fillMaxSize$default);
+
+            x1.i_2.l.getClass();
+            x1.y_2 nodeFactory = x1.h_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            x1.g_2 setMeasurePolicy = x1.h_2.e;
+            n0.b_2.v(measurePolicy, composer, setMeasurePolicy);
+
+            x1.g_2 setCompositionLocalMap = x1.h_2.d;
+            n0.b_2.v(currentCompositionLocalMap, composer, setCompositionLocalMap);
+
+            x1.g_2 setCompositeKeyHash = x1.h_2.f;
+            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                a1.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            x1.g_2 setModifier = x1.h_2.c;
+            n0.b_2.v(viewFactory, composer, setModifier);
+
+            z0.h_2 centerHorizontally = z0.c_2.t;
+            // Unlike the outer node, the column uses the bare modifier, so its size comes from its
+            // children.
+            s.t_2 columnPolicy = s.s_2.a(s.k_2.c, centerHorizontally, composer, 48);
+
+            int compositeKeyHash2 = n0.b_2.o(composer);
+            n0.l1_2 currentCompositionLocalMap2 = composer.l();
+            z0.r_2 viewFactory2 = z0.a_2.d(composer, ModifierCompanion);
+
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            n0.b_2.v(columnPolicy, composer, setMeasurePolicy);
+            n0.b_2.v(currentCompositionLocalMap2, composer, setCompositionLocalMap);
+            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash2))) {
+                a1.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+
+            n0.b_2.v(viewFactory2, composer, setModifier);
+
+            l1.f_2 icon = b5.f_2.o();
+            z0.r_2 fillMaxWidth$default2 = androidx.compose.foundation.layout.c_2.i(ModifierCompanion, 64);
+            // One hintColor is shared by the icon, the title and the hint text, so they change
+            // together.
+            long hintColor = g1.n_2.c;
+
+            j0.m2_2.a(icon, null, fillMaxWidth$default2, hintColor, composer, 3504, 0);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 12));
+            j0.y6_2.b("No uploads yet", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+            i2.m0_2 hintStyle = ((j0.w7_2) composer.j(j0.x7_2.a)).l;
+
+            j0.y6_2.b("Upload a preset from the Library to contribute", null, hintColor, 0L, null, null, null, 0L, null, new t2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 130042);
+            // The first p(true) closes the column and the second closes the outer node, mirroring
+            // the order they were opened.
+            composer.p(true);
+            composer.p(true);
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package com.jalvavan.app;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Update state holding an error message. Equality and hashCode use only the message.
+ */
+public final class ErrorState2 extends UpdateAvailableState {
+   public static final int $stable = 0;
+   private final String message;
+
+   public ErrorState2(String message) {
+      this.message = message;
+   }
+
+   public final String getMessage() {
+      return this.message;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ErrorState2)) {
+         return false;
+      } else {
+         return Intrinsics.areEqual(this.message, ((ErrorState2)other).message);
+      }
+   }
+
+   public int hashCode() {
+      return this.message.hashCode();
+   }
+
+   public String toString() {
+      return a1.a_2.l("Error(message=", this.message, ")");
+   }
+}

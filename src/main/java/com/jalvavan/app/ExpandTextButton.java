@@ -1,0 +1,29 @@
+package com.jalvavan.app;
+
+import b9.Unit;
+import n0.q_2;
+import o9.Function3;
+import p9.Intrinsics;
+
+public final class ExpandTextButton implements Function3 {
+    /**
+     * There is no captured state, so one shared INSTANCE serves every caller.
+     */
+    public static final ExpandTextButton INSTANCE = new ExpandTextButton();
+
+    @Override // o9.Function3
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        q_2 composer;
+        s.w0_2 TextButton = (s.w0_2) obj;
+        composer = (q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.e(TextButton, "$this$TextButton");
+        // With mask 81, inputs of 16 or 48 combined with composer.y() true skip the label.
+        if ((intValue & 81) != 16 || !composer.y()) {
+            j0.y6_2.b("Expand", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.P();
+        }
+        return Unit.a;
+    }
+}

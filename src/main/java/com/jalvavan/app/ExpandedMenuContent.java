@@ -1,0 +1,37 @@
+package com.jalvavan.app;
+
+/**
+ * Sort dropdown body with four entries in a fixed order.
+ */
+public final class ExpandedMenuContent implements o9.f_2 {
+    final MainViewModel viewModel;
+    final n0.z0_2 expandedMenuState;
+
+    public ExpandedMenuContent(MainViewModel mainViewModel, n0.z0_2 mutableState) {
+        this.viewModel = mainViewModel;
+        this.expandedMenuState = mutableState;
+    }
+
+    @Override
+    public final Object g(Object $this$DropdownMenu, Object $composer, Object $changed) {
+        s.u_2 columnScope = (s.u_2) $this$DropdownMenu;
+        n0.q_2 composer = (n0.q_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        p9.k_2.e(columnScope, "$this$DropdownMenu");
+        if ((changed & 81) == 16 && composer.y()) {
+            composer.P();
+            return b9.o_2.a;
+        }
+        ComposableSingletons.INSTANCE.getClass();
+        o9.e_2 function2 = ComposableSingletons.lambda_20;
+        MainViewModel mainViewModel = this.viewModel;
+        n0.z0_2 mutableState = this.expandedMenuState;
+        // Each label lambda_20 to lambda_23 pairs with the SortMenuAction index 0 to 3 at the same
+        // position. Reordering one without the other binds labels to the wrong sort.
+        j0.q_2.b(function2, new SortMenuAction(mainViewModel, mutableState, 0), null, null, null, false, null, null, null, composer, 6);
+        j0.q_2.b(ComposableSingletons.lambda_21, new SortMenuAction(this.viewModel, this.expandedMenuState, 1), null, null, null, false, null, null, null, composer, 6);
+        j0.q_2.b(ComposableSingletons.lambda_22, new SortMenuAction(this.viewModel, this.expandedMenuState, 2), null, null, null, false, null, null, null, composer, 6);
+        j0.q_2.b(ComposableSingletons.lambda_23, new SortMenuAction(this.viewModel, this.expandedMenuState, 3), null, null, null, false, null, null, null, composer, 6);
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package com.jalvavan.app;
+
+import b9.Unit;
+import n0.q_2;
+import o9.Function1;
+import o9.Function3;
+import p9.Intrinsics;
+import u.c_2;
+
+public final class ExpansionItemContent2 implements Function3 {
+    final UiStateBase $uiState;
+    final ExpansionItem $expansion;
+    final int $hIdx;
+    final Function1 $onToggleExpansion;
+
+    /**
+     * The constructor order is index, expansion, state, callback, which differs from the field
+     * declaration order.
+     */
+    public ExpansionItemContent2(int i, ExpansionItem expansionItem, UiStateBase uiStateBase, Function1 function1) {
+        this.$hIdx = i;
+        this.$expansion = expansionItem;
+        this.$uiState = uiStateBase;
+        this.$onToggleExpansion = function1;
+    }
+
+    @Override // o9.Function3
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        q_2 composer;
+        c_2 item = (c_2) obj;
+        composer = (q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.e(item, "$this$item");
+        // This uses the same 81/16 mask rule as the other item lambdas: 16 or 48 with composer.y()
+        // true goes to composer.P().
+        if ((intValue & 81) != 16 || !composer.y()) {
+            // A new ExpansionToggleContent is created on every run that does not skip, and it
+            // captures the current expansion, state and callback.
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.$hIdx, v0.h_2.d(-1879508715, new ExpansionToggleContent(this.$expansion, this.$uiState, this.$onToggleExpansion), composer), composer, 48);
+        } else {
+            composer.P();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,58 @@
+package com.jalvavan.app;
+
+import java.util.List;
+
+/**
+ * Holds the arguments for one of two panes, chosen by variant. What target and payload hold
+ * depends on it: a list and reply text for 0, an ExpansionInfo and ActionDispatcher for 1.
+ */
+public final class ExpansionOrReplyContent implements o9.e_2 {
+    public final int variant;
+    public final Object target;
+    public final Object payload;
+    public final boolean flag;
+    public final int changed;
+
+    public ExpansionOrReplyContent(List list, String str, boolean z, int i) {
+        this.variant = 0;
+        this.target = list;
+        this.payload = str;
+        this.flag = z;
+        this.changed = i;
+    }
+
+    public ExpansionOrReplyContent(ExpansionInfo expansionInfo, boolean z, ActionDispatcher actionDispatcher, int i) {
+        this.variant = 1;
+        this.target = expansionInfo;
+        this.flag = z;
+        this.payload = actionDispatcher;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        n0.q_2 composer = (n0.q_2) p1;
+        ((Number) p2).intValue();
+        // Every variant other than 0 falls into the expansion pane, so a new variant needs its own
+        // case before default.
+        switch (variant) {
+            case 0:
+                List summaries = (List) this.target;
+                p9.k_2.e(summaries, "$summaries");
+                String replyText = (String) this.payload;
+                p9.k_2.e(replyText, "$replyText");
+                // The changed value is ORed with 1 before it is passed on, so its low bit is
+                // always set.
+                AuthScreens.AiAssistantPane(summaries, replyText, this.flag, composer, n0.b_2.y(this.changed | 1));
+                break;
+            default:
+                ExpansionInfo expansion = (ExpansionInfo) this.target;
+                p9.k_2.e(expansion, "$expansion");
+                ActionDispatcher onDismiss = (ActionDispatcher) this.payload;
+                AuthScreens.showExpansionItem(expansion, this.flag, onDismiss, composer, n0.b_2.y(this.changed | 1));
+                break;
+        }
+        return b9.o_2.a;
+    }
+}

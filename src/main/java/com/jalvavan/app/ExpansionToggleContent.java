@@ -1,0 +1,39 @@
+package com.jalvavan.app;
+
+/**
+ * Toggle row for one expansion.
+ */
+public final class ExpansionToggleContent implements o9.e_2 {
+    final ExpansionInfo expansion;
+    final UiStateBase uiState;
+    final o9.c_2 onToggleExpansion;
+
+    public ExpansionToggleContent(ExpansionInfo expansion, UiStateBase uiState, o9.c_2 onToggleExpansion) {
+        this.expansion = expansion;
+        this.uiState = uiState;
+        this.onToggleExpansion = onToggleExpansion;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        n0.q_2 composer = (n0.q_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        if ((changed & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            ExpansionInfo expansionInfo = this.expansion;
+            // Recomputed on each pass from the expanded ids. uiState must be a LibraryState, or
+            // the cast throws.
+            boolean isExpanded = ((LibraryState) this.uiState).getExpandedItems().contains(this.expansion.getId());
+            o9.c_2 onToggle = this.onToggleExpansion;
+
+            ExpansionInfo exp = this.expansion;
+            // The dispatcher captures both the callback and this expansion, so the click reports
+            // which item to toggle.
+            ActionDispatcher action = new ActionDispatcher(6, onToggle, exp);
+
+            AuthScreens.showExpansionItem(expansionInfo, isExpanded, action, composer, 8);
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.jalvavan.app;
+
+public final class FadeOutGraphicsLayer implements o9.c_2 {
+    public final l.c_2 animatable;
+    public final float alpha;
+
+    public FadeOutGraphicsLayer(l.c_2 animatable, float alpha) {
+        this.animatable = animatable;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        g1.c0_2 layerScope = (g1.c0_2) scope;
+        l.c_2 animatable = this.animatable;
+        float f = this.alpha;
+        p9.k_2.e(animatable, "$animatable");
+        p9.k_2.e(layerScope, "$this$graphicsLayer");
+        // p is (1 - value) * alpha, where value is the animatable's value. For example, value 0.25
+        // with alpha 40 gives 30, and value 1 gives 0.
+        layerScope.a(((Number) animatable.d()).floatValue());
+        layerScope.p((1.0f - ((Number) animatable.d()).floatValue()) * f);
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package com.jalvavan.app;
+
+import b9.Unit;
+import j0.m2_2;
+import l1.f_2;
+import n0.q_2;
+import o9.Function2;
+import java.util.ArrayList;
+
+public final class FavoriteIconContent implements Function2 {
+    final boolean $isRequested;
+
+    public FavoriteIconContent(boolean z) {
+        this.$isRequested = z;
+    }
+
+    @Override // o9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        f_2 s;
+        q_2 composer = (q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            // Requested items use a filled heart that is built once and stored in the static
+            // a.a_2.b. Other items use r7.b_2.s().
+            if (this.$isRequested) {
+                s = a.a_2.b;
+                // Build and cache the filled favorite icon on first use
+                if (s == null) {
+                    l1.e_2 builder = new l1.e_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFill = l1.h0.a;
+                    g1.h0 solidColor = new g1.h0(g1.n_2.b);
+                    a6.e_2 pathBuilder = new a6.e_2(10);
+                    pathBuilder.p(12.0f, 21.35f);
+                    pathBuilder.o(-1.45f, -1.32f);
+                    pathBuilder.i(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
+                    pathBuilder.i(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
+                    pathBuilder.j(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
+                    pathBuilder.i(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
+                    pathBuilder.i(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
+                    pathBuilder.j(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+                    pathBuilder.n(12.0f, 21.35f);
+                    pathBuilder.h();
+                    l1.e_2.a(builder, (ArrayList) pathBuilder.b, solidColor);
+                    s = builder.b();
+                    a.a_2.b = s;
+                }
+            } else {
+                s = r7.b_2.s();
+            }
+            // composer.U and composer.p(false) are called as a pair around the tint choice. Keep
+            // them together if this block moves.
+            composer.U(1297442321);
+            // The requested tint comes from the theme local j0.m1_2.a. Otherwise the fixed
+            // g1.n_2.c is used.
+            long j = this.$isRequested ? ((j0.l1_2) composer.j(j0.m1_2.a)).a : g1.n_2.c;
+            composer.p(false);
+            m2_2.a(s, null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), j, composer, 432, 0);
+        }
+        return Unit.a;
+    }
+}

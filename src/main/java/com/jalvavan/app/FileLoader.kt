@@ -1,0 +1,9 @@
+package com.jalvavan.app
+
+import android.content.Context
+
+/**
+ * Returns the fetch result as is, with no extra handling.
+ */
+internal suspend fun loadFile(context: Context, path: String): Result<Any?> =
+    ExpansionStorage.fetchPreset(context, path)

@@ -1,0 +1,56 @@
+package com.jalvavan.app;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click action for a downloaded file. In selection mode it toggles the file's path in
+ * selectedPaths; otherwise it opens the file.
+ */
+public final class FileSelectionToggle implements Function0 {
+
+    final DownloadedFileInfo fileInfo;
+
+    final n0.z0_2 selectedPaths;
+
+    final boolean inSelectionMode;
+
+    final boolean isSelected;
+
+    final Function1 onOpenFile;
+
+    public FileSelectionToggle(boolean inSelectionMode, boolean isSelected, DownloadedFileInfo fileInfo, Function1 onOpenFile, n0.z0_2 selectedPaths) {
+        this.inSelectionMode = inSelectionMode;
+        this.isSelected = isSelected;
+        this.fileInfo = fileInfo;
+        this.onOpenFile = onOpenFile;
+        this.selectedPaths = selectedPaths;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.inSelectionMode) {
+            n0.z0_2 selectedPathsState = this.selectedPaths;
+            LinkedHashSet set;
+            // Toggles this file's path in the set of selected paths
+            if (this.isSelected) {
+                // isSelected was captured when this object was built, so the branch follows the
+                // selection at that time.
+                int stateKey = ComposableFunctionsKt.selectionStateKey;
+                set = c9.f0.G((Set) selectedPathsState.getValue(), this.fileInfo.getRelativePath());
+            } else {
+                int stateKey = ComposableFunctionsKt.selectionStateKey;
+                set = c9.f0.H((Set) selectedPathsState.getValue(), this.fileInfo.getRelativePath());
+            }
+            // The resulting set replaces the state value as a whole.
+            selectedPathsState.setValue(set);
+        } else {
+            // Outside selection mode, only the relative path is handed on.
+            this.onOpenFile.invoke(this.fileInfo.getRelativePath());
+        }
+        return Unit.INSTANCE;
+    }
+}

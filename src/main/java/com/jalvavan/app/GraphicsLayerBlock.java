@@ -1,0 +1,74 @@
+package com.jalvavan.app;
+
+/**
+ * A single class serves several layer and draw blocks, and kind picks one. The state must hold a
+ * Number for every kind except 4, which needs a g1.n_2.
+ */
+public final class GraphicsLayerBlock implements o9.c_2 {
+
+    // Selects which state-backed drawing or layer property this block applies.
+    public final int kind;
+
+    public final n0.v2_2 state;
+
+    public GraphicsLayerBlock(n0.v2_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0, 3 and default pass the state value to a(). Kinds 1 and 2 pass the same value to
+        // both f() and g().
+        switch (this.kind) {
+            case 0: {
+                g1.c0_2 graphicsLayerScope = (g1.c0_2) obj;
+                n0.v2_2 state = this.state;
+                p9.k_2.e(state, "$inputAlpha$delegate");
+                p9.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.a(((Number) state.getValue()).floatValue());
+                return b9.o_2.a;
+            }
+            case 1: {
+                g1.c0_2 graphicsLayerScope2 = (g1.c0_2) obj;
+                n0.v2_2 state2 = this.state;
+                p9.k_2.e(state2, "$sendScale$delegate");
+                p9.k_2.e(graphicsLayerScope2, "$this$graphicsLayer");
+                graphicsLayerScope2.f(((Number) state2.getValue()).floatValue());
+                graphicsLayerScope2.g(((Number) state2.getValue()).floatValue());
+                return b9.o_2.a;
+            }
+            case 2: {
+                g1.c0_2 graphicsLayerScope3 = (g1.c0_2) obj;
+                n0.v2_2 state3 = this.state;
+                p9.k_2.e(state3, "$logoScale$delegate");
+                p9.k_2.e(graphicsLayerScope3, "$this$graphicsLayer");
+                graphicsLayerScope3.f(((Number) state3.getValue()).floatValue());
+                graphicsLayerScope3.g(((Number) state3.getValue()).floatValue());
+                return b9.o_2.a;
+            }
+            case 3: {
+                g1.c0_2 graphicsLayerScope4 = (g1.c0_2) obj;
+                n0.v2_2 state4 = this.state;
+                p9.k_2.e(state4, "$alpha$delegate");
+                p9.k_2.e(graphicsLayerScope4, "$this$graphicsLayer");
+                graphicsLayerScope4.a(((Number) state4.getValue()).floatValue());
+                return b9.o_2.a;
+            }
+            case 4: {
+                i1.d_2 drawScope = (i1.d_2) obj;
+                long color = ((g1.n_2) this.state.getValue()).a;
+                // Nothing is drawn when the color equals g1.n_2.h, so that value leaves the area
+                // untouched.
+                if (!g1.n_2.c(color, g1.n_2.h)) {
+                    i1.d_2.V(drawScope, color, 0L, 0L, 0.0F, 126);
+                }
+                return b9.o_2.a;
+            }
+            // Every kind above 4 falls through to this branch.
+            default:
+                ((g1.c0_2) obj).a(((Number) this.state.getValue()).floatValue());
+                return b9.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.jalvavan.app;
+
+import b9.Unit;
+import n0.q_2;
+import o9.Function2;
+
+public final class HowToUseText implements Function2 {
+    /**
+     * Stateless, so a single INSTANCE is reused.
+     */
+    public static final HowToUseText INSTANCE = new HowToUseText();
+
+    @Override // o9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        // The label is drawn unless the masked value is 2 and composer.y() is true; for example, 6
+        // & 11 is 2.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            if (composer.y()) {
+                composer.P();
+                return Unit.a;
+            }
+        }
+        j0.y6_2.b("How to use in FLM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        return Unit.a;
+    }
+}

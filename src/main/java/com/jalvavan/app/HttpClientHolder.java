@@ -1,0 +1,17 @@
+package com.jalvavan.app;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * All callers share the client held by httpClient$delegate, which is built from
+ * LocalDefaultProvider(0).
+ */
+public final class HttpClientHolder {
+    public static final HttpClientHolder INSTANCE = new HttpClientHolder();
+    private static final b9.f_2 httpClient$delegate = e7.a_2.F(new LocalDefaultProvider(0));
+    public static final int $stable = 8;
+
+    public static OkHttpClient getHttpClient() {
+        return (OkHttpClient) httpClient$delegate.getValue();
+    }
+}

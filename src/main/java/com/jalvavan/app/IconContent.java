@@ -1,0 +1,21 @@
+package com.jalvavan.app;
+
+/**
+ * Stateless icon, shared through INSTANCE.
+ */
+public final class IconContent implements o9.e_2 {
+    public static final IconContent INSTANCE = new IconContent();
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        n0.q_2 composer = (n0.q_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        if ((changed & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            // The icon is taken from t4.r_2.s() on every pass that is not skipped.
+            j0.m2_2.a(t4.r_2.s(), null, null, 0L, composer, 48, 12);
+        }
+        return b9.o_2.a;
+    }
+}

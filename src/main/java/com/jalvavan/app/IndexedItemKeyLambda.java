@@ -1,0 +1,27 @@
+package com.jalvavan.app;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedItemKeyLambda extends Lambda implements Function1 {
+
+    final List items;
+
+    final Function2 key;
+
+    public IndexedItemKeyLambda(ItemKeyProvider key, List list) {
+        super(1);
+        this.key = key;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int itemIndex = ((Number) obj).intValue();
+        // The key for a position comes from key(index, item). An index outside items makes get
+        // throw.
+        return this.key.invoke(itemIndex, this.items.get(itemIndex));
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalvavan.app;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation that resumes saveFileAs on this storage.
+ */
+public final class InvokeSuspendContinuation extends ContinuationImpl {
+
+    int label;
+
+    Object result;
+
+    final ExpansionStorage storage;
+
+    public InvokeSuspendContinuation(ExpansionStorage storage, ContinuationImpl $completion) {
+        super($completion);
+        this.storage = storage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label marks this call as a resumption, so the callee reuses this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object objSaveFileAs = this.storage.saveFileAs(null, null, null, this);
+        // The suspension marker passes through unchanged. Any other result is wrapped in b9.l_2.
+        return objSaveFileAs == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveFileAs : new b9.l_2(objSaveFileAs);
+    }
+}

@@ -1,0 +1,21 @@
+package com.jalvavan.app;
+
+import java.util.List;
+
+public final class ItemAtIndexLookup extends p9.l_2 implements o9.c_2 {
+    final List $items;
+
+    public ItemAtIndexLookup(List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An index outside the list makes List.get throw instead of returning null.
+        int index = ((Number) obj).intValue();
+        // The item is read, but the lookup itself yields no value
+        this.$items.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.jalvavan.app;
+
+public final class LabelTextContent implements o9.e_2 {
+
+    final String $label;
+
+    public LabelTextContent(String str) {
+        this.$label = str;
+    }
+
+    /**
+     * Shows the label with default styling. Skipped only when (changed & 11) == 2 and composer.y()
+     * holds.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            j0.y6_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142);
+        }
+        return b9.o_2.a;
+    }
+}

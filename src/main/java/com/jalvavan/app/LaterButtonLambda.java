@@ -1,0 +1,32 @@
+package com.jalvavan.app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of the "Later" text button. One shared instance is used.
+ */
+public final class LaterButtonLambda implements Function3<s.w0_2, n0.q_2, Integer, Unit> {
+
+    public static final LaterButtonLambda INSTANCE = new LaterButtonLambda();
+
+    public LaterButtonLambda() {
+    }
+
+    @Override
+    public final Unit invoke(s.w0_2 rowScope, n0.q_2 composer, Integer changedFlags) {
+        int $changed = changedFlags.intValue();
+        // rowScope must not be null.
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Mask 81 covers bits 1, 16 and 64. The label is skipped only when the masked flags equal
+        // 16 and the composer allows skipping.
+        if (($changed & 81) != 16 || !composer.y()) {
+            j0.y6_2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            return Unit.INSTANCE;
+        } else {
+            composer.P();
+            return Unit.INSTANCE;
+        }
+    }
+}

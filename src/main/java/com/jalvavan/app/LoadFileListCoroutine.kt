@@ -1,0 +1,17 @@
+package com.jalvavan.app
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadFileListCoroutine(context: android.content.Context, viewModel: MainViewModel) {
+        // The scan runs off the main thread; the state writes below switch to Main.
+        val filesWithInfo = withContext(Dispatchers.IO) {
+            scanDownloadsCoroutine(context)
+        }
+        val downloadedPaths = filesWithInfo.map { it.relativePath }.toSet()
+        // Names gain the ".dwp" suffix, e.g. fileName "a" gives "a.dwp".
+        val downloadedNames = filesWithInfo.map { "${it.fileName}.dwp" }.toSet()
+        withContext(Dispatchers.Main) {
+            filterDownloadedFilesCoroutine(viewModel, filesWithInfo, downloadedPaths, downloadedNames)
+        }
+    }

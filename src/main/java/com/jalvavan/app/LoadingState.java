@@ -1,0 +1,28 @@
+package com.jalvavan.app;
+
+public final class LoadingState extends UiState {
+    public static final int $stable = 0;
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    /**
+     * LoadingState is a singleton. equals accepts any LoadingState, so hashCode is fixed to keep
+     * equal objects hashing alike.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return !(obj instanceof LoadingState) ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 330052355;
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading";
+    }
+}

@@ -1,0 +1,139 @@
+package com.jalvavan.app;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * One class serves many no-argument factories. The index is fixed at construction and picks what
+ * invoke returns. Indices 25 and 26 always throw. Any index outside 0 to 28 falls through to the
+ * final throw.
+ */
+public final
+class LocalDefaultProvider
+implements o9.a_2 {
+    public final int index;
+
+    public LocalDefaultProvider(int n) {
+        this.index = n;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                // A new client is built on every call. Callers that want one shared client must
+                // keep the result themselves.
+                return new OkHttpClient.Builder().connectTimeout(60L, TimeUnit.SECONDS).readTimeout(60L, TimeUnit.SECONDS).writeTimeout(120L, TimeUnit.SECONDS).dns(new g8.e_2(10, false)).build();
+            }
+            case 1: {
+                int n = ComposableFunctionsKt.DefaultFlags;
+                return b9.o_2.a;
+            }
+            case 2: {
+                return n0.b_2.r(MainTab.LIBRARY);
+            }
+            case 3: {
+                return n0.b_2.r("");
+            }
+            case 4: {
+                // Each call returns a fresh set, so callers never share one. Iteration follows
+                // insertion order.
+                return new LinkedHashSet<>();
+            }
+            case 5: {
+                return n0.b_2.r(c9.y_2.a);
+            }
+            case 6: {
+                return n0.b_2.r(Boolean.FALSE);
+            }
+            case 7: {
+                // ChatMessageContent uses index 7 as the initial value of its reasoning-expanded
+                // state, so expanded starts as false.
+                return n0.b_2.r(Boolean.FALSE);
+            }
+            case 8: {
+                float f = j0.k_2.a;
+                return j0.t1_2.a;
+            }
+            case 9: {
+                n0.z_2 mutableState = j0.t_2.a;
+                return j0.y1_2.a;
+            }
+            case 10: {
+                n0.z_2 mutableState = j0.t_2.a;
+                return j0.z1.a;
+            }
+            case 11: {
+                long l = 0L;
+                return j0.m1_2.f(l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, -1, 65535);
+            }
+            case 12: {
+                n0.w2_2 localColorScheme = j0.m1_2.a;
+                return Boolean.TRUE;
+            }
+            case 13: {
+                return Float.valueOf(1.0f);
+            }
+            case 14: {
+                v1.o_2 localValue = j0.p2_2.a;
+                return Boolean.TRUE;
+            }
+            case 15: {
+                return new u2.f_2(48);
+            }
+            case 16: {
+                n0.w2_2 localColorScheme = j0.r2.a;
+                return Boolean.FALSE;
+            }
+            case 17: {
+                return j0.f4_2.a;
+            }
+            case 18: {
+                // Each call returns a new random UUID, and nothing here caches it.
+                UUID uUID = UUID.randomUUID();
+                return uUID;
+            }
+            case 19: {
+                float f = j0.r4_2.a;
+                return j0.u1_2.a;
+            }
+            case 20: {
+                return new j0.m5_2();
+            }
+            case 21: {
+                return new j0.c6_2();
+            }
+            case 22: {
+                return new u2.f_2(0);
+            }
+            case 23: {
+                return m0.t0_2.a;
+            }
+            case 24: {
+                return new j0.w7_2();
+            }
+            case 25: {
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            }
+            case 26: {
+                n0.r_2.d("Unexpected call to default provider");
+                throw new b9.d_2();
+            }
+            case 27: {
+                return new w0.d_2(new LinkedHashMap<>());
+            }
+            case 28: {
+                n0.w2_2 localColorScheme = w0.g_2.a;
+                // Index 28 yields null, so its callers must accept a null default.
+                return null;
+            }
+        }
+        // Every index without a case reaches this line, so an unknown index reports a missing
+        // lifecycle owner rather than a bad index.
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+}

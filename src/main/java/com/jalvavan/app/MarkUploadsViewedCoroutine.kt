@@ -1,0 +1,20 @@
+package com.jalvavan.app
+
+import android.content.Context
+import androidx.core.content.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun markUploadsViewed(
+    context: Context,
+    viewModel: JalvavanViewModel
+) {
+    // 1. Lưu mốc thời gian vào bộ nhớ máy
+    val prefs = context.getSharedPreferences("jalvavan_prefs", Context.MODE_PRIVATE)
+    // Milliseconds since the epoch; edit uses apply by default, so the disk write finishes in the
+    // background.
+    prefs.edit { putLong("last_uploads_view_time", System.currentTimeMillis()) }
+
+    // 2. Chạy tiếp trên luồng chính
+    withContext(Dispatchers.Main) { ResetStateCoroutine(viewModel) }
+}

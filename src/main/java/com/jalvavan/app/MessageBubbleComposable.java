@@ -1,0 +1,49 @@
+package com.jalvavan.app;
+
+public final class MessageBubbleComposable implements o9.e_2 {
+    final boolean $isUser;
+    final boolean $isError;
+    final ChatMessage $message;
+    final long $textColor;
+
+    public MessageBubbleComposable(boolean isUser, boolean isError, ChatMessage chatMessage, long textColor) {
+        this.$isUser = isUser;
+        this.$isError = isError;
+        this.$message = chatMessage;
+        this.$textColor = textColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.q_2 composer;
+        boolean isUser = this.$isUser;
+        ChatMessage chatMessage = this.$message;
+        boolean isError = this.$isError;
+        long textColor = this.$textColor;
+        composer = (n0.q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            // Only messages that are neither from the user nor errors get Markdown rendering. User
+            // and error messages stay plain text.
+            if (!isUser && !isError) {
+                // Each branch opens U() with its own constant and closes with p(false), so keep
+                // these pairs matched and the constants distinct.
+                composer.U(-359393000);
+                ComposableFunctionsKt.MarkdownText(chatMessage.getText(), androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 16, 12), textColor, ((j0.w7_2) composer.j(j0.x7_2.a)).k, composer, 48);
+                composer.p(false);
+            } else {
+                composer.U(-359826132);
+                String s = chatMessage.getText();
+                // Same modifier arguments and style source as the Markdown branch, so only the
+                // text rendering differs.
+                z0.r_2 modifier = androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 16, 12);
+                i2.m0_2 textStyle = ((j0.w7_2) composer.j(j0.x7_2.a)).k;
+                long lineHeight = u2.s_2.f(20);
+                j0.y6_2.b(s, modifier, textColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, textStyle, composer, 48, 48, 129016);
+                composer.p(false);
+            }
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalvavan.app
+
+import androidx.compose.foundation.pager.PagerState
+
+internal suspend fun advancePager(pagerState: PagerState) {
+    // Jumps straight to the next page, with no scroll animation.
+    pagerState.scrollToPage(pagerState.currentPage + 1)
+}

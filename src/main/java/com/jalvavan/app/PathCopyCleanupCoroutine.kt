@@ -1,0 +1,11 @@
+package com.jalvavan.app
+
+import android.content.Context
+
+/**
+ * The refresh runs only after every deletion finishes; a failed deletion skips it.
+ */
+internal suspend fun JalvavanViewModel.pathCopyCleanupCoroutine(context: Context, relativePaths: List<String>) {
+    awaitPathCopiesCoroutine(context, relativePaths)
+    refreshUserUploads(context)
+}

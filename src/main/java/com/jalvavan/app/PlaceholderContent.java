@@ -1,0 +1,20 @@
+package com.jalvavan.app;
+
+/**
+ * A shared instance with no fields. It shows the empty-downloads view unless the skip branch is
+ * taken.
+ */
+public final class PlaceholderContent implements o9.e_2 {
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        n0.q_2 composer2 = (n0.q_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.y()) {
+            composer2.P();
+        } else {
+            ComposableFunctionsKt.showEmptyDownloads(0, composer2);
+        }
+        return b9.o_2.a;
+    }
+}

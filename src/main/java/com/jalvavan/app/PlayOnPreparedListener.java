@@ -1,0 +1,11 @@
+package com.jalvavan.app;
+
+import android.media.MediaPlayer;
+
+public final class PlayOnPreparedListener implements MediaPlayer.OnPreparedListener {
+    @Override
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        int stable = Jalvavan.$stable;
+        mediaPlayer.start();
+    }
+}

@@ -1,0 +1,100 @@
+package com.jalvavan.app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Re-entry lambda that calls PresetItem again with every captured value.
+ */
+public final class PresetCardContent implements Function2 {
+
+    public final Preset preset;
+
+    public final String presetId;
+
+    public final Function0 onPlay;
+
+    public final Function0 onStop;
+
+    public final Function0 onDownload;
+
+    public final Function1 onUpload;
+
+    public final Function0 onToggleRequest;
+
+    public final Function0 onCheckAvailability;
+
+    public final v7.l_2 availability;
+
+    public final boolean isSelected;
+
+    public final boolean isExpanded;
+
+    public final boolean isDownloading;
+
+    public final boolean isEnabled;
+
+    public final boolean isRequested;
+
+    public final DownloadTask flags;
+
+    public final boolean isPlaying;
+
+    public final int rowIndex;
+
+    public final int columnIndex;
+
+    /**
+     * Order matches PresetItem. Its five booleans and five Function0 callbacks share types, so a
+     * swapped position compiles but mixes up state or actions.
+     */
+    public PresetCardContent(Preset preset, v7.l_2 availability, boolean isSelected, boolean isExpanded, boolean isDownloading, boolean isEnabled, boolean isRequested, DownloadTask flags, String presetId, boolean isPlaying, Function0 onPlay, Function0 onStop, Function0 onDownload, Function1 onUpload, Function0 onToggleRequest, Function0 onCheckAvailability, int rowIndex, int columnIndex) {
+        this.preset = preset;
+        this.availability = availability;
+        this.isSelected = isSelected;
+        this.isExpanded = isExpanded;
+        this.isDownloading = isDownloading;
+        this.isEnabled = isEnabled;
+        this.isRequested = isRequested;
+        this.flags = flags;
+        this.presetId = presetId;
+        this.isPlaying = isPlaying;
+        this.onPlay = onPlay;
+        this.onStop = onStop;
+        this.onDownload = onDownload;
+        this.onUpload = onUpload;
+        this.onToggleRequest = onToggleRequest;
+        this.onCheckAvailability = onCheckAvailability;
+        this.rowIndex = rowIndex;
+        this.columnIndex = columnIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        ((Integer) obj2).intValue();
+        Preset preset = this.preset;
+        Intrinsics.checkNotNullParameter(preset, "$preset");
+        // presetId, availability and flags are not null-checked. The preset and every callback are
+        // checked and throw when null.
+        String presetId = this.presetId;
+        Function0 onPlay = this.onPlay;
+        Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
+        Function0 onStop = this.onStop;
+        Intrinsics.checkNotNullParameter(onStop, "$onStop");
+        Function0 onDownload = this.onDownload;
+        Intrinsics.checkNotNullParameter(onDownload, "$onDownload");
+        Function1 onUpload = this.onUpload;
+        Intrinsics.checkNotNullParameter(onUpload, "$onUpload");
+        Function0 onToggleRequest = this.onToggleRequest;
+        Intrinsics.checkNotNullParameter(onToggleRequest, "$onToggleRequest");
+        Function0 onCheckAvailability = this.onCheckAvailability;
+        Intrinsics.checkNotNullParameter(onCheckAvailability, "$onCheckAvailability");
+        // rowIndex gets bit 0 set. columnIndex is converted unchanged.
+        ComposableFunctionsKt.PresetItem(preset, this.availability, this.isSelected, this.isExpanded, this.isDownloading, this.isEnabled, this.isRequested, this.flags, presetId, this.isPlaying, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability, composer, n0.b_2.y(this.rowIndex | 1), n0.b_2.y(this.columnIndex));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package com.jalvavan.app;
+
+import java.util.Map;
+
+/**
+ * Holds everything one preset row needs and hands it on unchanged to PresetRow. The uiState field
+ * must be a LibraryState when invoke runs, or its cast throws ClassCastException.
+ */
+public final class PresetScreenContent implements o9.e_2 {
+    final Preset preset;
+    final UiState uiState;
+    final Map<String, Boolean> presetAvailability;
+    final Map<String, Long> presetFileSizes;
+    final Map<String, DownloadTask> activeDownloads;
+    final v7.l_2 currentUser;
+    final String authToken;
+    final o9.e_2 onPlay;
+    final o9.a_2 onStop;
+    final o9.c_2 onDownload;
+    final o9.e_2 onUpload;
+    final o9.c_2 onToggleRequest;
+    final o9.c_2 onCheckAvailability;
+
+    public PresetScreenContent(Preset preset, UiState uiState, Map<String, Boolean> presetAvailability, Map<String, Long> presetFileSizes, Map<String, DownloadTask> activeDownloads, v7.l_2 currentUser, String authToken, o9.e_2 onPlay, o9.a_2 onStop, o9.c_2 onDownload, o9.e_2 onUpload, o9.c_2 onToggleRequest, o9.c_2 onCheckAvailability) {
+        this.preset = preset;
+
+        this.uiState = uiState;
+        this.presetAvailability = presetAvailability;
+        this.presetFileSizes = presetFileSizes;
+        this.activeDownloads = activeDownloads;
+        this.currentUser = currentUser;
+        this.authToken = authToken;
+        this.onPlay = onPlay;
+        this.onStop = onStop;
+        this.onDownload = onDownload;
+        this.onUpload = onUpload;
+        this.onToggleRequest = onToggleRequest;
+        this.onCheckAvailability = onCheckAvailability;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // PresetRow is not called only when the flags masked with 11 equal 2 and composer.y()
+        // returns true; any other flag value always renders the row.
+        if ((changed & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            // The flag values 299584 and 3072 are passed as fixed constants and do not depend on
+            // the incoming flags.
+            ComposableFunctionsKt.PresetRow(this.preset, (LibraryState) this.uiState, this.presetAvailability, this.presetFileSizes, this.activeDownloads, this.currentUser, this.authToken, this.onPlay, this.onStop, this.onDownload, this.onUpload, this.onToggleRequest, this.onCheckAvailability, true, composer, 299584, 3072);
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package com.jalvavan.app;
+
+/**
+ * This is the common base type for progress states such as ZippingProgress. It holds no fields.
+ */
+public abstract class ProgressState {
+
+    public static final int $stable = 0;
+}

@@ -1,0 +1,62 @@
+package com.jalvavan.app;
+
+import java.util.ArrayList;
+
+/**
+ * Shows a 24-sized element while $isRefreshing is true, otherwise the "Refresh" icon. The flag is
+ * fixed at construction.
+ */
+public final class RefreshContent implements o9.e_2 {
+    final boolean $isRefreshing;
+
+    public RefreshContent(boolean isRefreshing) {
+        this.$isRefreshing = isRefreshing;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        // Skipped only when bits 0xb of the second argument equal 2 and composer.y() is true. A
+        // value of 0x2 can skip; 0x3 never does, because bit 1 is set.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.y()) {
+            composer.P();
+        } else if (this.$isRefreshing) {
+            composer.U(-450296847);
+            j0.l5_2.a(androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+            composer.p(false);
+        } else {
+            composer.U(-450293431);
+            // The icon is built once and cached
+            l1.f_2 icon = r9.a_2.c;
+            if (icon == null) {
+                // Path coordinates below stay within 0 to 24, matching the four 24.0f arguments.
+                l1.e_2 builder = new l1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = l1.h0.a;
+                g1.h0 fill = new g1.h0(g1.n_2.b);
+                a6.e_2 path = new a6.e_2(10);
+                path.p(17.65f, 6.35f);
+                path.i(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                path.j(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                path.s(3.57f, 8.0f, 7.99f, 8.0f);
+                path.j(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                path.l(-2.08f);
+                path.j(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                path.j(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                path.s(2.69f, -6.0f, 6.0f, -6.0f);
+                path.j(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                path.n(13.0f, 11.0f);
+                path.l(7.0f);
+                path.t(4.0f);
+                path.o(-2.35f, 2.35f);
+                path.h();
+                l1.e_2.a(builder, (ArrayList) path.b, fill);
+                icon = builder.b();
+                // Later calls find r9.a_2.c non-null and skip the whole build.
+                r9.a_2.c = icon;
+            }
+            j0.m2_2.a(icon, "Refresh", null, 0L, composer, 48, 12);
+            composer.p(false);
+        }
+        return b9.o_2.a;
+    }
+}

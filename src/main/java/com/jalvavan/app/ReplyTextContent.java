@@ -1,0 +1,22 @@
+package com.jalvavan.app;
+
+public final class ReplyTextContent implements o9.e_2 {
+    final String $replyText;
+
+    public ReplyTextContent(String replyText) {
+        this.$replyText = replyText;
+    }
+
+    @Override // o9.e_2
+    public final Object invoke(Object first, Object second) {
+        n0.q_2 composer = (n0.q_2) first;
+        // When (flags & 11) equals 2 and composer.y() holds, drawing is skipped. Otherwise the
+        // reply is drawn through StyledText.
+        if ((((Number) second).intValue() & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            AppScreens.StyledText(this.$replyText, androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 14, 8), ((j0.l1_2) composer.j(j0.m1_2.a)).s, ((j0.w7_2) composer.j(j0.x7_2.a)).k, composer, 48);
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package com.jalvavan.app;
+
+/**
+ * Both cases hide the delete dialog and reset the pending paths to the empty list.
+ */
+public final class ResetDeleteStateAction implements o9.a_2 {
+    public final int caseIndex;
+    public final n0.z0_2 pathsToDeleteDelegate;
+    public final n0.z0_2 showDeleteDialogDelegate;
+
+    public ResetDeleteStateAction(n0.z0_2 showDeleteDialog, n0.z0_2 pathsToDelete, int i) {
+        this.caseIndex = i;
+        this.showDeleteDialogDelegate = showDeleteDialog;
+        this.pathsToDeleteDelegate = pathsToDelete;
+    }
+
+    @Override
+    public final Object invoke() {
+        b9.o_2 unit = b9.o_2.a;
+        c9.w_2 emptyList = c9.w_2.a;
+        n0.z0_2 pathsToDelete = this.pathsToDeleteDelegate;
+        n0.z0_2 showDeleteDialog = this.showDeleteDialogDelegate;
+        switch (this.caseIndex) {
+            case 0:
+                p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");
+                p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
+                // The dialog flag is cleared before the path list, in both cases.
+                showDeleteDialog.setValue(Boolean.FALSE);
+                pathsToDelete.setValue(emptyList);
+                return unit;
+            default:
+                p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");
+                p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
+                // Apart from this read of ComposableFunctionsKt.$r8$clinit, the default case
+                // matches case 0.
+                int classInit = ComposableFunctionsKt.$r8$clinit;
+                showDeleteDialog.setValue(Boolean.FALSE);
+                pathsToDelete.setValue(emptyList);
+                return unit;
+        }
+    }
+}

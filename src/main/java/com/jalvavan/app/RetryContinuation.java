@@ -1,0 +1,22 @@
+package com.jalvavan.app;
+
+public final class RetryContinuation extends h9.c_2 {
+    java.lang.Object savedArg;
+    int label;
+    java.lang.Object result;
+    final StateEventCollector collector;
+
+    public RetryContinuation(StateEventCollector stateEventCollector, f9.d_2 continuation) {
+        super(continuation);
+        this.collector = stateEventCollector;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label before b is called again with this same object. b receives
+        // null as its first argument, and the value is carried in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.b(null, this);
+    }
+}

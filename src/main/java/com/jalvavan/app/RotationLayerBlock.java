@@ -1,0 +1,37 @@
+package com.jalvavan.app;
+
+/**
+ * kind picks the behaviour. 0 applies the animated value to the layer directly. Any other kind
+ * turns it into a ratio of two derived values.
+ */
+public final class RotationLayerBlock implements o9.c_2 {
+    public final int kind;
+    public final l.c_2 rotation;
+
+    public RotationLayerBlock(l.c_2 animatable, int kind) {
+        this.kind = kind;
+        this.rotation = animatable;
+    }
+
+    @Override
+    public final Object invoke(Object layerScope) {
+        int i = this.kind;
+        g1.c0_2 graphicsLayer = (g1.c0_2) layerScope;
+        switch (i) {
+            case 0:
+                l.c_2 animatable = this.rotation;
+                p9.k_2.e(animatable, "$rotation");
+                p9.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.e(((Number) animatable.d()).floatValue());
+                return b9.o_2.a;
+            default:
+                float floatValue = ((Number) this.rotation.d()).floatValue();
+                float d = j0.b4_2.d(graphicsLayer, floatValue);
+                float e = j0.b4_2.e(graphicsLayer, floatValue);
+                // A zero divisor gives 1 instead of a division by zero.
+                graphicsLayer.g(e == 0.0f ? 1.0f : d / e);
+                graphicsLayer.o(j0.b4_2.c);
+                return b9.o_2.a;
+        }
+    }
+}

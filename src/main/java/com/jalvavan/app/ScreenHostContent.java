@@ -1,0 +1,32 @@
+package com.jalvavan.app;
+
+import android.content.Context;
+
+/**
+ * Content whose click callback is a new BackgroundTask on every non-skipped run, never remembered,
+ * so its identity changes each recomposition.
+ */
+public final class ScreenHostContent implements o9.e_2 {
+    final MainViewModel vm;
+    final Context context;
+    final ComposeStableHolder state;
+
+    public ScreenHostContent(MainViewModel viewModel, Context context, ScreenState holder) {
+        this.vm = viewModel;
+        this.context = context;
+        this.state = holder;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+            BackgroundTask task = new BackgroundTask(this.vm, this.context, this.state);
+            ComposableSingletons.INSTANCE.getClass();
+            j0.n5_2.k(task, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_2, composer, 805306368);
+        } else {
+            composer.P();
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package com.jalvavan.app
+
+import java.io.File
+
+/**
+ * Any exception, including a ZipException when two selected files share a name, becomes
+ * Result.failure.
+ */
+suspend fun exportSelectedPresetsZip(
+    context: android.content.Context,
+    relativePaths: List<String>,
+    onProgress: (current: Int, total: Int, fileName: String, bytesWritten: Long, totalBytes: Long) -> Unit
+): Result<File> = runCatching {
+    val jalvavanBase = com.jalvavan.app.ExpansionStorage.getJalvavanDirectory()
+    // Paths that are missing or name a directory are skipped, so the progress total counts only
+    // existing files.
+    val allFiles = relativePaths.mapNotNull { relative ->
+        val f = File(jalvavanBase, relative)
+        if (f.exists() && f.isFile) f else null
+    }
+    val totalBytes = allFiles.sumOf { it.length() }
+    // The fixed name means each export replaces the previous archive.
+    val zipFile = File(jalvavanBase, "Selected_Presets.zip")
+    if (zipFile.exists()) zipFile.delete()
+    java.util.zip.ZipOutputStream(java.io.BufferedOutputStream(java.io.FileOutputStream(zipFile), 65536)).use { zos ->
+        var bytesWritten = 0L
+        allFiles.forEachIndexed { index, file ->
+            onProgress(index, allFiles.size, file.nameWithoutExtension, bytesWritten, totalBytes)
+            // Entries use only file.name, so the folders in the relative paths are not kept.
+            val entry = java.util.zip.ZipEntry(file.name)
+            zos.putNextEntry(entry)
+            java.io.BufferedInputStream(java.io.FileInputStream(file), 65536).use { bis ->
+                val buffer = ByteArray(65536)
+                while (true) {
+                    val read = bis.read(buffer)
+                    if (read == -1) break
+                    zos.write(buffer, 0, read)
+                    bytesWritten += read
+                }
+            }
+            zos.closeEntry()
+        }
+        onProgress(allFiles.size, allFiles.size, "", bytesWritten, totalBytes)
+    }
+    zipFile
+}

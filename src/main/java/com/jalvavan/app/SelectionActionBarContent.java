@@ -1,0 +1,121 @@
+package com.jalvavan.app;
+
+/**
+ * A padded row with a left group (clear button and count label) and a right group (zip and delete
+ * buttons).
+ */
+public final class SelectionActionBarContent implements o9.e_2 {
+
+    final o9.a_2 $onClear;
+
+    final int $count;
+
+    final o9.a_2 $onZip;
+
+    final boolean $isZipping;
+
+    final o9.a_2 $onDelete;
+
+    public SelectionActionBarContent(o9.a_2 onClear, int count, o9.a_2 onZip, boolean isZipping, o9.a_2 onDelete) {
+        this.$onClear = onClear;
+        this.$count = count;
+        this.$onZip = onZip;
+        this.$isZipping = isZipping;
+        this.$onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            z0.o_2 modifier = z0.o_2.a;
+            z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16, 12);
+            z0.i_2 verticalAlignment = z0.c_2.q;
+            s.e_2 outerArrangement = s.k_2.f;
+            o9.a_2 onClear = this.$onClear;
+            int count = this.$count;
+            o9.a_2 onZip = this.$onZip;
+            boolean isZipping = this.$isZipping;
+            o9.a_2 onDelete = this.$onDelete;
+            s.v0_2 outerRowPolicy = s.u0_2.a(outerArrangement, verticalAlignment, composer, 54);
+            int outerKey = n0.b_2.o(composer);
+            n0.l1_2 outerLocalMap = composer.l();
+            z0.r_2 outerModifier = z0.a_2.d(composer, paddedModifier);
+            x1.i_2.l.getClass();
+            // The same node factory and setters are reused for all three nested rows.
+            x1.y_2 nodeFactory = x1.h_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            x1.g_2 setMeasurePolicy = x1.h_2.e;
+            n0.b_2.v(outerRowPolicy, composer, setMeasurePolicy);
+            x1.g_2 setLocalMap = x1.h_2.d;
+            n0.b_2.v(outerLocalMap, composer, setLocalMap);
+            x1.g_2 setCompositeKey = x1.h_2.f;
+            if (composer.R || !p9.k_2.a(composer.J(), outerKey)) {
+                a1.a_2.t(outerKey, composer, outerKey, setCompositeKey);
+            }
+            x1.g_2 setModifier = x1.h_2.c;
+            n0.b_2.v(outerModifier, composer, setModifier);
+            s.b_2 startArrangement = s.k_2.a;
+            s.v0_2 leftRowPolicy = s.u0_2.a(startArrangement, verticalAlignment, composer, 48);
+            int leftKey = n0.b_2.o(composer);
+            n0.l1_2 leftLocalMap = composer.l();
+            z0.r_2 leftModifier = z0.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            n0.b_2.v(leftRowPolicy, composer, setMeasurePolicy);
+            n0.b_2.v(leftLocalMap, composer, setLocalMap);
+            if (composer.R || !p9.k_2.a(composer.J(), leftKey)) {
+                a1.a_2.t(leftKey, composer, leftKey, setCompositeKey);
+            }
+            n0.b_2.v(leftModifier, composer, setModifier);
+            ComposableSingletons.INSTANCE.getClass();
+            // The last argument, 62, has bit 4 set, so the third argument is left at its default
+            // and the false passed here has no effect.
+            j0.n5_2.g(onClear, null, false, null, null, null, ComposableSingletons.lambda_35, composer, 1572864, 62);
+            // For example, a count of 3 gives "3 selected".
+            String selectedLabel = count + " selected";
+            m2.k_2 fontWeight = m2.k_2.f;
+            j0.y6_2.b(selectedLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0,
+                    262078);
+            // Closes the left row before the right row is started. Moving this would nest the
+            // right group inside the left.
+            composer.p(true);
+            s.v0_2 rightRowPolicy = s.u0_2.a(startArrangement, z0.c_2.p, composer, 0);
+            int rightKey = n0.b_2.o(composer);
+            n0.l1_2 rightLocalMap = composer.l();
+            z0.r_2 rightModifier = z0.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            n0.b_2.v(rightRowPolicy, composer, setMeasurePolicy);
+            n0.b_2.v(rightLocalMap, composer, setLocalMap);
+            if (composer.R || !p9.k_2.a(composer.J(), rightKey)) {
+                a1.a_2.t(rightKey, composer, rightKey, setCompositeKey);
+            }
+            n0.b_2.v(rightModifier, composer, setModifier);
+            // The zip action is disabled while a zip is running.
+            j0.n5_2.g(onZip, null, !isZipping, null, null, null, ComposableSingletons.lambda_36, composer, 1572864, 58);
+            // Mask 62 again leaves the third argument at its default. The zip button uses 58, so
+            // its !isZipping value does take effect.
+            j0.n5_2.g(onDelete, null, false, null, null, null, ComposableSingletons.lambda_37, composer, 1572864, 62);
+            // Closes the right row, then the outer row.
+            composer.p(true);
+            composer.p(true);
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package com.jalvavan.app;
+
+import java.util.Set;
+
+/**
+ * Re-invokes the segmented tab row with the captured arguments.
+ */
+public final class SelectionContent implements o9.e_2 {
+    public final ProcessingMode current;
+    public final boolean isEnabled;
+    public final Set selectedItems;
+    public final PresetActionHandler2 callback;
+    public final int changed;
+
+    public SelectionContent(ProcessingMode current, boolean isEnabled, Set selectedItems, PresetActionHandler2 callback, int changed) {
+        this.current = current;
+        this.isEnabled = isEnabled;
+        this.selectedItems = selectedItems;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        n0.q_2 $composer2 = (n0.q_2) $composer;
+        ((Integer) $changed).getClass();
+        ProcessingMode current = this.current;
+        // Only current is checked. The other captured values pass through unchecked.
+        p9.k_2.e(current, "$current");
+        boolean isEnabled = this.isEnabled;
+        Set selectedItems = this.selectedItems;
+        PresetActionHandler2 callback = this.callback;
+        int changed = this.changed;
+        // Bit 0x1 is always set on the captured flags before the call, so a value of 0 is passed
+        // as 1.
+        ComposableFunctionsKt.SegmentedTabRow(current, isEnabled, selectedItems, callback, $composer2, n0.b_2.y(changed | 1));
+        return b9.o_2.a;
+    }
+}

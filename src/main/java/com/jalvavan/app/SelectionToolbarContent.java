@@ -1,0 +1,34 @@
+package com.jalvavan.app;
+
+/**
+ * Re-invokes SelectionToolbar with its captured arguments whenever that function has to run itself
+ * again.
+ */
+public final class SelectionToolbarContent implements o9.e_2 {
+    public final int selectedCount;
+    public final boolean enabled;
+    public final o9.a_2 onClear;
+    public final o9.a_2 onZip;
+    public final o9.a_2 onDelete;
+    public final int changedFlags;
+
+    public SelectionToolbarContent(int selectedCount, boolean enabled, o9.a_2 onClear, o9.a_2 onZip, o9.a_2 onDelete, int changedFlags) {
+        this.selectedCount = selectedCount;
+        this.enabled = enabled;
+        this.onClear = onClear;
+        this.onZip = onZip;
+        this.onDelete = onDelete;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Sets bit 1 on the captured flags before passing them on; the incoming changedArg is read
+        // and discarded.
+        int updatedFlags = n0.b_2.y(this.changedFlags | 1);
+        ThinkingCardKt.SelectionToolbar(this.selectedCount, this.enabled, this.onClear, this.onZip, this.onDelete, composer, updatedFlags);
+        return b9.o_2.a;
+    }
+}

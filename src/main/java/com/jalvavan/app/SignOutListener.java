@@ -1,0 +1,47 @@
+package com.jalvavan.app;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+
+public final class SignOutListener implements OnCompleteListener {
+    public final s6.a_2 tokenStore;
+    public final FirebaseAuth auth;
+    public final Context context;
+    public final n0.z0_2 currentUser$delegate;
+    public final n0.z0_2 authToken$delegate;
+
+    public SignOutListener(s6.a_2 tokenStore, FirebaseAuth firebaseAuth, Context context, n0.z0_2 currentUserDelegate, n0.z0_2 authTokenDelegate) {
+        this.tokenStore = tokenStore;
+        this.auth = firebaseAuth;
+        this.context = context;
+        this.currentUser$delegate = currentUserDelegate;
+        this.authToken$delegate = authTokenDelegate;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        s6.a_2 tokenStore = this.tokenStore;
+        FirebaseAuth auth = this.auth;
+        p9.k_2.e(auth, "$auth");
+        Context context = this.context;
+        p9.k_2.e(context, "$context");
+        n0.z0_2 currentUser$delegate = this.currentUser$delegate;
+        p9.k_2.e(currentUser$delegate, "$currentUser$delegate");
+        n0.z0_2 authToken$delegate = this.authToken$delegate;
+        p9.k_2.e(authToken$delegate, "$authToken$delegate");
+        p9.k_2.e(task, "it");
+        // This runs on completion whatever the task's outcome; the task is only checked for null.
+        tokenStore.c();
+        auth.b();
+        int defaultFlags = ComposableFunctionsKt.DefaultFlags;
+        // Both state holders are reset to null, the value used here for no user and no token.
+        currentUser$delegate.setValue(null);
+        authToken$delegate.setValue(null);
+        // Mode 0 is MODE_PRIVATE. Only the two keys are removed; other entries in jalvavan_prefs
+        // stay. apply() writes in the background.
+        context.getSharedPreferences("jalvavan_prefs", 0).edit().remove("fcm_token").remove("user_email").apply();
+    }
+}

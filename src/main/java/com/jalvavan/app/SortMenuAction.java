@@ -1,0 +1,63 @@
+package com.jalvavan.app;
+
+/**
+ * option 0 sets GROUPED, 1 sets FLAT_CATEGORY, 2 sets FLAT_NAME_AZ, and any other value sets
+ * FLAT_NAME_ZA.
+ */
+public final class SortMenuAction implements o9.a_2 {
+    public final MainViewModel vm;
+    public final n0.z0_2 expandedMenu;
+    public final int option;
+
+    public SortMenuAction(MainViewModel viewModel, n0.z0_2 menuState, int option) {
+        this.option = option;
+        this.vm = viewModel;
+        this.expandedMenu = menuState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.option) {
+            case 0: {
+                MainViewModel viewModel = this.vm;
+                p9.k_2.e(viewModel, "$vm");
+                n0.z0_2 menuState = this.expandedMenu;
+                p9.k_2.e(menuState, "$expandedMenu$delegate");
+                // In every branch the sort mode is set first and the menu is then closed by
+                // setting expandedMenu to false.
+                viewModel.setSortMode(SortMode.GROUPED);
+                menuState.setValue(Boolean.FALSE);
+                return b9.o_2.a;
+            }
+            case 1: {
+                MainViewModel viewModel = this.vm;
+                p9.k_2.e(viewModel, "$vm");
+                n0.z0_2 menuState = this.expandedMenu;
+                p9.k_2.e(menuState, "$expandedMenu$delegate");
+                viewModel.setSortMode(SortMode.FLAT_CATEGORY);
+                menuState.setValue(Boolean.FALSE);
+                return b9.o_2.a;
+            }
+            case 2: {
+                MainViewModel viewModel = this.vm;
+                p9.k_2.e(viewModel, "$vm");
+                n0.z0_2 menuState = this.expandedMenu;
+                p9.k_2.e(menuState, "$expandedMenu$delegate");
+                viewModel.setSortMode(SortMode.FLAT_NAME_AZ);
+                menuState.setValue(Boolean.FALSE);
+                return b9.o_2.a;
+            }
+            // The default branch handles 3 and also any out-of-range option, including negative
+            // values.
+            default: {
+                MainViewModel viewModel = this.vm;
+                p9.k_2.e(viewModel, "$vm");
+                n0.z0_2 menuState = this.expandedMenu;
+                p9.k_2.e(menuState, "$expandedMenu$delegate");
+                viewModel.setSortMode(SortMode.FLAT_NAME_ZA);
+                menuState.setValue(Boolean.FALSE);
+                return b9.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.jalvavan.app;
+
+/**
+ * Maps each SortOrder ordinal to case 1–3. Unlisted ordinals stay 0. A constant missing at run
+ * time is skipped.
+ */
+public abstract class SortOrderSwitchMap {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        int[] iArr = new int[SortOrder.values().length];
+        try {
+            iArr[SortOrder.FLAT_NAME_AZ.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[SortOrder.FLAT_NAME_ZA.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            iArr[SortOrder.FLAT_CATEGORY.ordinal()] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        $EnumSwitchMapping$0 = iArr;
+    }
+}

@@ -1,0 +1,25 @@
+package com.jalvavan.app;
+
+public final class StateLabelContent implements o9.e_2 {
+    final ComposeStableHolder state;
+
+    /**
+     * The field is typed as ComposeStableHolder, but the constructor accepts only an ErrorState,
+     * which is why the cast in invoke holds.
+     */
+    public StateLabelContent(ErrorState errorState) {
+        this.state = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            j0.y6_2.b(((ErrorState) this.state).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
+        }
+        return b9.o_2.a;
+    }
+}

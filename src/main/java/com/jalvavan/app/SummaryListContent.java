@@ -1,0 +1,50 @@
+package com.jalvavan.app;
+
+import java.util.List;
+
+public final class SummaryListContent implements o9.e_2 {
+    public final List summaries;
+    public final Long selectedId;
+    public final boolean expanded;
+    public final o9.c_2 onExpandedChange;
+    public final AiMode state;
+    public final int changedFlags;
+    public final z0.r_2 colors;
+    public final boolean isEnabled;
+    public final int defaultFlags;
+
+    public SummaryListContent(List summaries, Long selectedId, boolean expanded, o9.c_2 onExpandedChange, AiMode state, z0.r_2 colors, boolean isEnabled, int changedFlags, int defaultFlags) {
+        this.summaries = summaries;
+        this.selectedId = selectedId;
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.state = state;
+        this.colors = colors;
+        this.isEnabled = isEnabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Calls ThinkingBlock again with the captured arguments. obj2 is only cast to Integer, so any
+     * other type throws, and its value is not used.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        ((Integer) obj2).getClass();
+
+        List summaries = this.summaries;
+        p9.k_2.e(summaries, "$summaries");
+        o9.c_2 onExpandedChange = this.onExpandedChange;
+        p9.k_2.e(onExpandedChange, "$onExpandedChange");
+        // Bit 1 is set on changedFlags before n0.b_2.y. defaultFlags is passed through unchanged.
+        int changed = n0.b_2.y(changedFlags | 1);
+        z0.r_2 colors = this.colors;
+        boolean isEnabled = this.isEnabled;
+        int defaultFlags = this.defaultFlags;
+
+        ComposableFunctionsKt.ThinkingBlock(summaries, selectedId, expanded, onExpandedChange, state, colors, isEnabled, composer, changed, defaultFlags);
+        return b9.o_2.a;
+    }
+}

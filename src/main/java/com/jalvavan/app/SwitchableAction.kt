@@ -1,0 +1,63 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package com.jalvavan.app
+
+import android.app.Activity
+import android.view.View
+
+/**
+ * Four actions share one invoke, chosen by kind. first, second and flag are cast per kind, so a
+ * pair that does not match its kind throws ClassCastException.
+ */
+class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val flag: Boolean) : o9.a_2<Any> {
+    constructor(view: View, colorScheme: j0.l1_2, flag: Boolean) : this(0, view, colorScheme, flag)
+
+    override fun invoke(): Any {
+        val unit = b9.o_2.a
+        // Any kind other than 0, 1 or 2 runs the expansion branch.
+        when (kind) {
+            0 -> {
+                // Paints the system bars in the scheme's colours and picks matching icon contrast
+                val view = first as View
+                val colorScheme = second as j0.l1_2
+                // The view's context has to be an Activity, or this cast throws.
+                val window = (view.context as Activity).getWindow()
+                val insetsController = b5.l_2(window, view)
+                window.setStatusBarColor(g1.b0_2.B(colorScheme.n))
+                window.setNavigationBarColor(g1.b0_2.B(colorScheme.p))
+                insetsController.x(!flag)
+                insetsController.w(!flag)
+            }
+            1 -> {
+                val viewModel = first as MainViewModel
+                val inputText = second as n0.z0_2<Any?>
+                if (flag) {
+                    // The field is cleared before sending, so it stays empty even if sendMessage
+                    // throws. Nothing is sent while flag is false.
+                    val message = inputText.value as String
+                    inputText.value = ""
+                    viewModel.sendMessage(message)
+                }
+            }
+            2 -> {
+                val onStop = first as o9.a_2<Any?>
+                val onPlay = second as o9.a_2<Any?>
+                if (flag) onStop.invoke() else onPlay.invoke()
+            }
+            else -> {
+                // Collapses an expanded expansion, or expands a collapsed one
+                val expansionName = first as String
+                val expandedExpansions = second as n0.z0_2<Any?>
+                val defaultFlags = DefaultFlags.flags
+                val newSet =
+                    if (flag) {
+                        c9.f0.G(expandedExpansions.value as Set<String>, expansionName)
+                    } else {
+                        c9.f0.H(expandedExpansions.value as Set<String>, expansionName)
+                    }
+                expandedExpansions.value = newSet
+            }
+        }
+        return unit
+    }
+}

@@ -1,0 +1,41 @@
+package com.jalvavan.app;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * kind selects the screen: 0 shows AppContent, and any other value shows gateAuth. Both receive
+ * the same auth, handler and launcher.
+ */
+public final class SwitchableContent implements o9.e_2 {
+    public final int kind;
+
+    public SwitchableContent(FirebaseAuth firebaseAuth, ActionHandler actionHandler, androidx.activity.e_2 launcher, int flags, int kind) {
+        this.kind = kind;
+        this.auth = firebaseAuth;
+        this.handler = actionHandler;
+        this.launcher = launcher;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        int i = this.kind;
+        n0.q_2 composer = (n0.q_2) composerArg;
+        ((Integer) changed).getClass();
+        switch (i) {
+            case 0:
+                // The lowest bit of flags is always set before it is passed through n0.b_2.y, in
+                // both branches.
+                AuthScreens.AppContent(this.auth, this.handler, this.launcher, composer, n0.b_2.y(this.flags | 1));
+                return b9.o_2.a;
+            default:
+                AuthScreens.gateAuth(this.auth, this.handler, this.launcher, composer, n0.b_2.y(this.flags | 1));
+                return b9.o_2.a;
+        }
+    }
+
+    public final FirebaseAuth auth;
+    public final ActionHandler handler;
+    public final int flags;
+    public final androidx.activity.e_2 launcher;
+}

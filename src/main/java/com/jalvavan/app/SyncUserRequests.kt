@@ -1,0 +1,19 @@
+package com.jalvavan.app
+
+import android.util.Log
+import kotlinx.coroutines.flow.update
+
+suspend fun SyncUserRequests(vm: MainViewModel, authToken: String) {
+    ApiRepository.fetchPresetDetails(authToken)
+        .onSuccess { response ->
+            val remoteRequests = response.requests.toSet()
+            vm.requestedPresetsMutable.value = remoteRequests
+            // Only a LibraryState is copied; any other state is left unchanged.
+            vm.uiStateMutable.update { state ->
+                if (state is LibraryState) state.copy(requestedPresets = remoteRequests) else state
+            }
+        }
+        .onFailure { e -> Log.e("ViewModel", "Failed to sync requests", e) }
+    // On failure the earlier request set stays in place.
+    Unit
+}

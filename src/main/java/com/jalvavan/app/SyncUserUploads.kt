@@ -1,0 +1,17 @@
+package com.jalvavan.app
+
+import android.content.Context
+import android.util.Log
+
+suspend fun SyncUserUploads(vm: MainViewModel, context: Context?, authToken: String) {
+    // On failure the stored uploads and stats are kept.
+    ApiRepository.fetchPreviewList(authToken)
+        .onSuccess { response ->
+            vm.userUploadsMutable.value = response.uploads
+            vm.uploadStatsMutable.value = response.stats
+            // The badge updates only when a context is given.
+            context?.let { vm.updateUploadBadgeCount(it, response.uploads) }
+        }
+        .onFailure { e -> Log.e("ViewModel", "Failed to sync uploads", e) }
+    Unit
+}

@@ -1,0 +1,68 @@
+package com.jalvavan.app;
+
+/**
+ * Holds every argument for one MainTabContent call, so that call can be made again later with the
+ * same values.
+ */
+public final class TabScreenContent implements o9.e_2 {
+    public final MainTab selectedTab;
+    public final v7.l_2 searchConfig;
+    public final String searchQuery;
+    public final boolean isCompact;
+    public final boolean isEnabled;
+    public final PresetActionHandler2 tabItems;
+    public final ViewModelAction primaryAction;
+    public final ViewModelAction secondaryAction;
+    public final ActionTask header;
+    public final ActionDispatcher footer;
+    public final ActionTask trailing;
+    public final int startIndex;
+    public final int endIndex;
+
+    /**
+     * searchConfig keeps whatever is passed as lazyListState; startIndex and endIndex are the two
+     * masks later fed to MainTabContent.
+     */
+    public TabScreenContent(MainTab mainTab, v7.l_2 lazyListState, String str, boolean z, boolean z2, PresetActionHandler2 presetActionHandler, ViewModelAction viewModelAction, ViewModelAction viewModelAction2, ActionTask actionTask, ActionDispatcher actionDispatcher, ActionTask actionTask2, int i, int i2) {
+        this.selectedTab = mainTab;
+        this.searchConfig = lazyListState;
+        this.searchQuery = str;
+        this.isCompact = z;
+        this.isEnabled = z2;
+        this.tabItems = presetActionHandler;
+        this.primaryAction = viewModelAction;
+        this.secondaryAction = viewModelAction2;
+        this.header = actionTask;
+        this.footer = actionDispatcher;
+        this.trailing = actionTask2;
+        this.startIndex = i;
+        this.endIndex = i2;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        n0.q_2 composer = (n0.q_2) $composer;
+        ((Integer) $changed).getClass();
+        MainTab selectedTab = this.selectedTab;
+        p9.k_2.e(selectedTab, "$selectedTab");
+        String searchQuery = this.searchQuery;
+        p9.k_2.e(searchQuery, "$searchQuery");
+        PresetActionHandler2 tabItems = this.tabItems;
+        ViewModelAction primaryAction = this.primaryAction;
+        ViewModelAction secondaryAction = this.secondaryAction;
+        ActionTask header = this.header;
+        ActionDispatcher footer = this.footer;
+        ActionTask trailing = this.trailing;
+
+        // The low bit of the first mask is always set before the call. The second mask goes
+        // through n0.b_2.y unchanged.
+        int callStartIndex = n0.b_2.y(this.startIndex | 1);
+        int callEndIndex = n0.b_2.y(this.endIndex);
+        boolean isCompact = this.isCompact;
+        boolean enabled = this.isEnabled;
+        // Argument order must match MainTabContent exactly; several neighbours share a type, so a
+        // swap still compiles.
+        AuthScreens.MainTabContent(selectedTab, this.searchConfig, searchQuery, isCompact, enabled, tabItems, primaryAction, secondaryAction, header, footer, trailing, composer, callStartIndex, callEndIndex);
+        return b9.o_2.a;
+    }
+}

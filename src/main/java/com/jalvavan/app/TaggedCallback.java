@@ -1,0 +1,70 @@
+package com.jalvavan.app;
+
+/**
+ * $primary decides how obj is read and how callback's result is used. A $primary outside 0 to 6
+ * falls to the default case.
+ */
+public final class TaggedCallback implements o9.c_2 {
+    public final o9.a_2 callback;
+    public final int $primary;
+
+    public TaggedCallback(o9.a_2 callback, int primary) {
+        this.$primary = primary;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        b9.o_2 unit = b9.o_2.a;
+        o9.a_2 callback = this.callback;
+        switch (this.$primary) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                callback.invoke();
+                return unit;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                callback.invoke();
+                return unit;
+            case 2:
+                ((g1.c0_2) obj).a(((Number) callback.invoke()).floatValue());
+                return unit;
+            case 3:
+                Throwable th = (Throwable) obj;
+                callback.invoke();
+                return unit;
+            case 4:
+                f1.b_2 drawScope = (f1.b_2) obj;
+                callback.invoke();
+                return unit;
+            case 5: {
+                f2.j_2 semantics = (f2.j_2) obj;
+                Object value = callback.invoke();
+                // A NaN value is reported as 0
+                Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
+                float current = progress != null ? progress.floatValue() : 0.0f;
+                // A NaN value gives current 0.0, while 0.4 stays 0.4. The bound is always built
+                // from 1.0f.
+                f2.f_2 rangeInfo = new f2.f_2(current, new u9.d_2(1.0f));
+                f2.u_2 rangeKey = f2.r_2.c;
+                rangeKey.a(semantics, rangeInfo);
+                return unit;
+            }
+            // Identical to case 5; a change to one likely belongs in both.
+            case 6: {
+                f2.j_2 semantics = (f2.j_2) obj;
+                Object value = callback.invoke();
+                // A NaN value is reported as 0
+                Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
+                float current = progress != null ? progress.floatValue() : 0.0f;
+                f2.f_2 rangeInfo = new f2.f_2(current, new u9.d_2(1.0f));
+                f2.u_2 rangeKey = f2.r_2.c;
+                rangeKey.a(semantics, rangeInfo);
+                return unit;
+            }
+            default:
+                ((Float) obj).floatValue();
+                return Float.valueOf(((Number) callback.invoke()).floatValue());
+        }
+    }
+}

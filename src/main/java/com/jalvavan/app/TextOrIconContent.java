@@ -1,0 +1,62 @@
+package com.jalvavan.app;
+
+/**
+ * kind selects the path: 0 comes from the text constructor, 1 from the icon constructor.
+ */
+public final class TextOrIconContent implements o9.e_2 {
+    public final int kind;
+    public final String text;
+    public final z0.r_2 textStyle;
+    public final long color;
+    /**
+     * payload holds an i2.m0_2 when kind is 0 and an l1.j0_2 otherwise. The casts in invoke rely
+     * on this pairing.
+     */
+    public final Object payload;
+    public final int flags;
+
+    public TextOrIconContent(String str, z0.r_2 modifier, long j, i2.m0_2 textLayoutInfo, int i) {
+        this.kind = 0;
+        this.text = str;
+        // Despite its name, textStyle stores the z0.r_2 modifier passed to either constructor.
+        this.textStyle = modifier;
+        this.color = j;
+        this.payload = textLayoutInfo;
+        this.flags = i;
+    }
+
+    public TextOrIconContent(l1.j0_2 icon, String str, z0.r_2 modifier, long j, int i) {
+        this.kind = 1;
+        this.payload = icon;
+        this.text = str;
+        this.textStyle = modifier;
+        this.color = j;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        n0.q_2 composer = (n0.q_2) $composer;
+        switch (this.kind) {
+            case 0:
+                ((Integer) $changed).getClass();
+                String text = this.text;
+                p9.k_2.e(text, "$text");
+                // Both paths set the low bit of flags before forwarding it.
+                int callStartIndex = n0.b_2.y(this.flags | 1);
+                long color = this.color;
+                i2.m0_2 textLayoutInfo = (i2.m0_2) this.payload;
+                AuthScreens.MarkdownText(text, this.textStyle, color, textLayoutInfo, composer, callStartIndex);
+                break;
+            // Any kind other than 0 takes the icon path.
+            default:
+                ((Integer) $changed).getClass();
+                int callStartIndex2 = n0.b_2.y(this.flags | 1);
+                z0.r_2 modifier = this.textStyle;
+                long j = this.color;
+                j0.m2_2.b((l1.j0_2) this.payload, this.text, modifier, j, composer, callStartIndex2);
+                break;
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.jalvavan.app;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The branch is chosen by isSelected as captured at creation, not by checking whether the current
+ * set contains the path.
+ */
+public final class ToggleSelectedPathAction implements o9.a_2 {
+    final boolean isSelected;
+    final DownloadedFileInfo fileInfo;
+    final n0.z0_2 selectedPathsDelegate;
+
+    public ToggleSelectedPathAction(boolean isSelected, DownloadedFileInfo fileInfo, n0.z0_2 selectedPathsDelegate) {
+        this.isSelected = isSelected;
+        this.fileInfo = fileInfo;
+        this.selectedPathsDelegate = selectedPathsDelegate;
+    }
+
+    // Removes the file's path from the selection if it was selected, otherwise adds it.
+    @Override
+    public final Object invoke() {
+
+        LinkedHashSet set;
+        n0.z0_2 selectedPaths = selectedPathsDelegate;
+        if (isSelected) {
+            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
+            set = c9.f0.G((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
+        } else {
+            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
+            set = c9.f0.H((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
+        }
+        // The delegate gets the result in a single setValue call.
+        selectedPaths.setValue(set);
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.jalvavan.app;
+
+/**
+ * Stateless label, so the single INSTANCE is reused.
+ */
+public final class UngroupedZaLabel implements o9.e_2 {
+    public static final UngroupedZaLabel INSTANCE = new UngroupedZaLabel();
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        n0.q_2 composer = (n0.q_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        if ((changed & 11) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            // Fixed text; only drawn when the skip test fails.
+            j0.y6_2.b("Ungrouped Z-A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package com.jalvavan.app;
+
+public final class UpdateAvailableState extends ComposeStableHolder {
+    public static final int $stable = 0;
+    private final String version;
+
+    public UpdateAvailableState(String version) {
+        super();
+        p9.k_2.e(version, "version");
+        this.version = version;
+    }
+
+    public final String getVersion() {
+        return this.version;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Two states are equal exactly when their version strings are equal, so a repeated version
+        // compares equal.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateAvailableState)) {
+            return false;
+        }
+        UpdateAvailableState updateAvailableState = (UpdateAvailableState) obj;
+        return p9.k_2.a(this.version, updateAvailableState.version);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Like equals, this hashes only version. It dereferences version, so it relies on version
+        // being non-null.
+        return this.version.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a1.a_2.l("UpdateAvailable(version=", this.version, ")");
+    }
+}

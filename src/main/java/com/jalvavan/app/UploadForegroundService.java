@@ -1,0 +1,122 @@
+package com.jalvavan.app;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.IBinder;
+import android.util.Log;
+
+import androidx.activity.e_2;
+
+import checks.Intrinsics;
+import core.LazyValue;
+import coroutines.CancellableJob;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineSupport;
+import coroutines.DispatcherPool;
+import coroutines.JobHandle;
+import factory.RequestFactory;
+import notifications.NotificationBuilder;
+import scheduling.BackgroundDispatcher;
+import support.SupportFunctions;
+
+public final class UploadForegroundService extends Service {
+    public static final int $stable = 8;
+    private final JobHandle serviceJob;
+    private final CoroutineScope serviceScope;
+    private final LazyValue notificationManager$delegate;
+
+    /**
+     * Uploads run in serviceScope tied to serviceJob, so cancelling the job in onDestroy stops
+     * every running upload.
+     */
+    public UploadForegroundService() {
+        JobHandle serviceJob;
+        serviceJob = CoroutineSupport.newJob();
+        this.serviceJob = serviceJob;
+
+        BackgroundDispatcher dispatcher = DispatcherPool.background;
+        dispatcher.getClass();
+        this.serviceScope = CoroutineSupport.newScope(SupportFunctions.combine(dispatcher, serviceJob));
+        this.notificationManager$delegate = RequestFactory.create(new e_2(this, 12));
+    }
+
+    public static final NotificationManager getNotificationManager(UploadForegroundService uploadForegroundService) {
+        return (NotificationManager) uploadForegroundService.notificationManager$delegate.getValue();
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    public final Notification buildUploadNotification(String displayName, float progress) {
+        // Truncates, so 0.999 shows as 99.
+        int percent = (int) (progress * 100);
+        NotificationBuilder builder = new NotificationBuilder(this, "upload_channel");
+
+        builder.notification.icon = android.R.drawable.stat_sys_upload;
+        builder.contentTitle = NotificationBuilder.limitLength("Uploading " + displayName);
+        builder.contentText = NotificationBuilder.limitLength(percent + "% complete");
+        builder.progressMax = 100;
+        builder.progress = percent;
+
+        builder.setFlag(2, true);
+        builder.priority = -1;
+        Notification build = builder.build();
+        Intrinsics.checkNotNullExpression(build, "build(...)");
+        return build;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ((CancellableJob) this.serviceJob).cancel(null);
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        // Missing extras default to an empty string. The display name falls back to presetName.
+        String uriStr = intent != null ? intent.getStringExtra("uri") : null;
+        String authToken;
+        if (intent == null || (authToken = intent.getStringExtra("authToken")) == null) {
+            authToken = "";
+        }
+        String presetId;
+        if (intent == null || (presetId = intent.getStringExtra("presetId")) == null) {
+            presetId = "";
+        }
+        String expansion;
+        if (intent == null || (expansion = intent.getStringExtra("expansion")) == null) {
+            expansion = "";
+        }
+        String presetName;
+        if (intent == null || (presetName = intent.getStringExtra("presetName")) == null) {
+            presetName = "";
+        }
+        String displayName;
+        if (intent == null || (displayName = intent.getStringExtra("displayName")) == null) {
+            displayName = presetName;
+        }
+
+        // Requires both a uri and a non-empty auth token. Otherwise the service stops without ever
+        // calling startForeground.
+        if (uriStr != null && authToken.length() > 0) {
+            Uri uri = Uri.parse(uriStr);
+
+            // Fixed id 1002, so concurrent uploads share and overwrite one notification.
+            startForeground(1002, this.buildUploadNotification(displayName, 0.0f));
+
+            CoroutineSupport.launch(this.serviceScope, null, null, new UploadTask(presetName, this, uri, authToken,
+                    presetId, expansion, displayName, startId, null), 3);
+        } else {
+            Log.e("UploadService", "Missing required data");
+            this.stopSelf(startId);
+        }
+
+        // START_NOT_STICKY: the service is not recreated after being killed.
+        return 2;
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalvavan.app;
+
+import java.util.List;
+
+public final class UploadItemLookup extends p9.l_2 implements o9.c_2 {
+
+    final List<UserUpload> $items;
+
+    public UploadItemLookup(List<UserUpload> list) {
+        super(1);
+        this.$items = list;
+    }
+
+    /**
+     * The item is fetched only so the index is range-checked. The result is always null.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        this.$items.get(intValue);
+        return null;
+    }
+}

@@ -1,0 +1,71 @@
+package com.jalvavan.app;
+
+import java.util.List;
+
+/**
+ * Replays one call with its captured arguments. invoke reads only the first argument, as the
+ * composer, and ignores the second.
+ */
+public final class UploadPanel implements o9.e_2 {
+    public final int kind;
+    // Kinds 0 and 1 hold the uploads list arguments; kind 2 reuses these fields for the other call's arguments.
+    public final Object source;
+    public final Object uploads;
+    public final Object stats;
+    public final Object uploadStatus;
+    public final boolean enabled;
+    public final Object actions;
+    public final int changed;
+
+    /**
+     * kind must be 0 or 1 here. Any other value selects the default branch, whose casts fail with
+     * ClassCastException on these argument types.
+     */
+    public UploadPanel(v7.l_2 source, List uploads, UploadStats stats, UploadStatus uploadStatus, boolean enabled, UploadActions actions, int changed, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.uploads = uploads;
+        this.stats = stats;
+        this.uploadStatus = uploadStatus;
+        this.enabled = enabled;
+        this.actions = actions;
+        this.changed = changed;
+    }
+
+    public UploadPanel(boolean enabled, h2.a_2 source, z0.r_2 uploads, j0.v0_2 stats, i1.h_2 uploadStatus, i1.h_2 actions, int changed) {
+        this.kind = 2;
+        this.enabled = enabled;
+        this.source = source;
+        this.uploads = uploads;
+        this.stats = stats;
+        this.uploadStatus = uploadStatus;
+        this.actions = actions;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        switch (kind) {
+            // Kinds 0 and 1 make the identical call.
+            case 0: {
+                n0.q_2 composer = (n0.q_2) o1;
+                // Every branch sets the lowest bit of changed before passing it on.
+                int updatedFlags = n0.b_2.y(changed | 1);
+                ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (UploadActions) actions, composer, updatedFlags);
+                return b9.o_2.a;
+            }
+            case 1: {
+                n0.q_2 composer = (n0.q_2) o1;
+                int updatedFlags = n0.b_2.y(changed | 1);
+                ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (UploadActions) actions, composer, updatedFlags);
+                return b9.o_2.a;
+            }
+            default: {
+                n0.q_2 composer = (n0.q_2) o1;
+                int updatedFlags = n0.b_2.y(changed | 1);
+                j0.a1_2.b(enabled, (h2.a_2) source, (z0.r_2) uploads, (j0.v0_2) stats, (i1.h_2) uploadStatus, (i1.h_2) actions, composer, updatedFlags);
+                return b9.o_2.a;
+            }
+        }
+    }
+}

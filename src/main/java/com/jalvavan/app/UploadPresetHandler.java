@@ -1,0 +1,37 @@
+package com.jalvavan.app;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class UploadPresetHandler implements o9.e_2 {
+    public final Context $context;
+    public final n0.z0_2 $selectedTab$delegate;
+    public final MainViewModel $vm;
+
+    public UploadPresetHandler(MainViewModel mainViewModel, Context context, n0.z0_2 selectedTab) {
+        this.$vm = mainViewModel;
+        this.$context = context;
+        this.$selectedTab$delegate = selectedTab;
+    }
+
+    @Override // o9.e_2
+    public final Object invoke(Object first, Object second) {
+        Uri uri = (Uri) first;
+        Preset preset = (Preset) second;
+        MainViewModel mainViewModel = this.$vm;
+        p9.k_2.e(mainViewModel, "$vm");
+        Context context = this.$context;
+        p9.k_2.e(context, "$context");
+        n0.z0_2 selectedTabState = this.$selectedTab$delegate;
+        p9.k_2.e(selectedTabState, "$selectedTab$delegate");
+        p9.k_2.e(uri, "uri");
+        p9.k_2.e(preset, "preset");
+        // The upload starts before the tab changes, so UPLOADS opens with the new upload already
+        // requested.
+        mainViewModel.uploadPreset(context, uri, preset);
+        MainTab uploadsTab = MainTab.UPLOADS;
+        int stateMarker = AppScreens.stateMarker;
+        selectedTabState.setValue(uploadsTab);
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package com.jalvavan.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun JalvavanViewModel.startUpload(context: Context, preset: Preset, uri: Uri) {
+    // Refresh runs on IO; a null token means authentication failed.
+    val token = withContext(Dispatchers.IO) { refreshAuthToken(this@startUpload) }
+    if (token != null) {
+        setCachedAuthToken(token)
+        // Progress starts at zero before the service is launched.
+        getUploadStatusMutable().value = UploadingState(preset.name, 0f)
+        val svc = Intent(context, UploadForegroundService::class.java).apply {
+            putExtra("uri", uri.toString())
+            putExtra("authToken", token)
+            putExtra("presetId", preset.id)
+            putExtra("expansion", preset.expansionId)
+            putExtra("presetName", preset.name)
+            putExtra("displayName", preset.displayName)
+        }
+        // The service must call startForeground shortly after starting.
+        context.startForegroundService(svc)
+    } else {
+        withContext(Dispatchers.Main) { showAuthFailedToast(context) }
+    }
+}

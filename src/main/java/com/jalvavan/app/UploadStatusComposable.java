@@ -1,0 +1,28 @@
+package com.jalvavan.app;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UploadStatusComposable implements Function2 {
+    final UploadStatus uploadStatus;
+
+    public UploadStatusComposable(UploadStatus uploadStatus) {
+        this.uploadStatus = uploadStatus;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips recomposition when the masked changed flags equal 2 and the composer allows
+        // skipping.
+        if ((((Number) changedArg).intValue() & 0x0000000b) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // uploadStatus is fixed when this object is built, so showing a new status needs a new
+            // instance.
+            j0.n5_2.c(null, null, j0.n5_2.l(((j0.l1_2) composer.consume(j0.m1_2.a)).p, composer), null, null, v0.h_2.d(369359683, new UploadCardContent2(this.uploadStatus), composer), composer, 196608, 27);
+        }
+        return Unit.INSTANCE;
+    }
+}

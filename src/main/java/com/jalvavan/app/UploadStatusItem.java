@@ -1,0 +1,35 @@
+package com.jalvavan.app;
+
+/**
+ * Shows uploadStatus as a staggered item whose position is taken from a counter shared with
+ * sibling items.
+ */
+public final class UploadStatusItem implements o9.f_2 {
+    final p9.t_2 globalIndex;
+    final StabilityMarker uploadStatus;
+
+    public UploadStatusItem(p9.t_2 counter, StabilityMarker stabilityMarker) {
+        this.globalIndex = counter;
+        this.uploadStatus = stabilityMarker;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        u.c_2 itemScope = (u.c_2) scope;
+        n0.q_2 composer = (n0.q_2) composerArg;
+        int intValue = ((Number) changed).intValue();
+        p9.k_2.e(itemScope, "$this$item");
+        if ((intValue & 81) == 16) {
+            if (composer.y()) {
+                composer.P();
+                return b9.o_2.a;
+            }
+        }
+        // Read first, then increment. Items sharing the counter get 0, 1, 2 in composition order,
+        // and each recomposition of this item advances it again.
+        int index = this.globalIndex.a;
+        this.globalIndex.a = index + 1;
+        AuthScreens.AnimatedStaggeredContent(index, v0.h_2.d(755964917, new UploadStatusComposable(this.uploadStatus), composer), composer, 48);
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package com.jalvavan.app;
+
+public final class UploadingState extends UploadStatus {
+    public static final int $stable = 0;
+    private final String fileName;
+    private final float progress;
+
+    public UploadingState(String fileName, float progress) {
+        super();
+        p9.k_2.e(fileName, "fileName");
+        this.fileName = fileName;
+        this.progress = progress;
+    }
+
+    public final String getFileName() {
+        return this.fileName;
+    }
+
+    public final float getProgress() {
+        return this.progress;
+    }
+
+    @Override
+    public int hashCode() {
+        // Computed as 31 * hash(fileName) + hash(progress). It uses the same two fields as equals,
+        // so equal objects hash alike.
+        return Float.hashCode(this.progress) + (this.fileName.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "Uploading(fileName=" + this.fileName + ", progress=" + this.progress + ")";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UploadingState)) {
+            return false;
+        }
+        UploadingState uploadingState = (UploadingState) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This matches
+        // Float.hashCode.
+        return p9.k_2.a(this.fileName, uploadingState.fileName) && Float.compare(this.progress, uploadingState.progress) == 0;
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalvavan.app
+
+// ════════════════════════════════════════════════════════════════════
+// Preset Request
+// ════════════════════════════════════════════════════════════════════
+data class UserRequestsResponse(val status: String, val requests: List<String>, val count: Int)

@@ -1,0 +1,38 @@
+package com.jalvavan.app;
+
+public final class VariantContent implements o9.e_2 {
+    public final int kind;
+    public final int variant;
+
+    /**
+     * The constructor takes variant first and kind second, which is the reverse of the field
+     * order.
+     */
+    public VariantContent(int variant, int kind) {
+        this.kind = kind;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        int i = this.kind;
+        n0.q_2 composer = (n0.q_2) composerArg;
+        ((Integer) changed).intValue();
+        // kind 0 shows showEmptyDownloads, 1 shows ChatInputBar, 2 shows noConnectionScreen, and
+        // any other value shows showGradientDivider. Each receives variant | 1.
+        switch (i) {
+            case 0:
+                AuthScreens.showEmptyDownloads(n0.b_2.y(this.variant | 1), composer);
+                return b9.o_2.a;
+            case 1:
+                AuthScreens.ChatInputBar(n0.b_2.y(this.variant | 1), composer);
+                return b9.o_2.a;
+            case 2:
+                AuthScreens.noConnectionScreen(n0.b_2.y(this.variant | 1), composer);
+                return b9.o_2.a;
+            default:
+                AuthScreens.showGradientDivider(n0.b_2.y(this.variant | 1), composer);
+                return b9.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalvavan.app;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class VersionLabelComposable implements Function2 {
+    final n0.v2_2 accentColorState;
+
+    public VersionLabelComposable(n0.v2_2 accentColorState) {
+        this.accentColorState = accentColorState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When the changed flags masked with 0xb equal 2 and the composer allows skipping, the
+        // earlier output is kept and nothing is redrawn.
+        if ((((Number) changedArg).intValue() & 0x0000000b) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The accent state is read inside composition, so a new value of it recomposes the
+            // label.
+            j0.y6_2.b("v0.2.7 BETA", androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 12, 6), ((g1.n_2) this.accentColorState.getValue()).a, u2.s_2.f(11), null, m2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.jalvavan.app;
+
+public final class VersionLabelContent implements o9.e_2 {
+    public static final VersionLabelContent INSTANCE = new VersionLabelContent();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        n0.q_2 composer2 = (n0.q_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.y()) {
+            composer2.P();
+        } else {
+            i2.m0_2 textStyle = ((j0.w7_2) composer2.j(j0.x7_2.a)).o;
+            long color = g1.n_2.c;
+            // The version text is a fixed literal, so update it by hand for each release. 16 is
+            // the only padding value set.
+            j0.y6_2.b("v0.2.7", androidx.compose.foundation.layout.b_2.m(z0.o_2.a, 16, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 432, 0, 131064);
+        }
+        return b9.o_2.a;
+    }
+}

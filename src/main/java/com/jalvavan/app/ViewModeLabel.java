@@ -1,0 +1,86 @@
+package com.jalvavan.app;
+
+import java.util.ArrayList;
+
+public final class ViewModeLabel implements o9.f_2 {
+    final n0.v2_2 viewMode;
+
+    public ViewModeLabel(n0.v2_2 viewMode) {
+        this.viewMode = viewMode;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composer, Object changedValue) {
+        s.w0_2 $this$TextButton = (s.w0_2) receiver;
+        n0.q_2 q = (n0.q_2) composer;
+        int changedState = ((Number) changedValue).intValue();
+        p9.k_2.e($this$TextButton, "$this$TextButton");
+        // The mask 81 keeps bits 0, 4 and 6. The body is skipped only when just bit 4 is set and
+        // q.y() holds.
+        if ((changedState & 81) == 16 && q.y()) {
+            q.P();
+        } else {
+            l1.f_2 icon = b5.f_2.c;
+            // Build the sort icon once and cache it.
+            if (icon == null) {
+                // The icon is built on a 24 by 24 viewport, so the coordinates below are in those
+                // units.
+                l1.e_2 builder = new l1.e_2("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int i = l1.h0.a;
+                g1.h0 fill = new g1.h0(g1.n_2.b);
+                a6.e_2 pathBuilder = new a6.e_2(10);
+                pathBuilder.p(3.0f, 18.0f);
+                pathBuilder.l(6.0f);
+                pathBuilder.u(-2.0f);
+                pathBuilder.n(3.0f, 16.0f);
+                pathBuilder.u(2.0f);
+                pathBuilder.h();
+                pathBuilder.p(3.0f, 6.0f);
+                pathBuilder.u(2.0f);
+                pathBuilder.l(18.0f);
+                pathBuilder.n(21.0f, 6.0f);
+                pathBuilder.n(3.0f, 6.0f);
+                pathBuilder.h();
+                pathBuilder.p(3.0f, 13.0f);
+                pathBuilder.l(12.0f);
+                pathBuilder.u(-2.0f);
+                pathBuilder.n(3.0f, 11.0f);
+                pathBuilder.u(2.0f);
+                pathBuilder.h();
+                // The path nodes are read from the builder only after all three subpaths are
+                // closed by h().
+                ArrayList pathNodes = (ArrayList) pathBuilder.b;
+                l1.e_2.a(builder, pathNodes, fill);
+                l1.f_2 vector = builder.b();
+                b5.f_2.c = vector;
+                icon = vector;
+            }
+            z0.o_2 modifier = z0.o_2.a;
+            // The icon is sized to 18, followed by a spacer of 4.
+            j0.m2_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, q, 432, 8);
+            s.c_2.a(q, androidx.compose.foundation.layout.c_2.m(modifier, 4));
+            FileSortOrder viewModeValue = (FileSortOrder) viewMode.getValue();
+            String text$iv;
+            // Every FileSortOrder constant needs a label; a constant without one reaches the
+            // default and throws b9.d_2.
+            switch (viewModeValue) {
+                case GROUPED:
+                    text$iv = "Expansions";
+                    break;
+                case FLAT_NAME_AZ:
+                    text$iv = "A-Z";
+                    break;
+                case FLAT_NAME_ZA:
+                    text$iv = "Z-A";
+                    break;
+                case FLAT_CATEGORY:
+                    text$iv = "Categories";
+                    break;
+                default:
+                    throw new b9.d_2();
+            }
+            j0.y6_2.b(text$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 0x3FFFE);
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.jalvavan.app;
+
+public final class ViewModelActionContent implements o9.e_2 {
+    final MainViewModel vm;
+
+    public ViewModelActionContent(MainViewModel viewModel) {
+        this.vm = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+            // A new ViewModelAction with tag 8 is built on every non-skipped run rather than
+            // remembered.
+            ViewModelAction action = new ViewModelAction(this.vm, 8);
+            ComposableSingletons.INSTANCE.getClass();
+            j0.n5_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_3, composer, 805306368);
+        } else {
+            composer.P();
+        }
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalvavan.app;
+
+/**
+ * Renders a clickable control bound to a view-model action.
+ */
+public final class VmContent implements o9.e_2 {
+    final JalvavanViewModel viewModel;
+
+    public VmContent(JalvavanViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object num) {
+        n0.q_2 $composer2 = (n0.q_2) $composer;
+        int $changed = ((Number) num).intValue();
+        // Mask 0xb keeps bits 0x8, 0x2 and 0x1. The control is emitted unless exactly 0x2 is set
+        // and y() is true.
+        if (($changed & 0xb) == 2 && $composer2.y()) {
+            $composer2.P();
+        } else {
+            JalvavanViewModel viewModel = this.viewModel;
+            // A new ViewModelAction with code 9 is built on every call that is not skipped.
+            ViewModelAction onClose = new ViewModelAction(viewModel, 9);
+            ComposableSingletons.INSTANCE.getClass();
+            j0.n5_2.k(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_7, $composer2, 805306368);
+        }
+        return b9.o_2.a;
+    }
+}

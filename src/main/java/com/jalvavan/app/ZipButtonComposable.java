@@ -1,0 +1,27 @@
+package com.jalvavan.app;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds no state, so one shared instance serves every use.
+ */
+public final class ZipButtonComposable implements Function2 {
+    public static final ZipButtonComposable INSTANCE = new ZipButtonComposable();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x0000000b) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            l1.f_2 icon = p1.c_2.u();
+            // The tint is read from the composition local on every composition, so it follows
+            // theme changes.
+            long tint = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
+            j0.m2_2.a(icon, "Zip", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), tint, composer, 432, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package com.jalvavan.app;
+
+import java.util.List;
+
+/**
+ * Calls DownloadScreen again with the arguments captured at construction. This class has no skip
+ * branch: every invoke calls DownloadScreen.
+ */
+public final class ZipDownloadAction implements o9.e_2 {
+    public final List entries;
+    public final List downloadedFiles;
+    public final ZipStatus zipStatus;
+    public final PresetActionHandler2 onDownload;
+    public final PresetActionHandler onCancel;
+    public final PresetActionHandler onDelete;
+    public final ActionHandler onOpen;
+    public final PresetActionHandler onRename;
+    public final ViewModelActions onShare;
+    public final PresetActionHandler onSelect;
+    public final int changedFlags;
+
+    public ZipDownloadAction(List entries, List downloadedFiles, ZipStatus zipStatus, PresetActionHandler2 onDownload, PresetActionHandler onCancel, PresetActionHandler onDelete, ActionHandler onOpen, PresetActionHandler onRename, ViewModelActions onShare, PresetActionHandler onSelect, int i) {
+        this.entries = entries;
+        this.downloadedFiles = downloadedFiles;
+        this.zipStatus = zipStatus;
+        this.onDownload = onDownload;
+        this.onCancel = onCancel;
+        this.onDelete = onDelete;
+        this.onOpen = onOpen;
+        this.onRename = onRename;
+        this.onShare = onShare;
+        this.onSelect = onSelect;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        n0.q_2 composer2 = (n0.q_2) composer;
+        ((Number) changed).intValue();
+        // The flags passed on come from changedFlags captured at construction, with bit 1 forced
+        // on. For example, 48 becomes 49. The changed argument of this call plays no part in them.
+        ComposableFunctionsKt.DownloadScreen(this.entries, this.downloadedFiles, this.zipStatus, this.onDownload, this.onCancel, this.onDelete, this.onOpen, this.onRename, this.onShare, this.onSelect, composer2, n0.b_2.y(this.changedFlags | 1));
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,345 @@
+package com.jalvavan.app;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+
+/**
+ * Card body chosen by the runtime type of the stored ZipStatus: ZippingStatus, ZipReadyStatus and
+ * ZipFailedStatus each get their own row, and any other status leaves the outer column empty.
+ */
+public final class ZipStatusCardContent implements o9.f_2 {
+    final ZipStatus $zipStatus;
+
+    public ZipStatusCardContent(ZipStatus zipStatus) {
+        $zipStatus = zipStatus;
+    }
+
+    /**
+     * cardScope must be non-null, and changedArg must be a Number. Every path returns b9.o_2.a
+     * after closing everything it opened.
+     */
+    @Override
+    public final Object g(Object cardScope, Object composerArg, Object changedArg) {
+
+        s.u_2 Card = (s.u_2) cardScope;
+        n0.q_2 composer = (n0.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        p9.k_2.e(Card, "$this$Card");
+        // Skips only when the masked flags equal exactly 16 and composer.y() is true. It returns
+        // before any node is started, so no p(...) call is owed.
+        if ((intValue & 81) == 16) {
+            if (composer.y()) {
+                composer.P();
+                return b9.o_2.a;
+            }
+        }
+        z0.o_2 ModifierCompanion = z0.o_2.a;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        z0.r_2 fillMaxWidth$default = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 12);
+        ZipStatus zipStatus = $zipStatus;
+        s.d_2 topArrangement = s.k_2.c;
+        z0.h_2 startAlignment = z0.c_2.s;
+
+        // topArrangement and startAlignment are reused for the inner text columns of the zipping
+        // and ready rows, so changing them here changes those too.
+        s.t_2 measurementPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
+
+        int compositeKeyHash = n0.b_2.o(composer);
+        n0.l1_2 currentCompositionLocalMap = composer.l();
+        z0.r_2 viewFactory = z0.a_2.d(composer, fillMaxWidth$default);
+
+        x1.i_2.l.getClass();
+        x1.y_2 nodeFactory = x1.h_2.b;
+        // Every node in this method follows one order: key hash, local map, materialized modifier,
+        // Y(), then k(nodeFactory) when R is set or i0() otherwise. After that come measure
+        // policy, local map, key hash and modifier. Nested nodes repeat it, so keep new ones to
+        // the same order.
+        composer.Y();
+        if (composer.R) {
+            composer.k(nodeFactory);
+        } else {
+            composer.i0();
+        }
+
+        x1.g_2 setMeasurePolicy = x1.h_2.e;
+
+        n0.b_2.v(measurementPolicy, composer, setMeasurePolicy);
+        x1.g_2 setCompositionLocalMap = x1.h_2.d;
+
+        n0.b_2.v(currentCompositionLocalMap, composer, setCompositionLocalMap);
+        x1.g_2 setCompositeKeyHash = x1.h_2.f;
+
+        // The key hash is written only when R is set or the value from J() differs from the
+        // current hash.
+        if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            a1.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+
+        x1.g_2 setModifier = x1.h_2.c;
+
+        n0.b_2.v(viewFactory, composer, setModifier);
+        // Exactly one branch below runs. Each branch opens one U(key) group with its own key and
+        // closes it with p(false) as its last call.
+        boolean isZipping = zipStatus instanceof ZippingStatus;
+        z0.i_2 centerVertically = z0.c_2.q;
+        if (isZipping) {
+            // Within this branch each U(key) is closed by p(false), and each node started after
+            // Y() is closed by p(true). The closing calls at the end must mirror the openings:
+            // group, title row, text column, outer row, branch group.
+            composer.U(-2103150677);
+
+            s.v0_2 rowPolicy = s.u0_2.a(s.k_2.g(10), centerVertically, composer, 54);
+
+            int compositeKeyHash2 = n0.b_2.o(composer);
+            n0.l1_2 currentCompositionLocalMap2 = composer.l();
+            z0.r_2 materializeModifier = z0.a_2.d(composer, fillMaxWidth);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            n0.b_2.v(rowPolicy, composer, setMeasurePolicy);
+            n0.b_2.v(currentCompositionLocalMap2, composer, setCompositionLocalMap);
+            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash2))) {
+                a1.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            n0.b_2.v(materializeModifier, composer, setModifier);
+            // thinSize is both the width passed to the indicator and the height of the spacer
+            // above the size line.
+            z0.r_2 indicatorSize = androidx.compose.foundation.layout.c_2.i(ModifierCompanion, 16);
+            float thinSize = 2;
+            j0.l5_2.a(indicatorSize, 0L, thinSize, 0L, 0, 0.0f, composer, 390, 58);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 lets the text column take the row width left after the indicator.
+            LayoutWeightElement weight$default = new LayoutWeightElement(u2.m_2.d(1.0F, Float.MAX_VALUE), true);
+            s.t_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
+            int compositeKeyHash3 = n0.b_2.o(composer);
+            n0.l1_2 currentCompositionLocalMap3 = composer.l();
+            z0.r_2 materializeModifier2 = z0.a_2.d(composer, weight$default);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            n0.b_2.v(columnPolicy, composer, setMeasurePolicy);
+            n0.b_2.v(currentCompositionLocalMap3, composer, setCompositionLocalMap);
+            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash3))) {
+                a1.a_2.t(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            }
+            n0.b_2.v(materializeModifier2, composer, setModifier);
+            s.v0_2 titleRowPolicy = s.u0_2.a(s.k_2.f, z0.c_2.p, composer, 6);
+            int compositeKeyHash4 = n0.b_2.o(composer);
+            n0.l1_2 currentCompositionLocalMap4 = composer.l();
+            z0.r_2 materializeModifier3 = z0.a_2.d(composer, fillMaxWidth);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            n0.b_2.v(titleRowPolicy, composer, setMeasurePolicy);
+            n0.b_2.v(currentCompositionLocalMap4, composer, setCompositionLocalMap);
+            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash4))) {
+                a1.a_2.t(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+            }
+            n0.b_2.v(materializeModifier3, composer, setModifier);
+            ZippingStatus zipping = (ZippingStatus) zipStatus;
+            // With totalFiles 0 no count is known yet, so the title reads "Preparing zip…" and the
+            // percent, progress and size lines are all skipped.
+            String title = zipping.getTotalFiles() > 0 ? a1.a_2.k("Zipping ", zipping.getTargetName()) : "Preparing zip…";
+            n0.w2_2 typographyLocal = j0.x7_2.a;
+            i2.m0_2 titleStyle = ((j0.w7_2) composer.j(typographyLocal)).k;
+
+            j0.y6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            composer.U(-699610716);
+            if (zipping.getTotalFiles() > 0) {
+                // The cast truncates toward zero, so progress 0.456 gives 45, not 46. With
+                // doneFiles 3 and totalFiles 7 the line reads "45%  ·  3/7".
+                int percent = (int) (zipping.getProgress() * 100);
+                StringBuilder sb = new StringBuilder();
+                sb.append(percent);
+                sb.append("%  ·  ");
+                sb.append(zipping.getDoneFiles());
+                sb.append('/');
+                sb.append(zipping.getTotalFiles());
+                i2.m0_2 progressStyle = ((j0.w7_2) composer.j(typographyLocal)).o;
+                j0.y6_2.b(sb.toString(), null, ((j0.l1_2) composer.j(j0.m1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.U(-329318194);
+            if (zipping.getTotalFiles() > 0) {
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 6));
+                composer.U(-329314263);
+                // The progress lambda is stored in the composer and rebuilt only when
+                // composer.f(zipStatus) reports a change or the slot still holds n0.l_2.a. With an
+                // unchanged status the same instance is passed on.
+                boolean statusChanged = composer.f(zipStatus);
+                Object progressLambda = composer.J();
+                if (statusChanged || progressLambda == n0.l_2.a) {
+                    progressLambda = new androidx.activity.e_2(zipStatus, 11);
+                    composer.f0(progressLambda);
+                }
+                composer.p(false);
+                j0.l5_2.c((o9.a_2) progressLambda, fillMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
+                composer.U(-329310951);
+                // An empty currentFile adds neither its spacer nor its text, so the layout closes
+                // up.
+                if (zipping.getCurrentFile().length() > 0) {
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 4));
+                    String currentFile = zipping.getCurrentFile();
+                    i2.m0_2 currentFileStyle = ((j0.w7_2) composer.j(typographyLocal)).o;
+                    j0.y6_2.b(currentFile, null, ((j0.l1_2) composer.j(j0.m1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentFileStyle, composer, 0, 24960, 110586);
+                }
+                composer.p(false);
+                // The size line is shown only with a positive totalBytes. It reads bytesDone /
+                // totalBytes, each through formatFileSize.
+                if (zipping.getTotalBytes() > 0) {
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, thinSize));
+                    String sizeText = s4.r_2.f(ComposableFunctionsKt.formatFileSize(zipping.getBytesDone()), " / ", ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes()));
+                    i2.m0_2 sizeStyle = ((j0.w7_2) composer.j(typographyLocal)).o;
+                    j0.y6_2.b(sizeText, null, g1.n_2.b(0.7f, ((j0.l1_2) composer.j(j0.m1_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
+                }
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+        } else if (zipStatus instanceof ZipReadyStatus) {
+            composer.U(-2100527364);
+
+            s.v0_2 rowPolicy = s.u0_2.a(s.k_2.g(10), centerVertically, composer, 54);
+
+            int compositeKeyHash2 = n0.b_2.o(composer);
+            n0.l1_2 currentCompositionLocalMap2 = composer.l();
+            z0.r_2 materializeModifier = z0.a_2.d(composer, fillMaxWidth);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            n0.b_2.v(rowPolicy, composer, setMeasurePolicy);
+            n0.b_2.v(currentCompositionLocalMap2, composer, setCompositionLocalMap);
+            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash2))) {
+                a1.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            n0.b_2.v(materializeModifier, composer, setModifier);
+            // The icon and the ready title share the same color literal, so change both together.
+            j0.m2_2.a(a.a_2.r(), null, androidx.compose.foundation.layout.c_2.i(ModifierCompanion, 18), g1.b0_2.d(4283611016L), composer, 3504, 0);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight$default2 = new LayoutWeightElement(u2.m_2.d(1.0F, Float.MAX_VALUE), true);
+            s.t_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
+            int compositeKeyHash3 = n0.b_2.o(composer);
+            n0.l1_2 currentCompositionLocalMap3 = composer.l();
+            z0.r_2 materializeModifier2 = z0.a_2.d(composer, weight$default2);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            n0.b_2.v(columnPolicy, composer, setMeasurePolicy);
+            n0.b_2.v(currentCompositionLocalMap3, composer, setCompositionLocalMap);
+            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash3))) {
+                a1.a_2.t(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            }
+            n0.b_2.v(materializeModifier2, composer, setModifier);
+            ZipReadyStatus ready = (ZipReadyStatus) zipStatus;
+            String readyText = s4.r_2.e(ready.getZipFile().getName(), " ready");
+            n0.w2_2 typographyLocal2 = j0.x7_2.a;
+            j0.y6_2.b(readyText, null, g1.b0_2.d(4283611016L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.j(typographyLocal2)).k, composer, 384, 0, 131066);
+            StringBuilder sb2 = new StringBuilder();
+            // Count and size are appended only when positive, so the separator may lead. fileCount
+            // 3 with size 0 gives "3 files · Documents/Jalvavan/", and both zero give " ·
+            // Documents/Jalvavan/".
+            if (ready.getFileCount() > 0) {
+                sb2.append(ready.getFileCount() + " files");
+            }
+            if (ready.getSizeBytes() > 0) {
+                sb2.append(" · " + ComposableFunctionsKt.formatFileSize(ready.getSizeBytes()));
+            }
+            sb2.append(" · Documents/Jalvavan/");
+            j0.y6_2.b(sb2.toString(), null, g1.b0_2.d(4285843101L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.j(typographyLocal2)).o, composer, 384, 0, 131066);
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+        } else if (zipStatus instanceof ZipFailedStatus) {
+            composer.U(-2099504488);
+
+            s.v0_2 rowPolicy = s.u0_2.a(s.k_2.g(10), centerVertically, composer, 54);
+
+            int compositeKeyHash2 = n0.b_2.o(composer);
+            n0.l1_2 currentCompositionLocalMap2 = composer.l();
+            // Unlike the other two rows, this one uses the bare modifier rather than fillMaxWidth.
+            z0.r_2 materializeModifier = z0.a_2.d(composer, ModifierCompanion);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            n0.b_2.v(rowPolicy, composer, setMeasurePolicy);
+            n0.b_2.v(currentCompositionLocalMap2, composer, setCompositionLocalMap);
+            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash2))) {
+                a1.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            n0.b_2.v(materializeModifier, composer, setModifier);
+            // Builds the filled warning icon once and caches it.
+            l1.f_2 icon = e7.a_2.g;
+            if (icon == null) {
+                l1.e_2 iconBuilder = new l1.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = l1.h0.a;
+                g1.h0 fillBrush = new g1.h0(g1.n_2.b);
+                a6.e_2 pathBuilder = new a6.e_2(10);
+                pathBuilder.p(1.0f, 21.0f);
+                pathBuilder.l(22.0f);
+                pathBuilder.n(12.0f, 2.0f);
+                pathBuilder.n(1.0f, 21.0f);
+                pathBuilder.h();
+                pathBuilder.p(13.0f, 18.0f);
+                pathBuilder.l(-2.0f);
+                pathBuilder.u(-2.0f);
+                pathBuilder.l(2.0f);
+                pathBuilder.u(2.0f);
+                pathBuilder.h();
+                pathBuilder.p(13.0f, 14.0f);
+                pathBuilder.l(-2.0f);
+                pathBuilder.u(-4.0f);
+                pathBuilder.l(2.0f);
+                pathBuilder.u(4.0f);
+                pathBuilder.h();
+                l1.e_2.a(iconBuilder, (ArrayList) pathBuilder.b, fillBrush);
+                icon = iconBuilder.b();
+                e7.a_2.g = icon;
+            }
+            // Despite its name, this is the same c_2.i call with 18 used for the ready icon, not a
+            // width fill.
+            z0.r_2 fillMaxWidth$default2 = androidx.compose.foundation.layout.c_2.i(ModifierCompanion, 18);
+            n0.w2_2 colorSchemeLocal = j0.m1_2.a;
+            long errorColor = ((j0.l1_2) composer.j(colorSchemeLocal)).w;
+            j0.m2_2.a(icon, null, fillMaxWidth$default2, errorColor, composer, 432, 0);
+            String failedText = a1.a_2.k("Zip failed: ", ((ZipFailedStatus) zipStatus).getMessage());
+            i2.m0_2 failedStyle = ((j0.w7_2) composer.j(j0.x7_2.a)).k;
+            j0.y6_2.b(failedText, null, ((j0.l1_2) composer.j(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            // An unknown status still opens and closes one group, so every path pairs a U(key)
+            // with p(false).
+            composer.U(-2099059669);
+            composer.p(false);
+        }
+        // Closes the outer column started before the branch. It runs on every non-skipped path.
+        composer.p(true);
+        return b9.o_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package com.jalvavan.app;
+
+/**
+ * Holds one snapshot of zipping progress. All seven fields are fixed at construction.
+ */
+public final class ZippingProgress extends ProgressState {
+    public static final int $stable = 0;
+    private final String target;
+    private final float progress;
+    private final String currentFile;
+    private final int filesProcessed;
+    private final int totalFiles;
+    private final long bytesProcessed;
+    private final long totalBytes;
+
+    /**
+     * The values are stored as given. progress is not clamped, and totalFiles or totalBytes may be
+     * zero.
+     */
+    public ZippingProgress(String target, float progress, String currentFile,
+                           int filesProcessed, int totalFiles, long bytesProcessed, long totalBytes) {
+        p9.k_2.e(target, "target");
+        p9.k_2.e(currentFile, "currentFile");
+        this.target = target;
+        this.progress = progress;
+        this.currentFile = currentFile;
+        this.filesProcessed = filesProcessed;
+        this.totalFiles = totalFiles;
+        this.bytesProcessed = bytesProcessed;
+        this.totalBytes = totalBytes;
+    }
+
+    public final long getBytesProcessed() {
+        return bytesProcessed;
+    }
+
+    public final String getCurrentFile() {
+        return currentFile;
+    }
+
+    public final int getFilesProcessed() {
+        return filesProcessed;
+    }
+
+    public final float getProgress() {
+        return progress;
+    }
+
+    public final String getTarget() {
+        return target;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ZippingProgress)) {
+            return false;
+        }
+        ZippingProgress otherZipping = (ZippingProgress) other;
+        if (!p9.k_2.a(target, otherZipping.target)) {
+            return false;
+        }
+        // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, so equal
+        // objects cannot disagree on their float bits.
+        if (Float.compare(progress, otherZipping.progress) != 0) {
+            return false;
+        }
+        if (!p9.k_2.a(currentFile, otherZipping.currentFile)) {
+            return false;
+        }
+        if (filesProcessed != otherZipping.filesProcessed) {
+            return false;
+        }
+        if (totalFiles != otherZipping.totalFiles) {
+            return false;
+        }
+        if (bytesProcessed != otherZipping.bytesProcessed) {
+            return false;
+        }
+        if (totalBytes != otherZipping.totalBytes) {
+            return false;
+        }
+        return true;
+    }
+
+    public final long getTotalBytes() {
+        return totalBytes;
+    }
+
+    public final int getTotalFiles() {
+        return totalFiles;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This uses the same seven fields that equals compares. Keep the two methods in step when
+        // adding a field.
+        int progressHash = a1.a_2.a(progress, target.hashCode() * 31, 31);
+        return Long.hashCode(totalBytes) + a1.a_2.f(bytesProcessed,
+                a1.a_2.w(totalFiles, a1.a_2.w(filesProcessed,
+                        a1.a_2.e(progressHash, 31, currentFile), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with "Zipping", not the class name.
+        return "Zipping(target=" + target + ", progress=" + progress + ", currentFile=" + currentFile +
+                ", filesProcessed=" + filesProcessed + ", totalFiles=" + totalFiles +
+                ", bytesProcessed=" + bytesProcessed + ", totalBytes=" + totalBytes + ")";
+    }
+}

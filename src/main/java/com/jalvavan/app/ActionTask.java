@@ -67,7 +67,7 @@ public final class ActionTask implements o9.a_2 {
 
     @Override
     public final Object invoke() {
-        b9.o_2 unit = b9.o_2.a;
+        kotlin.Unit unit = b9.o_2.a;
         Object arg1 = this.arg1;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;

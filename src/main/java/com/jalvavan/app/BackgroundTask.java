@@ -40,7 +40,7 @@ public final class BackgroundTask implements o9.a_2 {
     @Override
     public final Object invoke() {
         try {
-            b9.o_2 unit = b9.o_2.a;
+            kotlin.Unit unit = b9.o_2.a;
             Object arg2 = this.arg2;
             Object arg3 = this.arg3;
             Object arg1 = this.arg1;

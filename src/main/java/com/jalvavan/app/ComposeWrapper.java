@@ -80,7 +80,7 @@ public final class ComposeWrapper implements o9.e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        b9.o_2 unit = b9.o_2.a;
+        kotlin.Unit unit = b9.o_2.a;
         switch (kind) {
             case 0: {
                     n0.q_2 currentComposer = (n0.q_2) composer;

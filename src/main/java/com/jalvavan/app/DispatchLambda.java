@@ -40,7 +40,7 @@ public final class DispatchLambda implements o9.c_2 {
      */
     @Override
     public final Object invoke(Object value) {
-        b9.o_2 unit = b9.o_2.a;
+        kotlin.Unit unit = b9.o_2.a;
         switch (kind) {
             case 0: {
                     d.a_2 activityResult = (d.a_2) value;

@@ -16,7 +16,7 @@ public final class ResetDeleteStateAction implements o9.a_2 {
 
     @Override
     public final Object invoke() {
-        b9.o_2 unit = b9.o_2.a;
+        kotlin.Unit unit = b9.o_2.a;
         c9.w_2 emptyList = c9.w_2.a;
         n0.z0_2 pathsToDelete = this.pathsToDeleteDelegate;
         n0.z0_2 showDeleteDialog = this.showDeleteDialogDelegate;

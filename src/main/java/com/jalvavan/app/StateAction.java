@@ -11,7 +11,7 @@ public final class StateAction implements o9.a_2 {
 
     @Override
     public final Object invoke() {
-        b9.o_2 unit = b9.o_2.a;
+        kotlin.Unit unit = b9.o_2.a;
         n0.z0_2 state = this.state;
         // id picks the effect, and the matching state must be passed with it. 0 and 1 set
         // settings, 2 and 4 the how-to, 5 and 6 the menu, and 3 resets the paths.

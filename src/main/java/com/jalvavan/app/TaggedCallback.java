@@ -15,7 +15,7 @@ public final class TaggedCallback implements o9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b9.o_2 unit = b9.o_2.a;
+        kotlin.Unit unit = b9.o_2.a;
         o9.a_2 callback = this.callback;
         switch (this.$primary) {
             case 0:

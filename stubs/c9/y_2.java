@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.EmptySet: `a` is the empty set.
+package c9;
+
+public final class y_2 extends java.util.AbstractSet<Object> implements java.io.Serializable {
+    public static final y_2 a = new y_2();
+
+    private y_2() {
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that R8 merged: kotlin's lazy (F) and closeFinally (o).
+package e7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> b9.f_2<T> F(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return factory.RequestFactory.create(initializer);
+    }
+
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

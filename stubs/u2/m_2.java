@@ -1,0 +1,15 @@
+// Stand-in for a class that R8 merged: kotlin.ranges' coerceAtLeast (c) and coerceAtMost (d).
+package u2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static float c(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float d(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+}

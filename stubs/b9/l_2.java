@@ -4,7 +4,7 @@ package b9;
 public final class l_2<T> {
     public final Object a;
 
-    public l_2(Object value) {
+    public l_2(T value) {
         this.a = value;
     }
 

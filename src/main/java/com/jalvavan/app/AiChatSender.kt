@@ -16,23 +16,23 @@ internal suspend fun sendAiMessage(
         "history" to history.map { mapOf("role" to it.role, "content" to it.content) },
         "mode" to mode
     )
-    val json = ApiRepository.getGson().toJson(payload)
+    val json = ApiRepository.gson.toJson(payload)
     val body = json.toRequestBody("application/json".toMediaTypeOrNull())
     val request = Request.Builder()
         .url("https://api.example/api/ai-chat.php")
         .post(body)
         .build()
     // execute() blocks; this function does not switch dispatcher itself.
-    ApiRepository.getHttpClient().newCall(request).execute().use { response ->
+    ApiRepository.httpClient.newCall(request).execute().use { response ->
         val text = response.body?.string().orEmpty()
         if (response.isSuccessful) {
             // A null parse result, as from an empty body, becomes a failure.
-            ApiRepository.getGson().fromJson(text, AiChatResponse::class.java)
+            ApiRepository.gson.fromJson(text, AiChatResponse::class.java)
                 ?: throw Exception("Empty AI response")
         } else {
             // The error body may still carry a message from the service
             val error = runCatching {
-                ApiRepository.getGson().fromJson(text, AiChatResponse::class.java)
+                ApiRepository.gson.fromJson(text, AiChatResponse::class.java)
             }.getOrNull()
             // Without error text this gives, for example, "AI service error (503)".
             val message = error?.error ?: "AI service error (${response.code})"

@@ -7,11 +7,14 @@ import android.util.Log
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import java.io.File
 import java.io.InputStreamReader
 
 object ApiRepository {
@@ -45,17 +48,27 @@ object ApiRepository {
         _uploadResult.emit(presetName to stability)
     }
 
+    @JvmStatic
     fun updateDownloadProgress(presetName: String, progress: Float) {
         // Bắn mã tải về giao diện UI
         _downloadProgress.tryEmit(presetName to progress)
     }
 
+    @JvmStatic
     fun updateUploadProgress(presetName: String, progress: Float) {
         // Bắn mã tải lên giao diện UI
         _uploadProgress.tryEmit(presetName to progress)
     }
 
-    fun getHttpClient(): OkHttpClient = HttpClientHolder.getHttpClient()
+    val httpClient: OkHttpClient get() = HttpClientHolder.getHttpClient()
+
+    fun toSvgFileName(expansionName: String): String = "$expansionName.svg"
+
+    /**
+     * The chat's server-sent events for one question, read on the IO dispatcher.
+     */
+    fun streamChat(message: String, history: List<AiChatApiMessage>, mode: String): Flow<SseEvent> =
+        channelFlow { chatFlowCoroutine(history, message, mode) }
 
     /**
      * Expects an object of expansion names, each holding an object keyed by preset name; the
@@ -84,23 +97,23 @@ object ApiRepository {
                         // The id joins the expansion and preset names, so equal preset names in
                         // different expansions stay distinct.
                         presets.add(Preset(
-                            id = "$expName::$presetName",
-                            originalName = presetName,
-                            displayName = cleanName,
-                            expansionName = expName,
-                            fileTypeIcon = fileTypeIcon,
-                            previewUrl = "https://presets.example/app/NKS/$expName/.previews/$presetName.nksf.ogg",
-                            dwpUrl = "https://presets.example/app/DWP/$expName/$presetName.dwp"
+                            "$expName::$presetName",
+                            presetName,
+                            cleanName,
+                            expName,
+                            fileTypeIcon,
+                            "https://presets.example/app/NKS/$expName/.previews/$presetName.nksf.ogg",
+                            "https://presets.example/app/DWP/$expName/$presetName.dwp"
                         ))
                     }
                     jsonReader.endObject()
 
                     expansions.add(ExpansionInfo(
-                        id = expName,
-                        name = expName,
-                        displayName = expName.removePrefix("XP "),
-                        presetList = presets.sortedWith(SortComparator(1)),
-                        iconUrl = "https://presets.example/app/images/expansions/${toSvgFileName(expName)}"
+                        expName,
+                        expName,
+                        expName.removePrefix("XP "),
+                        presets.sortedWith(SortComparator(1)),
+                        "https://presets.example/app/images/expansions/${toSvgFileName(expName)}"
                     ))
                 }
                 jsonReader.endObject()
@@ -114,54 +127,67 @@ object ApiRepository {
     /**
      * Each call runs on the IO dispatcher, so network and file work stays off the caller's thread.
      */
+    @JvmName("downloadPreset")
     suspend fun downloadPreset(
         context: Context,
         presetName: String,
-        callback: PresetActionHandler2
-    ): Result<String> = withContext(Dispatchers.IO) {
-        ApkDownloader(presetName, context, callback)
+        callback: (Float) -> Unit
+    ): Result<File> = withContext(Dispatchers.IO) {
+        ApkDownloader(presetName, context, callback).download()
     }
 
-    suspend fun fetchRemoteIndex(): Result<Unit> = withContext(Dispatchers.IO) {
-        AvailablePresetsFetcher()
+    @JvmName("fetchRemoteIndex")
+    suspend fun fetchRemoteIndex(): Result<List<ExpansionInfo>> = withContext(Dispatchers.IO) {
+        fetchPresetIndex()
     }
 
-    suspend fun fetchPresetList(): Result<String> = withContext(Dispatchers.IO) {
-        PresetFetcher()
+    @JvmName("fetchPresetList")
+    suspend fun fetchPresetList(): Result<Set<String>> = withContext(Dispatchers.IO) {
+        AvailablePresetsFetcher().fetch()
     }
 
-    suspend fun fetchExpansionList(): Result<List<String>> = withContext(Dispatchers.IO) {
-        VersionChecker()
+    @JvmName("fetchExpansionList")
+    suspend fun fetchExpansionList(): Result<String> = withContext(Dispatchers.IO) {
+        VersionChecker().fetchLatestVersion()
     }
 
-    suspend fun fetchPresetDetails(presetId: String): Result<String> = withContext(Dispatchers.IO) {
-        FetchUserRequests(presetId)
+    @JvmName("fetchPresetDetails")
+    suspend fun fetchPresetDetails(authToken: String): Result<UserRequestsResponse> = withContext(Dispatchers.IO) {
+        FetchUserRequests(authToken)
     }
 
-    suspend fun fetchPreviewList(expansionId: String): Result<List<String>> = withContext(Dispatchers.IO) {
-        FetchUserUploads(expansionId)
+    @JvmName("fetchPreviewList")
+    suspend fun fetchPreviewList(authToken: String): Result<UserUploadsResponse> = withContext(Dispatchers.IO) {
+        FetchUserUploads(authToken)
     }
 
-    suspend fun fetchEntry(expansionId: String, presetId: String): Result<Unit> = withContext(Dispatchers.IO) {
-        RegisterFcmTokenCoroutine(expansionId, presetId)
+    @JvmName("fetchEntry")
+    suspend fun fetchEntry(email: String, token: String): Result<Unit> = withContext(Dispatchers.IO) {
+        val outcome = (RegisterFcmTokenCoroutine(email, token, null).invokeSuspend(b9.o_2.a) as b9.l_2<*>).a
+        b9.l_2.a(outcome)?.let { Result.failure(it) } ?: Result.success(Unit)
     }
 
-    suspend fun uploadFiles(dwpPath: String, filePaths: ArrayList<String>, title: String): Result<String> = withContext(Dispatchers.IO) {
-        AiChatSender(filePaths, dwpPath, title)
+    @JvmName("uploadFiles")
+    suspend fun uploadFiles(message: String, history: List<AiChatApiMessage>, mode: String): Result<AiChatResponse> = withContext(Dispatchers.IO) {
+        sendAiMessage(history, message, mode)
     }
 
-    suspend fun uploadTrack(path: String, title: String, artist: String, category: String, shouldPublish: Boolean): Result<String> = withContext(Dispatchers.IO) {
-        SendPresetRequestCoroutine(path, shouldPublish, title, artist, category)
+    @JvmName("updatePresetRequest")
+    suspend fun updatePresetRequest(token: String, presetId: String, preset: String, expansion: String, isRequesting: Boolean): Result<ApiResponse> = withContext(Dispatchers.IO) {
+        sendPresetRequest(token, isRequesting, presetId, expansion, preset)
     }
+    @JvmName("importFile")
     suspend fun importFile(
         context: Context,
-        uri: Uri,
-        fileName: String,
-        artist: String,
-        title: String,
-        category: String,
-        callback: UploadProgressCallback
-    ): Result<Unit> = withContext(Dispatchers.IO) {
-        UploadPresetCoroutine(fileName, context, uri, category, artist, title, callback)
+        fileUri: Uri,
+        token: String,
+        preset: String,
+        expansion: String,
+        destination: String,
+        onProgress: UploadProgressCallback
+    ): Result<ApiResponse> = withContext(Dispatchers.IO) {
+        uploadPresetCoroutine(token, context, fileUri, destination, preset, expansion) { uploaded, total ->
+            onProgress.onProgress(if (total > 0) uploaded.toFloat() / total else 1f, uploaded, total)
+        }
     }
 }

@@ -34,7 +34,7 @@ internal suspend fun ProducerScope<SseEvent>.chatStreamCoroutine(
             if (!response.isSuccessful) {
                 val errMsg = "AI service error (${response.code})"
                 Log.e("JalvavanAI", errMsg)
-                trySend(SseEvent(error = errMsg))
+                trySend(SseEvent(errMsg))
                 return@use
             }
 
@@ -58,13 +58,13 @@ internal suspend fun ProducerScope<SseEvent>.chatStreamCoroutine(
                 }
             } ?: run {
                 Log.e("JalvavanAI", "Empty response body")
-                trySend(SseEvent(error = "Empty response from AI service"))
+                trySend(SseEvent("Empty response from AI service"))
             }
         }
     } catch (e: Exception) {
         // Cancellation is swallowed silently instead of being sent as an error event.
         if (e is CancellationException) return
         Log.e("JalvavanAI", "SSE stream exception", e)
-        trySend(SseEvent(error = "Connection error: ${e.message}"))
+        trySend(SseEvent("Connection error: ${e.message}"))
     }
 }

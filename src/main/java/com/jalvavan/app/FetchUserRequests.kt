@@ -10,7 +10,7 @@ fun FetchUserRequests(authToken: String): Result<UserRequestsResponse> {
             .get()
             .build()
         // use closes the response even when the status check or parsing throws.
-        ApiRepository.getHttpClient().newCall(request).execute().use { response ->
+        ApiRepository.httpClient.newCall(request).execute().use { response ->
             val bodyString = response.body?.string() ?: "No body"
 
             // Any thrown error, including a non-2xx status, becomes a failed Result through
@@ -19,7 +19,7 @@ fun FetchUserRequests(authToken: String): Result<UserRequestsResponse> {
                 throw Exception("Failed to fetch requests: ${response.code}")
             }
 
-            ApiRepository.getGson().fromJson(bodyString, UserRequestsResponse::class.java)
+            ApiRepository.gson.fromJson(bodyString, UserRequestsResponse::class.java)
         }
     }
 }

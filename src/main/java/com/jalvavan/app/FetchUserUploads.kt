@@ -10,7 +10,7 @@ fun FetchUserUploads(authToken: String): Result<UserUploadsResponse> {
             .get()
             .build()
 
-        ApiRepository.getHttpClient().newCall(request).execute().use { response ->
+        ApiRepository.httpClient.newCall(request).execute().use { response ->
             val bodyString = response.body?.string() ?: "No body"
 
             // HTTP errors still fail the Result; only parse errors use the fallback.
@@ -20,7 +20,7 @@ fun FetchUserUploads(authToken: String): Result<UserUploadsResponse> {
             // An unparseable body yields an empty result instead of a failure.
             val fallback = UserUploadsResponse("success", emptyList(), 0, UploadStats())
             runCatching {
-                ApiRepository.getGson().fromJson(bodyString, UserUploadsResponse::class.java)
+                ApiRepository.gson.fromJson(bodyString, UserUploadsResponse::class.java)
             }.getOrDefault(fallback)
         }
     }

@@ -18,7 +18,7 @@ public final class InvokeSuspendContinuation2 extends h9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object p = this.this$0.p(null, null, null, null, false, this);
+        Object p = this.this$0.updatePresetRequest(null, null, null, null, false, this);
         if (p == g9.a_2.COROUTINE_SUSPENDED) {
             return p;
         }

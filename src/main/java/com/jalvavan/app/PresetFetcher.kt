@@ -5,7 +5,7 @@ import okhttp3.Request
 /**
  * HTTP status, network and parse errors all end as a failed Result.
  */
-fun fetchPresetIndex(): Result<List<PresetInfoResponse>> = runCatching {
+fun fetchPresetIndex(): Result<List<ExpansionInfo>> = runCatching {
     val request = Request.Builder()
         .url("https://catalog.example/api/presets.json")
         .build()

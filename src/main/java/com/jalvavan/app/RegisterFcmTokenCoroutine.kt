@@ -28,7 +28,7 @@ class RegisterFcmTokenCoroutine(
         p1.c_2.G(result)
         // Any failure, including closing the response, ends up as a failed result
         val outcome: Any? = try {
-            val json = ApiRepository.getGson().f(
+            val json = ApiRepository.gson.toJson(
                 c9.a0_2.Q(
                     b9.i_2("email", email),
                     b9.i_2("fcm_token", token),
@@ -41,19 +41,19 @@ class RegisterFcmTokenCoroutine(
                 .build()
             // execute() is synchronous and blocks this thread until the server answers or the call
             // fails.
-            val response = ApiRepository.client.newCall(request).execute()
+            val response = ApiRepository.httpClient.newCall(request).execute()
             val parsed = try {
                 // A non-2xx status becomes an exception carrying the HTTP code. The outer catch
                 // turns it into the result.
                 if (!response.isSuccessful) {
                     throw Exception("Token registration failed: ${response.code}")
                 }
-                val gson = ApiRepository.getGson()
+                val gson = ApiRepository.gson
                 // A response without a body gives a null reader here.
                 val reader = response.body?.charStream()
                 val jsonReader = z8.a_2(reader)
                 jsonReader.b = false
-                val value = gson.d(jsonReader, ApiResponse::class.java)
+                val value = gson.fromJson<ApiResponse>(jsonReader, ApiResponse::class.java)
                 t8.k_2.a(value, jsonReader)
                 val boxedType = v8.n_2.a.get(ApiResponse::class.java) as Class<*>?
                 (boxedType ?: ApiResponse::class.java).cast(value) as ApiResponse

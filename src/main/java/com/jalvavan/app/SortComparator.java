@@ -20,7 +20,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return b5.f_2.f(((ExpansionItem) first).getName(), ((ExpansionItem) second).getName());
+                return b5.f_2.f(((ExpansionInfo) first).getName(), ((ExpansionInfo) second).getName());
             case 1:
                 return b5.f_2.f(((Preset) first).getName(), ((Preset) second).getName());
             case 2:

@@ -6,8 +6,8 @@ public final class SuspendResumeContinuation extends h9.c_2 {
     final ApiRepository repository;
 
     public SuspendResumeContinuation(ApiRepository apiRepository, h9.c_2 continuation) {
-        this.repository = apiRepository;
         super(continuation);
+        this.repository = apiRepository;
     }
 
     @Override

@@ -21,7 +21,7 @@ suspend fun ApiRepository.uploadPresetCoroutine(
     preset: String,
     presetId: String,
     expansion: String,
-    onProgress: (Long) -> Unit
+    onProgress: suspend (Long, Long) -> Unit
 ): Result<ApiResponse> {
     val uploadUrl = "https://uploads.example/app/features/upload.php"
     val chunkSize = 1024 * 1024L
@@ -61,7 +61,7 @@ suspend fun ApiRepository.uploadPresetCoroutine(
 
                 val request = Request.Builder().url(uploadUrl).header("Authorization", "Bearer ${authToken.trim()}").post(multipartBody).build()
 
-                val response = getHttpClient().newCall(request).execute()
+                val response = httpClient.newCall(request).execute()
                 response.use {
                     if (!it.isSuccessful) {
                         val message = when (it.code) {
@@ -79,7 +79,7 @@ suspend fun ApiRepository.uploadPresetCoroutine(
                 withContext(Dispatchers.Main) {
                     // Bytes sent so far, capped at totalSize: part 3 of 2,500,000 bytes reports
                     // 2,500,000, not 3,145,728.
-                    onProgress(((currentPart + 1) * chunkSize).coerceAtMost(totalSize))
+                    onProgress(((currentPart + 1) * chunkSize).coerceAtMost(totalSize), totalSize)
                 }
             }
         }

@@ -1,12 +1,12 @@
 package com.jalvavan.app;
 
-public final class UploadProgressCallback implements o9.c_2 {
+public final class UploadProgressNotifier implements o9.c_2 {
     public final p9.u_2 $throttle;
     public final UploadForegroundService $service;
     public final String $uploadName;
     public final String $taskId;
 
-    public UploadProgressCallback(p9.u_2 throttle, UploadForegroundService service, String uploadName, String taskId) {
+    public UploadProgressNotifier(p9.u_2 throttle, UploadForegroundService service, String uploadName, String taskId) {
         this.$throttle = throttle;
         this.$service = service;
         this.$uploadName = uploadName;

@@ -290,23 +290,11 @@ public final class Backend {
         }
     }
 
-    /** A file of the work or data folder; an expansion image also by its name's letters alone. */
+    /** A file of the work or data folder. */
     private static Path find(String rel) {
         if (Arrays.asList(rel.split("/")).contains("..")) return null;
         for (Path root : roots()) if (Files.isRegularFile(root.resolve(rel))) return root.resolve(rel);
-        if (rel.startsWith("images/expansions/")) {
-            String want = letters(rel.substring(18));
-            for (Path root : roots()) try {
-                for (String n : names(root.resolve("images/expansions"))) if (letters(n).equals(want)) return root.resolve("images/expansions/" + n);
-            } catch (IOException ignored) {
-            }
-        }
         return null;
-    }
-
-    private static String letters(String name) {
-        String s = name.toLowerCase(Locale.ROOT).replaceFirst("\\.svg$", "").replaceAll("[^a-z0-9]", "");
-        return s.startsWith("xp") ? s.substring(2) : s;
     }
 
     /** Sends a file whole, or from byte N on for "Range: bytes=N-". */

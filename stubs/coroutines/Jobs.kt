@@ -23,6 +23,6 @@ object CoroutineSupport {
     fun newScope(context: CoroutineContext): CoroutineScope = ScopeAdapter(context)
 
     @JvmStatic
-    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): Job =
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): z9.l1_2 =
         z9.h0.z(scope, context, start, block, mask)
 }

@@ -10,14 +10,14 @@ public final class h0 {
     }
 
     /** launch(scope, context, start, block) with R8's default mask: bit 1 context, bit 2 start. */
-    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static l1_2 z(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, h9.Adapters.block(block));
+        return new JobOf(kotlinx.coroutines.BuildersKt.launch(scope, context, start, h9.Adapters.block(block)));
     }
 
     public static Object H(CoroutineContext context, Object block, kotlin.coroutines.Continuation<Object> continuation) {

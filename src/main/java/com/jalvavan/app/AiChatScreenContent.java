@@ -120,10 +120,10 @@ public final class AiChatScreenContent implements o9.e_2 {
                 findMode: {
                     if (list2 == null || !list2.isEmpty()) {
                         for (ChatMessage message : (List<ChatMessage>) list2) {
-                            if (message.getMode() != ProcessingMode.FAST && message.getMode() != ProcessingMode.PRO) {
+                            if (message.getMode() != AiMode.FAST && message.getMode() != AiMode.PRO) {
                                 continue;
                             }
-                            J = t4.r_2.E(ProcessingMode.INSTANT);
+                            J = t4.r_2.E(AiMode.INSTANT);
                             break findMode;
                         }
                     }
@@ -135,7 +135,7 @@ public final class AiChatScreenContent implements o9.e_2 {
             composer.p(false);
             // The selector receives the negation of isThinking, so that argument is false whenever
             // isThinking reports true.
-            ComposableFunctionsKt.ModeSelector((ProcessingMode) mutableState2.getValue(), !ComposableFunctionsKt.isThinking(mutableState3), set, new PresetActionHandler2(mainViewModel, 1), composer, 512);
+            ComposableFunctionsKt.ModeSelector((AiMode) mutableState2.getValue(), !ComposableFunctionsKt.isThinking(mutableState3), set, new PresetActionHandler2(mainViewModel, 1), composer, 512);
             composer.U(1802085891);
             // The icon button built from ViewModelAction(mainViewModel, 2) appears only when there
             // is at least one message, the same condition as the title.

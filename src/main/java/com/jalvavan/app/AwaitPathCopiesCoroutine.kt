@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun awaitPathCopiesCoroutine(context: Context, relativePaths: List<String>) {
     coroutineScope {
         relativePaths.map { path ->
-            async { DocumentsStorage.deletePath(context, path) }
+            async { DocumentsStorage.fetchPreset(context, path) }
         }.awaitAll()
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind selects the behaviour. Kind 0 expects a JalvavanViewModel and a Function1. Other kinds
+ * kind selects the behaviour. Kind 0 expects a MainViewModel and a Function1. Other kinds
  * expect v0.i_2 and n0.h2_2.
  */
 public final class CallbackAdapter implements Function2 {
@@ -27,7 +27,7 @@ public final class CallbackAdapter implements Function2 {
             case 0:
                 String presetId = (String) obj;
                 String url = (String) obj2;
-                JalvavanViewModel vm = (JalvavanViewModel) this.viewModel;
+                MainViewModel vm = (MainViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$vm");
                 Function1 onPlayAudio = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onPlayAudio, "$onPlayAudio");

@@ -1,15 +1,9 @@
 package com.jalvavan.app
 
 internal suspend fun MainViewModel.watchConnection() {
-    ApiRepository.uploadResult.collect { uploadResult ->
-        when (uploadResult) {
-            is UploadState.Success -> {
-                _connectionState.value = ConnectionState.Connected
-            }
-            is UploadState.Error -> {
-                _connectionState.value = ConnectionState.Down
-            }
-            else -> {}
-        }
-    }
+    ApiRepository.uploadResult.collect(StateEventCollector(this))
+}
+
+class ConnectionWatcher(private val viewModel: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = viewModel.watchConnection()
 }

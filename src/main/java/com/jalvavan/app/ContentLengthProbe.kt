@@ -10,3 +10,8 @@ internal suspend fun probeContentLength(downloadUrl: String): Pair<Boolean, Long
         r.isSuccessful to len
     }
 } catch (_: Throwable) { false to -1L }
+
+/** The size probe as a block that withContext runs: whether the file is there, and its length. */
+class FetchCountCoroutine(private val downloadUrl: String, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = probeContentLength(downloadUrl).let { b9.i_2(it.first, it.second) }
+}

@@ -47,7 +47,7 @@ public final class DismissCallback implements o9.a_2 {
                 selectionState.setValue(c9.y_2.a);
                 return b9.o_2.a;
             case 1:
-                ((ProcessingModeHandler) recv).invoke((ProcessingMode) arg);
+                ((ProcessingModeHandler) recv).invoke((AiMode) arg);
                 return b9.o_2.a;
             case 2:
                 TextHandler textHandler = (TextHandler) recv;

@@ -21,30 +21,34 @@ object DocumentsStorage {
      * Each entry point here moves its blocking file or network work onto Dispatchers.IO, so it can
      * be called from the main thread.
      */
+    @JvmName("fetchPreset")
     suspend fun fetchPreset(context: Context, name: String) = withContext(Dispatchers.IO) {
-        FileDeleter(context, name).run()
+        deleteFile(context, name)
     }
 
+    @JvmName("fetchPresetWithAuth")
     suspend fun fetchPresetWithAuth(
         context: Context,
-        id: String,
-        expansionId: String,
-        authToken: String,
-        progressNotifier: ProgressNotifier?
+        url: String,
+        fileName: String,
+        expansionName: String,
+        onProgress: (Float) -> Unit
     ) = withContext(Dispatchers.IO) {
-        // progressNotifier may be null, in which case no progress is reported.
-        ExpansionDownloadCoroutine(expansionId, context, authToken, id, progressNotifier).run()
+        expansionDownloadCoroutine(fileName, context, expansionName, url, onProgress)
     }
 
+    @JvmName("runWithStorage")
     suspend fun runWithStorage(context: Context, sendNotification: o9.h_2) = withContext(Dispatchers.IO) {
         ZipArchiver(context, sendNotification).run()
     }
 
+    @JvmName("saveFileAs")
     suspend fun saveFileAs(context: Context, fileName: String, sendNotification: o9.h_2) = withContext(Dispatchers.IO) {
-        ExpansionZipExporter(context, fileName, sendNotification).run()
+        exportExpansionZip(context, fileName, sendNotification)
     }
 
-    suspend fun exportFiles(context: Context, files: List<File>, sendNotification: o9.h_2) = withContext(Dispatchers.IO) {
-        SelectedPresetsZipCoroutine(context, files, sendNotification).run()
+    @JvmName("exportFiles")
+    suspend fun exportFiles(context: Context, files: List<String>, sendNotification: o9.h_2) = withContext(Dispatchers.IO) {
+        exportSelectedPresetsZip(context, files, sendNotification)
     }
 }

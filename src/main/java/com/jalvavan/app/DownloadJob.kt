@@ -21,7 +21,7 @@ class DownloadJob(
         // Starting at 0 lets the first progress callback through the throttle.
         var lastNotifyTime = 0L
 
-        ExpansionStorage.fetchPresetWithAuth(
+        DocumentsStorage.fetchPresetWithAuth(
             service.applicationContext, url, fileName, expansionName
         ) { progress ->
             val now = System.currentTimeMillis()

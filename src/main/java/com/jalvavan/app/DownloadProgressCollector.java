@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Takes (preset name, progress) pairs and writes a DownloadingState with that progress into the
+ * Takes (preset name, progress) pairs and writes a DownloadingState2 with that progress into the
  * matching task of the active-downloads map.
  */
 public final class DownloadProgressCollector implements ca.i_2 {
@@ -20,9 +20,9 @@ public final class DownloadProgressCollector implements ca.i_2 {
         Object value;
         ca.t0_2 stateFlow;
         Map activeDownloads;
-        b9.i_2 pair = (b9.i_2) obj;
-        String presetName = (String) pair.a;
-        final float floatValue = ((Number) pair.b).floatValue();
+        kotlin.Pair pair = (kotlin.Pair) obj;
+        String presetName = (String) pair.getFirst();
+        final float floatValue = ((Number) pair.getSecond()).floatValue();
         ca.b0_2 activeDownloadsFlow = MainViewModel.getActiveDownloadsMutable(this.vm);
         MainViewModel mainViewModel = this.vm;
         // The map is read and rebuilt until stateFlow.j accepts it against the exact snapshot it
@@ -47,10 +47,10 @@ public final class DownloadProgressCollector implements ca.i_2 {
             }
             DownloadTask downloadTask = (DownloadTask) found;
             if (downloadTask != null) {
-                final DownloadTask downloadTaskWithStatus = DownloadTask.withStatus(downloadTask, new DownloadingState(floatValue));
+                final DownloadTask downloadTaskWithStatus = DownloadTask.withStatus(downloadTask, new DownloadingState2(floatValue));
                 if (floatValue >= 1.0f) {
-                    DownloadState status = downloadTask.getStatus();
-                    DownloadingState downloadingState = status instanceof DownloadingState ? (DownloadingState) status : null;
+                    ComposeStableMarker status = downloadTask.getStatus();
+                    DownloadingState2 downloadingState = status instanceof DownloadingState2 ? (DownloadingState2) status : null;
                     // A prior status that is not DownloadingState counts as 0 progress, so it also
                     // starts the loop.
                     float progress = downloadingState != null ? downloadingState.getProgress() : 0.0f;

@@ -4,7 +4,7 @@ package com.jalvavan.app;
  * Update state carrying download progress. Two instances are equal only when their progress values
  * match under Float.compare.
  */
-public final class DownloadingState extends UpdateAvailableState {
+public final class DownloadingState extends ComposeStableHolder {
    public static final int $stable = 0;
    private final float progress;
 

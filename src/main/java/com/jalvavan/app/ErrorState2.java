@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Update state holding an error message. Equality and hashCode use only the message.
  */
-public final class ErrorState2 extends UpdateAvailableState {
+public final class ErrorState2 extends ComposeStableHolder {
    public static final int $stable = 0;
    private final String message;
 

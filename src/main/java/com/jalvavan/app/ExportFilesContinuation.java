@@ -3,9 +3,9 @@ package com.jalvavan.app;
 public final class ExportFilesContinuation extends h9.c_2 {
     int label;
     Object result;
-    final ExpansionStorage storage;
+    final DocumentsStorage storage;
 
-    public ExportFilesContinuation(ExpansionStorage expansionStorage, h9.c_2 continuation) {
+    public ExportFilesContinuation(DocumentsStorage expansionStorage, h9.c_2 continuation) {
         super(continuation);
         this.storage = expansionStorage;
     }

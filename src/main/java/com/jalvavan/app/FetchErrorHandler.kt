@@ -4,9 +4,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal fun MainViewModel.handleFetchError(e: Throwable) {
-    _currentReasoningSummaries.value = emptyList()
+    currentReasoningSummariesMutable.value = emptyList()
     // Summaries are cleared even on cancellation, but no error message is added for it.
     if (e is CancellationException) return
-    _chatMessages.update { it + ChatMessage(role = ChatRole.ERROR,
-        content = "Couldn't get a response. Check your connection and try again.") }
+    chatMessagesMutable.update { it + ChatMessage(role = ChatRole.ERROR,
+        text = "Couldn't get a response. Check your connection and try again.") }
 }

@@ -5,7 +5,7 @@ import java.io.File
 
 internal suspend fun deleteFile(context: Context, relativePath: String): Result<Boolean> =
     runCatching {
-        File(ExpansionStorage.getJalvavanDirectory(), relativePath).let {
+        File(DocumentsStorage.getJalvavanDirectory(), relativePath).let {
             // A missing file gives false; only exceptions make the Result fail.
             it.exists() && it.delete()
         }

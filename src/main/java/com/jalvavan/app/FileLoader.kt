@@ -6,4 +6,4 @@ import android.content.Context
  * Returns the fetch result as is, with no extra handling.
  */
 internal suspend fun loadFile(context: Context, path: String): Result<Any?> =
-    ExpansionStorage.fetchPreset(context, path)
+    DocumentsStorage.fetchPreset(context, path)

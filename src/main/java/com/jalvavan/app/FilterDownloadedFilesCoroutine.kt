@@ -12,7 +12,7 @@ suspend fun filterDownloadedFilesCoroutine(
             // Only LibraryState receives the new sets; any other state is kept unchanged, so they
             // are not stored there.
             viewModel._uiState.update { current ->
-                if (current is UiState.LibraryState) current.copy(
+                if (current is LibraryState) current.copy(
                     downloadedPaths = downloadedPaths,
                     downloadedNames = downloadedNames
                 ) else current

@@ -12,9 +12,9 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
 
     Object result;
 
-    final ExpansionStorage storage;
+    final DocumentsStorage storage;
 
-    public InvokeSuspendContinuation(ExpansionStorage storage, ContinuationImpl $completion) {
+    public InvokeSuspendContinuation(DocumentsStorage storage, ContinuationImpl $completion) {
         super($completion);
         this.storage = storage;
     }

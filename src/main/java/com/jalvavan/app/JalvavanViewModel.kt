@@ -4,14 +4,15 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class JalvavanViewModel {
-    private suspend fun loadData(forceRefresh: Boolean, context: Context) {
+/** The body of MainViewModel.loadData, which the view model launches. */
+class LoadDataJob(private val forceRefresh: Boolean, private val vm: MainViewModel, private val context: Context, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = with(vm) {
         // A forced refresh keeps the current state on screen and only raises the refreshing flag.
-        if (forceRefresh) isRefreshingMutable.value = true else uiStateMutable.value = LoadingState
+        if (forceRefresh) isRefreshingMutable.value = true else uiStateMutable.value = LoadingState.INSTANCE
 
         val expansionsResult = ApiRepository.fetchRemoteIndex()
         val presetListResult = ApiRepository.fetchPresetList()
-        val localFiles = withContext(Dispatchers.IO) { scanDownloadsCoroutine(context) }
+        val localFiles = withContext(Dispatchers.IO) { scanDownloads(context) }
         val downloadedIds = localFiles.map { it.relativePath }.toSet()
         // Downloads are matched by relative path and by name plus ".dwp", e.g. "Pad" gives
         // "Pad.dwp".
@@ -29,16 +30,16 @@ class JalvavanViewModel {
             }
         }
 
-        // Only the index result decides success; download and queue sets restart empty.
+        // Only the index result decides success; expanded expansions and categories restart empty.
         uiStateMutable.value = if (expansionsResult.isSuccess) {
             LibraryState(
-                expansions = expansions.orEmpty(),
-                downloadedPathIds = downloadedIds,
-                downloadedFileNames = downloadedFileNames,
-                downloadingIds = emptySet(),
-                queuedIds = emptySet(),
-                error = null,
-                requestedPresetIds = requestedPresetsMutable.value
+                expansions.orEmpty(),
+                downloadedIds,
+                downloadedFileNames,
+                emptySet(),
+                emptySet(),
+                null,
+                requestedPresetsMutable.value
             )
         } else {
             ErrorState(expansionsResult.exceptionOrNull()?.message ?: "Network error")

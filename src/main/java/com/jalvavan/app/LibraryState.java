@@ -8,7 +8,7 @@ import java.util.Set;
  * two copies with equal contents compare equal and hash alike. Keep the three methods in step when
  * adding a field.
  */
-public final class LibraryState extends UiStateBase {
+public final class LibraryState extends UiState {
     public static final int $stable = 8;
     private final List<ExpansionInfo> expansions;
     private final Set<String> downloadedPaths;
@@ -39,7 +39,7 @@ public final class LibraryState extends UiStateBase {
     }
 
     /* Copies the state; each bit of i keeps the current value instead of the given one. The expansions are always kept. */
-    public static LibraryState copy(LibraryState state, Set set, Set set2, Set set3, Set set4, String str, Set set5, int i) {
+    public static LibraryState copy$default(LibraryState state, Set set, Set set2, Set set3, Set set4, String str, Set set5, int i) {
         List<ExpansionInfo> list = state.expansions;
         // Example: i = 6 sets bits 2 and 4. downloadedPaths and downloadedNames keep their current
         // values, and the other sets and str come from the arguments.

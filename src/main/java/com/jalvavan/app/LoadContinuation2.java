@@ -3,9 +3,9 @@ package com.jalvavan.app;
 public final class LoadContinuation2 extends h9.c_2 {
     Object result;
     int label;
-    final ExpansionStorage storage;
+    final DocumentsStorage storage;
 
-    public LoadContinuation2(ExpansionStorage expansionStorage, h9.c_2 continuation) {
+    public LoadContinuation2(DocumentsStorage expansionStorage, h9.c_2 continuation) {
         super(continuation);
         this.storage = expansionStorage;
     }

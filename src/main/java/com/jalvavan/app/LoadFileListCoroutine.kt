@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadFileListCoroutine(context: android.content.Context, viewModel: MainViewModel) {
         // The scan runs off the main thread; the state writes below switch to Main.
         val filesWithInfo = withContext(Dispatchers.IO) {
-            scanDownloadsCoroutine(context)
+            scanDownloads(context)
         }
         val downloadedPaths = filesWithInfo.map { it.relativePath }.toSet()
         // Names gain the ".dwp" suffix, e.g. fileName "a" gives "a.dwp".

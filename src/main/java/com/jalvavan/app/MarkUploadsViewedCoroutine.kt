@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun markUploadsViewed(
     context: Context,
-    viewModel: JalvavanViewModel
+    viewModel: MainViewModel
 ) {
     // 1. Lưu mốc thời gian vào bộ nhớ máy
     val prefs = context.getSharedPreferences("jalvavan_prefs", Context.MODE_PRIVATE)

@@ -1,10 +1,10 @@
 package com.jalvavan.app
 
-class ObserveFlowTask(private val viewModel: JalvavanViewModel) {
+class ObserveFlowTask(private val viewModel: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
     /**
      * This suspends until the coroutine is cancelled, because collect on this flow never returns.
      */
-    suspend fun run(): Nothing {
+    override suspend fun run(): Nothing {
         ApiRepository.uploadProgress.collect(ScaleUpdater(viewModel))
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * The refresh runs only after every deletion finishes; a failed deletion skips it.
  */
-internal suspend fun JalvavanViewModel.pathCopyCleanupCoroutine(context: Context, relativePaths: List<String>) {
+internal suspend fun MainViewModel.pathCopyCleanupCoroutine(context: Context, relativePaths: List<String>) {
     awaitPathCopiesCoroutine(context, relativePaths)
     refreshUserUploads(context)
 }

@@ -31,3 +31,7 @@ suspend fun PendingTextSender(vm: MainViewModel) {
         }
     }
 }
+
+class PendingTextSender(private val vm: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = PendingTextSender(vm)
+}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 // Stores the size of the preset's downloaded file once it is known to be non-empty.
 suspend fun updatePresetCount(preset: Preset, mainViewModel: MainViewModel) {
-    val presetPath = preset.path
+    val presetPath = "${preset.expansionId}/${preset.name}.dwp"
     // File access runs on the IO dispatcher, off the caller's thread.
     val count = withContext(Dispatchers.IO) {
         val file = File(DocumentsStorage.getJalvavanDirectory(), presetPath)
@@ -17,4 +17,8 @@ suspend fun updatePresetCount(preset: Preset, mainViewModel: MainViewModel) {
     if (count > 0) {
         mainViewModel.presetFileSizesMutable.update { it + (preset.id to count) }
     }
+}
+
+class PresetCountUpdateCoroutine(private val preset: Preset, private val vm: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = updatePresetCount(preset, vm)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Refreshes uploads after 1 s, then keeps the task listed 2 s more.
  */
-suspend fun removeTask(viewModel: JalvavanViewModel, task: DownloadTask) {
+suspend fun removeTask(viewModel: MainViewModel, task: DownloadTask) {
     delay(1000)
     viewModel.refreshUserUploads(viewModel.appContext)
 

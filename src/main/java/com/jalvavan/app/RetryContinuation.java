@@ -14,9 +14,9 @@ public final class RetryContinuation extends h9.c_2 {
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         this.result = $result;
-        // Sets the sign bit of label before b is called again with this same object. b receives
-        // null as its first argument, and the value is carried in result.
+        // Sets the sign bit of label before emit is called again with this same object. emit
+        // receives null as its first argument, and the value is carried in result.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.b(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -9,7 +9,7 @@ public final class ScaleUpdater implements ca.i_2 {
 
     @Override // ca.i_2
     public final Object a(Object value, f9.d_2 continuation) {
-        float floatValue = ((Number) ((b9.i_2) value).b).floatValue();
+        float floatValue = ((Number) ((kotlin.Pair) value).getSecond()).floatValue();
         UploadStatus uploadStatus = (UploadStatus) ((ca.t0_2) MainViewModel.uploadStatusOf(this.viewModel)).getValue();
         // Progress is applied only while an upload is in progress. Any other status is left as it
         // is, so a late progress value cannot replace it.

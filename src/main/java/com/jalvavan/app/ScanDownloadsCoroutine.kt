@@ -18,7 +18,7 @@ suspend fun scanDownloads(context: Context): List<DownloadedFileInfo> {
                 // Skips the character at index 2, e.g. "AB Foo" gives "Foo"; a three-character
                 // name gives "".
                 val displayName = if (fileName.length >= 3) fileName.substring(3).trim() else fileName
-                add(DownloadedFileInfo(path = relativePath, expansionName = parentName, fileName = fileName, displayName = displayName, code = code, size = file.length()))
+                add(DownloadedFileInfo(relativePath, parentName, fileName, displayName, code, file.length()))
             }
         }
     }.sortedWith(compareBy({ it.expansionName }, { it.fileName }))

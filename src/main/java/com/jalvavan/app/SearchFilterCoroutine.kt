@@ -15,7 +15,7 @@ class SearchFilterCoroutine {
             emptyList<ExpansionInfo>()
         } else {
             // The query is trimmed and lowercased once, and a blank query matches every preset.
-            val lowerCase = query.trim().toLowerCase(Locale.ROOT)
+            val lowerCase = query.trim().lowercase(Locale.ROOT)
             val expansions = state.expansions
             val list = ArrayList<ExpansionInfo>()
 
@@ -60,7 +60,7 @@ class SearchFilterCoroutine {
                         // Base name "foo" counts as selected if "foo.dwp" is among the downloaded
                         // files.
                         val isSelected = selectedIds.contains(preset.id) ||
-                            state.downloadedFiles.contains(preset.fileBaseName + ".dwp")
+                            state.downloadedNames.contains(preset.name + ".dwp")
                         if (queryMatch && (!requireSelected || isSelected)) {
                             filteredList.add(preset)
                         }
@@ -68,7 +68,7 @@ class SearchFilterCoroutine {
 
                     // Expansions left with no presets are dropped, and kept ones carry only the
                     // matching presets.
-                    if (filteredList.isNotEmpty()) expansionInfo.copyWithPresets(filteredList) else null
+                    if (filteredList.isNotEmpty()) ExpansionInfo.copyWithPresets(expansionInfo, filteredList) else null
                 }
                 if (result != null) list.add(result)
             }

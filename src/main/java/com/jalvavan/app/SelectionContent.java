@@ -6,13 +6,13 @@ import java.util.Set;
  * Re-invokes the segmented tab row with the captured arguments.
  */
 public final class SelectionContent implements o9.e_2 {
-    public final ProcessingMode current;
+    public final AiMode current;
     public final boolean isEnabled;
     public final Set selectedItems;
     public final PresetActionHandler2 callback;
     public final int changed;
 
-    public SelectionContent(ProcessingMode current, boolean isEnabled, Set selectedItems, PresetActionHandler2 callback, int changed) {
+    public SelectionContent(AiMode current, boolean isEnabled, Set selectedItems, PresetActionHandler2 callback, int changed) {
         this.current = current;
         this.isEnabled = isEnabled;
         this.selectedItems = selectedItems;
@@ -24,7 +24,7 @@ public final class SelectionContent implements o9.e_2 {
     public final Object invoke(Object $composer, Object $changed) {
         n0.q_2 $composer2 = (n0.q_2) $composer;
         ((Integer) $changed).getClass();
-        ProcessingMode current = this.current;
+        AiMode current = this.current;
         // Only current is checked. The other captured values pass through unchecked.
         p9.k_2.e(current, "$current");
         boolean isEnabled = this.isEnabled;

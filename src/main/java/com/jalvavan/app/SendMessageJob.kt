@@ -11,8 +11,9 @@ class SendMessageJob(
     private val viewModel: MainViewModel,
     private val currentMode: AiMode,
     private val text: String,
-) {
-    suspend fun send() {
+    completion: f9.d_2?,
+) : LaunchedJob() {
+    override suspend fun run() {
         viewModel.setStreaming(true)
         try {
             // Only user and assistant turns are sent, so earlier error messages stay out; USER
@@ -30,7 +31,7 @@ class SendMessageJob(
                 // catch hands upstream failures to FetchErrorHandler, so ChatEventHandler only
                 // ever sees events.
                 flow
-                    .catch(FetchErrorHandler(viewModel))
+                    .catch { viewModel.handleFetchError(it) }
                     .collect(
                         ChatEventHandler(
                             currentReasoningSummaries,

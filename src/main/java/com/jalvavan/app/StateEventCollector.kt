@@ -3,8 +3,8 @@ package com.jalvavan.app
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-class StateEventCollector(private val viewModel: JalvavanViewModel) : FlowCollector<Pair<*, UploadStatus>> {
-    override suspend fun emit(value: Pair<*, UploadStatus>) {
+class StateEventCollector(private val viewModel: MainViewModel) : FlowCollector<Pair<*, StabilityMarker>> {
+    override suspend fun emit(value: Pair<*, StabilityMarker>) {
         val newState = value.second
         // Every status is published right away, before the success delay.
         viewModel.uploadStatusMutable.value = newState

@@ -3,9 +3,9 @@ package com.jalvavan.app;
 public final class SuspendCallContinuation extends h9.c_2 {
     int label;
     Object result;
-    final ExpansionStorage this$0;
+    final DocumentsStorage this$0;
 
-    public SuspendCallContinuation(ExpansionStorage expansionStorage, h9.c_2 continuation) {
+    public SuspendCallContinuation(DocumentsStorage expansionStorage, h9.c_2 continuation) {
         super(continuation);
         this.this$0 = expansionStorage;
     }

@@ -17,3 +17,7 @@ suspend fun SyncUserRequests(vm: MainViewModel, authToken: String) {
     // On failure the earlier request set stays in place.
     Unit
 }
+
+class SyncUserRequests(private val authToken: String, private val vm: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = SyncUserRequests(vm, authToken)
+}

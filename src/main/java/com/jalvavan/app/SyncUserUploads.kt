@@ -15,3 +15,14 @@ suspend fun SyncUserUploads(vm: MainViewModel, context: Context?, authToken: Str
         .onFailure { e -> Log.e("ViewModel", "Failed to sync uploads", e) }
     Unit
 }
+
+/** Syncs the uploads with the token the view model holds; signed out, there is nothing to sync. */
+class SyncUserUploads(private val context: Context, private val vm: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() {
+        vm.cachedAuthToken?.let { SyncUserUploads(vm, context, it) }
+    }
+}
+
+class AuthSyncJob(private val context: Context, private val vm: MainViewModel, completion: f9.d_2?, private val authToken: String) : LaunchedJob() {
+    override suspend fun run() = SyncUserUploads(vm, context, authToken)
+}

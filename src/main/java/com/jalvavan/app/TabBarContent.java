@@ -13,7 +13,7 @@ public final class TabBarContent implements o9.e_2 {
     // Captured slots in declared order.
     final List<MainTab>       visibleTabs;             // slot 1
     final n0.z0_2             selectedTabDelegate;     // slot 2
-    final JalvavanViewModel   viewModel;               // slot 3
+    final MainViewModel   viewModel;               // slot 3
     final Context             context;                 // slot 4
     final n0.v2_2             activeDownloadsDelegate;  // slot 5
     final n0.v2_2             uploadBadgeCountDelegate;// slot 6
@@ -22,7 +22,7 @@ public final class TabBarContent implements o9.e_2 {
      * The last two parameters are declared n0.z0_2 but stored as n0.v2_2, so nothing later relies
      * on the narrower type.
      */
-    public TabBarContent(List<MainTab> visibleTabs0, n0.z0_2 selectedTabDelegate0, JalvavanViewModel viewModel0,
+    public TabBarContent(List<MainTab> visibleTabs0, n0.z0_2 selectedTabDelegate0, MainViewModel viewModel0,
                   Context context0, n0.z0_2 activeDownloadsDelegate0, n0.z0_2 uploadBadgeCountDelegate0) {
         this.visibleTabs              = visibleTabs0;
         this.selectedTabDelegate      = selectedTabDelegate0;

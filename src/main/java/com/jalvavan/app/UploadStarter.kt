@@ -6,7 +6,7 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun JalvavanViewModel.startUpload(context: Context, preset: Preset, uri: Uri) {
+internal suspend fun MainViewModel.startUpload(context: Context, preset: Preset, uri: Uri) {
     // Refresh runs on IO; a null token means authentication failed.
     val token = withContext(Dispatchers.IO) { refreshAuthToken(this@startUpload) }
     if (token != null) {
@@ -26,4 +26,8 @@ internal suspend fun JalvavanViewModel.startUpload(context: Context, preset: Pre
     } else {
         withContext(Dispatchers.Main) { showAuthFailedToast(context) }
     }
+}
+
+class UploadStarter(private val vm: MainViewModel, private val context: Context, private val preset: Preset, private val uri: Uri, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = vm.startUpload(context, preset, uri)
 }

@@ -13,11 +13,11 @@ public final class ViewModelActions implements Function0 {
 
     public final int kind;
 
-    public final JalvavanViewModel viewModel;
+    public final MainViewModel viewModel;
 
     public final Context context;
 
-    public ViewModelActions(JalvavanViewModel vm, Context context, final int kind) {
+    public ViewModelActions(MainViewModel vm, Context context, final int kind) {
         this.kind = kind;
         this.viewModel = vm;
         this.context = context;
@@ -27,7 +27,7 @@ public final class ViewModelActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                JalvavanViewModel vm = this.viewModel;
+                MainViewModel vm = this.viewModel;
                 // Each branch requires both the view model and the context to be non-null, and
                 // throws otherwise.
                 Intrinsics.checkNotNullParameter(vm, "$vm");
@@ -36,14 +36,14 @@ public final class ViewModelActions implements Function0 {
                 vm.loadData(context, true);
                 break;
             case 1:
-                JalvavanViewModel vm2 = this.viewModel;
+                MainViewModel vm2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm2, "$vm");
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 vm2.toggleCheckForUpdates(context2);
                 break;
             case 2:
-                JalvavanViewModel vm3 = this.viewModel;
+                MainViewModel vm3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm3, "$vm");
                 Context context3 = this.context;
                 Intrinsics.checkNotNullParameter(context3, "$context");
@@ -52,7 +52,7 @@ public final class ViewModelActions implements Function0 {
                 break;
             // Any kind other than 0–2, including negative values, lands here.
             default:
-                JalvavanViewModel vm4 = this.viewModel;
+                MainViewModel vm4 = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm4, "$vm");
                 Context context4 = this.context;
                 Intrinsics.checkNotNullParameter(context4, "$context");

@@ -4,9 +4,9 @@ package com.jalvavan.app;
  * Renders a clickable control bound to a view-model action.
  */
 public final class VmContent implements o9.e_2 {
-    final JalvavanViewModel viewModel;
+    final MainViewModel viewModel;
 
-    public VmContent(JalvavanViewModel viewModel) {
+    public VmContent(MainViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -19,7 +19,7 @@ public final class VmContent implements o9.e_2 {
         if (($changed & 0xb) == 2 && $composer2.y()) {
             $composer2.P();
         } else {
-            JalvavanViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             // A new ViewModelAction with code 9 is built on every call that is not skipped.
             ViewModelAction onClose = new ViewModelAction(viewModel, 9);
             ComposableSingletons.INSTANCE.getClass();

@@ -52,3 +52,8 @@ internal suspend fun MainViewModel.zipPresetJob(
         _zipStatus.value = ZipStatus.Idle
     }
 }
+
+class ZipPresetJob(private val vm: MainViewModel, private val label: String, private val block: Any?, completion: f9.d_2?) : LaunchedJob() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = vm.zipPresetJob(label, block as suspend (DownloadProgressCallback) -> Result<java.io.File>)
+}

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Ordinals are PRO 0, FAST 1, INSTANT 2. Reordering changes every stored or compared ordinal.
  */
-public enum ProcessingMode {
+public enum AiMode {
     PRO,
     FAST,
     INSTANT;

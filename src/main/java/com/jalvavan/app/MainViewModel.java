@@ -23,16 +23,16 @@ import java.util.TimeZone;
  * written only inside this class and its coroutines, and a matching public field built from it is
  * what the getters return.
  */
-public final class JalvavanViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public static final int $stable = 8;
-    private final ca.b0_2 _activeDownloads;
+    final ca.b0_2 _activeDownloads;
     private final ca.b0_2 _aiMode;
     private final ca.b0_2 _chatIsThinking;
     private final ca.b0_2 _chatMessages;
     private final ca.b0_2 _checkForUpdates;
     private final ca.b0_2 _currentReasoningSummaries;
     private final ca.b0_2 _currentReplyText;
-    private final ca.b0_2 _downloadedFiles;
+    final ca.b0_2 _downloadedFiles;
     private final ca.b0_2 _hideGifts;
     private final ca.b0_2 _isReasoningExpanded;
     private final ca.b0_2 _isRefreshing;
@@ -43,14 +43,14 @@ public final class JalvavanViewModel extends androidx.lifecycle.AndroidViewModel
     private final ca.b0_2 _searchQuery;
     private final ca.b0_2 _serverAvailableIds;
     private final ca.b0_2 _showAvailableOnly;
-    private final ca.b0_2 _uiState;
+    final ca.b0_2 _uiState;
     private final ca.b0_2 _updateState;
     private final ca.b0_2 _uploadBadgeCount;
     private final ca.b0_2 _uploadStats;
     private final ca.b0_2 _uploadStatus;
     private final ca.b0_2 _userRequests;
     private final ca.b0_2 _userUploads;
-    private final ca.b0_2 _zipStatus;
+    final ca.b0_2 _zipStatus;
     private final List<String> replyBuffer;
     private final SimpleDateFormat dateFormat;
     private final ca.r0_2 activeDownloads;
@@ -87,7 +87,7 @@ public final class JalvavanViewModel extends androidx.lifecycle.AndroidViewModel
     private boolean lastAuthFailed;
     private z9.l1_2 typingJob;
 
-    public JalvavanViewModel(Application application) {
+    public MainViewModel(Application application) {
         super(application);
         p9.k_2.e(application, "application");
         this._uiState = ca.j0_2.c(LoadingState.INSTANCE);
@@ -139,7 +139,7 @@ public final class JalvavanViewModel extends androidx.lifecycle.AndroidViewModel
         this.chatMessages = new ca.d0_2(this._chatMessages);
         this._chatIsThinking = ca.j0_2.c(validate);
         this.chatIsThinking = new ca.d0_2(this._chatIsThinking);
-        this._aiMode = ca.j0_2.c(ProcessingMode.FAST);
+        this._aiMode = ca.j0_2.c(AiMode.FAST);
         this.aiMode = new ca.d0_2(this._aiMode);
         this._isReasoningExpanded = ca.j0_2.c(validate);
         this.isReasoningExpanded = new ca.d0_2(this._isReasoningExpanded);
@@ -191,111 +191,120 @@ public final class JalvavanViewModel extends androidx.lifecycle.AndroidViewModel
         }
     }
 
-    public static final ca.b0_2 access$getActiveDownloadsMutable$p(JalvavanViewModel jalvavanViewModel) {
+    public static final ca.b0_2 getActiveDownloadsMutable(MainViewModel jalvavanViewModel) {
         return jalvavanViewModel._activeDownloads;
     }
 
-    public static final ca.b0_2 access$getChatIsThinkingMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._chatIsThinking;
+    public final ca.b0_2<Boolean> getChatIsThinkingMutable() {
+        return this._chatIsThinking;
     }
 
-    public static final ca.b0_2 access$getChatMessagesMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._chatMessages;
+    public final ca.b0_2<List<ChatMessage>> getChatMessagesMutable() {
+        return this._chatMessages;
     }
 
-    public static final ca.b0_2 access$getCurrentReasoningSummariesMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._currentReasoningSummaries;
+    public final ca.b0_2<List<String>> getCurrentReasoningSummariesMutable() {
+        return this._currentReasoningSummaries;
     }
 
-    public static final ca.b0_2 access$getCurrentReplyTextMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._currentReplyText;
+    public final ca.b0_2<String> getCurrentReplyTextMutable() {
+        return this._currentReplyText;
     }
 
-    public static final ca.b0_2 access$getDownloadedFilesMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._downloadedFiles;
+    public final ca.b0_2<List<DownloadedFileInfo>> getDownloadedFilesMutable() {
+        return this._downloadedFiles;
     }
 
-    public static final ca.b0_2 access$getIsRefreshingMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._isRefreshing;
+    public final ca.b0_2<Boolean> getIsRefreshingMutable() {
+        return this._isRefreshing;
     }
 
-    public static final ca.b0_2 access$getPresetAvailabilityMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._presetAvailability;
+    public final ca.b0_2<Map<String, Boolean>> getPresetAvailabilityMutable() {
+        return this._presetAvailability;
     }
 
-    public static final ca.b0_2 access$getPresetFileSizesMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._presetFileSizes;
+    public final ca.b0_2<Map<String, Long>> getPresetFileSizesMutable() {
+        return this._presetFileSizes;
     }
 
-    public static final ca.b0_2 access$getRequestedPresetsMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._requestedPresets;
+    public final ca.b0_2<Set<String>> getRequestedPresetsMutable() {
+        return this._requestedPresets;
     }
 
-    public static final ca.b0_2 access$getServerAvailableIdsMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._serverAvailableIds;
+    public final ca.b0_2<Set<String>> getServerAvailableIdsMutable() {
+        return this._serverAvailableIds;
     }
 
-    public static final ca.b0_2 access$getUiStateMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._uiState;
+    public final ca.b0_2<UiState> getUiStateMutable() {
+        return this._uiState;
     }
 
-    public static final ca.b0_2 access$getUpdateStateMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._updateState;
+    public final ca.b0_2<ComposeStableHolder> getUpdateStateMutable() {
+        return this._updateState;
     }
 
-    public static final ca.b0_2 access$getUploadBadgeCountMutable$p(JalvavanViewModel jalvavanViewModel) {
+    public static final ca.b0_2 getUpdateStateMutable(MainViewModel viewModel) {
+        return viewModel._updateState;
+    }
+
+    public static final ca.b0_2 access$getUploadBadgeCountMutable$p(MainViewModel jalvavanViewModel) {
         return jalvavanViewModel._uploadBadgeCount;
     }
 
-    public static final ca.b0_2 access$getUploadStatsMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._uploadStats;
+    public final ca.b0_2<UploadStats> getUploadStatsMutable() {
+        return this._uploadStats;
     }
 
-    public static final ca.b0_2 access$getUploadStatusMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._uploadStatus;
+    public final ca.b0_2<StabilityMarker> getUploadStatusMutable() {
+        return this._uploadStatus;
     }
 
-    public static final ca.b0_2 access$getUserUploadsMutable$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel._userUploads;
+    public static final ca.b0_2 uploadStatusOf(MainViewModel viewModel) {
+        return viewModel._uploadStatus;
     }
 
-    public static final ca.b0_2 access$getZipStatusMutable$p(JalvavanViewModel jalvavanViewModel) {
+    public final ca.b0_2<List<UserUpload>> getUserUploadsMutable() {
+        return this._userUploads;
+    }
+
+    public static final ca.b0_2 getZipStatusMutable(MainViewModel jalvavanViewModel) {
         return jalvavanViewModel._zipStatus;
     }
 
-    public static final String access$getCachedAuthToken$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel.cachedAuthToken;
+    public final String getCachedAuthToken() {
+        return this.cachedAuthToken;
     }
 
-    public static final boolean access$getLastAuthFailed$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel.lastAuthFailed;
+    public final boolean getLastAuthFailed() {
+        return this.lastAuthFailed;
     }
 
-    public static final List access$getReplyBuffer$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel.replyBuffer;
+    public final List<String> getReplyBuffer() {
+        return this.replyBuffer;
     }
 
-    public static final z9.l1_2 access$getTypingJob$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel.typingJob;
+    public final z9.l1_2 getTypingJob() {
+        return this.typingJob;
     }
 
-    public static final boolean access$isStreaming$p(JalvavanViewModel jalvavanViewModel) {
-        return jalvavanViewModel.isStreaming;
+    public final boolean isStreaming() {
+        return this.isStreaming;
     }
 
-    public static final void access$setCachedAuthToken$p(JalvavanViewModel jalvavanViewModel, String str) {
-        jalvavanViewModel.cachedAuthToken = str;
+    public final void setCachedAuthToken(String str) {
+        this.cachedAuthToken = str;
     }
 
-    public static final void access$setLastAuthFailed$p(JalvavanViewModel jalvavanViewModel, boolean lastAuthFailed) {
-        jalvavanViewModel.lastAuthFailed = lastAuthFailed;
+    public final void setLastAuthFailed(boolean lastAuthFailed) {
+        this.lastAuthFailed = lastAuthFailed;
     }
 
-    public static final void access$setStreaming$p(JalvavanViewModel jalvavanViewModel, boolean isStreaming) {
-        jalvavanViewModel.isStreaming = isStreaming;
+    public final void setStreaming(boolean isStreaming) {
+        this.isStreaming = isStreaming;
     }
 
-    public static final void access$ensureTypingJob(JalvavanViewModel jalvavanViewModel) {
+    public final void ensureTypingJob() {
+        MainViewModel jalvavanViewModel = this;
         // Keeps at most one PendingTextSender running: a new one starts only when there is none or
         // the previous one is no longer active.
         z9.l1_2 currentTypingJob = jalvavanViewModel.typingJob;
@@ -305,7 +314,8 @@ public final class JalvavanViewModel extends androidx.lifecycle.AndroidViewModel
     }
 
     // Counts uploads approved or rejected after the uploads screen was last viewed.
-    public static final void access$updateUploadBadgeCount(JalvavanViewModel jalvavanViewModel, Context context, List list) {
+    public final void updateUploadBadgeCount(Context context, List list) {
+        MainViewModel jalvavanViewModel = this;
         boolean isNewer;
         jalvavanViewModel.getClass();
         long lastViewTime = context.getSharedPreferences("jalvavan_prefs", 0).getLong("last_uploads_view_time", 0L);
@@ -456,7 +466,12 @@ public final class JalvavanViewModel extends androidx.lifecycle.AndroidViewModel
 
     public final void loadData(Context context, boolean forceRefresh) {
         p9.k_2.e(context, "context");
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new JalvavanViewModel$loadData$1(forceRefresh, this, context, null), 3);
+        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadDataJob(forceRefresh, this, context, null), 3);
+    }
+
+    /** Writes a download's progress into its task; the body is DownloadProgressCollector. */
+    public final void onDownloadProgressCallback(kotlin.Pair progress) {
+        new DownloadProgressCollector(this).a(progress, null);
     }
 
     public final void refreshUserUploads(Context context) {
@@ -763,7 +778,7 @@ public final class JalvavanViewModel extends androidx.lifecycle.AndroidViewModel
         mutableStateFlow.getClass();
         mutableStateFlow.l(null, boolValueOf);
         // The mode is read once here, so changing it later does not affect this request.
-        ProcessingMode processingMode = (ProcessingMode) ((ca.t0_2) this._aiMode).getValue();
+        AiMode processingMode = (AiMode) ((ca.t0_2) this._aiMode).getValue();
         ChatMessage chatMessage = new ChatMessage(ChatRole.USER, string, null, null, null, 57);
         ca.t0_2 mutableStateFlow2 = (ca.t0_2) this._chatMessages;
         Object value;
@@ -820,7 +835,7 @@ public final class JalvavanViewModel extends androidx.lifecycle.AndroidViewModel
         mutableStateFlow.l(null, boolValueOf);
     }
 
-    public final void setAiMode(ProcessingMode mode) {
+    public final void setAiMode(AiMode mode) {
         p9.k_2.e(mode, "mode");
         // The mode cannot change while a reply is pending.
         if (((Boolean) ((ca.t0_2) this._chatIsThinking).getValue()).booleanValue()) {
@@ -830,10 +845,10 @@ public final class JalvavanViewModel extends androidx.lifecycle.AndroidViewModel
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                ProcessingMode aiMode = ((ChatMessage) it.next()).getAiMode();
+                AiMode aiMode = ((ChatMessage) it.next()).getAiMode();
                 // Once any message in the conversation was produced in FAST or PRO mode, switching
                 // to INSTANT is refused. Other switches are still allowed.
-                if ((aiMode == ProcessingMode.FAST || aiMode == ProcessingMode.PRO) && mode == ProcessingMode.INSTANT) {
+                if ((aiMode == AiMode.FAST || aiMode == AiMode.PRO) && mode == AiMode.INSTANT) {
                     return;
                 }
             }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.lifecycle's ViewModel (v0_2) and ViewModelKt.viewModelScope: a scope on
+// the main thread that lives as long as the view model.
+@file:JvmName("ViewModelKt")
+@file:Suppress("ClassName")
+
+package androidx.lifecycle
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+abstract class v0_2 {
+    internal val scope = object : z9.f0 {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+    }
+
+    protected open fun onCleared() {}
+
+    /** Called when the view model's owner is finished for good. */
+    fun clear() {
+        scope.cancel()
+        onCleared()
+    }
+}
+
+val v0_2.viewModelScope: z9.f0 get() = scope

@@ -140,7 +140,7 @@ public final class ActionTask implements o9.a_2 {
                 // refresh.
                 switch (tab) {
                     case LIBRARY:
-                        vm.refreshLibrary(context, true);
+                        vm.loadData(context, true);
                         break;
                     case DOWNLOADS:
                         vm.refreshDownloads(context);
@@ -150,7 +150,7 @@ public final class ActionTask implements o9.a_2 {
                         // skipped without notice.
                         String token = (String) authToken.getValue();
                         if (token != null) {
-                            vm.refreshRequests(token);
+                            vm.setAuthToken(token);
                         }
                         break;
                     }

@@ -44,8 +44,8 @@ object ApiRepository {
     private val _uploadResult = MutableSharedFlow<Pair<String, StabilityMarker>>()
     val uploadResult: SharedFlow<Pair<String, StabilityMarker>> = _uploadResult.asSharedFlow()
 
-    suspend fun postUploadResult(presetName: String, stability: StabilityMarker) {
-        _uploadResult.emit(presetName to stability)
+    suspend fun postUploadResult(key: String, value: StabilityMarker) {
+        _uploadResult.emit(key to value)
     }
 
     @JvmStatic

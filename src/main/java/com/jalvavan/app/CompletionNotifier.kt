@@ -24,4 +24,19 @@ object CompletionNotifier {
         val id = System.currentTimeMillis().toInt()
         notificationManager.notify(id, notification)
     }
+
+    /** Updates the upload's progress notification (id 1002, the one the upload service shows). */
+    @Suppress("UNUSED_PARAMETER")
+    fun showUploadProgress(context: Context, displayName: String, progress: Float, uploadedBytes: Long, totalBytes: Long, speedBytesPerSec: Long) {
+        val percent = (progress * 100).toInt()
+        val notification = NotificationCompat.Builder(context, "upload_channel")
+            .setSmallIcon(android.R.drawable.stat_sys_upload)
+            .setContentTitle("Uploading $displayName")
+            .setContentText("$percent% complete")
+            .setProgress(100, percent, false)
+            .setOngoing(true)
+            .setPriority(NotificationCompat.PRIORITY_LOW)
+            .build()
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(1002, notification)
+    }
 }

@@ -41,8 +41,8 @@ public final class DownloadForegroundService extends Service {
         this.notificationManager$delegate = RequestFactory.create(new e_2(this, 2));
     }
 
-    public static final NotificationManager getNotificationManager(DownloadForegroundService downloadForegroundService) {
-        return (NotificationManager) downloadForegroundService.notificationManager$delegate.getValue();
+    public final NotificationManager getNotificationManager() {
+        return (NotificationManager) this.notificationManager$delegate.getValue();
     }
 
     public final Notification buildProgressNotification(String displayName, float progress, long startTime) {

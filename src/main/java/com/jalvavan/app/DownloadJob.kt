@@ -12,9 +12,10 @@ class DownloadJob(
     private val notificationId: Int,
     private val displayName: String,
     private val startTime: Long,
-    private val startId: Int
-) {
-    suspend fun run() {
+    private val startId: Int,
+    completion: f9.d_2?
+) : LaunchedJob() {
+    override suspend fun run() {
         // Set initial progress
         ApiRepository.updateDownloadProgress(presetName, 0f)
 
@@ -33,7 +34,7 @@ class DownloadJob(
 
                 service.getNotificationManager().notify(
                     notificationId,
-                    buildProgressNotification(displayName, (progress * 100).toInt(), startTime)
+                    buildProgressNotification(displayName, progress, startTime)
                 )
             }
         }.onSuccess {

@@ -10,9 +10,9 @@ public final class DownloadProgressCallback implements o9.h_2 {
     }
 
     @Override
-    public java.lang.Object e(java.lang.Integer filesDone, java.lang.Integer totalFiles, java.lang.String str, java.lang.Object l, java.lang.Number number) {
-        int iF = filesDone.intValue();
-        int iG = totalFiles.intValue();
+    public java.lang.Object e(java.lang.Object filesDone, java.lang.Object totalFiles, java.lang.Object str, java.lang.Object l, java.lang.Object number) {
+        int iF = (Integer) filesDone;
+        int iG = (Integer) totalFiles;
         // l and number must be Long. Any other Number type throws ClassCastException.
         long jLongValue = ((Long) l).longValue();
         long j = ((Long) number).longValue();
@@ -20,7 +20,7 @@ public final class DownloadProgressCallback implements o9.h_2 {
         // Gives 0 when totalFiles is 0 or negative, which avoids dividing by zero. This is float
         // division, so 3 of 12 files gives 0.25.
         float progress = iG > 0 ? (float) iF / iG : 0.0f;
-        ZipStatusReady status = new ZipStatusReady(this.name, progress, str, iF, iG, jLongValue, j);
+        ZippingProgress status = new ZippingProgress(this.name, progress, (String) str, iF, iG, jLongValue, j);
         ca.t0_2 stateFlow = (ca.t0_2) zipStatusMutable;
         stateFlow.l(null, status);
         return b9.o_2.a;

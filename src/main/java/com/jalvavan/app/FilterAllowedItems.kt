@@ -1,6 +1,10 @@
 package com.jalvavan.app
 
-class FilterAllowedItems {
+/** The transform that combine gives the library state and the allowed ids. */
+class FilterAllowedItems(arity: Int, completion: f9.d_2?) : o9.f_2<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(state: Any?, allowed: Any?, continuation: Any?): Any? = filter(state as UiStateBase, allowed as Set<String>)
+
     /**
      * Any state other than LibraryState yields an empty list, and the expansion and preset order
      * is kept.

@@ -6,11 +6,27 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * A suspending job that the Java code launches as `new X(…, null)`: launch hands it the scope and
  * a continuation, and the job runs its body with that continuation (withContext gets its value).
+ * Called as a suspend block, it gets the block's argument as its receiver.
  */
 abstract class LaunchedJob : o9.e_2<Any?, Any?, Any?> {
+    protected var receiver: Any? = null
+
     abstract suspend fun run(): Any?
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        this.receiver = receiver
+        return ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/**
+ * Calls a suspend function that returns a Result in the form the code's state machines read: the
+ * value or its failure at once, or, after a suspension, a b9.l_2 box of it for the continuation.
+ */
+fun <T> callForResult(continuation: Continuation<Any?>, call: suspend () -> Result<T>): Any? {
+    val unboxed: suspend () -> Any? = { call().fold({ it }, { b9.k_2(it) }) }
+    return unboxed.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { outcome ->
+        continuation.resumeWith(outcome.map { b9.l_2(it) })
+    })
 }

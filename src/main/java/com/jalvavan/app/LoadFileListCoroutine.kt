@@ -15,3 +15,7 @@ suspend fun loadFileListCoroutine(context: android.content.Context, viewModel: M
             filterDownloadedFilesCoroutine(viewModel, filesWithInfo, downloadedPaths, downloadedNames)
         }
     }
+
+class LoadFileListCoroutine(private val context: android.content.Context, private val viewModel: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = loadFileListCoroutine(context, viewModel)
+}

@@ -117,7 +117,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         c9.w_2 emptyList = c9.w_2.a;
         this._userUploads = ca.j0_2.c(emptyList);
         this.userUploads = new ca.d0_2(this._userUploads);
-        this._uploadStats = ca.j0_2.c(new UploadStats(0, 0, 0, 7, null));
+        this._uploadStats = ca.j0_2.c(new UploadStats());
         this.uploadStats = new ca.d0_2(this._uploadStats);
         this._presetAvailability = ca.j0_2.c(emptyMap);
         this.presetAvailability = new ca.d0_2(this._presetAvailability);
@@ -472,6 +472,11 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     /** Writes a download's progress into its task; the body is DownloadProgressCollector. */
     public final void onDownloadProgressCallback(kotlin.Pair progress) {
         new DownloadProgressCollector(this).a(progress, null);
+    }
+
+    /** Rescans the downloaded files. */
+    public final void refreshDownloads(Context context) {
+        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadFileListCoroutine(context, this, null), 3);
     }
 
     public final void refreshUserUploads(Context context) {

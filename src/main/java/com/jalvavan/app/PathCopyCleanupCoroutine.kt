@@ -7,5 +7,5 @@ import android.content.Context
  */
 internal suspend fun MainViewModel.pathCopyCleanupCoroutine(context: Context, relativePaths: List<String>) {
     awaitPathCopiesCoroutine(context, relativePaths)
-    refreshUserUploads(context)
+    refreshDownloads(context)
 }

@@ -16,15 +16,15 @@ public final class ProgressNotifier implements Function1 {
     public final DownloadForegroundService service;
     public final int notificationId;
     public final String title;
-    public final long totalSize;
+    public final long startTime;
     public final String fileName;
 
-    public ProgressNotifier(Ref.LongRef lastNotifyTime, DownloadForegroundService service, int notificationId, String title, long totalSize, String fileName) {
+    public ProgressNotifier(Ref.LongRef lastNotifyTime, DownloadForegroundService service, int notificationId, String title, long startTime, String fileName) {
         this.lastNotifyTime = lastNotifyTime;
         this.service = service;
         this.notificationId = notificationId;
         this.title = title;
-        this.totalSize = totalSize;
+        this.startTime = startTime;
         this.fileName = fileName;
     }
 
@@ -37,9 +37,8 @@ public final class ProgressNotifier implements Function1 {
         if (now - this.lastNotifyTime.element > 500) {
             this.lastNotifyTime.element = now;
             DownloadForegroundService service = this.service;
-            NotificationManager manager = DownloadForegroundService.getNotificationManager(service);
-            long totalSize = this.totalSize;
-            Notification notification = service.buildProgressNotification(this.title, pct, totalSize);
+            NotificationManager manager = service.getNotificationManager();
+            Notification notification = service.buildProgressNotification(this.title, pct, this.startTime);
             int notificationId = this.notificationId;
             manager.notify(notificationId, notification);
         }

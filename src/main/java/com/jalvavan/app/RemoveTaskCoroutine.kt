@@ -4,14 +4,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
- * Refreshes uploads after 1 s, then keeps the task listed 2 s more.
+ * Rescans the downloaded files after 1 s, then keeps the task listed 2 s more.
  */
 suspend fun removeTask(viewModel: MainViewModel, task: DownloadTask) {
     delay(1000)
-    viewModel.refreshUserUploads(viewModel.appContext)
+    viewModel.refreshDownloads(viewModel.getApplication())
 
     delay(2000)
 
     // Xóa tác vụ khỏi danh sách một cách nguyên tử (vòng lặp CAS)
-    viewModel._activeDownloads.update { it - task.presetId }
+    viewModel._activeDownloads.update { (it as Map<*, *>) - task.presetId }
+}
+
+class ProgressUpdateLoopCoroutine(private val viewModel: MainViewModel, private val task: DownloadTask, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = removeTask(viewModel, task)
 }

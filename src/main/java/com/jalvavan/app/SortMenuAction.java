@@ -25,7 +25,7 @@ public final class SortMenuAction implements o9.a_2 {
                 p9.k_2.e(menuState, "$expandedMenu$delegate");
                 // In every branch the sort mode is set first and the menu is then closed by
                 // setting expandedMenu to false.
-                viewModel.setSortMode(SortMode.GROUPED);
+                viewModel.setLibraryViewMode(SortMode.GROUPED);
                 menuState.setValue(Boolean.FALSE);
                 return b9.o_2.a;
             }
@@ -34,7 +34,7 @@ public final class SortMenuAction implements o9.a_2 {
                 p9.k_2.e(viewModel, "$vm");
                 n0.z0_2 menuState = this.expandedMenu;
                 p9.k_2.e(menuState, "$expandedMenu$delegate");
-                viewModel.setSortMode(SortMode.FLAT_CATEGORY);
+                viewModel.setLibraryViewMode(SortMode.FLAT_CATEGORY);
                 menuState.setValue(Boolean.FALSE);
                 return b9.o_2.a;
             }
@@ -43,7 +43,7 @@ public final class SortMenuAction implements o9.a_2 {
                 p9.k_2.e(viewModel, "$vm");
                 n0.z0_2 menuState = this.expandedMenu;
                 p9.k_2.e(menuState, "$expandedMenu$delegate");
-                viewModel.setSortMode(SortMode.FLAT_NAME_AZ);
+                viewModel.setLibraryViewMode(SortMode.FLAT_NAME_AZ);
                 menuState.setValue(Boolean.FALSE);
                 return b9.o_2.a;
             }
@@ -54,7 +54,7 @@ public final class SortMenuAction implements o9.a_2 {
                 p9.k_2.e(viewModel, "$vm");
                 n0.z0_2 menuState = this.expandedMenu;
                 p9.k_2.e(menuState, "$expandedMenu$delegate");
-                viewModel.setSortMode(SortMode.FLAT_NAME_ZA);
+                viewModel.setLibraryViewMode(SortMode.FLAT_NAME_ZA);
                 menuState.setValue(Boolean.FALSE);
                 return b9.o_2.a;
             }

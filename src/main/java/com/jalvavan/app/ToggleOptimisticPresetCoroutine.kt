@@ -10,7 +10,7 @@ import android.content.Context
  */
 class ToggleOptimisticPresetCoroutine(
     internal val viewModel: MainViewModel,
-    internal val context: Context,
+    internal val appContext: Context,
     internal val isCurrentlyRequested: Boolean,
     internal val optimisticUpdated: Set<String>,
     internal val preset: Preset,
@@ -20,7 +20,7 @@ class ToggleOptimisticPresetCoroutine(
     internal var label: Int = 0
 
     override fun create(value: Any?, completion: f9.d_2): f9.d_2 =
-        ToggleOptimisticPresetCoroutine(viewModel, context, isCurrentlyRequested, optimisticUpdated, preset, completion)
+        ToggleOptimisticPresetCoroutine(viewModel, appContext, isCurrentlyRequested, optimisticUpdated, preset, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (create(scope as z9.f0, continuation as f9.d_2) as ToggleOptimisticPresetCoroutine).invokeSuspend(b9.o_2.a)
@@ -84,21 +84,22 @@ class ToggleOptimisticPresetCoroutine(
                     }
                 } while (!uiState.j(current, updated))
                 label = 2
-                if (z9.h0.H(ea.n_2.a, AuthFailureToastCoroutine(context, null), this) == suspended) {
+                if (z9.h0.H(ea.n_2.a, AuthFailureToastCoroutine(appContext, null), this) == suspended) {
                     return suspended
                 }
                 return unit
             }
             saved = token
             label = 3
-            outcome = ApiRepository.updatePresetRequest(
-                token,
-                preset.id,
-                preset.name,
-                preset.category,
-                !isCurrentlyRequested,
-                this,
-            )
+            outcome = callForResult(this) {
+                ApiRepository.updatePresetRequest(
+                    token,
+                    preset.id,
+                    preset.name,
+                    preset.expansionId,
+                    !isCurrentlyRequested,
+                )
+            }
             if (outcome == suspended) return suspended
         }
         // The token is stored only when the request succeeds.
@@ -125,7 +126,7 @@ class ToggleOptimisticPresetCoroutine(
             } while (!uiState.j(current, updated))
             saved = outcome
             label = 4
-            if (z9.h0.H(ea.n_2.a, UpdateFailureToastCoroutine(context, error, null), this) == suspended) {
+            if (z9.h0.H(ea.n_2.a, UpdateFailureToastCoroutine(appContext, error, null), this) == suspended) {
                 return suspended
             }
         }

@@ -28,3 +28,8 @@ class TokenRefresher(
         }
     }
 }
+
+/** Reads the auth token, as a block that withContext runs. */
+class ReadAuthTokenCoroutine(private val viewModel: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = TokenRefresher(viewModel).run()
+}

@@ -22,7 +22,7 @@ class UpdateCheckCoroutine(
             0 -> {
                 p1.c_2.G(result)
                 label = 1
-                outcome = ApiRepository.fetchExpansionList(this)
+                outcome = callForResult(this) { ApiRepository.fetchExpansionList() }
                 if (outcome == suspended) return suspended
             }
             1 -> {

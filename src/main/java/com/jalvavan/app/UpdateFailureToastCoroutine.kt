@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 class UpdateFailureToastCoroutine(
-    internal val context: Context,
+    internal val appContext: Context,
     internal val error: Throwable,
     completion: f9.d_2?,
 ) : h9.i_2(2, completion), o9.e_2<Any?, Any?, Any?> {
@@ -13,7 +13,7 @@ class UpdateFailureToastCoroutine(
     /**
      * The error is passed to each new instance so the message survives the restart through create.
      */
-    override fun create(value: Any?, completion: f9.d_2): f9.d_2 = UpdateFailureToastCoroutine(context, error, completion)
+    override fun create(value: Any?, completion: f9.d_2): f9.d_2 = UpdateFailureToastCoroutine(appContext, error, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutine = create(scope as z9.f0, continuation as f9.d_2) as UpdateFailureToastCoroutine
@@ -28,7 +28,7 @@ class UpdateFailureToastCoroutine(
         }
         p1.c_2.G(result)
         // A null message shows as "null" in the text. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "Failed to update request: ${error.message}", 0).show()
+        Toast.makeText(appContext, "Failed to update request: ${error.message}", 0).show()
         return b9.o_2.a
     }
 }

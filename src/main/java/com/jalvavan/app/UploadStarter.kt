@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun MainViewModel.startUpload(context: Context, preset: Preset, uri: Uri) {
     // Refresh runs on IO; a null token means authentication failed.
-    val token = withContext(Dispatchers.IO) { refreshAuthToken(this@startUpload) }
+    val token = withContext(Dispatchers.IO) { TokenRefresher(this@startUpload).run() }
     if (token != null) {
         setCachedAuthToken(token)
         // Progress starts at zero before the service is launched.

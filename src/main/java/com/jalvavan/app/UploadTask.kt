@@ -70,3 +70,17 @@ internal suspend fun UploadForegroundService.uploadTask(
         }
     )
 }
+
+class UploadTask(
+    private val presetName: String,
+    private val service: UploadForegroundService,
+    private val uri: Uri?,
+    private val authToken: String,
+    private val presetId: String,
+    private val expansion: String,
+    private val displayName: String,
+    private val startId: Int,
+    completion: f9.d_2?
+) : LaunchedJob() {
+    override suspend fun run() = service.uploadTask(presetName, uri, authToken, presetId, expansion, displayName, startId)
+}

@@ -11,30 +11,10 @@ internal suspend fun MainViewModel.zipPresetJob(
     // an earlier job.
     _zipStatus.value = ZipStatus.Zipping(label, 0f, "", 0, 0, 0, 0)
 
-    val callback = object : DownloadProgressCallback {
-        override suspend fun onProgress(
-            progress: Float,
-            currentFile: String,
-            completedFiles: Int,
-            totalFiles: Int,
-            downloadedBytes: Long,
-            totalBytes: Long
-        ) {
-            _zipStatus.value =
-                ZipStatus.Zipping(
-                    presetName = label,
-                    progress = progress,
-                    currentFile = currentFile,
-                    completedFiles = completedFiles,
-                    totalFiles = totalFiles,
-                    downloadedBytes = downloadedBytes,
-                    totalBytes = totalBytes
-                )
-        }
-    }
+    val callback = DownloadProgressCallback(this, label)
     val result = block(callback)
     result.onSuccess { outputFile ->
-        val currentState = _zipStatus.value as? ZipStatus.Zipping
+        val currentState = _zipStatus.value as? ZippingProgress
         _zipStatus.value = ZipStatus.Done(
             presetName = label,
             outputFile = outputFile,

@@ -1,0 +1,298 @@
+// Stand-in for the Android device that runs the app, on Robolectric: it starts the backend
+// stand-in and the app's activity, runs the main looper, starts the services the app starts,
+// answers activity results, lists notifications, and reads and drives the screen.
+package device;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Device {
+    private static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    private static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    public final ActivityController<? extends Activity> controller;
+    public final List<ServiceController<? extends Service>> services = new ArrayList<>();
+    private int startId;
+
+    private Device(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+    }
+
+    /** Starts the backend stand-in and launches the app's launcher activity, as the launcher does. */
+    @SuppressWarnings("unchecked")
+    public static Device start() {
+        backend.Backend.start();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+            Device device = new Device(Robolectric.buildActivity(type, launch).setup());
+            device.settle();
+            return device;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    public Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs what is due on the main looper, starts services and grants permissions until all is quiet. */
+    public void settle() {
+        int quiet = 0;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (quiet < 15 && System.currentTimeMillis() < deadline) {
+            quiet = step() ? 0 : quiet + 1;
+            sleep(20);
+        }
+    }
+
+    /** Settles until the condition holds; fails after the timeout. */
+    public void until(String what, BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting for " + what + "; screen:\n" + screen());
+            }
+            step();
+            sleep(20);
+        }
+        step();
+    }
+
+    /** Lets the given seconds pass on the main looper's clock, running what falls due. */
+    public void waitFor(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        settle();
+    }
+
+    private boolean step() {
+        boolean worked = false;
+        if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            worked = true;
+        }
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        Intent service;
+        while ((service = application.getNextStartedService()) != null) {
+            startService(service);
+            worked = true;
+        }
+        ShadowActivity activity = shadowOf(activity());
+        ShadowActivity.IntentForResult request = activity.peekNextStartedActivityForResult();
+        if (request != null && REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+            activity.getNextStartedActivityForResult();
+            String[] permissions = request.intent.getStringArrayExtra(PERMISSIONS);
+            application.grantPermissions(permissions);
+            int[] granted = new int[permissions.length];
+            activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra(PERMISSIONS, permissions).putExtra(GRANT_RESULTS, granted));
+            worked = true;
+        }
+        return worked;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            services.add(Robolectric.buildService(type, intent).create().startCommand(0, ++startId));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Answers the activity the app started for a result (a picker or sign-in) with data. */
+    public void answer(int resultCode, Intent data) {
+        ShadowActivity activity = shadowOf(activity());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("the app started no activity for a result");
+        }
+        activity.receiveResult(request.intent, resultCode, data);
+        settle();
+    }
+
+    /** Answers the app's file picker with the file at path. */
+    public void pick(String path) {
+        answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+    }
+
+    public List<Notification> notifications() {
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    /** Every view of every window the app shows, the activity's first. */
+    public List<View> views() {
+        List<View> views = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, views);
+        }
+        return views;
+    }
+
+    private static List<View> roots() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field field = global.getDeclaredField("mViews");
+            field.setAccessible(true);
+            return new ArrayList<>((List<View>) field.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void collect(View view, List<View> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), into);
+            }
+        }
+    }
+
+    /** What a person reads on the screen: texts, [buttons], {fields}, switches and icons. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (View view : views()) {
+            String label = label(view);
+            if (label != null) {
+                out.append(label).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    private static String label(View view) {
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            return "{" + (field.getHint() != null ? field.getHint() : "") + ": " + field.getText() + "}";
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton box = (CompoundButton) view;
+            return (box.isChecked() ? "[x] " : "[ ] ") + box.getText();
+        }
+        String text = text(view);
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        return view.isClickable() ? "[" + text + "]" : text;
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ImageView && view.getContentDescription() != null) {
+            return "(" + view.getContentDescription() + ")";
+        }
+        return null;
+    }
+
+    /** The views that show the text, or that an icon describes with it. */
+    public List<View> find(String wanted) {
+        List<View> found = new ArrayList<>();
+        for (View view : views()) {
+            CharSequence description = view.getContentDescription();
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(wanted)
+                    || description != null && description.toString().equals(wanted)
+                    || view instanceof EditText && ((EditText) view).getHint() != null && ((EditText) view).getHint().toString().equals(wanted)) {
+                found.add(view);
+            }
+        }
+        return found;
+    }
+
+    private View one(String wanted) {
+        List<View> found = find(wanted);
+        if (found.isEmpty()) {
+            throw new AssertionError("no \"" + wanted + "\" on the screen:\n" + screen());
+        }
+        return found.get(found.size() - 1);
+    }
+
+    private static View clickable(View view, boolean longClick) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (longClick ? v.isLongClickable() : v.isClickable()) {
+                return v;
+            }
+        }
+        throw new AssertionError("nothing to " + (longClick ? "hold" : "tap") + " at " + view);
+    }
+
+    public void tap(String text) {
+        clickable(one(text), false).performClick();
+        settle();
+    }
+
+    public void hold(String text) {
+        clickable(one(text), true).performLongClick();
+        settle();
+    }
+
+    /** Types into the field whose hint or current text is the given name. */
+    public void type(String field, String text) {
+        for (View view : views()) {
+            if (view instanceof EditText) {
+                EditText edit = (EditText) view;
+                if (edit.getHint() != null && edit.getHint().toString().equals(field) || edit.getText().toString().equals(field)) {
+                    edit.setText(text);
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no field \"" + field + "\" on the screen:\n" + screen());
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

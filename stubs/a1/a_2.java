@@ -1,4 +1,5 @@
-// Stand-in for R8's outlined helpers: the hash steps (a, e, f, w) and string concatenations (i, k, l).
+// Stand-in for R8's outlined helpers: the hash steps (a, e, f, w), string concatenations (i, k, l),
+// and Compose's SetCompositeKeyHash step (t) and draw-size restore (v).
 package a1;
 
 public final class a_2 {
@@ -31,5 +32,15 @@ public final class a_2 {
 
     public static String l(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static void t(int hash, n0.q_2 composer, int value, x1.g_2 setter) {
+        composer.f0(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void v(b5.m_2 drawContext, long size) {
+        drawContext.i().a();
+        drawContext.K(size);
     }
 }

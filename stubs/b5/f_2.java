@@ -1,4 +1,5 @@
-// Stand-in for a class that R8 merged: kotlin's compareValues (f), enumEntries (i) and compareBy (e).
+// Stand-in for a class that R8 merged: kotlin's compareValues (f), enumEntries (i) and compareBy (e),
+// and material icons: Close (n), CloudUpload (o) and their caches (b, c).
 package b5;
 
 public final class f_2 {
@@ -29,5 +30,15 @@ public final class f_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Comparator e(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    public static l1.f_2 b, c;
+
+    public static l1.f_2 n() {
+        return new l1.f_2("Filled.Close");
+    }
+
+    public static l1.f_2 o() {
+        return new l1.f_2("Filled.CloudUpload");
     }
 }

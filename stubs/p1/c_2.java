@@ -1,5 +1,6 @@
 // Stand-in for a class that R8 merged: kotlin.ResultKt's throwOnFailure (G) and createFailure (o),
-// androidx.core's bundleOf (e).
+// androidx.core's bundleOf (e); Compose's Image (b, an ImageView showing the painter's drawable) and
+// Modifier.alpha (d, inert here); a material icon (u) and icon caches (b_3, c, d, e).
 package p1;
 
 public final class c_2 {
@@ -36,5 +37,22 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException sneaky(Throwable failure) throws E {
         throw (E) failure;
+    }
+
+    public static l1.f_2 b_3, c, d, e;
+
+    public static l1.f_2 u() {
+        return new l1.f_2("Filled.FolderZip");
+    }
+
+    public static void b(l1.j0_2 painter, String description, z0.r_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, n0.q_2 composer, int changed) {
+        android.widget.ImageView image = composer.view(android.widget.ImageView::new, modifier);
+        image.setImageResource(painter.id);
+        image.setContentDescription(description);
+    }
+
+    public static z0.r_2 d(z0.r_2 modifier, float alpha) {
+        return modifier;
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for a class that R8 merged: kotlin.collections.CollectionsKt.listOf(element) (w).
+// Stand-in for a class that R8 merged: kotlin.collections.CollectionsKt.listOf(element) (w); Compose's
+// image from a Uri (a, an ImageView showing its content description), clip (i), windowInsetsPadding
+// (K) and WindowInsets (y), inert here; a material icon (s) and icon caches (a, b, c).
 package r7;
 
 public final class b_2 {
@@ -7,5 +9,28 @@ public final class b_2 {
 
     public static <T> java.util.List<T> w(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static l1.f_2 a, b, c;
+
+    public static l1.f_2 s() {
+        return new l1.f_2("Outlined.FavoriteBorder");
+    }
+
+    public static void a(android.net.Uri uri, String description, z0.r_2 modifier, Object placeholder,
+            n0.q_2 composer, int changed, int defaults) {
+        composer.view(android.widget.ImageView::new, modifier).setContentDescription(description);
+    }
+
+    public static z0.r_2 i(z0.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static z0.r_2 K(z0.r_2 modifier, Object insets) {
+        return modifier;
+    }
+
+    public static Object y(n0.q_2 composer) {
+        return b9.o_2.a;
     }
 }

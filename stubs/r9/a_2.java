@@ -1,4 +1,5 @@
-// Stand-in for a class that R8 merged: kotlin.math.MathKt.roundToInt (H).
+// Stand-in for a class that R8 merged: kotlin.math.MathKt.roundToInt (H); Compose's BorderStroke (a)
+// and Modifier.rotate (F), inert here; material icons (u, v) and icon caches (c, e).
 package r9;
 
 public final class a_2 {
@@ -7,5 +8,23 @@ public final class a_2 {
 
     public static int H(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static l1.f_2 c, e;
+
+    public static l1.f_2 u() {
+        return new l1.f_2("Filled.Bolt");
+    }
+
+    public static l1.f_2 v() {
+        return new l1.f_2("Filled.Download");
+    }
+
+    public static m.v_2 a(float width, long color) {
+        return new m.v_2();
+    }
+
+    public static z0.r_2 F(float degrees) {
+        return z0.o_2.a;
     }
 }

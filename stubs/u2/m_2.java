@@ -1,4 +1,5 @@
-// Stand-in for a class that R8 merged: kotlin.ranges' coerceAtLeast (c) and coerceAtMost (d).
+// Stand-in for a class that R8 merged: kotlin.ranges' coerceAtLeast (c) and coerceAtMost (d), and
+// Compose's lerp (k).
 package u2;
 
 public final class m_2 {
@@ -11,5 +12,9 @@ public final class m_2 {
 
     public static float d(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float k(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 }

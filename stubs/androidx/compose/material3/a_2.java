@@ -1,0 +1,33 @@
+// Stand-in for material3's SwitchKt: Switch (a) is a CompoundButton whose change calls
+// onCheckedChange; SwitchImpl (b) is drawn inside it, so it shows nothing of its own.
+package androidx.compose.material3;
+
+import android.widget.CompoundButton;
+import android.widget.Switch;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean checked, kotlin.jvm.functions.Function1<? super Boolean, ?> onCheckedChange,
+            z0.r_2 modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource,
+            n0.q_2 composer, int changed) {
+        CompoundButton button = composer.view(context -> {
+            Switch made = new Switch(context);
+            made.setOnCheckedChangeListener((view, on) -> {
+                if (view.getTag() != null) {
+                    ((kotlin.jvm.functions.Function1<Boolean, ?>) view.getTag()).invoke(on);
+                }
+            });
+            return made;
+        }, modifier);
+        button.setTag(null);
+        button.setChecked(checked);
+        button.setTag(onCheckedChange);
+    }
+
+    public static void b(z0.r_2 modifier, boolean checked, boolean enabled, j0.s6_2 colors, Object thumbContent,
+            Object interactionSource, g1.f0 thumbShape, n0.q_2 composer, int changed) {
+    }
+}

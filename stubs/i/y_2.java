@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's MutableIntIntMap (library internal).
+package i;
+
+public class y_2 {
+}

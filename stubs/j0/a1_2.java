@@ -1,0 +1,12 @@
+// Stand-in for material3's CheckboxKt (library internal): `b` is CheckboxImpl, drawn inside a checkbox,
+// so it shows nothing of its own.
+package j0;
+
+public final class a1_2 {
+    private a1_2() {
+    }
+
+    public static void b(boolean enabled, h2.a_2 state, z0.r_2 modifier, v0_2 colors, i1.h_2 checkmark, i1.h_2 box,
+            n0.q_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for material3's OutlinedTextFieldKt: OutlinedTextField (a) is an EditText whose edits call
+// onValueChange, beside its placeholder while empty and its trailing icon; the outline (b and the
+// padding a) is drawn inside it, so it shows nothing of its own.
+package j0;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public final class a5_2 {
+    public static final float a = 4;
+
+    private a5_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, z0.r_2 modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, t6_2 colors, n0.q_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        composer.layout(new s.v0_2(), modifier, () -> {
+            EditText field = composer.view(context -> {
+                EditText made = new EditText(context);
+                made.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable text) {
+                        if (made.getTag() != null) {
+                            ((kotlin.jvm.functions.Function1<String, ?>) made.getTag()).invoke(text.toString());
+                        }
+                    }
+                });
+                return made;
+            }, null);
+            if (!field.getText().toString().equals(value)) {
+                field.setTag(null);
+                field.setText(value);
+                field.setSelection(value.length());
+            }
+            field.setTag(onValueChange);
+            if (value.isEmpty()) {
+                composer.content(placeholder, null);
+            }
+            composer.content(trailingIcon, null);
+        });
+    }
+
+    public static void b(Object... internals) {
+    }
+}

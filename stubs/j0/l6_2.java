@@ -1,0 +1,8 @@
+// Stand-in for material3's SheetState (library internal): its animation specs (d, f, g) and anchored
+// draggable state (e).
+package j0;
+
+public class l6_2 {
+    public l.x0_2<?> d, f, g;
+    public final k0.AnchoredDraggableState e = new k0.AnchoredDraggableState();
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material3 statics class (library internal): `a` a composition local default, and a
+// composable `a` that shows nothing here.
+package j0;
+
+public final class u1_2 {
+    public static final Object a = new Object();
+
+    private u1_2() {
+    }
+
+    public static void a(s4_2 value, n0.q_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's OutlinedTextFieldDefaults (`a`): `c` is its colors(); inert here.
+package j0;
+
+public final class w4_2 {
+    public static final w4_2 a = new w4_2();
+
+    public static t6_2 c(l1_2 colorScheme, n0.q_2 composer) {
+        return new t6_2();
+    }
+}

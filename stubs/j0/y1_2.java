@@ -1,0 +1,13 @@
+// Stand-in for a material3 statics class (library internal): `a` a composition local default, and a
+// composable `a` that shows nothing here.
+package j0;
+
+public final class y1_2 {
+    public static final Object a = new Object();
+
+    private y1_2() {
+    }
+
+    public static void a(n6_2 value, n0.q_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for material3's TextKt: Text(String) (b) shows a TextView; ProvideTextStyle (a) runs its
+// content. Colours and styles are inert here.
+package j0;
+
+public final class y6_2 {
+    private y6_2() {
+    }
+
+    public static void b(String text, z0.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n0.q_2 composer,
+            int changed, int changed1, int defaults) {
+        composer.view(android.widget.TextView::new, modifier).setText(text);
+    }
+
+    public static void a(Object style, Object content, n0.q_2 composer, int changed) {
+        composer.content(content, null);
+    }
+}

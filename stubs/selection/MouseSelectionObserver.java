@@ -1,0 +1,8 @@
+// Stand-in for Compose's MouseSelectionObserver under a renamed package.
+package selection;
+
+public interface MouseSelectionObserver {
+    boolean onExtend(long downPosition, SelectionAdjustment adjustment);
+
+    boolean onStart(long downPosition, SelectionAdjustment adjustment);
+}

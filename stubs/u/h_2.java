@@ -1,0 +1,36 @@
+// Stand-in for Compose's LazyListScope: item (l) and items (m) are kept, then a lazy list composes
+// every one of them in order, each in a group keyed by its key.
+package u;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h_2 {
+    static final c_2 ITEM = new c_2();
+    final ArrayList<Object[]> items = new ArrayList<>();
+
+    public static void l(h_2 scope, Object key, Object content, int defaults) {
+        scope.items.add(new Object[]{key, content, -1});
+    }
+
+    public void m(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Object[]{key == null ? null : key.invoke(i), itemContent, i});
+        }
+    }
+
+    /** Composes every item in order (a lazy list here shows them all). */
+    public void compose(n0.q_2 composer) {
+        for (Object[] item : items) {
+            composer.U(Objects.hashCode(item[0]));
+            int index = (Integer) item[2];
+            if (index < 0) {
+                ((kotlin.jvm.functions.Function3) item[1]).invoke(ITEM, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function4) item[1]).invoke(ITEM, index, composer, 0);
+            }
+            composer.p(false);
+        }
+    }
+}

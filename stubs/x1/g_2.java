@@ -1,0 +1,21 @@
+// Stand-in for the setters of Compose's ComposeUiNode (a Function2 of node and value): SetMeasurePolicy
+// and SetModifier keep the value on the node, the others have nothing to do here.
+package x1;
+
+public final class g_2 implements o9.e_2<Object, Object, Object> {
+    final int kind;
+
+    g_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (kind == 1) {
+            ((n0.q_2.Node) node).policy = value;
+        } else if (kind == 2) {
+            ((n0.q_2.Node) node).modifier = (z0.r_2) value;
+        }
+        return b9.o_2.a;
+    }
+}

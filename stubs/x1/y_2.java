@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Constructor: makes the node that a Row, Column or Box emits.
+package x1;
+
+public final class y_2 implements o9.a_2<Object> {
+    @Override
+    public Object invoke() {
+        return new n0.q_2.Node();
+    }
+}

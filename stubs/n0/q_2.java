@@ -50,7 +50,7 @@ public class q_2 {
                     view = layout;
                 }
             }
-            modifier.on(view);
+            modify(view, modifier);
             setChildren(view, children);
             return view;
         }
@@ -377,7 +377,7 @@ public class q_2 {
         }
         @SuppressWarnings("unchecked")
         T view = (T) top.group.node;
-        (modifier == null ? z0.o_2.a : modifier).on(view);
+        modify(view, modifier == null ? z0.o_2.a : modifier);
         p(true);
         return view;
     }
@@ -398,6 +398,12 @@ public class q_2 {
             ((kotlin.jvm.functions.Function2) lambda).invoke(this, 0);
         }
         endGroup(false);
+    }
+
+    /** Does to view what modifier does, and no more (a click it no longer has is gone). */
+    static void modify(View view, z0.r_2 modifier) {
+        view.setOnClickListener(null);
+        modifier.on(view);
     }
 
     /** Gives group the children in order, moving each from where it was shown before. */

@@ -5,4 +5,6 @@ public interface MouseSelectionObserver {
     boolean onExtend(long downPosition, SelectionAdjustment adjustment);
 
     boolean onStart(long downPosition, SelectionAdjustment adjustment);
+
+    void onDragDone();
 }

@@ -338,7 +338,6 @@ public class q_2 {
         startGroup(125);
     }
 
-
     public final void k(x1.y_2 factory) {
         top.group.node = factory.invoke();
         top.views = new ArrayList<>();

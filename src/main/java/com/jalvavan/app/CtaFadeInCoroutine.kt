@@ -9,21 +9,21 @@ class CtaFadeInCoroutine(
     override fun create(value: Any?, completion: f9.d_2): f9.d_2 = CtaFadeInCoroutine(ctaAlphaAnim, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as z9.f0, continuation as f9.d_2) as CtaFadeInCoroutine).invokeSuspend(Result.success(b9.o_2.a))
+        (create(scope as z9.f0, continuation as f9.d_2) as CtaFadeInCoroutine).invokeSuspend(b9.o_2.a)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = g9.a_2.COROUTINE_SUSPENDED
         // State 0 waits, state 1 starts the fade, state 2 finishes after it. Any other label
         // throws.
         when (label) {
             0 -> {
-                result.getOrThrow()
+                p1.c_2.G(result)
                 label = 1
                 if (z9.h0.k(1000L, this) == suspended) return suspended
             }
-            1 -> result.getOrThrow()
+            1 -> p1.c_2.G(result)
             2 -> {
-                result.getOrThrow()
+                p1.c_2.G(result)
                 return b9.o_2.a
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -10,7 +10,8 @@ import java.util.List;
 import okhttp3.Dns;
 
 /**
- * The HTTP client's name lookup: every address of the host, IPv4 addresses first.
+ * The HTTP client's name lookup: every address of the host, IPv4 addresses first. R8 merged
+ * Compose's linear-gradient Brush builder (r) into this class.
  */
 public final class e_2 implements Dns {
     public final int kind;
@@ -26,5 +27,9 @@ public final class e_2 implements Dns {
         InetAddress[] addresses = InetAddress.getAllByName(hostname);
         Arrays.sort(addresses, new SortComparator(2));
         return Arrays.asList(addresses);
+    }
+
+    public static g1.i0_2 r(b9.i_2[] colorStops) {
+        return new g1.i0_2();
     }
 }

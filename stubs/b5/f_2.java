@@ -1,4 +1,5 @@
-// Stand-in for a class that R8 merged: kotlin's compareValues (f), enumEntries (i) and compareBy (e).
+// Stand-in for a class that R8 merged: kotlin's compareValues (f), enumEntries (i) and compareBy (e),
+// Google sign-in's GoogleSignIn.getClient (m).
 package b5;
 
 public final class f_2 {
@@ -29,5 +30,9 @@ public final class f_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Comparator e(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    public static s6.a_2 m(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
+        return new s6.a_2(context, options);
     }
 }

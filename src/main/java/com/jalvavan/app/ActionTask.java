@@ -205,7 +205,7 @@ public final class ActionTask implements o9.a_2 {
                         new GoogleSignInOptions(3, new ArrayList<>(scopes), account, idTokenRequested, defaults.e, defaults.f, serverClientId, hostedDomain, extensions, logSessionId));
                 // Firebase auth and the user and token states are handed to the listener, so any
                 // change to them waits until signOut() completes.
-                client.signOut().addOnCompleteListener(new SignOutCompleteListener(client, auth, context, currentUser, authToken));
+                client.signOut().addOnCompleteListener(new SignOutListener(client, auth, context, currentUser, authToken));
                 return unit;
             }
             case 5: {

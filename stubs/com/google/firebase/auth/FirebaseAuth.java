@@ -1,0 +1,42 @@
+// Stand-in for FirebaseAuth under its obfuscated members: a(credential) signInWithCredential, b() signOut;
+// one instance per application, holding the current user.
+package com.google.firebase.auth;
+
+import android.app.ActivityThread;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class FirebaseAuth {
+    private static final Map<Object, FirebaseAuth> INSTANCES = new WeakHashMap<>();
+    private volatile FirebaseUser currentUser;
+
+    public static synchronized FirebaseAuth getInstance() {
+        return INSTANCES.computeIfAbsent(ActivityThread.currentApplication(), application -> new FirebaseAuth());
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
+    }
+
+    /**
+     * Signs in the account whose Google id token the credential holds; a token Google did not issue fails.
+     * The real task holds an AuthResult, which nothing reads; this one holds the user.
+     */
+    public Task<FirebaseUser> a(v7.o_2 credential) {
+        GoogleSignInAccount account = GoogleSignInAccount.ISSUED.get(String.valueOf(credential.idToken));
+        if (account == null) {
+            return Tasks.forException(new Exception("The supplied auth credential is malformed or has expired."));
+        }
+        currentUser = new w7.d_2(account);
+        return Tasks.forResult(currentUser);
+    }
+
+    public void b() {
+        currentUser = null;
+    }
+}

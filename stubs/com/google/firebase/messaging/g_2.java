@@ -1,0 +1,26 @@
+// Stand-in for an R8 lambda group in firebase-messaging's package (g_2); kind 1 is emoji2's background
+// metadata load, which has no emoji font to load here: it reports the failure and ends its executor.
+package com.google.firebase.messaging;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+import loader.LoaderCallback;
+
+public final class g_2 implements Runnable {
+    private final LoaderCallback callback;
+    private final ThreadPoolExecutor executor;
+
+    public g_2(Object loader, LoaderCallback callback, ThreadPoolExecutor executor, int kind) {
+        this.callback = callback;
+        this.executor = executor;
+    }
+
+    @Override
+    public void run() {
+        try {
+            callback.onFailed(new IllegalStateException("No emoji font to load"));
+        } finally {
+            executor.shutdown();
+        }
+    }
+}

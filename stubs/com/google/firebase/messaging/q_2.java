@@ -1,0 +1,43 @@
+// Stand-in for an R8 lambda group in firebase-messaging's package (q_2); kind 1 is the app's own
+// OnCompleteListener for signInWithCredential (auth, context, current-user state), which the first commit lacks.
+package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+
+@SuppressWarnings("rawtypes")
+public final class q_2 implements OnCompleteListener {
+    private final FirebaseAuth auth;
+    private final Context context;
+    private final Object currentUserState;
+
+    public q_2(Object auth, Object context, Object currentUserState, int kind) {
+        this.auth = (FirebaseAuth) auth;
+        this.context = (Context) context;
+        this.currentUserState = currentUserState;
+    }
+
+    /** Signed in: the user goes into the state, and the screen follows. Failed: logged, and the user told. */
+    @Override
+    public void onComplete(Task task) {
+        if (task.isSuccessful()) {
+            setState(auth.getCurrentUser());
+        } else {
+            Log.e("Auth", "Firebase sign-in failed", task.getException());
+            com.jalvavan.app.AuthFailedToastKt.showAuthFailedToast(context);
+        }
+    }
+
+    /** The state is Compose's MutableState (n0.z0_2), whose stand-in lands apart from this one; setValue is reached by name. */
+    private void setState(Object user) {
+        try {
+            Class.forName("n0.z0_2").getMethod("setValue", Object.class).invoke(currentUserState, user);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a firebase-messaging internal (r_2): an entry store (d), the key read from it (b), and a(init).
+package com.google.firebase.messaging;
+
+public class r_2 {
+    public final Object b;
+    public final Object d;
+
+    public r_2(Object key, Object store) {
+        this.b = key;
+        this.d = store;
+    }
+
+    /** Makes the store ready to read; the stand-in's is always ready. */
+    public void a(boolean init) {
+    }
+}

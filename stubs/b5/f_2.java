@@ -1,5 +1,6 @@
 // Stand-in for a class that R8 merged: kotlin's compareValues (f), enumEntries (i) and compareBy (e),
-// and material icons: Close (n), CloudUpload (o) and their caches (b, c).
+// Google sign-in's GoogleSignIn.getClient (m), and material icons: Close (n), CloudUpload (o) and
+// their caches (b, c).
 package b5;
 
 public final class f_2 {
@@ -30,6 +31,10 @@ public final class f_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Comparator e(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    public static s6.a_2 m(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
+        return new s6.a_2(context, options);
     }
 
     public static l1.f_2 b, c;

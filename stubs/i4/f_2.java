@@ -1,5 +1,6 @@
-// Stand-in for savedstate's SavedStateRegistryOwner (only as the type of a view-tree owner here).
+// Stand-in for savedstate's SavedStateRegistryOwner: g() is getLifecycle.
 package i4;
 
 public interface f_2 {
+    androidx.lifecycle.Lifecycle g();
 }

@@ -1,8 +1,45 @@
 // Stand-in for a class that R8 merged: kotlin.collections.SetsKt.setOf(element) (E); Compose's
-// painterResource (C) and RoundRect (e, inert here); material icons (r, s) and icon caches (c, d).
+// painterResource (C) and RoundRect (e, inert here); material icons (r, s) and icon caches (c, d);
+// and, as an instance, an ActivityResultContract: kind 0 StartActivityForResult, 1 RequestPermission,
+// 2 GetContent; D(data, resultCode) parses a result.
 package t4;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
 public class r_2 {
+    public final int kind;
+
+    public r_2(int kind) {
+        this.kind = kind;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 0:
+                return (Intent) input;
+            case 1:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+            default:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
+    }
+
+    public Object D(Intent data, int resultCode) {
+        switch (kind) {
+            case 0:
+                return new d.a_2(resultCode, data);
+            case 1: {
+                int[] grants = data == null ? null : data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                return resultCode == Activity.RESULT_OK && grants != null && grants.length > 0 && grants[0] == 0;
+            }
+            default:
+                return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        }
+    }
+
     public static <T> java.util.Set<T> E(T element) {
         return java.util.Collections.singleton(element);
     }

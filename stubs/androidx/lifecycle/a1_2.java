@@ -1,5 +1,8 @@
-// Stand-in for lifecycle's ViewModelStoreOwner (only as the type of a view-tree owner here).
+// Stand-in for lifecycle's ViewModelStoreOwner: the view models it keeps, one per class.
 package androidx.lifecycle;
 
+import java.util.Map;
+
 public interface a1_2 {
+    Map<Class<?>, v0_2> viewModels();
 }

@@ -1,6 +1,6 @@
 // Stand-in for lifecycle statics that R8 merged: ViewTreeLifecycleOwner get (g) and set (n),
-// ViewTreeViewModelStoreOwner get (h) and set (o), ViewModelKt.getViewModelScope (k); an owner set
-// on a view is found from its descendants.
+// ViewTreeViewModelStoreOwner get (h) and set (o), ViewModelKt.getViewModelScope (k), and the
+// SavedStateHandleSupport view model (j); an owner set on a view is found from its descendants.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -43,5 +43,10 @@ public final class p0_2 {
 
     public static z9.f0 k(v0_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The view model that keeps an owner's saved state handles: none are kept here. */
+    public static Object j(a1_2 owner) {
+        return null;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for lifecycle's LifecycleOwner (only as the type of a view-tree owner here).
+// Stand-in for lifecycle's LifecycleOwner: g() is getLifecycle.
 package androidx.lifecycle;
 
 public interface u_2 {
+    Lifecycle g();
 }

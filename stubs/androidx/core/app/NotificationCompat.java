@@ -8,6 +8,7 @@ import android.content.Context;
 import notifications.NotificationBuilder;
 
 public class NotificationCompat {
+    public static final int PRIORITY_LOW = -1;
     public static final int PRIORITY_DEFAULT = 0;
     public static final int PRIORITY_HIGH = 1;
 
@@ -43,6 +44,17 @@ public class NotificationCompat {
 
         public Builder setOnlyAlertOnce(boolean onlyAlertOnce) {
             setFlag(Notification.FLAG_ONLY_ALERT_ONCE, onlyAlertOnce);
+            return this;
+        }
+
+        public Builder setProgress(int max, int progress, boolean indeterminate) {
+            this.progressMax = max;
+            this.progress = progress;
+            return this;
+        }
+
+        public Builder setOngoing(boolean ongoing) {
+            setFlag(Notification.FLAG_ONGOING_EVENT, ongoing);
             return this;
         }
 

@@ -4,9 +4,8 @@ import android.app.NotificationManager
 import android.content.SharedPreferences
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.p0_2
-import com.jalvavan.app.ActiveProgress
 import com.jalvavan.app.DownloadForegroundService
-import com.jalvavan.app.DownloadStatus
+import com.jalvavan.app.DownloadingState2
 import com.jalvavan.app.DownloadTask
 import com.jalvavan.app.Jalvavan
 import com.jalvavan.app.ProgressState
@@ -55,7 +54,7 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : () -> Any? {
                 // The cast assumes the task is still Downloading. Any other status throws
                 // ClassCastException.
                 val status = (b as DownloadTask).status
-                (status as DownloadStatus.Downloading).progress
+                (status as DownloadingState2).progress
             }
             7 -> {
                 (b as b.f_2).G("*/*")
@@ -66,9 +65,9 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : () -> Any? {
                 Unit
             }
             9 -> {
-                // Only ActiveProgress carries progress. Any other state fails the cast.
+                // Only ZippingProgress carries progress. Any other state fails the cast.
                 val state = b as ProgressState
-                (state as ActiveProgress).progress
+                (state as ZippingProgress).progress
             }
             10 -> {
                 val uploadStatus = b as UploadStatus

@@ -22,7 +22,7 @@ class ActionHandler(
         when (classId) {
             0 -> {
                 val path = p0 as String
-                (receiver as Jalvavan).startPlayback(path)
+                Jalvavan.startPlayback(receiver as Jalvavan, path)
                 return Unit
             }
 

@@ -26,7 +26,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
             total / 3
         }
         6 -> p1.let { (it as ChatMessage).id }
-        7 -> p1.let { (it as Preset).prefix }.let { PresetNameFormatter.categoryName(it) }
+        7 -> p1.let { (it as Preset).prefix }.let { SoundCategories.categoryName(it) }
         // Lowercased so comparisons on this key ignore case.
         8 -> p1.let { (it as Preset).displayName }.lowercase()
         9 -> p1.let {

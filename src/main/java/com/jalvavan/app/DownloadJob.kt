@@ -34,7 +34,7 @@ class DownloadJob(
 
                 service.getNotificationManager().notify(
                     notificationId,
-                    buildProgressNotification(displayName, progress, startTime)
+                    service.buildProgressNotification(displayName, progress, startTime)
                 )
             }
         }.onSuccess {

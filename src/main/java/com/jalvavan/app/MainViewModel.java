@@ -45,7 +45,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     private final ca.b0_2 _showAvailableOnly;
     final ca.b0_2 _uiState;
     private final ca.b0_2 _updateState;
-    private final ca.b0_2 _uploadBadgeCount;
+    final ca.b0_2 _uploadBadgeCount;
     private final ca.b0_2 _uploadStats;
     private final ca.b0_2 _uploadStatus;
     private final ca.b0_2 _userRequests;
@@ -472,6 +472,11 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     /** Writes a download's progress into its task; the body is DownloadProgressCollector. */
     public final void onDownloadProgressCallback(kotlin.Pair progress) {
         new DownloadProgressCollector(this).a(progress, null);
+    }
+
+    /** Reloads the user's uploads with the cached token: the pull on the uploads list. */
+    public final void refresh() {
+        refreshUserUploads(getApplication());
     }
 
     /** Rescans the downloaded files. */

@@ -16,5 +16,5 @@ suspend fun markUploadsViewed(
     prefs.edit { putLong("last_uploads_view_time", System.currentTimeMillis()) }
 
     // 2. Chạy tiếp trên luồng chính
-    withContext(Dispatchers.Main) { ResetStateCoroutine(viewModel) }
+    withContext(Dispatchers.Main) { viewModel.resetStateCoroutine() }
 }

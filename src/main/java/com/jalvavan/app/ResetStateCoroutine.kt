@@ -1,8 +1,8 @@
 package com.jalvavan.app
 
 /**
- * Resets only the staff profile version to 0; no other state changes.
+ * Resets only the uploads badge count to 0; no other state changes.
  */
 fun MainViewModel.resetStateCoroutine() {
-    _staffProfileVersion.value = 0
+    _uploadBadgeCount.value = 0
 }

@@ -48,7 +48,7 @@ class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val fla
                 // Collapses an expanded expansion, or expands a collapsed one
                 val expansionName = first as String
                 val expandedExpansions = second as n0.z0_2<Any?>
-                val defaultFlags = DefaultFlags.flags
+                val defaultFlags = DefaultFlags
                 val newSet =
                     if (flag) {
                         c9.f0.G(expandedExpansions.value as Set<String>, expansionName)

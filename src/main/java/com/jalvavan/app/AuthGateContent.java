@@ -31,13 +31,13 @@ public final class AuthGateContent implements o9.e_2 {
             // screen even when auth is null.
             if (!((Boolean) n0.b_2.j($this$collectAsState$iv3, (n0.q_2) p1).getValue()).booleanValue()) {
                 ((n0.q_2) p1).U(777154599);
-                AuthScreens.noConnectionScreen(0, (n0.q_2) p1);
+                ComposableFunctionsKt.noConnectionScreen(0, (n0.q_2) p1);
                 ((n0.q_2) p1).p(false);
             } else if (Jalvavan.getAuth(this.jalvavan) != null) {
                 ((n0.q_2) p1).U(777246452);
                 FirebaseAuth auth = Jalvavan.getAuth(this.jalvavan);
                 p9.k_2.b(auth);
-                AuthScreens.gateAuth(auth, new ActionHandler(this.jalvavan, 0), new androidx.activity.e_2(this.jalvavan, 3), (n0.q_2) p1, 8);
+                ComposableFunctionsKt.gateAuth(auth, new ActionHandler(this.jalvavan, 0), new androidx.activity.e_2(this.jalvavan, 3), (n0.q_2) p1, 8);
                 ((n0.q_2) p1).p(false);
             } else {
                 ((n0.q_2) p1).U(777403250);

@@ -23,7 +23,7 @@ public final class JalvavanScreenContent implements o9.e_2 {
             // The background is read from field n of the j() result on every call that is not
             // skipped.
             long background = ((j0.l1_2) $composer2.j(j0.m1_2.a)).n;
-            j0.r6_2.a(modifier, null, background, 0L, 0.0f, 0.0f, null, v0.h_2.d(1982441080, new JalvavanSurfaceContent(this.owner), $composer2), $composer2, 12582912, 122);
+            j0.r6_2.a(modifier, null, background, 0L, 0.0f, 0.0f, null, v0.h_2.d(1982441080, new AuthGateContent(this.owner), $composer2), $composer2, 12582912, 122);
         }
         return b9.o_2.a;
     }

@@ -103,8 +103,8 @@ public final class MainScaffoldContent implements o9.f_2 {
                     ComposableFunctionsKt.showPresetsContent((UiState) this.$uiState.getValue(), (List) this.$filteredExpansions.getValue(), (String) this.$searchQuery.getValue(),
                             (Boolean) this.$isRefreshing.getValue(), (Map) this.$activeDownloads.getValue(), (v7.l_2) this.$currentUser.getValue(),
                             (String) this.$authToken.getValue(), (Map) this.$presetAvailability.getValue(), (Map) this.$presetFileSizes.getValue(),
-                            new ViewModelActions(this.$viewModel, this.$context, 0), new FilterState(this.$viewModel, 7), new PresetActionHandler2(this.$viewModel, 3), new CallbackAdapter(0, this.$viewModel, this.$onPlayAudio),
-                            new ActionDispatcher(8, this.$viewModel, this.$onStopAudio), new PresetActionHandler(this.$viewModel, this.$context, 0), new UploadPresetHandler(this.$viewModel, this.$context, this.$selectedTab),
+                            new ViewModelActions(this.$viewModel, this.$context, 0), new ViewModelAction(this.$viewModel, 7), new PresetActionHandler2(this.$viewModel, 3), new CallbackAdapter(0, this.$viewModel, this.$onPlayAudio),
+                            new DismissCallback(8, this.$viewModel, this.$onStopAudio), new PresetActionHandler(this.$viewModel, this.$context, 0), new UploadPresetHandler(this.$viewModel, this.$context, this.$selectedTab),
                             new PresetActionHandler(this.$viewModel, this.$context, 1), new PresetActionHandler2(this.$viewModel, 4), new PresetActionHandler2(this.$viewModel, 5), composer, 151289920, 0);
                     composer.p(false);
                     break;
@@ -113,7 +113,7 @@ public final class MainScaffoldContent implements o9.f_2 {
                     // Only the values of the active-downloads map are passed; its keys are
                     // dropped.
                     ComposableFunctionsKt.DownloadScreen(c9.n_2.p0((Iterable) ((Map) this.$activeDownloads.getValue()).values()), (List) this.$downloadedFiles.getValue(),
-                            (ProgressState) this.$zipStatus.getValue(), new PresetActionHandler2(this.$viewModel, 6), new PresetActionHandler(this.$viewModel, this.$context, 2),
+                            (ZipStatus) this.$zipStatus.getValue(), new PresetActionHandler2(this.$viewModel, 6), new PresetActionHandler(this.$viewModel, this.$context, 2),
                             new PresetActionHandler(this.$viewModel, this.$context, 3), new ActionHandler(this.$context, 1), new PresetActionHandler(this.$viewModel, this.$context, 4),
                             new ViewModelActions(this.$viewModel, this.$context, 2), new PresetActionHandler(this.$viewModel, this.$context, 5), composer, 72);
                     composer.p(false);
@@ -123,7 +123,7 @@ public final class MainScaffoldContent implements o9.f_2 {
                     // $authToken is passed as the holder, not its value, so UploadActionHandler
                     // reads the token when it runs. $isRefreshing is shared with the library tab.
                     ComposableFunctionsKt.UploadsContent((v7.l_2) this.$currentUser.getValue(), (List) this.$userUploads.getValue(), (UploadStats) this.$uploadStats.getValue(),
-                            (UploadStatus) this.$uploadStatus.getValue(), (Boolean) this.$isRefreshing.getValue(), new UploadActionHandler(this.$authToken, this.$viewModel, this.$context, 0), composer, 72);
+                            (UploadStatus) this.$uploadStatus.getValue(), (Boolean) this.$isRefreshing.getValue(), new BackgroundTask(this.$authToken, this.$viewModel, this.$context, 0), composer, 72);
                     composer.p(false);
                     break;
                 case REQUESTS:

@@ -48,23 +48,23 @@ public final class MainScreenContent2 implements o9.e_2 {
             boolean showAvailableOnly = (Boolean) this.showAvailableOnly.getValue();
             boolean isRefreshing = (Boolean) this.isRefreshing.getValue();
             MainViewModel viewModel = vm;
-            // The integer argument selects the behaviour, so FilterState with 5 and with 6 are
+            // The integer argument selects the behaviour, so ViewModelAction with 5 and with 6 are
             // different actions on the same view model.
-            DownloadCallback onDownload = new DownloadCallback(viewModel, 2);
-            FilterState onUpload = new FilterState(viewModel, 5);
-            FilterState onSortChange = new FilterState(viewModel, 6);
+            PresetActionHandler2 onDownload = new PresetActionHandler2(viewModel, 2);
+            ViewModelAction onUpload = new ViewModelAction(viewModel, 5);
+            ViewModelAction onSortChange = new ViewModelAction(viewModel, 6);
             Context context = this.context;
             n0.z0_2 selectedTabState = this.selectedTab;
             n0.z0_2 authTokenState = authToken;
             // The tab callback gets the selectedTab and authToken holders so it can update them.
-            TabCallback onTauToggleRequest = new TabCallback(viewModel, context, selectedTabState, authTokenState, 3);
+            ActionTask onTauToggleRequest = new ActionTask(viewModel, context, selectedTabState, authTokenState, 3);
             b.f_2 launcher = googleSignInLauncher;
             DismissCallback onSortChange2 = new DismissCallback(7, launcher, context);
             FirebaseAuth auth = this.auth;
             n0.z0_2 currentUserState = this.currentUser;
             // 64 and 0 are passed as the changed flags.
             ComposableFunctionsKt.MainTabContent(selectedTab, currentUser, searchQuery, showAvailableOnly, isRefreshing, onDownload, onUpload, onSortChange, onTauToggleRequest, onSortChange2,
-                    new TabCallback(context, auth, currentUserState, authTokenState, 4), q, 64, 0);
+                    new ActionTask(context, auth, currentUserState, authTokenState, 4), q, 64, 0);
         }
         return b9.o_2.a;
     }

@@ -26,10 +26,10 @@ public final class SwitchableContent implements o9.e_2 {
             case 0:
                 // The lowest bit of flags is always set before it is passed through n0.b_2.y, in
                 // both branches.
-                AuthScreens.AppContent(this.auth, this.handler, this.launcher, composer, n0.b_2.y(this.flags | 1));
+                ComposableFunctionsKt.AppContent(this.auth, this.handler, this.launcher, composer, n0.b_2.y(this.flags | 1));
                 return b9.o_2.a;
             default:
-                AuthScreens.gateAuth(this.auth, this.handler, this.launcher, composer, n0.b_2.y(this.flags | 1));
+                ComposableFunctionsKt.gateAuth(this.auth, this.handler, this.launcher, composer, n0.b_2.y(this.flags | 1));
                 return b9.o_2.a;
         }
     }

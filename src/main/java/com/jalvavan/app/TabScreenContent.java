@@ -14,7 +14,7 @@ public final class TabScreenContent implements o9.e_2 {
     public final ViewModelAction primaryAction;
     public final ViewModelAction secondaryAction;
     public final ActionTask header;
-    public final ActionDispatcher footer;
+    public final DismissCallback footer;
     public final ActionTask trailing;
     public final int startIndex;
     public final int endIndex;
@@ -23,7 +23,7 @@ public final class TabScreenContent implements o9.e_2 {
      * searchConfig keeps whatever is passed as lazyListState; startIndex and endIndex are the two
      * masks later fed to MainTabContent.
      */
-    public TabScreenContent(MainTab mainTab, v7.l_2 lazyListState, String str, boolean z, boolean z2, PresetActionHandler2 presetActionHandler, ViewModelAction viewModelAction, ViewModelAction viewModelAction2, ActionTask actionTask, ActionDispatcher actionDispatcher, ActionTask actionTask2, int i, int i2) {
+    public TabScreenContent(MainTab mainTab, v7.l_2 lazyListState, String str, boolean z, boolean z2, PresetActionHandler2 presetActionHandler, ViewModelAction viewModelAction, ViewModelAction viewModelAction2, ActionTask actionTask, DismissCallback actionDispatcher, ActionTask actionTask2, int i, int i2) {
         this.selectedTab = mainTab;
         this.searchConfig = lazyListState;
         this.searchQuery = str;
@@ -51,7 +51,7 @@ public final class TabScreenContent implements o9.e_2 {
         ViewModelAction primaryAction = this.primaryAction;
         ViewModelAction secondaryAction = this.secondaryAction;
         ActionTask header = this.header;
-        ActionDispatcher footer = this.footer;
+        DismissCallback footer = this.footer;
         ActionTask trailing = this.trailing;
 
         // The low bit of the first mask is always set before the call. The second mask goes
@@ -62,7 +62,7 @@ public final class TabScreenContent implements o9.e_2 {
         boolean enabled = this.isEnabled;
         // Argument order must match MainTabContent exactly; several neighbours share a type, so a
         // swap still compiles.
-        AuthScreens.MainTabContent(selectedTab, this.searchConfig, searchQuery, isCompact, enabled, tabItems, primaryAction, secondaryAction, header, footer, trailing, composer, callStartIndex, callEndIndex);
+        ComposableFunctionsKt.MainTabContent(selectedTab, this.searchConfig, searchQuery, isCompact, enabled, tabItems, primaryAction, secondaryAction, header, footer, trailing, composer, callStartIndex, callEndIndex);
         return b9.o_2.a;
     }
 }

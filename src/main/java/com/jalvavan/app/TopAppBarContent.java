@@ -15,7 +15,7 @@ public final class TopAppBarContent implements o9.f_2 {
     final o9.a_2 onLoginClick;
     final o9.a_2 onLogoutClick;
 
-    public TopAppBarContent(boolean showRefresh, ActionTask refreshAction, boolean isRefreshing, v7.l_2 currentUser, ActionDispatcher loginAction, ActionTask logoutAction) {
+    public TopAppBarContent(boolean showRefresh, ActionTask refreshAction, boolean isRefreshing, v7.l_2 currentUser, DismissCallback loginAction, ActionTask logoutAction) {
         this.showRefresh = showRefresh;
         this.onRefresh = refreshAction;
         this.isRefreshing = isRefreshing;

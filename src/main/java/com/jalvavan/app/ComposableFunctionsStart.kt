@@ -1,0 +1,138 @@
+@file:JvmName("ComposableFunctionsKt")
+@file:JvmMultifileClass
+
+package com.jalvavan.app
+
+import androidx.activity.result.ActivityResultLauncher
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+// The start: the theme, the gate, the app and its top bar.
+
+/** A line of text. */
+internal fun label(text: String, composer: n0.q_2) =
+    j0.y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+
+/** A button showing text whose click calls onClick. */
+internal fun textButton(text: String, onClick: () -> Any?, composer: n0.q_2) =
+    j0.n5_2.g(onClick, null, true, null, null, null, { c: Any?, _: Any? -> label(text, c as n0.q_2) }, composer, 0, 0)
+
+internal fun column(composer: n0.q_2, modifier: z0.r_2?, content: () -> Unit) =
+    composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 0), modifier) { content() }
+
+internal fun row(composer: n0.q_2, modifier: z0.r_2?, content: () -> Unit) =
+    composer.layout(s.v0_2(), modifier) { content() }
+
+/** The app's theme: the colours are the defaults that the screens read, so it runs the content. */
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: n0.q_2, changed: Int) {
+    composer.content(content, null)
+}
+
+/** Shown while the device is offline. */
+fun noConnectionScreen(changed: Int, composer: n0.q_2) {
+    column(composer, androidx.compose.foundation.layout.c_2.c) {
+        label("No internet connection", composer)
+        label("Check your connection and try again.", composer)
+    }
+}
+
+/** With Firebase ready: the onboarding until it is completed, then the app. */
+@Suppress("UNCHECKED_CAST")
+fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activity.e_2, composer: n0.q_2, changed: Int) {
+    AppContent(auth, onPlay, onStop, composer, 0)
+}
+
+/**
+ * The app: the view model of the activity, its state, sign-in, the notification permission and the
+ * first load, then the top bar, the selected tab and the tab bar.
+ */
+@Suppress("UNCHECKED_CAST")
+fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activity.e_2, composer: n0.q_2, changed: Int) {
+    val activity = composer.context as Jalvavan
+    val vm = composer.remember {
+        activity.viewModels().getOrPut(MainViewModel::class.java) { MainViewModel(activity.application) }
+    } as MainViewModel
+    fun state(flow: ca.r0_2<*>) = n0.b_2.j(flow as StateFlow<Any?>, composer) as n0.z0_2<Any?>
+    val selectedTab = composer.remember(LocalDefaultProvider(2)) as n0.z0_2<Any?>
+    val currentUser = composer.remember { n0.b_2.r(auth.currentUser) } as n0.z0_2<Any?>
+    val hasLoadedUserData = composer.remember { n0.b_2.r(false) } as n0.z0_2<Boolean>
+    val authToken = composer.remember { n0.b_2.r<String?>(null) } as n0.z0_2<Any?>
+    val uiState = state(vm.uiState)
+    val filteredExpansions = state(vm.filteredExpansions)
+    val searchQuery = state(vm.searchQuery)
+    val showAvailableOnly = state(vm.showAvailableOnly)
+    val isRefreshing = state(vm.isRefreshing)
+    val activeDownloads = state(vm.activeDownloads)
+    val presetAvailability = state(vm.presetAvailability)
+    val presetFileSizes = state(vm.presetFileSizes)
+    val downloadedFiles = state(vm.downloadedFiles)
+    val zipStatus = state(vm.zipStatus)
+    val userUploads = state(vm.userUploads)
+    val uploadStats = state(vm.uploadStats)
+    val uploadStatus = state(vm.uploadStatus)
+    val hideGifts = state(vm.hideGifts)
+    val uploadBadgeCount = state(vm.uploadBadgeCount)
+    val signInLauncher = composer.remember {
+        b.f_2(activity.registerForActivityResult(t4.r_2(0)) { result -> DispatchLambda(auth, activity, currentUser, 0).invoke(result) })
+    } as b.f_2
+    val permissionLauncher = composer.remember { activity.registerForActivityResult(t4.r_2(1)) {} } as ActivityResultLauncher<String>
+    val firstLoad: suspend CoroutineScope.() -> Unit = { RequestNotificationPermission(activity, permissionLauncher, vm) }
+    composer.effect(Unit, firstLoad)
+    val fetchToken: suspend CoroutineScope.() -> Unit = {
+        FetchAuthTokenEffect(currentUser as n0.z0_2<FirebaseUser?>, hasLoadedUserData, vm, activity, authToken as n0.z0_2<String?>)
+    }
+    composer.effect(currentUser.value, fetchToken)
+    column(composer, androidx.compose.foundation.layout.c_2.c) {
+        composer.content(MainScreenContent2(selectedTab, currentUser, searchQuery, showAvailableOnly, isRefreshing, vm, activity, authToken, signInLauncher, auth), null)
+        composer.content(
+            MainScaffoldContent(vm, selectedTab, uiState, filteredExpansions, searchQuery, isRefreshing, activeDownloads, currentUser, authToken,
+                presetAvailability, presetFileSizes, activity, onPlay, onStop, downloadedFiles, zipStatus, userUploads, uploadStats, uploadStatus, hideGifts),
+            s.p0_2()
+        )
+        val tabs = listOf(MainTab.LIBRARY, MainTab.DOWNLOADS, MainTab.UPLOADS, MainTab.AI, MainTab.ABOUT)
+        composer.content(TabBarContent(tabs, selectedTab, vm, activity, activeDownloads, uploadBadgeCount), null)
+    }
+}
+
+/**
+ * The top bar: the title, refresh, and the login button or the avatar; on the library tab, the
+ * search field and the available-only chip.
+ */
+@Suppress("UNCHECKED_CAST")
+fun MainTabContent(
+    tab: MainTab,
+    user: v7.l_2?,
+    query: String,
+    showAvailableOnly: Boolean,
+    isRefreshing: Boolean,
+    onQueryChange: PresetActionHandler2,
+    onClearSearch: ViewModelAction,
+    onToggleAvailableOnly: ViewModelAction,
+    onRefresh: ActionTask,
+    onLogin: DismissCallback,
+    onLogout: ActionTask,
+    composer: n0.q_2,
+    changed: Int,
+    changed1: Int
+) {
+    column(composer, null) {
+        row(composer, null) {
+            composer.content(TopBarTitleContent(tab), null)
+            composer.content(TopAppBarContent(tab != MainTab.AI && tab != MainTab.ABOUT, onRefresh, isRefreshing, user, onLogin, onLogout), s.w0_2.a)
+        }
+        if (tab == MainTab.LIBRARY) {
+            row(composer, null) {
+                j0.a5_2.a(query, onQueryChange as Function1<String, Any?>, null, true, false, null, null,
+                    { c: Any?, _: Any? -> label("Search presets", c as n0.q_2) },
+                    null, if (query.isNotEmpty()) clear(onClearSearch) else null,
+                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
+                textButton(if (showAvailableOnly) "Available only ✓" else "Available only", { onToggleAvailableOnly.invoke() }, composer)
+            }
+        }
+    }
+}
+
+private fun clear(onClearSearch: ViewModelAction): Function2<Any?, Any?, Unit> =
+    { c: Any?, _: Any? -> textButton("Clear", { onClearSearch.invoke() }, c as n0.q_2) }

@@ -51,6 +51,7 @@ public final class Device {
     public static Device start() {
         backend.Backend.start();
         Context context = RuntimeEnvironment.getApplication();
+        online(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
@@ -60,6 +61,14 @@ public final class Device {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The device is on a network that reaches the internet. */
+    private static void online(Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     public Activity activity() {
@@ -268,19 +277,37 @@ public final class Device {
         settle();
     }
 
-    /** Types into the field whose hint or current text is the given name. */
+    /** Types into the field whose hint, placeholder or current text is the given name. */
     public void type(String field, String text) {
-        for (View view : views()) {
-            if (view instanceof EditText) {
-                EditText edit = (EditText) view;
-                if (edit.getHint() != null && edit.getHint().toString().equals(field) || edit.getText().toString().equals(field)) {
+        for (View view : find(field)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                EditText edit = v instanceof ViewGroup ? firstField((ViewGroup) v) : v instanceof EditText ? (EditText) v : null;
+                if (edit != null) {
                     edit.setText(text);
                     settle();
                     return;
                 }
             }
         }
+        for (View view : views()) {
+            if (view instanceof EditText && ((EditText) view).getText().toString().equals(field)) {
+                ((EditText) view).setText(text);
+                settle();
+                return;
+            }
+        }
         throw new AssertionError("no field \"" + field + "\" on the screen:\n" + screen());
+    }
+
+    private static EditText firstField(ViewGroup group) {
+        List<View> inside = new ArrayList<>();
+        collect(group, inside);
+        for (View view : inside) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+        }
+        return null;
     }
 
     public void back() {

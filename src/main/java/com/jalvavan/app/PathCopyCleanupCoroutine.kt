@@ -9,3 +9,7 @@ internal suspend fun MainViewModel.pathCopyCleanupCoroutine(context: Context, re
     awaitPathCopiesCoroutine(context, relativePaths)
     refreshDownloads(context)
 }
+
+class PathCopyCleanupCoroutine(private val vm: MainViewModel, private val context: Context, private val relativePaths: List<String>, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = vm.pathCopyCleanupCoroutine(context, relativePaths)
+}

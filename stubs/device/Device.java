@@ -154,6 +154,13 @@ public final class Device {
         settle();
     }
 
+    /** Answers the Google sign-in that the app started with the stand-in account of email. */
+    public void signIn(String email) {
+        String name = email.substring(0, email.indexOf('@'));
+        answer(Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
+                new com.google.android.gms.auth.api.signin.GoogleSignInAccount(email, name, "https://presets.example/app/images/" + name + ".png")));
+    }
+
     /** Answers the app's file picker with the file at path. */
     public void pick(String path) {
         answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));

@@ -402,6 +402,8 @@ public class q_2 {
     /** Does to view what modifier does, and no more (a click it no longer has is gone). */
     static void modify(View view, z0.r_2 modifier) {
         view.setOnClickListener(null);
+        // setOnClickListener makes any view clickable; only switches and fields are of themselves.
+        view.setClickable(view instanceof android.widget.CompoundButton || view instanceof android.widget.EditText);
         modifier.on(view);
     }
 

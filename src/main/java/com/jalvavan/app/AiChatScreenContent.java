@@ -120,7 +120,7 @@ public final class AiChatScreenContent implements o9.e_2 {
                 findMode: {
                     if (list2 == null || !list2.isEmpty()) {
                         for (ChatMessage message : (List<ChatMessage>) list2) {
-                            if (message.getMode() != AiMode.FAST && message.getMode() != AiMode.PRO) {
+                            if (message.getAiMode() != AiMode.FAST && message.getAiMode() != AiMode.PRO) {
                                 continue;
                             }
                             J = t4.r_2.E(AiMode.INSTANT);

@@ -25,7 +25,7 @@ public final class AskPlaceholderContent implements Function2 {
         }
         
         v2_2 entry = this.$inputColor$delegate;
-        int stable = ComposableFunctionsKt.stable;
+        int stable = ComposableFunctionsKt.DefaultFlags;
         j0.y6_2.b("Ask about Jalvavan or FLM…", null, g1.n_2.b(0.7f, ((g1.n_2) entry.getValue()).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
         return Unit.a;
     }

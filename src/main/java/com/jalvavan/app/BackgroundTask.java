@@ -11,7 +11,7 @@ public final class BackgroundTask implements o9.a_2 {
     public final Object arg3;
 
     /**
-     * Always case 1. state must be an UpdateVersionState, or invoke throws on the cast.
+     * Always case 1. state must be an UpdateAvailableState, or invoke throws on the cast.
      */
     public BackgroundTask(MainViewModel viewModel, Context context, ComposeStableHolder state) {
         this.caseId = 1;
@@ -65,7 +65,7 @@ public final class BackgroundTask implements o9.a_2 {
                     p9.k_2.e(context2, "$context");
                     ComposeStableHolder state = (ComposeStableHolder) arg3;
                     p9.k_2.e(state, "$state");
-                    String version = ((UpdateVersionState) state).getVersion();
+                    String version = ((UpdateAvailableState) state).getVersion();
                     p9.k_2.e(version, "version");
                     z9.h0.z(androidx.lifecycle.p0_2.k(vm2), null, null, new InstallUpdateCoroutine(context2, vm2, null, version), 3);
                     return unit;

@@ -24,13 +24,13 @@ public final class ChatListContent implements Function1 {
     /**
      * isThinking is stored in extra, so case 0 casts extra back to n0.z0_2.
      */
-    public ChatListContent(n0.z0_2 messages, n0.z0_2 isThinking, boolean z, n0.z0_2 pulseAlpha, n0.z0_2 pulseScale) {
+    public ChatListContent(n0.z0_2 messages, n0.z0_2 isThinking, boolean z, n0.z0_2 summaries, n0.z0_2 replyText) {
         this.caseId = 0;
         this.mainState = messages;
         this.extra = isThinking;
         this.enabled = z;
-        this.firstState = pulseAlpha;
-        this.secondState = pulseScale;
+        this.firstState = summaries;
+        this.secondState = replyText;
     }
 
     @Override // o9.Function1
@@ -40,8 +40,8 @@ public final class ChatListContent implements Function1 {
                 h_2 LazyColumn = (h_2) obj;
                 n0.v2_2 messages = this.mainState;
                 n0.v2_2 isThinking = (n0.z0_2) this.extra;
-                n0.z0_2 pulseAlpha = (n0.z0_2) this.firstState;
-                n0.z0_2 pulseScale = (n0.z0_2) this.secondState;
+                n0.z0_2 summaries = (n0.z0_2) this.firstState;
+                n0.z0_2 replyText = (n0.z0_2) this.secondState;
                 Intrinsics.e(LazyColumn, "$this$LazyColumn");
                 // The state is read once. Size, keys and item content all use this same list
                 // object, so they agree on the count.
@@ -49,14 +49,14 @@ public final class ChatListContent implements Function1 {
                 DispatchFunction keyFunction = new DispatchFunction(6);
                 NullProvider indexer = NullProvider.INSTANCE;
                 int size = messageList.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, messageList);
+                IndexedItemContent2 keyProvider = new IndexedItemContent2(keyFunction, messageList);
                 IndexedItemContent2 itemContent = new IndexedItemContent2(indexer, messageList);
                 ListItemLambda lambda1 = new ListItemLambda(messageList);
                 LazyColumn.m(size, keyProvider, itemContent, new c_2(-632812321, lambda1, true));
                 // The "thinking" item is added only while isThinking is true. It comes after the
                 // messages and before "bottom_spacer", so the spacer is always last.
                 if (((Boolean) isThinking.getValue()).booleanValue()) {
-                    SummariesItemContent lambda2 = new SummariesItemContent(this.enabled, pulseAlpha, pulseScale);
+                    SummariesItemContent lambda2 = new SummariesItemContent(this.enabled, summaries, replyText);
                     h_2.l(LazyColumn, "thinking", new c_2(-603768235, lambda2, true), 2);
                 }
                 ComposableSingletons.INSTANCE.getClass();

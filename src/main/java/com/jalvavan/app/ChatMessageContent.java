@@ -173,7 +173,7 @@ public final class ChatMessageContent implements o9.f_2 {
         // Only assistant messages get a border, of width 1 at 10% alpha.
         m.v_2 border = !isUser && !isError ? r9.a_2.a(1, g1.n_2.b(0.1F, ((j0.l1_2) composer.j(j0.m1_2.a)).s)) : null;
         composer.p(false);
-        j0.r6_2.a(bubbleModifier, bubbleShape, containerColor, 0L, 0.0F, 0.0F, border, v0.h_2.d(972026369, new ChatBubbleText(isUser, isError, chatMessage, contentColor), composer), composer, 12582918, 56);
+        j0.r6_2.a(bubbleModifier, bubbleShape, containerColor, 0L, 0.0F, 0.0F, border, v0.h_2.d(972026369, new ChatBubbleContent(isUser, isError, chatMessage, contentColor), composer), composer, 12582918, 56);
         composer.U(-2040774597);
         // The instant-mode marker is drawn at 60% alpha of the bubble's content color.
         if (!isUser && !isError && chatMessage.getAiMode() == AiMode.INSTANT) {

@@ -84,7 +84,7 @@ public final class ComposableSingletons {
         lambda_2 = new v0.c_2(-1148986109, updateButtonComposable, false);
         LaterButtonLambda laterButtonLambda = LaterButtonLambda.INSTANCE;
         lambda_3 = new v0.c_2(-1583491707, laterButtonLambda, false);
-        UpdateDialogText updateDialogText = UpdateDialogText.INSTANCE;
+        UpdateAvailableText updateDialogText = UpdateAvailableText.INSTANCE;
         lambda_4 = new v0.c_2(-1998631094, updateDialogText, false);
         PlaceholderContent2 placeholderContent2 = PlaceholderContent2.INSTANCE;
         lambda_5 = new v0.c_2(319723965, placeholderContent2, false);
@@ -135,7 +135,7 @@ public final class ComposableSingletons {
         lambda_27 = new v0.c_2(858572412, fileUploadIcon, false);
         DeleteButtonContent2 deleteButtonContent2 = DeleteButtonContent2.INSTANCE;
         lambda_28 = new v0.c_2(-469328765, deleteButtonContent2, false);
-        NoticeContent noticeContent = NoticeContent.INSTANCE;
+        CancelButtonContent noticeContent = CancelButtonContent.INSTANCE;
         lambda_29 = new v0.c_2(688203525, noticeContent, false);
         DeletePresetsDialogContent deletePresetsDialogContent = DeletePresetsDialogContent.INSTANCE;
         lambda_30 = new v0.c_2(1014140362, deletePresetsDialogContent, false);
@@ -181,7 +181,7 @@ public final class ComposableSingletons {
         lambda_50 = new v0.c_2(2115472593, uploadsTitleContent, false);
         EmptyUploadsContent emptyUploadsContent = EmptyUploadsContent.INSTANCE;
         lambda_51 = new v0.c_2(-626771540, emptyUploadsContent, false);
-        ExtraContent extraContent = ExtraContent.INSTANCE;
+        SettingsIcon extraContent = SettingsIcon.INSTANCE;
         lambda_52 = new v0.c_2(2126020320, extraContent, false);
         VersionLabel versionLabel = VersionLabel.INSTANCE;
         lambda_53 = new v0.c_2(-1828654287, versionLabel, false);

@@ -2,7 +2,7 @@ package com.jalvavan.app;
 
 /**
  * kind picks which composable is re-invoked with target. target must match it: 0 o9.a_2, 1
- * ChatMessage, 2 PresetItemState, 3 UserUpload, 4 String, 5 ActionDispatcher, any other j0.a3_2. A
+ * ChatMessage, 2 PresetItemState, 3 UserUpload, 4 String, 5 DismissCallback, any other j0.a3_2. A
  * mismatch throws ClassCastException.
  */
 public final class ComposeArgsLambda implements o9.e_2 {
@@ -25,7 +25,7 @@ public final class ComposeArgsLambda implements o9.e_2 {
                 ComposableFunctionsKt.DismissibleDialog((o9.a_2) this.target, composer, n0.b_2.y(this.changed | 1));
                 return b9.o_2.a;
             case 1:
-                ComposableFunctionsKt.ChatMessageComposable((ChatMessage) this.target, composer, n0.b_2.y(this.changed | 1));
+                ComposableFunctionsKt.ChatMessage((ChatMessage) this.target, composer, n0.b_2.y(this.changed | 1));
                 return b9.o_2.a;
             case 2:
                 ComposableFunctionsKt.PresetItemRow((PresetItemState) this.target, composer, n0.b_2.y(this.changed | 1));
@@ -37,7 +37,7 @@ public final class ComposeArgsLambda implements o9.e_2 {
                 ComposableFunctionsKt.UserAvatar((String) this.target, composer, n0.b_2.y(this.changed | 1));
                 return b9.o_2.a;
             case 5:
-                ComposableFunctionsKt.ActionDispatcherContent((ActionDispatcher) this.target, composer, n0.b_2.y(this.changed | 1));
+                ComposableFunctionsKt.OnboardingScreen((DismissCallback) this.target, composer, n0.b_2.y(this.changed | 1));
                 return b9.o_2.a;
             default:
                 int updatedChanged = n0.b_2.y(this.changed | 1);

@@ -43,14 +43,14 @@ public final class DismissCallback implements o9.a_2 {
                 // The current selection is passed to the handler before the state is reset.
                 // Reversing the two steps would hand over the reset value instead.
                 Set selectedIds = (Set) selectionState.getValue();
-                ((SelectedIdsHandler) recv).invoke(c9.n_2.p0((Iterable) selectedIds));
+                ((o9.c_2) recv).invoke(c9.n_2.p0((Iterable) selectedIds));
                 selectionState.setValue(c9.y_2.a);
                 return b9.o_2.a;
             case 1:
-                ((ProcessingModeHandler) recv).invoke((AiMode) arg);
+                ((o9.c_2) recv).invoke((AiMode) arg);
                 return b9.o_2.a;
             case 2:
-                TextHandler textHandler = (TextHandler) recv;
+                o9.c_2 textHandler = (o9.c_2) recv;
                 String text = (String) arg;
                 p9.k_2.e(text, "$text");
                 textHandler.invoke(text);
@@ -75,7 +75,7 @@ public final class DismissCallback implements o9.a_2 {
                 p9.k_2.e(inputTextState, "$inputText$delegate");
                 // The input is cleared only while no reply is pending. During thinking the typed
                 // text is kept.
-                if (!AppScreens.readBoolean(isThinkingState)) {
+                if (!ComposableFunctionsKt.isThinking(isThinkingState)) {
                     inputTextState.setValue("");
                 }
                 return b9.o_2.a;

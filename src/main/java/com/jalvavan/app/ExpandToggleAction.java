@@ -6,11 +6,11 @@ package com.jalvavan.app;
  */
 public final class ExpandToggleAction implements o9.a_2 {
     public final boolean expanded;
-    public final ActionDispatcher onToggle;
+    public final DismissCallback onToggle;
     public final z9.f0 scope;
     public final w.d_2 sheetState;
 
-    public ExpandToggleAction(boolean z, ActionDispatcher actionDispatcher, z9.f0 coroutineScope, w.d_2 sheetState) {
+    public ExpandToggleAction(boolean z, DismissCallback actionDispatcher, z9.f0 coroutineScope, w.d_2 sheetState) {
         this.expanded = z;
         this.onToggle = actionDispatcher;
         this.scope = coroutineScope;
@@ -19,7 +19,7 @@ public final class ExpandToggleAction implements o9.a_2 {
 
     @Override
     public Object invoke() {
-        ActionDispatcher actionDispatcher = this.onToggle;
+        DismissCallback actionDispatcher = this.onToggle;
         z9.f0 coroutineScope = this.scope;
         p9.k_2.e(coroutineScope, "$scope");
         w.d_2 sheetState = this.sheetState;

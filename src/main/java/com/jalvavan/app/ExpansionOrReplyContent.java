@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Holds the arguments for one of two panes, chosen by variant. What target and payload hold
- * depends on it: a list and reply text for 0, an ExpansionInfo and ActionDispatcher for 1.
+ * depends on it: a list and reply text for 0, an ExpansionInfo and DismissCallback for 1.
  */
 public final class ExpansionOrReplyContent implements o9.e_2 {
     public final int variant;
@@ -21,7 +21,7 @@ public final class ExpansionOrReplyContent implements o9.e_2 {
         this.changed = i;
     }
 
-    public ExpansionOrReplyContent(ExpansionInfo expansionInfo, boolean z, ActionDispatcher actionDispatcher, int i) {
+    public ExpansionOrReplyContent(ExpansionInfo expansionInfo, boolean z, DismissCallback actionDispatcher, int i) {
         this.variant = 1;
         this.target = expansionInfo;
         this.flag = z;
@@ -44,13 +44,13 @@ public final class ExpansionOrReplyContent implements o9.e_2 {
                 p9.k_2.e(replyText, "$replyText");
                 // The changed value is ORed with 1 before it is passed on, so its low bit is
                 // always set.
-                AuthScreens.AiAssistantPane(summaries, replyText, this.flag, composer, n0.b_2.y(this.changed | 1));
+                ComposableFunctionsKt.AiAssistantPane(summaries, replyText, this.flag, composer, n0.b_2.y(this.changed | 1));
                 break;
             default:
                 ExpansionInfo expansion = (ExpansionInfo) this.target;
                 p9.k_2.e(expansion, "$expansion");
-                ActionDispatcher onDismiss = (ActionDispatcher) this.payload;
-                AuthScreens.showExpansionItem(expansion, this.flag, onDismiss, composer, n0.b_2.y(this.changed | 1));
+                DismissCallback onDismiss = (DismissCallback) this.payload;
+                ComposableFunctionsKt.showExpansionItem(expansion, this.flag, onDismiss, composer, n0.b_2.y(this.changed | 1));
                 break;
         }
         return b9.o_2.a;

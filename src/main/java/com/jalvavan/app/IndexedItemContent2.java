@@ -6,10 +6,10 @@ import java.util.List;
  * Maps a list index to contentType applied to that item.
  */
 public final class IndexedItemContent2 extends p9.l_2 implements o9.c_2 {
-    final o9.c_2 contentType;
+    final kotlin.jvm.functions.Function1 contentType;
     final List items;
 
-    public IndexedItemContent2(IndexedItemContent1 contentType, List items) {
+    public IndexedItemContent2(kotlin.jvm.functions.Function1 contentType, List items) {
         super(1);
         this.contentType = contentType;
         this.items = items;

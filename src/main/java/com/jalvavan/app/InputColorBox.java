@@ -14,7 +14,7 @@ public final class InputColorBox implements o9.e_2 {
             l1.f_2 icon = b5.f_2.n();
             z0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 16);
             n0.v2_2 state = this.inputColor;
-            int defaultFlags = AuthScreens.DefaultFlags;
+            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
             // The tint is field a of the color held in inputColor. The icon is drawn at size 16
             // with no content description.
             j0.m2_2.a(icon, null, modifier, ((g1.n_2) state.getValue()).a, composer, 432, 0);

@@ -31,7 +31,7 @@ public final class InputFieldContent implements o9.e_2 {
         boolean changedState = composer.f(isThinking) | composer.f(inputText);
         Object rememberedValue = composer.J();
         if (changedState || rememberedValue == n0.l_2.a) {
-            rememberedValue = new ActionDispatcher(5, isThinking, inputText);
+            rememberedValue = new DismissCallback(5, isThinking, inputText);
             composer.f0(rememberedValue);
         }
         o9.a_2 onClick = (o9.a_2) rememberedValue;

@@ -53,7 +53,7 @@ public final class InputTextField implements Function2 {
             composer.U(1565503573);
             // The clear icon is built only when the text is non-empty; otherwise null is passed in
             // its place.
-            c_2 function2 = ((String)this.$inputText$delegate.getValue()).length() > 0 ? v0.h_2.d(596774919, new ClearIconContent(this.$isThinking$delegate, this.$inputText$delegate, this.$inputColor$delegate), composer) : null;
+            c_2 function2 = ((String)this.$inputText$delegate.getValue()).length() > 0 ? v0.h_2.d(596774919, new InputFieldContent(this.$isThinking$delegate, this.$inputText$delegate, this.$inputColor$delegate), composer) : null;
             composer.p(false);
             composer.U(1565470609);
             // Bitwise | makes both composer.f calls run every time. The callback is rebuilt when

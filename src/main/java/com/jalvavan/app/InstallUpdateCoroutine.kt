@@ -36,3 +36,13 @@ suspend fun installUpdate(context: Context, mainViewModel: MainViewModel, versio
         mainViewModel.updateStateMutable.value = UpdateState.Error(ex.message ?: "Download failed")
     }
 }
+
+/** installUpdate as the job that BackgroundTask launches: `new InstallUpdateCoroutine(ctx, vm, null, version)`. */
+class InstallUpdateCoroutine(
+    private val context: Context,
+    private val mainViewModel: MainViewModel,
+    completion: f9.d_2?,
+    private val version: String,
+) : LaunchedJob() {
+    override suspend fun run() = installUpdate(context, mainViewModel, version)
+}

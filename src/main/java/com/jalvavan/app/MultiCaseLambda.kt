@@ -2,7 +2,7 @@ package com.jalvavan.app
 
 /** One-argument callbacks that R8 grouped; kind picks the body. */
 @Suppress("UNCHECKED_CAST")
-class MultiCaseLambda(private val kind: Int, private val first: Any?, private val second: Any?) : o9.c_2<Any?, Unit> {
+class MultiCaseLambda(private val kind: Int, private val first: Any?, private val second: Any?) : o9.Function1<Any?, Unit> {
     override fun invoke(p0: Any?) {
         when (kind) {
             // The chat's send: the field is cleared, then the text goes to the view model.

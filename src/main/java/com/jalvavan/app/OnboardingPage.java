@@ -7,9 +7,9 @@ import java.util.List;
  * pages supplies the image, title and description.
  */
 public final class OnboardingPage implements o9.g_2 {
-    final List<JalvavanKt$OnboardingScreen$PageData> pages;
+    final List<PageData> pages;
 
-    public OnboardingPage(List<JalvavanKt$OnboardingScreen$PageData> list) {
+    public OnboardingPage(List<PageData> list) {
         this.pages = list;
     }
 
@@ -26,7 +26,7 @@ public final class OnboardingPage implements o9.g_2 {
         z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, 40, 0.0f, 2);
         z0.h_2 horizontalAlignment = z0.c_2.t;
         s.e_2 verticalArrangement = s.k_2.e;
-        List<JalvavanKt$OnboardingScreen$PageData> list = this.pages;
+        List<PageData> list = this.pages;
         s.t_2 measurePolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 54);
         int hash = n0.b_2.o(composer);
         n0.l1_2 locals = composer.l();

@@ -15,7 +15,7 @@ public final class ReplyTextContent implements o9.e_2 {
         if ((((Number) second).intValue() & 11) == 2 && composer.y()) {
             composer.P();
         } else {
-            AppScreens.StyledText(this.$replyText, androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 14, 8), ((j0.l1_2) composer.j(j0.m1_2.a)).s, ((j0.w7_2) composer.j(j0.x7_2.a)).k, composer, 48);
+            ComposableFunctionsKt.MarkdownText(this.$replyText, androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 14, 8), ((j0.l1_2) composer.j(j0.m1_2.a)).s, ((j0.w7_2) composer.j(j0.x7_2.a)).k, composer, 48);
         }
         return b9.o_2.a;
     }

@@ -11,7 +11,7 @@ public final class ScreenHostContent implements o9.e_2 {
     final Context context;
     final ComposeStableHolder state;
 
-    public ScreenHostContent(MainViewModel viewModel, Context context, ScreenState holder) {
+    public ScreenHostContent(MainViewModel viewModel, Context context, UpdateAvailableState holder) {
         this.vm = viewModel;
         this.context = context;
         this.state = holder;

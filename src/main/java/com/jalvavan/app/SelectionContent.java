@@ -33,7 +33,7 @@ public final class SelectionContent implements o9.e_2 {
         int changed = this.changed;
         // Bit 0x1 is always set on the captured flags before the call, so a value of 0 is passed
         // as 1.
-        ComposableFunctionsKt.SegmentedTabRow(current, isEnabled, selectedItems, callback, $composer2, n0.b_2.y(changed | 1));
+        ComposableFunctionsKt.ModeSelector(current, isEnabled, selectedItems, callback, $composer2, n0.b_2.y(changed | 1));
         return b9.o_2.a;
     }
 }

@@ -12,7 +12,7 @@ public final class SettingsSheetContent implements o9.f_2 {
     final boolean hideGifts;
     final boolean checkForUpdates;
 
-    public SettingsSheetContent(SettingsToggleAction toggleHideGiftsAction, SettingsToggleAction toggleCheckForUpdatesAction, boolean hideGifts, boolean checkForUpdates) {
+    public SettingsSheetContent(ViewModelActions toggleHideGiftsAction, ViewModelActions toggleCheckForUpdatesAction, boolean hideGifts, boolean checkForUpdates) {
         this.onToggleHideGifts = toggleHideGiftsAction;
         this.onToggleCheckForUpdates = toggleCheckForUpdatesAction;
         this.hideGifts = hideGifts;

@@ -4,10 +4,10 @@ public final class StateLabelContent implements o9.e_2 {
     final ComposeStableHolder state;
 
     /**
-     * The field is typed as ComposeStableHolder, but the constructor accepts only an ErrorState,
+     * The field is typed as ComposeStableHolder, but the constructor accepts only an ErrorState2,
      * which is why the cast in invoke holds.
      */
-    public StateLabelContent(ErrorState errorState) {
+    public StateLabelContent(ErrorState2 errorState) {
         this.state = errorState;
     }
 
@@ -17,7 +17,7 @@ public final class StateLabelContent implements o9.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
             composer.P();
         } else {
-            j0.y6_2.b(((ErrorState) this.state).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            j0.y6_2.b(((ErrorState2) this.state).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         }
         return b9.o_2.a;

@@ -44,7 +44,7 @@ public final class SummaryListContent implements o9.e_2 {
         boolean isEnabled = this.isEnabled;
         int defaultFlags = this.defaultFlags;
 
-        ComposableFunctionsKt.ThinkingBlock(summaries, selectedId, expanded, onExpandedChange, state, colors, isEnabled, composer, changed, defaultFlags);
+        ComposableFunctionsKt.ReasoningSummaryBlock(summaries, selectedId, expanded, onExpandedChange, state, colors, isEnabled, composer, changed, defaultFlags);
         return b9.o_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class TextOrIconContent implements o9.e_2 {
                 int callStartIndex = n0.b_2.y(this.flags | 1);
                 long color = this.color;
                 i2.m0_2 textLayoutInfo = (i2.m0_2) this.payload;
-                AuthScreens.MarkdownText(text, this.textStyle, color, textLayoutInfo, composer, callStartIndex);
+                ComposableFunctionsKt.MarkdownText(text, this.textStyle, color, textLayoutInfo, composer, callStartIndex);
                 break;
             // Any kind other than 0 takes the icon path.
             default:

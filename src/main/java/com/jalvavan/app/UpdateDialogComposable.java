@@ -4,13 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Body text for the update prompt. The field is typed UpdateAvailableState, but drawing casts it
- * back to AvailableState, so it must hold one.
+ * Body text for the update prompt, naming the version on offer.
  */
 public final class UpdateDialogComposable implements Function2 {
    final UpdateAvailableState state;
 
-   public UpdateDialogComposable(AvailableState state) {
+   public UpdateDialogComposable(UpdateAvailableState state) {
       this.state = state;
    }
 
@@ -20,7 +19,7 @@ public final class UpdateDialogComposable implements Function2 {
       int changed = ((Number)o2).intValue();
       if ((changed & 11) != 2 || !composer.y()) {
          // The version is placed inside the parentheses of the prompt sentence.
-         String text = a1.a_2.l("A new version (", ((AvailableState)this.state).getVersion(), ") is available. Would you like to update now?");
+         String text = a1.a_2.l("A new version (", this.state.getVersion(), ") is available. Would you like to update now?");
          j0.y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          handled = 1;
       }

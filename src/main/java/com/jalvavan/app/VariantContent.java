@@ -25,7 +25,7 @@ public final class VariantContent implements o9.e_2 {
                 AuthScreens.showEmptyDownloads(n0.b_2.y(this.variant | 1), composer);
                 return b9.o_2.a;
             case 1:
-                AuthScreens.ChatInputBar(n0.b_2.y(this.variant | 1), composer);
+                ComposableFunctionsKt.ChatInputBar(n0.b_2.y(this.variant | 1), composer);
                 return b9.o_2.a;
             case 2:
                 AuthScreens.noConnectionScreen(n0.b_2.y(this.variant | 1), composer);

@@ -1,0 +1,402 @@
+@file:JvmName("ComposableFunctionsKt")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "FunctionName")
+
+package com.jalvavan.app
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import kotlin.math.roundToInt
+
+// The AI tab, the About tab with its settings, the app-update dialog and the onboarding pager:
+// the composables that the Java files call, joined from the content lambdas of the first commit.
+
+// Shared small pieces
+
+/** The receiver of AnimatedVisibility content, PagerScope, and the lazy list item scope. */
+private object ChatVisibilityScope : k.k_2
+private object OnboardingPagerScope : w.y_2
+
+/** Runs content in a group of its own, so what it remembers keeps its place when it comes and goes. */
+private inline fun chatGroup(composer: n0.q_2, key: Int, content: () -> Unit) {
+    composer.U(key)
+    content()
+    composer.p(false)
+}
+
+private fun chatColumn(composer: n0.q_2, modifier: z0.r_2? = null, content: () -> Unit) =
+    composer.layout(s.t_2(), modifier, Runnable(content))
+
+private fun chatRow(composer: n0.q_2, modifier: z0.r_2? = null, content: () -> Unit) =
+    composer.layout(s.v0_2(), modifier, Runnable(content))
+
+private fun chatBox(composer: n0.q_2, modifier: z0.r_2? = null, content: () -> Unit) =
+    composer.layout(v1.l0_2(), modifier, Runnable(content))
+
+private fun chatColors(composer: n0.q_2) = composer.j(j0.m1_2.a) as j0.l1_2
+
+private fun chatTypography(composer: n0.q_2) = composer.j(j0.x7_2.a) as j0.w7_2
+
+private fun chatText(
+    value: String,
+    composer: n0.q_2,
+    modifier: z0.r_2? = null,
+    color: Long = 0L,
+    size: Long = 0L,
+    weight: m2.k_2? = null,
+    style: i2.m0_2? = null,
+) = j0.y6_2.b(value, modifier, color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0)
+
+private fun chatClickable(modifier: z0.r_2, enabled: Boolean, onClick: () -> Any?): z0.r_2 =
+    androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, 0)
+
+/** A text button whose label is the given text. */
+private fun chatTextButton(label: String, onClick: () -> Any?, composer: n0.q_2, modifier: z0.r_2? = null) =
+    j0.n5_2.k(onClick, modifier, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> chatText(label, c as n0.q_2) }, composer, 0)
+
+/** A dialog's parts, in the order an AlertDialog shows them: icon, title, text, then the buttons. */
+private fun chatDialog(composer: n0.q_2, icon: Any?, title: Any?, body: () -> Unit, dismissButton: Any?, confirmButton: Any?) {
+    val padded = androidx.compose.foundation.layout.b_2.i(z0.o_2.a, 24f)
+    j0.r6_2.a(padded, z.e_2.a(28f), chatColors(composer).p, 0L, 6f, 0f, null, { c: Any?, _: Any? ->
+        chatColumn(c as n0.q_2, androidx.compose.foundation.layout.b_2.i(z0.o_2.a, 24f)) {
+            c.content(icon, null)
+            c.content(title, null)
+            body()
+            chatRow(c) {
+                c.content(dismissButton, null)
+                c.content(confirmButton, null)
+            }
+        }
+    }, composer, 0, 0)
+}
+
+/**
+ * The activity's MainViewModel, as viewModel() gives it: kept in the activity's view-model store, so
+ * every screen that asks gets the same one.
+ */
+fun rememberMainViewModel(composer: n0.q_2): MainViewModel = composer.remember {
+    var context: Context = composer.context
+    while (context !is androidx.lifecycle.a1_2 && context is ContextWrapper) context = context.baseContext
+    val owner = context as androidx.lifecycle.a1_2
+    owner.viewModels().getOrPut(MainViewModel::class.java) {
+        MainViewModel(composer.context.applicationContext as Application)
+    }
+} as MainViewModel
+
+// AI tab
+
+private val CHAT_SUGGESTIONS = listOf(
+    "What is Jalvavan?",
+    "How do I import presets into FL Studio Mobile?",
+    "Which presets have a bass sound?",
+)
+
+/** Reads a Boolean state, as the chat's thinking flag. */
+fun isThinking(state: n0.v2_2<*>): Boolean = state.value as Boolean
+
+/**
+ * The AI tab: the header (title, mode selector, clear conversation), the conversation or, while it
+ * is empty, the welcome with example questions, and the field with its Send button.
+ */
+fun ChatInputBar(changed: Int, composer: n0.q_2) {
+    val vm = rememberMainViewModel(composer)
+    val messages = n0.b_2.j(vm.chatMessages, composer) as n0.z0_2<List<ChatMessage>>
+    val aiMode = n0.b_2.j(vm.aiMode, composer) as n0.z0_2<AiMode>
+    val thinking = n0.b_2.j(vm.chatIsThinking, composer) as n0.z0_2<Boolean>
+    val summaries = n0.b_2.j(vm.currentReasoningSummaries, composer) as n0.z0_2<List<String>>
+    val replyText = n0.b_2.j(vm.currentReplyText, composer) as n0.z0_2<String>
+    val reasoningExpanded = n0.b_2.j(vm.isReasoningExpanded(), composer) as n0.z0_2<Boolean>
+    val inputText = composer.remember { n0.b_2.r("") } as n0.z0_2<String>
+    val inputColor = composer.remember { n0.b_2.r(g1.n_2(chatColors(composer).q)) } as n0.z0_2<g1.n_2>
+    chatColumn(composer, androidx.compose.foundation.layout.c_2.c) {
+        AiChatScreenContent(messages, aiMode, thinking, vm).invoke(composer, 0)
+        val weighted = s.v_2.a.a(true)
+        if (messages.value.isEmpty() && !thinking.value) {
+            chatGroup(composer, -1001) {
+                chatBox(composer, weighted) { ExpansionVisibilityContent(vm, inputText).g(ChatVisibilityScope, composer, 0) }
+            }
+        } else {
+            chatGroup(composer, -1002) {
+                val items = ChatListContent(messages, thinking, reasoningExpanded.value, summaries, replyText)
+                a.a_2.b(weighted, null, null, false, null, null, null, true, null, items, composer, 0, 0)
+            }
+        }
+        val canSend = inputText.value.isNotBlank() && !thinking.value
+        chatRow(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 12f, 8f)) {
+            chatBox(composer, s.w0_2.a(s.w0_2.a, z0.o_2.a)) {
+                InputTextField(thinking, inputText, inputColor).invoke(composer, 0)
+            }
+            val sendColor = n0.b_2.r(g1.n_2(if (canSend) chatColors(composer).a else g1.n_2.c))
+            j0.n5_2.g(SwitchableAction(1, vm, inputText, canSend), androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 44f), canSend,
+                null, null, null, v0.h_2.d(-1003, SendIconContent(sendColor), composer), composer, 0, 0)
+        }
+    }
+}
+
+/** The conversation's welcome: the assistant, what to ask it, and example questions that send themselves. */
+fun AiChatContent(onSend: o9.c_2<Any?, *>, composer: n0.q_2, changed: Int) {
+    val scheme = chatColors(composer)
+    p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan_ai, composer), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 72f), null, null, 1f, null, composer, 0)
+    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 16f))
+    chatText("Jalvavan AI", composer, color = scheme.q, weight = m2.k_2.f, style = chatTypography(composer).h)
+    chatText("Ask about Jalvavan or FLM", composer, color = scheme.s, style = chatTypography(composer).l)
+    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 16f))
+    for (question in CHAT_SUGGESTIONS) {
+        chatTextButton(question, DismissCallback(2, onSend, question)::invoke, composer)
+    }
+}
+
+/** One kept message of the conversation. */
+fun ChatMessage(message: ChatMessage, composer: n0.q_2, changed: Int) {
+    ChatMessageContent(message).g(ChatVisibilityScope, composer, 0)
+}
+
+/**
+ * Text written in Markdown, shown as plain text: headings' marks, bold and italic stars and code
+ * ticks are dropped, list items get a bullet.
+ */
+fun MarkdownText(value: String, modifier: z0.r_2?, color: Long, style: i2.m0_2?, composer: n0.q_2, changed: Int) {
+    val plain = value.lines().joinToString("\n") { line ->
+        line.replace(Regex("^#{1,6}\\s+"), "")
+            .replace(Regex("^(\\s*)[-*]\\s+"), "$1• ")
+            .replace("**", "").replace("__", "").replace("`", "")
+    }
+    chatText(plain, composer, modifier, color, style = style)
+}
+
+/**
+ * The PRO / FAST / INSTANT selector. A mode is picked through onSelect; nothing can be picked while
+ * enabled is false, and the modes in disabledModes never.
+ */
+fun ModeSelector(mode: AiMode, enabled: Boolean, disabledModes: Set<*>, onSelect: o9.c_2<Any?, *>, composer: n0.q_2, changed: Int) {
+    chatRow(composer) {
+        for (option in AiMode.values()) {
+            val allowed = enabled && option !in disabledModes
+            val selected = option == mode
+            val label = option.name.lowercase().replaceFirstChar { it.uppercase() }
+            val segment = chatClickable(androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 10f, 6f), allowed, DismissCallback(1, onSelect, option)::invoke)
+                .h { view -> view.isSelected = selected }
+            chatBox(composer, segment) {
+                chatText(label, composer, color = if (selected) chatColors(composer).a else chatColors(composer).s,
+                    weight = if (selected) m2.k_2.f else null, style = chatTypography(composer).o)
+            }
+        }
+    }
+}
+
+/**
+ * The reasoning behind an answer: a header that opens and closes the list of reasoning lines. While
+ * the answer is live the header shows the newest line; a kept answer's header says how long it thought.
+ */
+fun ReasoningSummaryBlock(
+    summaries: List<String>,
+    thoughtDurationMillis: Long?,
+    expanded: Boolean,
+    onExpandedChange: o9.c_2<Any?, *>,
+    aiMode: AiMode?,
+    modifier: z0.r_2?,
+    isLive: Boolean,
+    composer: n0.q_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val scheme = chatColors(composer)
+    chatColumn(composer, modifier) {
+        val label = when {
+            isLive -> summaries.lastOrNull() ?: "Thinking…"
+            thoughtDurationMillis != null -> "Thought for ${maxOf(1L, (thoughtDurationMillis + 500) / 1000)}s"
+            else -> "Reasoning"
+        }
+        val header = chatClickable(androidx.compose.foundation.layout.b_2.k(z0.o_2.a, 0f, 4f, 1), true, ExpansionLambda(onExpandedChange, expanded)::invoke)
+        chatRow(composer, header) {
+            chatText(label, composer, color = scheme.s, style = chatTypography(composer).l)
+            j0.m2_2.a(t4.r_2.r(), if (expanded) "Hide reasoning" else "Show reasoning",
+                androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 18f), scheme.s, composer, 0, 0)
+        }
+        if (expanded) {
+            chatGroup(composer, -1004) { ThinkingSummaryContent(summaries, isLive).g(ChatVisibilityScope, composer, 0) }
+        }
+    }
+}
+
+/**
+ * The answer being written: the assistant's avatar, then in FAST and PRO mode the live reasoning and
+ * the reply as it is typed out; in INSTANT mode, or before anything has come, loading dots.
+ */
+fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpanded: Boolean, composer: n0.q_2, changed: Int) {
+    val vm = rememberMainViewModel(composer)
+    val mode = vm.aiMode.value as AiMode
+    val scheme = chatColors(composer)
+    chatRow(composer, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 4f, 1)) {
+        p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan_ai, composer), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 34f), null, null, 1f, null, composer, 0)
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(z0.o_2.a, 6f))
+        chatColumn(composer) {
+            if (mode != AiMode.INSTANT && (summaries.isNotEmpty() || replyText.isEmpty())) {
+                chatGroup(composer, -1005) {
+                    ReasoningSummaryBlock(summaries, null, reasoningExpanded, PresetActionHandler2(vm, 0), mode,
+                        androidx.compose.foundation.layout.b_2.m(z0.o_2.a, 0f, 0f, 0f, 2f, 7), true, composer, 0, 0)
+                }
+            }
+            if (replyText.isNotEmpty()) {
+                chatGroup(composer, -1006) {
+                    j0.r6_2.a(androidx.compose.foundation.layout.c_2.n(z0.o_2.a, 280f), z.e_2.b(4f, 20f, 20f, 20f),
+                        g1.n_2.b(0.7f, scheme.r), 0L, 0f, 0f, null, ReplyTextComposable(replyText), composer, 0, 0)
+                }
+            } else if (mode == AiMode.INSTANT || summaries.isEmpty()) {
+                chatGroup(composer, -1007) { ComposableSingletons.lambda_18.invoke(composer, 0) }
+            }
+        }
+    }
+}
+
+/** The live answer's item in the conversation list. */
+class SummariesItemContent(
+    private val reasoningExpanded: Boolean,
+    private val summaries: n0.z0_2<*>,
+    private val replyText: n0.z0_2<*>,
+) : o9.f_2<Any?, Any?, Any?, Any?> {
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+        AiAssistantPane(summaries.value as List<String>, replyText.value as String, reasoningExpanded, composer as n0.q_2, 0)
+        return b9.o_2.a
+    }
+}
+
+// Downloads tab
+
+/** The how-to dialog of the Downloads tab: importing downloaded presets into FL Studio Mobile. */
+fun DismissibleDialog(onDismiss: o9.a_2<*>, composer: n0.q_2, changed: Int) {
+    chatDialog(composer, ComposableSingletons.lambda_47, ComposableSingletons.lambda_48,
+        { ComposableSingletons.lambda_49.invoke(composer, 0) }, null,
+        { c: Any?, _: Any? ->
+            j0.n5_2.k(onDismiss, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as n0.q_2, 0)
+        })
+}
+
+// About tab
+
+/**
+ * The About tab: the spinning logo with its call to action when the tab opens, the version, and the
+ * gear that opens the settings.
+ */
+fun SplashScreen(
+    hideGifts: Boolean,
+    toggleHideGifts: ViewModelActions,
+    checkForUpdates: Boolean,
+    toggleCheckForUpdates: ViewModelActions,
+    composer: n0.q_2,
+    changed: Int,
+) {
+    val angle = composer.remember { l.c_2<Float, Any?>(0f) } as l.c_2<Float, Any?>
+    val ctaAlpha = composer.remember { l.c_2<Float, Any?>(0f) } as l.c_2<Float, Any?>
+    val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { startMenuAnimation(true, angle, ctaAlpha) }
+    composer.effect(b9.o_2.a, start)
+    chatBox(composer, androidx.compose.foundation.layout.c_2.c) {
+        chatColumn(composer, androidx.compose.foundation.layout.c_2.c) {
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 48f))
+            p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan, composer), "Jalvavan",
+                androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 160f).h(r9.a_2.F(angle.value)), null, null, 1f, null, composer, 0)
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 16f))
+            if (ctaAlpha.value > 0f) {
+                chatGroup(composer, -1101) {
+                    chatText("Thanks for using Jalvavan!", composer, p1.c_2.d(z0.o_2.a, ctaAlpha.value), chatColors(composer).a, weight = m2.k_2.f)
+                }
+            }
+            ComposableSingletons.lambda_53.invoke(composer, 0)
+        }
+        ControlsButton(hideGifts, toggleHideGifts, checkForUpdates, toggleCheckForUpdates, composer, 0)
+    }
+}
+
+/** The settings gear, and the settings sheet with the two switches while it is open. */
+fun ControlsButton(
+    hideGifts: Boolean,
+    toggleHideGifts: ViewModelActions,
+    checkForUpdates: Boolean,
+    toggleCheckForUpdates: ViewModelActions,
+    composer: n0.q_2,
+    changed: Int,
+) {
+    val showSettings = composer.remember { n0.b_2.r(false) } as n0.z0_2<Boolean>
+    chatColumn(composer) {
+        j0.n5_2.g(StateAction(showSettings, 1), null, true, null, null, null, ComposableSingletons.lambda_52, composer, 0, 0)
+        if (showSettings.value) {
+            chatGroup(composer, -1102) {
+                j0.r6_2.a(androidx.compose.foundation.layout.c_2.a, z.e_2.a(28f), chatColors(composer).p, 0L, 1f, 0f, null, { c: Any?, _: Any? ->
+                    chatColumn(c as n0.q_2) {
+                        SettingsSheetContent(toggleHideGifts, toggleCheckForUpdates, hideGifts, checkForUpdates).g(s.v_2.a, c, 0)
+                    }
+                }, composer, 0, 0)
+            }
+        }
+    }
+}
+
+// App update
+
+/**
+ * The app-update dialog, while the update state asks for one: a newer version (Update or Later),
+ * the download's progress, or a failed download (OK).
+ */
+fun UpdateDialog(viewModel: MainViewModel, context: Context, composer: n0.q_2, changed: Int) {
+    val state = n0.b_2.j(viewModel.updateState, composer).value
+    when (state) {
+        is UpdateAvailableState -> chatGroup(composer, -1201) {
+            chatDialog(composer, null, ComposableSingletons.lambda_4, { UpdateDialogComposable(state).invoke(composer, 0) },
+                ViewModelActionContent(viewModel), ScreenHostContent(viewModel, context, state))
+        }
+        is DownloadingState -> chatGroup(composer, -1202) {
+            chatDialog(composer, null, ComposableSingletons.lambda_6, {
+                chatColumn(composer) {
+                    j0.l5_2.c({ state.progress }, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0f, null, composer, 0)
+                    chatText("${(state.progress * 100).roundToInt()}%", composer)
+                }
+            }, null, ComposableSingletons.lambda_5)
+        }
+        is ErrorState2 -> chatGroup(composer, -1203) {
+            chatDialog(composer, null, ComposableSingletons.lambda_8, { StateLabelContent(state).invoke(composer, 0) }, null, VmContent(viewModel))
+        }
+        else -> chatGroup(composer, -1204) {}
+    }
+}
+
+// Onboarding
+
+/**
+ * The first-run pager: each page's picture, title and text; Next moves on, Get Started on the last
+ * page and Skip on the others call onFinish.
+ */
+fun OnboardingScreen(onFinish: DismissCallback, composer: n0.q_2, changed: Int) {
+    val pages = composer.remember {
+        val scheme = chatColors(composer)
+        listOf(
+            PageData("Welcome to Jalvavan", "Presets and expansions for FL Studio Mobile, ready to download.",
+                DrawableIds.jalvavan_nx, g1.n_2(scheme.a)),
+            PageData("Browse the Library", "Find presets by expansion or category, listen to a preview and download the ones you like.",
+                DrawableIds.jalvavan_library, g1.n_2(scheme.a)),
+            PageData("Ask the AI", "Questions about Jalvavan or FLM? The AI tab answers them.",
+                DrawableIds.jalvavan_ai, g1.n_2(scheme.a)),
+        )
+    } as List<PageData>
+    val pagerState = composer.remember { w.d_2(0) } as w.d_2
+    val scope = composer.remember {
+        object : z9.f0 {
+            override val coroutineContext = composer.scope.coroutineContext
+        }
+    } as z9.f0
+    val isLastPage = pagerState.currentPage >= pages.size - 1
+    chatColumn(composer, androidx.compose.foundation.layout.c_2.c) {
+        chatRow(composer, androidx.compose.foundation.layout.c_2.a) {
+            if (!isLastPage) {
+                chatGroup(composer, -1301) {
+                    j0.n5_2.k(onFinish, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_1, composer, 0)
+                }
+            }
+        }
+        chatBox(composer, s.v_2.a.a(true)) {
+            OnboardingPage(pages).f(OnboardingPagerScope, pagerState.currentPage, composer, 0)
+        }
+        j0.n5_2.k(ExpandToggleAction(isLastPage, onFinish, scope, pagerState), androidx.compose.foundation.layout.c_2.a,
+            true, null, null, null, null, null, null, OnboardingButtonContent(isLastPage), composer, 0)
+    }
+}

@@ -1,0 +1,42 @@
+package com.jalvavan.app
+
+// Content lambdas that ComposableSingletons holds and the first commit does not: the conversation's
+// bottom spacer and loading dots, and two buttons of the Downloads tab's action row.
+
+/** Room below the last item of the conversation. */
+object SpacerItemContent : o9.f_2<Any?, Any?, Any?, Any?> {
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+        s.c_2.a(composer as n0.q_2, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 16f))
+        return b9.o_2.a
+    }
+}
+
+/** Three dots while an answer is on its way. */
+object LoadingDotsContent : o9.e_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as n0.q_2
+        val color = (c.j(j0.m1_2.a) as j0.l1_2).s
+        j0.y6_2.b("• • •", androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 14f, 8f), color, 0L, null, null, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        return b9.o_2.a
+    }
+}
+
+/** The "Zip All" button's label, with the zip icon. */
+object FilledTonalButtonContent : o9.f_2<Any?, Any?, Any?, Any?> {
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as n0.q_2
+        j0.m2_2.a(p1.c_2.u(), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 16f), 0L, c, 0, 0)
+        s.c_2.a(c, androidx.compose.foundation.layout.c_2.m(z0.o_2.a, 4f))
+        j0.y6_2.b("Zip All", null, 0L, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        return b9.o_2.a
+    }
+}
+
+/** The icon of the button that opens the how-to dialog. */
+object HowToUseTitle : o9.e_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        j0.m2_2.a(t4.r_2.s(), "How to use in FLM", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20f), 0L, composer as n0.q_2, 0, 0)
+        return b9.o_2.a
+    }
+}

@@ -75,7 +75,7 @@ private fun chatDialog(composer: n0.q_2, icon: Any?, title: Any?, body: () -> Un
  * The activity's MainViewModel, as viewModel() gives it: kept in the activity's view-model store, so
  * every screen that asks gets the same one.
  */
-fun rememberMainViewModel(composer: n0.q_2): MainViewModel = composer.remember {
+private fun chatViewModel(composer: n0.q_2): MainViewModel = composer.remember {
     var context: Context = composer.context
     while (context !is androidx.lifecycle.a1_2 && context is ContextWrapper) context = context.baseContext
     val owner = context as androidx.lifecycle.a1_2
@@ -100,7 +100,7 @@ fun isThinking(state: n0.v2_2<*>): Boolean = state.value as Boolean
  * is empty, the welcome with example questions, and the field with its Send button.
  */
 fun ChatInputBar(changed: Int, composer: n0.q_2) {
-    val vm = rememberMainViewModel(composer)
+    val vm = chatViewModel(composer)
     val messages = n0.b_2.j(vm.chatMessages, composer) as n0.z0_2<List<ChatMessage>>
     val aiMode = n0.b_2.j(vm.aiMode, composer) as n0.z0_2<AiMode>
     val thinking = n0.b_2.j(vm.chatIsThinking, composer) as n0.z0_2<Boolean>
@@ -225,7 +225,7 @@ fun ReasoningSummaryBlock(
  * the reply as it is typed out; in INSTANT mode, or before anything has come, loading dots.
  */
 fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpanded: Boolean, composer: n0.q_2, changed: Int) {
-    val vm = rememberMainViewModel(composer)
+    val vm = chatViewModel(composer)
     val mode = vm.aiMode.value as AiMode
     val scheme = chatColors(composer)
     chatRow(composer, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 4f, 1)) {

@@ -41,7 +41,17 @@ fun noConnectionScreen(changed: Int, composer: n0.q_2) {
 /** With Firebase ready: the onboarding until it is completed, then the app. */
 @Suppress("UNCHECKED_CAST")
 fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activity.e_2, composer: n0.q_2, changed: Int) {
-    AppContent(auth, onPlay, onStop, composer, 0)
+    val prefs = composer.context.getSharedPreferences("jalvavan_prefs", 0)
+    val showOnboarding = composer.remember(androidx.activity.e_2(prefs, 4)) as n0.z0_2<Boolean>
+    if (showOnboarding.value) {
+        composer.U(-1019373840)
+        OnboardingScreen(DismissCallback(3, prefs, showOnboarding), composer, 0)
+        composer.p(false)
+    } else {
+        composer.U(-1019270622)
+        AppContent(auth, onPlay, onStop, composer, 0)
+        composer.p(false)
+    }
 }
 
 /**
@@ -94,6 +104,7 @@ fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activ
         val tabs = listOf(MainTab.LIBRARY, MainTab.DOWNLOADS, MainTab.UPLOADS, MainTab.AI, MainTab.ABOUT)
         composer.content(TabBarContent(tabs, selectedTab, vm, activity, activeDownloads, uploadBadgeCount), null)
     }
+    UpdateDialog(vm, activity, composer, 0)
 }
 
 /**

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 class ActionHandler(
     val receiver: Any,
     val classId: Int
-) : (Any?) -> Any? {
+) : o9.c_2<Any?, Any?> {
 
     /**
      * Casts on receiver and p0 throw ClassCastException when classId and argument types disagree.

@@ -119,8 +119,8 @@ public final class ActionTask implements o9.a_2 {
                 ArrayList paths = new ArrayList<>(c9.p_2.S(downloadedFiles));
                 // Every downloaded file contributes its path, so an empty list still reaches the
                 // confirmation with no paths.
-                for (DownloadedFile file : (Iterable<DownloadedFile>) downloadedFiles) {
-                    paths.add(file.getPath());
+                for (DownloadedFileInfo file : (Iterable<DownloadedFileInfo>) downloadedFiles) {
+                    paths.add(file.getRelativePath());
                 }
                 ComposableFunctionsKt.requestDeleteConfirmation("Are you sure you want to delete ALL downloaded presets?", paths, pathsToDelete, deleteConfirmMessage, showDeleteDialog);
                 return unit;

@@ -135,7 +135,7 @@ public final class ComposableSingletons {
         lambda_27 = new v0.c_2(858572412, fileUploadIcon, false);
         DeleteButtonContent2 deleteButtonContent2 = DeleteButtonContent2.INSTANCE;
         lambda_28 = new v0.c_2(-469328765, deleteButtonContent2, false);
-        NoticeContent noticeContent = NoticeContent.INSTANCE;
+        CancelButtonContent noticeContent = CancelButtonContent.INSTANCE;
         lambda_29 = new v0.c_2(688203525, noticeContent, false);
         DeletePresetsDialogContent deletePresetsDialogContent = DeletePresetsDialogContent.INSTANCE;
         lambda_30 = new v0.c_2(1014140362, deletePresetsDialogContent, false);

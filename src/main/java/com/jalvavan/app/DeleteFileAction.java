@@ -20,7 +20,7 @@ public final class DeleteFileAction implements o9.a_2 {
         n0.z0_2 showDeleteDialog = this.showDeleteDialogDelegate;
         // Builds the prompt from the display name, e.g. "Delete notes.txt?". It passes the
         // relative path and the three state holders to updateDownloadState.
-        ComposableFunctionsKt.updateDownloadState("Delete " + this.fileInfo.getDisplayName() + "?", r7.b_2.w(this.fileInfo.getRelativePath()), pathsToDelete, deleteConfirmMessage, showDeleteDialog);
+        ComposableFunctionsKt.requestDeleteConfirmation("Delete " + this.fileInfo.getDisplayName() + "?", r7.b_2.w(this.fileInfo.getRelativePath()), pathsToDelete, deleteConfirmMessage, showDeleteDialog);
         return b9.o_2.a;
     }
 }

@@ -43,13 +43,13 @@ public final class DeletePresetsAction implements Function0 {
         // The list is presized from files and holds one relative path per entry, in iteration
         // order. An empty files list gives an empty list, and confirmDelete is still called.
         ArrayList relativePaths = new ArrayList<>(p_2.S(files));
-        // Every element must be a DownloadEntry; any other type throws ClassCastException at this
+        // Every element must be a DownloadedFileInfo; any other type throws ClassCastException at this
         // cast.
-        for (DownloadEntry entry : (Iterable<DownloadEntry>) files) {
+        for (DownloadedFileInfo entry : (Iterable<DownloadedFileInfo>) files) {
             relativePaths.add(entry.getRelativePath());
         }
         String message = a1.a_2.l("Are you sure you want to delete all presets in ", i_2.V(expansionName, "XP "), "?");
-        ComposableFunctionsKt.confirmDelete(message, relativePaths, paths, msg, show);
+        ComposableFunctionsKt.requestDeleteConfirmation(message, relativePaths, paths, msg, show);
         return Unit.a;
     }
 }

@@ -59,7 +59,7 @@ public final class DialogActionContent implements o9.e_2 {
             case 0: {
                 n0.q_2 composer = (n0.q_2) obj;
                 ((Integer) obj2).intValue();
-                DownloadEntry entry = (DownloadEntry) this.fileInfo;
+                DownloadedFileInfo entry = (DownloadedFileInfo) this.fileInfo;
                 p9.k_2.e(entry, "$fileInfo");
                 o9.a_2 longClick = (o9.a_2) this.onLongClick;
                 p9.k_2.e(longClick, "$onLongClick");
@@ -71,7 +71,7 @@ public final class DialogActionContent implements o9.e_2 {
                 p9.k_2.e(delete, "$onDelete");
                 // Each branch ORs 1 into the saved flags before passing them through n0.b_2.y.
                 int flags = n0.b_2.y(this.changedFlags | 1);
-                ComposableFunctionsKt.j(entry, this.selected, this.enabled, longClick, click, open, delete, composer, flags);
+                ComposableFunctionsKt.FileListItem(entry, this.selected, this.enabled, longClick, click, open, delete, composer, flags);
                 return b9.o_2.a;
             }
             case 1: {

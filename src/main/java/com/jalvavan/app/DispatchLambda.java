@@ -116,23 +116,23 @@ public final class DispatchLambda implements o9.c_2 {
                     // ActiveUploadStatus, title, an empty message only when there are no uploads,
                     // then one row per upload.
                     u.h_2.l(LazyColumn, null, new v0.c_2(-522294425, statsHeader, true), 3);
-                    if (uploadStatus instanceof ActiveUploadStatus) {
-                        UploadStatusBanner statusBanner = new UploadStatusBanner(insightItem, uploadStatus);
+                    if (uploadStatus instanceof UploadingState) {
+                        UploadStatusItem statusBanner = new UploadStatusItem(insightItem, uploadStatus);
                         u.h_2.l(LazyColumn, null, new v0.c_2(1825236674, statusBanner, true), 3);
                     }
-                    UploadsTitle uploadsTitle = new UploadsTitle(insightItem);
+                    GlobalIndexItem uploadsTitle = new GlobalIndexItem(insightItem);
                     u.h_2.l(LazyColumn, null, new v0.c_2(-673352546, uploadsTitle, true), 3);
                     if (uploads.isEmpty()) {
-                        EmptyUploadsMessage emptyMessage = new EmptyUploadsMessage(insightItem);
+                        GlobalIndexItem2 emptyMessage = new GlobalIndexItem2(insightItem);
                         u.h_2.l(LazyColumn, null, new v0.c_2(446203193, emptyMessage, true), 3);
                     }
-                    KeySelector keySelector = new KeySelector(5);
+                    SelectorLambda keySelector = new SelectorLambda(5);
                     // The row count and all three providers come from the same uploads list;
                     // changing it between these calls would misalign keys and rows.
                     int i = uploads.size();
-                    UploadKeyProvider keyProvider = new UploadKeyProvider(keySelector, uploads);
-                    UploadContentTypeProvider contentTypeProvider = new UploadContentTypeProvider(uploads);
-                    UploadRow uploadRow = new UploadRow(uploads, insightItem);
+                    IndexedItemKey keyProvider = new IndexedItemKey(keySelector, uploads);
+                    UploadItemLookup contentTypeProvider = new UploadItemLookup(uploads);
+                    UploadItemContent uploadRow = new UploadItemContent(uploads, insightItem);
                     LazyColumn.m(i, keyProvider, contentTypeProvider, new v0.c_2(-1091073711, uploadRow, true));
                     return unit;
             }

@@ -50,7 +50,7 @@ public final class DispatchLambda2 implements Function2 {
                 Intrinsics.e(onCancel, "$onCancel");
                 // The low bit of changed is forced on before conversion, so 4 becomes 5 and 5
                 // stays 5.
-                ComposableFunctionsKt.TabItemLabel(task, onCancel, composer, n0.b_2.y(this.changed | 1));
+                ComposableFunctionsKt.DownloadTaskItem(task, onCancel, composer, n0.b_2.y(this.changed | 1));
                 return Unit.a;
             case 1:
                 num.getClass();

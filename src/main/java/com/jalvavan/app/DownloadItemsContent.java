@@ -59,7 +59,7 @@ public final class DownloadItemsContent extends p9.l_2 implements o9.g_2 {
             boolean isSelected = ((Set) selectedPathsState.getValue()).contains(fileToShow.getRelativePath());
             // The stagger position is the group's starting offset in globalIndex plus this row's
             // index.
-            AuthScreens.AnimatedStaggeredContent(globalIndex.a + index, v0.h_2.d(156331540, new FileCardContent(fileToShow, isSelected, inSelectionMode, onOpenFile, selectedPathsState, pathsToDeleteState, deleteConfirmMessageState, showDeleteDialogState), $composer), $composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(globalIndex.a + index, v0.h_2.d(156331540, new FileRowContent(fileToShow, isSelected, inSelectionMode, onOpenFile, selectedPathsState, pathsToDeleteState, deleteConfirmMessageState, showDeleteDialogState), $composer), $composer, 48);
             $composer.p(false);
         } else {
             $composer.P();

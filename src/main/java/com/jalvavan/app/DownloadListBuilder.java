@@ -11,7 +11,7 @@ import java.util.Set;
  * then per group a header and, if expanded, its files and a divider.
  */
 public final class DownloadListBuilder implements o9.c_2 {
-    public final ProgressState zipStatus;
+    public final ZipStatus zipStatus;
     public final List activeDownloads;
     public final List downloadedFiles;
     public final Map groupedByExpansion;
@@ -29,7 +29,7 @@ public final class DownloadListBuilder implements o9.c_2 {
     public final boolean inSelectionMode;
     public final o9.c_2 onOpenFile;
 
-    public DownloadListBuilder(ProgressState zipStatus, List activeDownloads, List downloadedFiles, Map groupedByExpansion, o9.c_2 onCancelDownload, long totalSize, boolean hasZipOutput, o9.a_2 onZipAll, n0.z0_2 pathsToDeleteState, n0.z0_2 deleteConfirmMessageState, n0.z0_2 showDeleteDialogState, n0.z0_2 showHowToState, n0.z0_2 expandedExpansionsState, o9.c_2 onZipExpansion, n0.z0_2 selectedPathsState, boolean inSelectionMode, o9.c_2 onOpenFile) {
+    public DownloadListBuilder(ZipStatus zipStatus, List activeDownloads, List downloadedFiles, Map groupedByExpansion, o9.c_2 onCancelDownload, long totalSize, boolean hasZipOutput, o9.a_2 onZipAll, n0.z0_2 pathsToDeleteState, n0.z0_2 deleteConfirmMessageState, n0.z0_2 showDeleteDialogState, n0.z0_2 showHowToState, n0.z0_2 expandedExpansionsState, o9.c_2 onZipExpansion, n0.z0_2 selectedPathsState, boolean inSelectionMode, o9.c_2 onOpenFile) {
         this.zipStatus = zipStatus;
         this.activeDownloads = activeDownloads;
         this.downloadedFiles = downloadedFiles;
@@ -57,7 +57,7 @@ public final class DownloadListBuilder implements o9.c_2 {
         // increment it, while bulk rows take the range after it. For example, zip row 0, header 1,
         // three active rows 2 to 4, footer 5, files header 6.
         final p9.t_2 idx = new p9.t_2();
-        ProgressState $this$invoke_u24lambda_u243_u24lambda_u242 = this.zipStatus;
+        ZipStatus $this$invoke_u24lambda_u243_u24lambda_u242 = this.zipStatus;
         if (!($this$invoke_u24lambda_u243_u24lambda_u242 instanceof IdleState3)) {
             final int index = idx.a;
             idx.a = index + 1;
@@ -67,28 +67,28 @@ public final class DownloadListBuilder implements o9.c_2 {
         if (!$this$invoke_u24lambda_u243_u24lambda_u244.isEmpty()) {
             final int activeHeaderIndex = idx.a;
             idx.a = activeHeaderIndex + 1;
-            u.h_2.l($this$LazyColumn, null, new v0.c_2(-1179349636, new ParentItemContent3(activeHeaderIndex), true), 3);
-            DownloadItemKey itemKey = new DownloadItemKey(0);
+            u.h_2.l($this$LazyColumn, null, new v0.c_2(-1179349636, new ExpansionItemContent(activeHeaderIndex), true), 3);
+            SelectorLambda itemKey = new SelectorLambda(0);
             int count = $this$invoke_u24lambda_u243_u24lambda_u244.size();
-            ActiveDownloadIndexKey indexKey = new ActiveDownloadIndexKey(itemKey, $this$invoke_u24lambda_u243_u24lambda_u244);
-            ActiveDownloadContentType contentType = new ActiveDownloadContentType($this$invoke_u24lambda_u243_u24lambda_u244);
-            $this$LazyColumn.m(count, indexKey, contentType, new v0.c_2(-1091073711, new ItemAnimationContent($this$invoke_u24lambda_u243_u24lambda_u244, idx, this.onCancelDownload), true));
+            IndexedItemKey indexKey = new IndexedItemKey(itemKey, $this$invoke_u24lambda_u243_u24lambda_u244);
+            ItemLookup contentType = new ItemLookup($this$invoke_u24lambda_u243_u24lambda_u244);
+            $this$LazyColumn.m(count, indexKey, contentType, new v0.c_2(-1091073711, new ItemGridContent($this$invoke_u24lambda_u243_u24lambda_u244, idx, this.onCancelDownload), true));
             // The footer comes after all active download rows
             final int activeFooterIndex = $this$invoke_u24lambda_u243_u24lambda_u244.size() + idx.a;
             idx.a = activeFooterIndex + 1;
-            u.h_2.l($this$LazyColumn, null, new v0.c_2(-423733915, new ParentItemFunction(activeFooterIndex), true), 3);
+            u.h_2.l($this$LazyColumn, null, new v0.c_2(-423733915, new IndexedItemContent(activeFooterIndex), true), 3);
         }
         List $this$invoke_u24lambda_u243_u24lambda_u245 = this.downloadedFiles;
         final int filesHeaderIndex = idx.a;
         idx.a = filesHeaderIndex + 1;
         final boolean z = this.hasZipOutput;
-        u.h_2.l($this$LazyColumn, null, new v0.c_2(33283214, new ParentItemContent(filesHeaderIndex, $this$invoke_u24lambda_u243_u24lambda_u245, this.totalSize, z, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState), true), 3);
+        u.h_2.l($this$LazyColumn, null, new v0.c_2(33283214, new HeaderItem(filesHeaderIndex, $this$invoke_u24lambda_u243_u24lambda_u245, this.totalSize, z, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState), true), 3);
         // Shown only when there are neither downloaded files nor active downloads; the files
         // header above appears either way.
         if ($this$invoke_u24lambda_u243_u24lambda_u245.isEmpty() && $this$invoke_u24lambda_u243_u24lambda_u244.isEmpty()) {
             final int emptyIndex = idx.a;
             idx.a = emptyIndex + 1;
-            u.h_2.l($this$LazyColumn, null, new v0.c_2(-447174181, new ParentItemContent2(emptyIndex), true), 3);
+            u.h_2.l($this$LazyColumn, null, new v0.c_2(-447174181, new EmptyStateContent(emptyIndex), true), 3);
         }
         for (Map.Entry entry : (Set<Map.Entry>) this.groupedByExpansion.entrySet()) {
             String str = (String) entry.getKey();
@@ -106,7 +106,7 @@ public final class DownloadListBuilder implements o9.c_2 {
             // True only with hasZipOutput set and a ZippingProgress whose target matches this
             // group's key through p9.k_2.a.
             if (z) {
-                ProgressState progressState = this.zipStatus;
+                ZipStatus progressState = this.zipStatus;
                 ZippingProgress zipStatus = progressState instanceof ZippingProgress ? (ZippingProgress) progressState : null;
                 isZippingThis = p9.k_2.a(zipStatus != null ? zipStatus.getTarget() : null, str);
             } else {
@@ -117,18 +117,18 @@ public final class DownloadListBuilder implements o9.c_2 {
             final String str2 = str;
             // Header and divider keys are built from the group name with different prefixes, so
             // they stay distinct for the same group.
-            u.h_2.l($this$LazyColumn, a1.a_2.k("expansion_", str2), new v0.c_2(992335123, new ExpansionHeaderContent(expansionIndex, str2, items, sizeInBytes, isExpanded, isZippingThis, z, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
+            u.h_2.l($this$LazyColumn, a1.a_2.k("expansion_", str2), new v0.c_2(992335123, new ExpansionItemContent3(expansionIndex, str2, items, sizeInBytes, isExpanded, isZippingThis, z, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
             if (isExpanded) {
-                DownloadItemKey fileKey = new DownloadItemKey(1);
+                SelectorLambda fileKey = new SelectorLambda(1);
                 int fileCount = items.size();
-                FileIndexKey fileIndexKey = new FileIndexKey(fileKey, items);
-                FileContentType fileContentType = new FileContentType(items);
+                IndexedItemKey fileIndexKey = new IndexedItemKey(fileKey, items);
+                ItemLookup fileContentType = new ItemLookup(items);
                 $this$LazyColumn.m(fileCount, fileIndexKey, fileContentType, new v0.c_2(-1091073711, new DownloadItemsContent(items, idx, this.selectedPathsState, this.inSelectionMode, this.onOpenFile, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true));
                 // As with the active rows, the divider index skips past the file rows just added.
                 final int dividerIndex = items.size() + idx.a;
                 final String str3 = str2;
                 idx.a = dividerIndex + 1;
-                u.h_2.l($this$LazyColumn, a1.a_2.k("divider_", str3), new v0.c_2(-2138868456, new ExpansionInfo2(dividerIndex), true), 2);
+                u.h_2.l($this$LazyColumn, a1.a_2.k("divider_", str3), new v0.c_2(-2138868456, new DividerItemComposable(dividerIndex), true), 2);
             }
         }
         return b9.o_2.a;

@@ -84,7 +84,7 @@ public final class DownloadsActionsContent implements o9.e_2 {
         }
         o9.a_2 stateAction = (o9.a_2) rememberedValue;
         composer.p(false);
-        AuthScreens.DownloadProgressRow(size, totalSize, isZipping, actionTask, onZipAll, stateAction, composer, 196608);
+        ComposableFunctionsKt.DownloadProgressRow(size, totalSize, isZipping, actionTask, onZipAll, stateAction, composer, 196608);
         // Fixed gap of 8 below the progress row.
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
 

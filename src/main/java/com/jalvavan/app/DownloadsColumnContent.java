@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class DownloadsColumnContent implements o9.e_2 {
     final s.u_2 column;
-    final ProgressState zipStatus;
+    final ZipStatus zipStatus;
     final List<DownloadTask> activeDownloads;
     final List<DownloadedFileInfo> downloadedFiles;
     final Map<String, List<DownloadedFileInfo>> groupedByExpansion;
@@ -31,23 +31,23 @@ public final class DownloadsColumnContent implements o9.e_2 {
      * given and passed on.
      */
     public DownloadsColumnContent(
-            ProgressState uiState,
+            ZipStatus uiState,
             List activeDownloads,
             List downloadedFiles,
             Map groupedByExpansion,
             PresetActionHandler2 onCancelDownload,
             long totalSize,
             boolean isZipping,
-            ZipAllAction onZipAll,
+            ViewModelActions onZipAll,
             n0.z0_2 pathsToDeleteState,
             n0.z0_2 deleteConfirmMessageState,
             n0.z0_2 showDeleteDialogState,
             n0.z0_2 showHowToState,
             n0.z0_2 expandedExpansionsState,
-            ZipExpansionAction onZipExpansion,
+            PresetActionHandler onZipExpansion,
             n0.z0_2 selectedPathsState,
             boolean inSelectionMode,
-            OpenFileAction onOpenFile) {
+            ActionHandler onOpenFile) {
         // column is always s.v_2.a. No constructor argument can change it.
         this.column = s.v_2.a;
         this.zipStatus = uiState;

@@ -84,7 +84,7 @@ public final class ExpansionHeaderContent implements o9.e_2 {
             o9.a_2 zipClick = (o9.a_2) next;
             composer.p(false);
 
-            ComposableFunctionsKt.showExpansionGroup(str, list, j, z, z2, z3, function0, deletePacksClick, zipClick, composer, 64);
+            ComposableFunctionsKt.ExpansionSection(str, list, j, z, z2, z3, function0, deletePacksClick, zipClick, composer, 64);
         } else {
             composer.P();
         }

@@ -20,7 +20,7 @@ public final class FileGroupCard implements o9.f_2 {
     final o9.a_2 onToggle;
     final o9.a_2 onZipExpansion;
 
-    public FileGroupCard(o9.a_2 clickHandler, String str, DeleteExpansionAction clickHandler2, List list, long j, boolean z, o9.a_2 clickHandler3, boolean z2, n0.v2_2 animatedState) {
+    public FileGroupCard(o9.a_2 clickHandler, String str, DeletePresetsAction clickHandler2, List list, long j, boolean z, o9.a_2 clickHandler3, boolean z2, n0.v2_2 animatedState) {
         this.onToggle = clickHandler;
         this.expansionName = str;
         this.onDeleteExpansion = clickHandler2;

@@ -40,7 +40,7 @@ public final class FileRowContent implements o9.e_2 {
             Object toggleCached = composer.J();
             n0.t0_2 emptyMarker = n0.l_2.a;
             if (selectionChanged || toggleCached == emptyMarker) {
-                toggleCached = new ToggleFileSelection(isSelected, downloadedFileInfo, this.$selectedPaths$delegate);
+                toggleCached = new ToggleSelectedPathAction(isSelected, downloadedFileInfo, this.$selectedPaths$delegate);
                 composer.f0(toggleCached);
             }
             o9.a_2 onToggleSelection = (o9.a_2) toggleCached;
@@ -49,7 +49,7 @@ public final class FileRowContent implements o9.e_2 {
             boolean clickChanged = composer.g(inSelectionMode) | composer.g(isSelected) | composer.f(downloadedFileInfo) | composer.f(this.$onOpenFile);
             Object clickCached = composer.J();
             if (clickChanged || clickCached == emptyMarker) {
-                clickCached = new FileClickAction(inSelectionMode, isSelected, downloadedFileInfo, this.$onOpenFile, this.$selectedPaths$delegate);
+                clickCached = new FileSelectionToggle(inSelectionMode, isSelected, downloadedFileInfo, this.$onOpenFile, this.$selectedPaths$delegate);
                 composer.f0(clickCached);
             }
             o9.a_2 onClick = (o9.a_2) clickCached;
@@ -69,12 +69,12 @@ public final class FileRowContent implements o9.e_2 {
             boolean deleteChanged = composer.f(downloadedFileInfo);
             Object deleteCached = composer.J();
             if (deleteChanged || deleteCached == emptyMarker) {
-                deleteCached = new RequestDeleteAction(downloadedFileInfo, this.$pathsToDelete$delegate, this.$deleteConfirmMessage$delegate, this.$showDeleteDialog$delegate);
+                deleteCached = new DeleteFileAction(downloadedFileInfo, this.$pathsToDelete$delegate, this.$deleteConfirmMessage$delegate, this.$showDeleteDialog$delegate);
                 composer.f0(deleteCached);
             }
             o9.a_2 onDelete = (o9.a_2) deleteCached;
             composer.p(false);
-            AppScreens.FileListItem(downloadedFileInfo, isSelected, inSelectionMode, onToggleSelection, onClick, onOpen, onDelete, composer, 0);
+            ComposableFunctionsKt.FileListItem(downloadedFileInfo, isSelected, inSelectionMode, onToggleSelection, onClick, onOpen, onDelete, composer, 0);
         }
         return b9.o_2.a;
     }

@@ -3,7 +3,7 @@ package com.jalvavan.app;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import o9.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,10 +39,10 @@ public final class FileSelectionToggle implements Function0 {
             if (this.isSelected) {
                 // isSelected was captured when this object was built, so the branch follows the
                 // selection at that time.
-                int stateKey = ComposableFunctionsKt.selectionStateKey;
+                int stateKey = ComposableFunctionsKt.DefaultFlags;
                 set = c9.f0.G((Set) selectedPathsState.getValue(), this.fileInfo.getRelativePath());
             } else {
-                int stateKey = ComposableFunctionsKt.selectionStateKey;
+                int stateKey = ComposableFunctionsKt.DefaultFlags;
                 set = c9.f0.H((Set) selectedPathsState.getValue(), this.fileInfo.getRelativePath());
             }
             // The resulting set replaces the state value as a whole.

@@ -9,7 +9,7 @@ public final class IndexedItemContent2 extends p9.l_2 implements o9.c_2 {
     final o9.c_2 contentType;
     final List items;
 
-    public IndexedItemContent2(IndexedItemContent1 contentType, List items) {
+    public IndexedItemContent2(NullProvider contentType, List items) {
         super(1);
         this.contentType = contentType;
         this.items = items;

@@ -2,14 +2,14 @@ package com.jalvavan.app;
 
 import java.util.List;
 import o9.Function1;
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 import p9.Lambda;
 
 public final class IndexedKeyLambda extends Lambda implements Function1 {
     final Function2 $key;
     final List $items;
 
-    public IndexedKeyLambda(KeySelector keySelector, List list) {
+    public IndexedKeyLambda(SelectorLambda keySelector, List list) {
         super(1);
         this.$key = keySelector;
         this.$items = list;

@@ -31,9 +31,9 @@ public final class ResetDeleteStateAction implements o9.a_2 {
             default:
                 p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");
                 p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
-                // Apart from this read of ComposableFunctionsKt.$r8$clinit, the default case
+                // Apart from this read of ComposableFunctionsKt.DefaultFlags, the default case
                 // matches case 0.
-                int classInit = ComposableFunctionsKt.$r8$clinit;
+                int classInit = ComposableFunctionsKt.DefaultFlags;
                 showDeleteDialog.setValue(Boolean.FALSE);
                 pathsToDelete.setValue(emptyList);
                 return unit;

@@ -28,7 +28,7 @@ public final class SelectionToolbarContent implements o9.e_2 {
         // Sets bit 1 on the captured flags before passing them on; the incoming changedArg is read
         // and discarded.
         int updatedFlags = n0.b_2.y(this.changedFlags | 1);
-        ThinkingCardKt.SelectionToolbar(this.selectedCount, this.enabled, this.onClear, this.onZip, this.onDelete, composer, updatedFlags);
+        ComposableFunctionsKt.SelectionToolbar(this.selectedCount, this.enabled, this.onClear, this.onZip, this.onDelete, composer, updatedFlags);
         return b9.o_2.a;
     }
 }

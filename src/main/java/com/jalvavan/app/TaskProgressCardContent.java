@@ -64,7 +64,7 @@ public final class TaskProgressCardContent implements o9.f_2 {
             x1.g_2 setModifier$iv$iv = x1.h_2.c;
             n0.b_2.v(rowModifier, $composer, setModifier$iv$iv);
             s.w0_2 rowScopeInstance = s.w0_2.a;
-            AuthScreens.UserAvatar(task.getPresetName(), $composer, 0);
+            ComposableFunctionsKt.UserAvatar(task.getPresetName(), $composer, 0);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
             z0.r_2 o = s.w0_2.a(rowScopeInstance, modifier);
             s.t_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, z0.c_2.s, $composer, 0);

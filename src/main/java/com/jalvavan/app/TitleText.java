@@ -34,7 +34,7 @@ public final class TitleText implements Function2 {
         Intrinsics.e(modifier, "$modifier");
         // The low bit of changed is forced on before it is passed along, so 6 becomes 7. title and
         // modifier are passed exactly as captured.
-        ComposableFunctionsKt.StyledPresetLabel(title, this.number, this.color, modifier, composer, n0.b_2.y(this.changed | 1));
+        ComposableFunctionsKt.StatCard(title, this.number, this.color, modifier, composer, n0.b_2.y(this.changed | 1));
         return Unit.a;
     }
 }

@@ -4,13 +4,13 @@ public final class ToolbarContent implements o9.e_2 {
     public final int index;
     public final long size;
     public final boolean isSelected;
-    public final TabCallback menuState;
+    public final ActionTask menuState;
     public final o9.a_2 onZipAll;
     public final o9.a_2 onShowHowTo;
     public final int changedFlags;
 
 
-    public ToolbarContent(int index, long size, boolean isSelected, TabCallback menuState, o9.a_2 onZipAll, o9.a_2 onShowHowTo, int changedFlags) {
+    public ToolbarContent(int index, long size, boolean isSelected, ActionTask menuState, o9.a_2 onZipAll, o9.a_2 onShowHowTo, int changedFlags) {
         this.index = index;
         this.size = size;
         this.isSelected = isSelected;
@@ -29,7 +29,7 @@ public final class ToolbarContent implements o9.e_2 {
         n0.q_2 composer = (n0.q_2) obj;
         ((Integer) obj2).getClass();
 
-        TabCallback menuState = this.menuState;
+        ActionTask menuState = this.menuState;
         o9.a_2 onZipAll = this.onZipAll;
         p9.k_2.e(onZipAll, "$onZipAll");
         o9.a_2 onShowHowTo = this.onShowHowTo;

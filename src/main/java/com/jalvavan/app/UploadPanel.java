@@ -21,7 +21,7 @@ public final class UploadPanel implements o9.e_2 {
      * kind must be 0 or 1 here. Any other value selects the default branch, whose casts fail with
      * ClassCastException on these argument types.
      */
-    public UploadPanel(v7.l_2 source, List uploads, UploadStats stats, UploadStatus uploadStatus, boolean enabled, UploadActions actions, int changed, int kind) {
+    public UploadPanel(v7.l_2 source, List uploads, UploadStats stats, UploadStatus uploadStatus, boolean enabled, BackgroundTask actions, int changed, int kind) {
         this.kind = kind;
         this.source = source;
         this.uploads = uploads;
@@ -51,13 +51,13 @@ public final class UploadPanel implements o9.e_2 {
                 n0.q_2 composer = (n0.q_2) o1;
                 // Every branch sets the lowest bit of changed before passing it on.
                 int updatedFlags = n0.b_2.y(changed | 1);
-                ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (UploadActions) actions, composer, updatedFlags);
+                ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (BackgroundTask) actions, composer, updatedFlags);
                 return b9.o_2.a;
             }
             case 1: {
                 n0.q_2 composer = (n0.q_2) o1;
                 int updatedFlags = n0.b_2.y(changed | 1);
-                ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (UploadActions) actions, composer, updatedFlags);
+                ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (BackgroundTask) actions, composer, updatedFlags);
                 return b9.o_2.a;
             }
             default: {

@@ -18,7 +18,7 @@ public final class UserUploadContent implements o9.e_2 {
             composer.P();
         } else {
             // Called with 0 as the mask, whatever was passed in.
-            AuthScreens.PresetTitle(this.upload, composer, 0);
+            ComposableFunctionsKt.UserUploadItem(this.upload, composer, 0);
         }
         return b9.o_2.a;
     }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 
 /**
- * Card body chosen by the runtime type of the stored ZipStatus: ZippingStatus, ZipReadyStatus and
- * ZipFailedStatus each get their own row, and any other status leaves the outer column empty.
+ * Card body chosen by the runtime type of the stored ZipStatus: ZippingProgress, ZipReadyStatus and
+ * FailedResult each get their own row, and any other status leaves the outer column empty.
  */
 public final class ZipStatusCardContent implements o9.f_2 {
     final ZipStatus $zipStatus;
@@ -82,7 +82,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
         n0.b_2.v(viewFactory, composer, setModifier);
         // Exactly one branch below runs. Each branch opens one U(key) group with its own key and
         // closes it with p(false) as its last call.
-        boolean isZipping = zipStatus instanceof ZippingStatus;
+        boolean isZipping = zipStatus instanceof ZippingProgress;
         z0.i_2 centerVertically = z0.c_2.q;
         if (isZipping) {
             // Within this branch each U(key) is closed by p(false), and each node started after
@@ -149,10 +149,10 @@ public final class ZipStatusCardContent implements o9.f_2 {
                 a1.a_2.t(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             n0.b_2.v(materializeModifier3, composer, setModifier);
-            ZippingStatus zipping = (ZippingStatus) zipStatus;
+            ZippingProgress zipping = (ZippingProgress) zipStatus;
             // With totalFiles 0 no count is known yet, so the title reads "Preparing zip…" and the
             // percent, progress and size lines are all skipped.
-            String title = zipping.getTotalFiles() > 0 ? a1.a_2.k("Zipping ", zipping.getTargetName()) : "Preparing zip…";
+            String title = zipping.getTotalFiles() > 0 ? a1.a_2.k("Zipping ", zipping.getTarget()) : "Preparing zip…";
             n0.w2_2 typographyLocal = j0.x7_2.a;
             i2.m0_2 titleStyle = ((j0.w7_2) composer.j(typographyLocal)).k;
 
@@ -165,7 +165,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
                 StringBuilder sb = new StringBuilder();
                 sb.append(percent);
                 sb.append("%  ·  ");
-                sb.append(zipping.getDoneFiles());
+                sb.append(zipping.getFilesProcessed());
                 sb.append('/');
                 sb.append(zipping.getTotalFiles());
                 i2.m0_2 progressStyle = ((j0.w7_2) composer.j(typographyLocal)).o;
@@ -202,7 +202,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
                 // totalBytes, each through formatFileSize.
                 if (zipping.getTotalBytes() > 0) {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, thinSize));
-                    String sizeText = s4.r_2.f(ComposableFunctionsKt.formatFileSize(zipping.getBytesDone()), " / ", ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes()));
+                    String sizeText = s4.r_2.f(ComposableFunctionsKt.formatFileSize(zipping.getBytesProcessed()), " / ", ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes()));
                     i2.m0_2 sizeStyle = ((j0.w7_2) composer.j(typographyLocal)).o;
                     j0.y6_2.b(sizeText, null, g1.n_2.b(0.7f, ((j0.l1_2) composer.j(j0.m1_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 }
@@ -272,7 +272,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
             composer.p(true);
             composer.p(true);
             composer.p(false);
-        } else if (zipStatus instanceof ZipFailedStatus) {
+        } else if (zipStatus instanceof FailedResult) {
             composer.U(-2099504488);
 
             s.v0_2 rowPolicy = s.u0_2.a(s.k_2.g(10), centerVertically, composer, 54);
@@ -327,7 +327,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
             n0.w2_2 colorSchemeLocal = j0.m1_2.a;
             long errorColor = ((j0.l1_2) composer.j(colorSchemeLocal)).w;
             j0.m2_2.a(icon, null, fillMaxWidth$default2, errorColor, composer, 432, 0);
-            String failedText = a1.a_2.k("Zip failed: ", ((ZipFailedStatus) zipStatus).getMessage());
+            String failedText = a1.a_2.k("Zip failed: ", ((FailedResult) zipStatus).getError());
             i2.m0_2 failedStyle = ((j0.w7_2) composer.j(j0.x7_2.a)).k;
             j0.y6_2.b(failedText, null, ((j0.l1_2) composer.j(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
             composer.p(true);

@@ -1,0 +1,304 @@
+@file:JvmName("ComposableFunctionsKt")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package com.jalvavan.app
+
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+
+// The Downloads and Uploads tabs.
+
+private fun filesText(text: String, composer: n0.q_2, modifier: z0.r_2? = null) =
+    j0.y6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+
+private fun filesColumn(composer: n0.q_2, modifier: z0.r_2?, content: () -> Unit) =
+    composer.layout(s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0), modifier) { content() }
+
+private fun filesRow(composer: n0.q_2, modifier: z0.r_2?, content: () -> Unit) =
+    composer.layout(s.u0_2.a(s.k_2.a, z0.c_2.q, composer, 48), modifier) { content() }
+
+/** A card holding content in its column; content is a composable lambda of (ColumnScope, composer, changed). */
+private fun filesCard(modifier: z0.r_2?, content: Any, composer: n0.q_2) =
+    j0.n5_2.c(modifier, null, null, null, null, content, composer, 0, 0)
+
+/** The name without its two-letter category prefix: "PD Nebula Drift" gives "Nebula Drift". */
+private fun withoutPrefix(name: String): String = if (name.length >= 3) name.substring(3).trim() else name
+
+private fun <T> state(composer: n0.q_2, initial: T): n0.z0_2<Any?> =
+    composer.remember { n0.b_2.r<Any?>(initial) } as n0.z0_2<Any?>
+
+// Downloads
+
+/**
+ * The Downloads tab: the selection bar while files are selected, then the list (zip status, running
+ * downloads, the header with its actions, and the downloaded presets grouped by expansion), and the
+ * delete and how-to dialogs while they are open.
+ */
+fun DownloadScreen(
+    activeTasks: List<*>,
+    downloadedFiles: List<*>,
+    zipStatus: ZipStatus,
+    onCancel: PresetActionHandler2,
+    onDeleteFile: PresetActionHandler,
+    onDeleteFiles: PresetActionHandler,
+    onOpen: ActionHandler,
+    onZipExpansion: PresetActionHandler,
+    onZipAll: ViewModelActions,
+    onZipSelected: PresetActionHandler,
+    composer: n0.q_2,
+    changed: Int
+) {
+    val selectedPaths = state(composer, emptySet<String>())
+    val pathsToDelete = state(composer, emptyList<String>())
+    val deleteConfirmMessage = state(composer, "")
+    val showDeleteDialog = state(composer, false)
+    val showHowTo = state(composer, false)
+    val expandedExpansions = state(composer, emptySet<String>())
+
+    val files = downloadedFiles as List<DownloadedFileInfo>
+    val grouped = files.groupBy { it.expansionName }.toSortedMap(String.CASE_INSENSITIVE_ORDER)
+    val totalSize = files.sumOf { it.sizeBytes }
+    val isZipping = zipStatus is ZippingProgress
+    val selected = selectedPaths.value as Set<String>
+    val inSelectionMode = selected.isNotEmpty()
+
+    filesColumn(composer, androidx.compose.foundation.layout.c_2.c) {
+        if (inSelectionMode) {
+            val zipSelected = o9.a_2<Any?> {
+                onZipSelected.invoke(selected.toList())
+                selectedPaths.value = emptySet<String>()
+            }
+            // ActionTask's constructor with three states takes them as (arg4, arg1, arg2, arg3); case 0
+            // reads the selection from arg1, the paths from arg2, the message from arg3 and the flag from arg4.
+            val deleteSelected = ActionTask(showDeleteDialog, selectedPaths, pathsToDelete, deleteConfirmMessage, 0)
+            SelectionToolbar(selected.size, !isZipping, StateAction(selectedPaths, 3), zipSelected, deleteSelected, composer, 0)
+        }
+        composer.content(
+            DownloadsColumnContent(zipStatus, activeTasks, files, grouped, onCancel, totalSize, isZipping, onZipAll, pathsToDelete,
+                deleteConfirmMessage, showDeleteDialog, showHowTo, expandedExpansions, onZipExpansion, selectedPaths, inSelectionMode, onOpen),
+            null
+        )
+    }
+    if (showDeleteDialog.value == true) {
+        AlertDialog(
+            ResetDeleteStateAction(showDeleteDialog, pathsToDelete, 0),
+            DeleteFilesDialogContent(onDeleteFiles, pathsToDelete, selectedPaths, showDeleteDialog),
+            null,
+            ShowDeleteDialogContent(showDeleteDialog, pathsToDelete),
+            null,
+            ComposableSingletons.lambda_30,
+            DeleteMessageComposable(deleteConfirmMessage),
+            composer,
+            0
+        )
+    }
+    if (showHowTo.value == true) {
+        HowToUseDialog(showHowTo, composer)
+    }
+}
+
+/** The "How to use in FLM" dialog: the import steps, closed with "Got it". */
+private fun HowToUseDialog(showHowTo: n0.z0_2<Any?>, composer: n0.q_2) {
+    val close = StateAction(showHowTo, 2)
+    val gotIt = { c: Any?, _: Any? ->
+        j0.n5_2.k(close, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as n0.q_2, 805306368)
+    }
+    AlertDialog(close, gotIt, null, null, ComposableSingletons.lambda_47, ComposableSingletons.lambda_48, ComposableSingletons.lambda_49, composer, 0)
+}
+
+/** Asks to delete paths: the dialog opens with message and deletes paths when confirmed. */
+fun requestDeleteConfirmation(
+    message: String,
+    paths: List<*>,
+    pathsToDelete: n0.z0_2<Any?>,
+    deleteConfirmMessage: n0.z0_2<Any?>,
+    showDeleteDialog: n0.z0_2<Any?>
+) {
+    pathsToDelete.value = paths
+    deleteConfirmMessage.value = message
+    showDeleteDialog.value = true
+}
+
+/** The bar shown while files are selected: "Cancel selection", "N selected", "Zip Selected" and "Delete Selected". */
+fun SelectionToolbar(selectedCount: Int, enabled: Boolean, onClear: o9.a_2<*>, onZip: o9.a_2<*>, onDelete: o9.a_2<*>, composer: n0.q_2, changed: Int) {
+    val content = v0.h_2.d(-1454282306, SelectionActionBarContent(onClear, selectedCount, onZip, !enabled, onDelete), composer)
+    j0.r6_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
+}
+
+/** A running download: its name, progress and percentage, and a cancel button. */
+fun DownloadTaskItem(task: DownloadTask, onCancel: o9.a_2<*>, composer: n0.q_2, changed: Int) {
+    val progress = (task.status as? DownloadingState2)?.progress ?: 0f
+    val content = v0.h_2.d(-1926207611, TaskProgressCardContent(task, onCancel, withoutPrefix(task.presetName), progress), composer)
+    filesCard(androidx.compose.foundation.layout.c_2.a, content, composer)
+}
+
+/** The header of the downloaded presets: their count and size, "Delete All", "Zip All" and the how-to button. */
+fun DownloadProgressRow(
+    count: Int,
+    totalSize: Long,
+    isZipping: Boolean,
+    onDeleteAll: ActionTask,
+    onZipAll: o9.a_2<*>,
+    onShowHowTo: o9.a_2<*>,
+    composer: n0.q_2,
+    changed: Int
+) {
+    filesColumn(composer, androidx.compose.foundation.layout.c_2.a) {
+        filesText("Downloaded Presets", composer)
+        val summary = StringBuilder("$count preset" + if (count != 1) "s" else "")
+        if (totalSize > 0L) {
+            summary.append(" · " + formatFileSize(totalSize))
+        }
+        filesText(summary.toString(), composer)
+        filesRow(composer, androidx.compose.foundation.layout.c_2.a) {
+            FilledTonalButton(onDeleteAll, null, count > 0, ComposableSingletons.lambda_39, composer, 0)
+            FilledTonalButton(onZipAll, null, count > 0 && !isZipping, ComposableSingletons.lambda_40, composer, 0)
+            j0.n5_2.g(onShowHowTo, null, true, null, null, null, ComposableSingletons.lambda_41, composer, 0, 62)
+        }
+    }
+}
+
+/** Shown when there are neither downloaded presets nor running downloads. */
+fun showEmptyDownloads(changed: Int, composer: n0.q_2) {
+    composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 48), androidx.compose.foundation.layout.c_2.a) {
+        filesText("No downloaded presets yet", composer)
+        filesText("Download presets from the Library to find them here", composer)
+    }
+}
+
+/**
+ * A downloaded preset: its name and size, and the import and delete buttons outside selection mode.
+ * A tap calls onClick (open, or toggle while selecting) and a long press onLongClick (toggle).
+ */
+fun FileListItem(
+    file: DownloadedFileInfo,
+    selected: Boolean,
+    inSelectionMode: Boolean,
+    onLongClick: o9.a_2<*>,
+    onClick: o9.a_2<*>,
+    onOpen: o9.a_2<*>,
+    onDelete: o9.a_2<*>,
+    composer: n0.q_2,
+    changed: Int
+) {
+    val clickable = androidx.compose.foundation.layout.c_2.a.combinedClickable(onLongClick, onClick)
+    val content = { _: Any?, c: Any?, _: Any? ->
+        val cc = c as n0.q_2
+        filesRow(cc, null) {
+            if (inSelectionMode) {
+                j0.m2_2.a(a.a_2.r(), if (selected) "Selected" else "Not selected", null, 0L, cc, 0, 4)
+            }
+            filesColumn(cc, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {
+                filesText(file.displayName, cc)
+                filesText(formatFileSize(file.sizeBytes), cc)
+            }
+            if (!inSelectionMode) {
+                j0.n5_2.g(onOpen, null, true, null, null, null, ComposableSingletons.lambda_44, cc, 0, 62)
+                j0.n5_2.g(onDelete, null, true, null, null, null, ComposableSingletons.lambda_45, cc, 0, 62)
+            }
+        }
+    }
+    filesCard(clickable, content, composer)
+}
+
+/** One expansion's group: a card whose header toggles it, with its count and size, delete and zip. */
+fun ExpansionSection(
+    expansionName: String,
+    files: List<*>,
+    sizeBytes: Long,
+    expanded: Boolean,
+    isLoading: Boolean,
+    isEnabled: Boolean,
+    onToggle: o9.a_2<*>,
+    onDelete: DeletePresetsAction,
+    onZip: o9.a_2<*>,
+    composer: n0.q_2,
+    changed: Int
+) {
+    val rotation = l.g_2.b(if (expanded) 180f else 0f, null, "expandRotation", composer, 0, 2)
+    val content = v0.h_2.d(1131263785, FileGroupCard(onToggle, expansionName, onDelete, files, sizeBytes, isLoading, onZip, isEnabled, rotation), composer)
+    filesCard(androidx.compose.foundation.layout.c_2.a, content, composer)
+}
+
+/** The zip status card: preparing, progress, ready or failed. */
+fun StatusLabel(zipStatus: ZipStatus, modifier: z0.r_2?, composer: n0.q_2, changed: Int) {
+    val content = v0.h_2.d(-1021707340, ZipStatusCardContent(zipStatus), composer)
+    filesCard((modifier ?: z0.o_2.a).h(androidx.compose.foundation.layout.c_2.a), content, composer)
+}
+
+// Uploads
+
+/**
+ * The Uploads tab: for a signed-in user, the list (counts, the running upload, "Your Uploads" and
+ * each upload with its status) under a pull that reloads the uploads.
+ */
+fun UploadsContent(
+    user: v7.l_2?,
+    uploads: List<*>,
+    stats: UploadStats,
+    status: UploadStatus,
+    isRefreshing: Boolean,
+    actions: BackgroundTask,
+    composer: n0.q_2,
+    changed: Int
+) {
+    if (user == null) {
+        composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 48), androidx.compose.foundation.layout.c_2.c) {
+            filesText("Log in to see your uploads", composer)
+        }
+        return
+    }
+    // The activity's view model, as viewModel() gives it; without one the refresh callback reloads.
+    val vm = (composer.context as? androidx.lifecycle.a1_2)?.viewModels()?.get(MainViewModel::class.java) as? MainViewModel
+    val scope = composer.scope
+    val onRefresh = {
+        if (vm != null) {
+            z9.h0.z(scope, null, null, RefreshCoroutine(vm, null), 3)
+        } else {
+            actions.invoke()
+        }
+    }
+    PullToRefreshBox(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, UploadListContent(status, uploads, stats), composer, 0)
+}
+
+/** A count over its title, in a card: Pending, Approved or Rejected. */
+fun StatCard(title: String, count: Int, color: Long, modifier: z0.r_2?, composer: n0.q_2, changed: Int) {
+    val content = v0.h_2.d(-349411216, CountCard(count, title, color), composer)
+    filesCard(modifier, content, composer)
+}
+
+/** A round badge with the first two letters of name: the category of a preset ("PD" for "PD Nebula Drift"). */
+fun UserAvatar(name: String, composer: n0.q_2, changed: Int) {
+    val initials = name.trim().take(2).uppercase().ifEmpty { "?" }
+    val content = { c: Any?, _: Any? -> filesText(initials, c as n0.q_2) }
+    j0.r6_2.a(androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 40f), null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
+}
+
+/** One of the user's uploads: the preset, its expansion, its review status and, if rejected, the reason. */
+fun UserUploadItem(upload: UserUpload, composer: n0.q_2, changed: Int) {
+    val name = upload.preset ?: upload.presetId ?: ""
+    val status = when (upload.status?.lowercase()) {
+        "approved" -> "Approved"
+        "rejected" -> "Rejected"
+        else -> "Pending"
+    }
+    val content = { _: Any?, c: Any?, _: Any? ->
+        val cc = c as n0.q_2
+        filesRow(cc, null) {
+            UserAvatar(name, cc, 0)
+            filesColumn(cc, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {
+                filesText(withoutPrefix(name), cc)
+                upload.presetExpansion?.let { filesText(it.removePrefix("XP "), cc) }
+                filesText(status, cc)
+                val reason = upload.rejectionReason
+                if (status == "Rejected" && !reason.isNullOrBlank()) {
+                    filesText("Reason: $reason", cc)
+                }
+            }
+        }
+    }
+    filesCard(androidx.compose.foundation.layout.c_2.a, content, composer)
+}

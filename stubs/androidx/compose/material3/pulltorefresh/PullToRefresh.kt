@@ -1,0 +1,31 @@
+// Stand-in for material3's PullToRefreshKt: PullToRefreshBox is a box holding its content, with a
+// spinner on top while refreshing. A pull is the box's scroll-backward accessibility action, which
+// calls onRefresh.
+@file:JvmName("PullToRefreshKt")
+
+package androidx.compose.material3.pulltorefresh
+
+import android.os.Bundle
+import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
+
+@Suppress("UNUSED_PARAMETER")
+fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: z0.r_2?, content: Any?, composer: n0.q_2, changed: Int) {
+    val pull = z0.r_2 { view ->
+        view.accessibilityDelegate = object : View.AccessibilityDelegate() {
+            override fun performAccessibilityAction(host: View, action: Int, args: Bundle?): Boolean {
+                if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
+                    onRefresh()
+                    return true
+                }
+                return super.performAccessibilityAction(host, action, args)
+            }
+        }
+    }
+    composer.layout(v1.l0_2(), (modifier ?: z0.o_2.a).h(pull)) {
+        composer.content(content, null)
+        if (isRefreshing) {
+            j0.l5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 0)
+        }
+    }
+}

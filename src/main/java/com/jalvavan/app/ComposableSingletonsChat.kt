@@ -21,22 +21,3 @@ object LoadingDotsContent : o9.e_2<Any?, Any?, Any?> {
         return b9.o_2.a
     }
 }
-
-/** The "Zip All" button's label, with the zip icon. */
-object FilledTonalButtonContent : o9.f_2<Any?, Any?, Any?, Any?> {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as n0.q_2
-        j0.m2_2.a(p1.c_2.u(), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 16f), 0L, c, 0, 0)
-        s.c_2.a(c, androidx.compose.foundation.layout.c_2.m(z0.o_2.a, 4f))
-        j0.y6_2.b("Zip All", null, 0L, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
-        return b9.o_2.a
-    }
-}
-
-/** The icon of the button that opens the how-to dialog. */
-object HowToUseTitle : o9.e_2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        j0.m2_2.a(t4.r_2.s(), "How to use in FLM", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20f), 0L, composer as n0.q_2, 0, 0)
-        return b9.o_2.a
-    }
-}

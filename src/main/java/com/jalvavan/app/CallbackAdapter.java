@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects the behaviour. Kind 0 expects a MainViewModel and a Function1. Other kinds
  * expect v0.i_2 and n0.h2_2.
  */
-public final class CallbackAdapter implements Function2 {
+public final class CallbackAdapter implements o9.e_2 {
 
     public final int kind;
     public final Object viewModel;

@@ -23,8 +23,8 @@ public final class CategoryHeaderContent implements o9.e_2 {
         } else {
             String str = this.$category;
             int size = this.$presetsInCategory.size();
-            // contains reports whether the category appears in the collection returned by d().
-            boolean contains = ((UiStateImpl) this.$uiState).d().contains(this.$category);
+            // contains reports whether the category is among the expanded categories.
+            boolean contains = ((LibraryState) this.$uiState).getExpandedCategories().contains(this.$category);
             composer.U(57085047);
             // The click action is rebuilt only when the callback or category changes, or when
             // nothing is stored yet. Otherwise the stored instance is reused across
@@ -40,7 +40,7 @@ public final class CategoryHeaderContent implements o9.e_2 {
             }
             o9.a_2 onClick = (o9.a_2) remembered;
             composer.p(false);
-            ComposableFunctionsKt.h(str, size, contains, onClick, composer, 0);
+            ComposableFunctionsKt.CategoryItem(str, size, contains, onClick, composer, 0);
         }
         return b9.o_2.a;
     }

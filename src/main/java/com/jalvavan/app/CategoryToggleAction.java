@@ -27,7 +27,7 @@ public final class CategoryToggleAction implements o9.e_2 {
         p9.k_2.e(category, "$category");
         o9.a_2 onToggle = this.$onToggle;
         p9.k_2.e(onToggle, "$onToggle");
-        AppScreens.CategoryItem(category, this.$count, this.$isExpanded, onToggle, composer, n0.b_2.y(this.$$changed | 1));
+        ComposableFunctionsKt.CategoryItem(category, this.$count, this.$isExpanded, onToggle, composer, n0.b_2.y(this.$$changed | 1));
         return b9.o_2.a;
     }
 }

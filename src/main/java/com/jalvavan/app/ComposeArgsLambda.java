@@ -37,7 +37,7 @@ public final class ComposeArgsLambda implements o9.e_2 {
                 ComposableFunctionsKt.UserAvatar((String) this.target, composer, n0.b_2.y(this.changed | 1));
                 return b9.o_2.a;
             case 5:
-                ComposableFunctionsKt.ActionDispatcherContent((ActionDispatcher) this.target, composer, n0.b_2.y(this.changed | 1));
+                ComposableFunctionsKt.ActionDispatcherContent((DismissCallback) this.target, composer, n0.b_2.y(this.changed | 1));
                 return b9.o_2.a;
             default:
                 int updatedChanged = n0.b_2.y(this.changed | 1);

@@ -112,7 +112,7 @@ public final class ComposeWrapper implements o9.e_2 {
                     int changed2 = n0.b_2.y(changedFlags2);
                     String name_fallback_uuid = (String) label;
                     boolean booleanValue2 = expanded;
-                    ComposableFunctionsKt.PresetItem(preset1, uiState1, presetAvailability1, presetFileSizes1, activeDownloads1, (v7.l_2) user, name_fallback_uuid, onPlay1, onStop1, onDownload1, onUpload1, onToggleRequest1, onCheckAvailability1, booleanValue2, currentComposer, changed, changed2);
+                    ComposableFunctionsKt.PresetRow(preset1, uiState1, presetAvailability1, presetFileSizes1, activeDownloads1, (v7.l_2) user, name_fallback_uuid, onPlay1, onStop1, onDownload1, onUpload1, onToggleRequest1, onCheckAvailability1, booleanValue2, currentComposer, changed, changed2);
                     return unit;
             }
             // This branch handles kind 1; the local names, not the field names, give each

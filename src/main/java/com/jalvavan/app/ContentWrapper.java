@@ -20,7 +20,7 @@ public final class ContentWrapper implements o9.e_2 {
         p9.k_2.e(content, "$content");
         // index and content are forwarded unchanged, with the lowest bit of flags set. The changed
         // argument is ignored.
-        AuthScreens.AnimatedStaggeredContent(i, content, composer, n0.b_2.y(this.flags | 1));
+        ComposableFunctionsKt.AnimatedStaggeredContent(i, content, composer, n0.b_2.y(this.flags | 1));
         return b9.o_2.a;
     }
 }

@@ -9,15 +9,15 @@ import u.c_2;
 
 public final class ExpansionItemContent2 implements Function3 {
     final UiStateBase $uiState;
-    final ExpansionItem $expansion;
+    final ExpansionInfo $expansion;
     final int $hIdx;
-    final Function1 $onToggleExpansion;
+    final o9.c_2 $onToggleExpansion;
 
     /**
      * The constructor order is index, expansion, state, callback, which differs from the field
      * declaration order.
      */
-    public ExpansionItemContent2(int i, ExpansionItem expansionItem, UiStateBase uiStateBase, Function1 function1) {
+    public ExpansionItemContent2(int i, ExpansionInfo expansionItem, UiStateBase uiStateBase, o9.c_2 function1) {
         this.$hIdx = i;
         this.$expansion = expansionItem;
         this.$uiState = uiStateBase;

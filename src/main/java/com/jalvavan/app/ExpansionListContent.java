@@ -84,15 +84,15 @@ public final class ExpansionListContent implements o9.c_2 {
         // Running index of emitted rows, shared with the row content lambdas
         p9.t_2 itemCounter = new p9.t_2();
         int defaultFlags = ComposableFunctionsKt.DefaultFlags;
-        FileSortOrder viewMode = (FileSortOrder) viewMode$delegate.getValue();
-        FileSortOrder grouped = FileSortOrder.GROUPED;
+        SortMode viewMode = (SortMode) viewMode$delegate.getValue();
+        SortMode grouped = SortMode.GROUPED;
         v7.l_2 listState = this.listState;
         String filterText = this.filterText;
         o9.c_2 categoryToggle = onToggleCategory;
         if (viewMode == grouped) {
             Iterator it = expansions.iterator();
             while (it.hasNext()) {
-                ExpansionItem expansionItem = (ExpansionItem) it.next();
+                ExpansionInfo expansionItem = (ExpansionInfo) it.next();
                 // Each header takes one index from the shared counter before its presets do.
                 int i = itemCounter.a;
                 itemCounter.a = i + 1;
@@ -121,9 +121,9 @@ public final class ExpansionListContent implements o9.c_2 {
         List filteredItems = new ArrayList();
         Iterator it2 = expansions.iterator();
         while (it2.hasNext()) {
-            c9.t_2.U(filteredItems, ((ExpansionItem) it2.next()).getPresets());
+            c9.t_2.U(filteredItems, ((ExpansionInfo) it2.next()).getPresets());
         }
-        FileSortOrder sortOrder = (FileSortOrder) viewMode$delegate.getValue();
+        SortMode sortOrder = (SortMode) viewMode$delegate.getValue();
         // Any order not listed here leaves the merged list in expansion order.
         switch (sortOrder) {
             case FLAT_NAME_AZ:
@@ -136,16 +136,16 @@ public final class ExpansionListContent implements o9.c_2 {
                 filteredItems = c9.n_2.k0(filteredItems, b5.f_2.e(new DispatchFunction(7), new DispatchFunction(8)));
                 break;
         }
-        if ((FileSortOrder) viewMode$delegate.getValue() == FileSortOrder.FLAT_CATEGORY) {
+        if ((SortMode) viewMode$delegate.getValue() == SortMode.FLAT_CATEGORY) {
             // LinkedHashMap keeps categories in first-seen order of the sorted list, so headers
             // follow the sort rather than hash order.
             Map groups = new LinkedHashMap();
             for (Object preset : filteredItems) {
-                PresetNameFormatter presetNameFormatter = PresetNameFormatter.INSTANCE;
+                SoundCategories presetNameFormatter = SoundCategories.INSTANCE;
                 String prefix = ((Preset) preset).getPrefix();
                 presetNameFormatter.getClass();
                 // Presets whose prefixes map to the same category name share a group.
-                String strCategoryName = PresetNameFormatter.categoryName(prefix);
+                String strCategoryName = SoundCategories.categoryName(prefix);
                 Object group = groups.get(strCategoryName);
                 if (group == null) {
                     group = new ArrayList();

@@ -30,9 +30,9 @@ public final class ExpansionToggleContent implements o9.e_2 {
             ExpansionInfo exp = this.expansion;
             // The dispatcher captures both the callback and this expansion, so the click reports
             // which item to toggle.
-            ActionDispatcher action = new ActionDispatcher(6, onToggle, exp);
+            DismissCallback action = new DismissCallback(6, onToggle, exp);
 
-            AuthScreens.showExpansionItem(expansionInfo, isExpanded, action, composer, 8);
+            ComposableFunctionsKt.showExpansionItem(expansionInfo, isExpanded, action, composer, 8);
         }
         return b9.o_2.a;
     }

@@ -26,7 +26,7 @@ public final class GlobalIndexItem implements o9.f_2 {
         ComposableSingletons.INSTANCE.getClass();
         // This is the same pattern as UploadStatusItem, but it shows
         // ComposableSingletons.lambda_50.
-        AuthScreens.AnimatedStaggeredContent(index, ComposableSingletons.lambda_50, composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableSingletons.lambda_50, composer, 48);
         return b9.o_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class GlobalIndexItem2 implements o9.f_2 {
         ComposableSingletons.INSTANCE.getClass();
         o9.e_2 content = ComposableSingletons.lambda_51;
 
-        AuthScreens.AnimatedStaggeredContent(currentGlobalIndex, content, composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(currentGlobalIndex, content, composer, 48);
 
         return b9.o_2.a;
     }

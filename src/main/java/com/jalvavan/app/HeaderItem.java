@@ -44,7 +44,7 @@ public final class HeaderItem implements o9.f_2 {
         // A new content object is built on each pass that is not skipped, so it always carries the
         // current sizes and flags.
         DownloadsActionsContent downloadsActionsContent = new DownloadsActionsContent(this.downloadedFiles, this.totalSize, this.isZipping, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState);
-        AuthScreens.AnimatedStaggeredContent(index, v0.h_2.d(374139067, downloadsActionsContent, composer), composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(index, v0.h_2.d(374139067, downloadsActionsContent, composer), composer, 48);
         return b9.o_2.a;
     }
 }

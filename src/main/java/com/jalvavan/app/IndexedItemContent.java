@@ -26,7 +26,7 @@ public final class IndexedItemContent implements o9.f_2 {
         }
         int i = this.index;
         ComposableSingletons.INSTANCE.getClass();
-        AuthScreens.AnimatedStaggeredContent(i, ComposableSingletons.lambda_32, composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(i, ComposableSingletons.lambda_32, composer, 48);
         return b9.o_2.a;
     }
 }

@@ -11,10 +11,10 @@ public final class ItemGridContent extends p9.l_2 implements o9.g_2 {
     final o9.c_2 onCancelDownloadInlined;
 
     public ItemGridContent(List list, p9.t_2 globalIndex, o9.c_2 onCancelDownload) {
+        super(4);
         this.items = list;
         this.globalIndexInlined = globalIndex;
         this.onCancelDownloadInlined = onCancelDownload;
-        super(4);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ItemGridContent extends p9.l_2 implements o9.g_2 {
             composer.U(-58306960);
             // Stagger position is the offset a plus index, so index 3 with offset 10 animates as
             // position 13.
-            ThinkingCardKt.AnimatedStaggeredContent(this.globalIndexInlined.a + index, v0.h_2.d(-1714542444, new CancelDownloadContent(task, this.onCancelDownloadInlined), composer), composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndexInlined.a + index, v0.h_2.d(-1714542444, new CancelDownloadContent(task, this.onCancelDownloadInlined), composer), composer, 48);
             composer.p(false);
         } else {
             composer.P();

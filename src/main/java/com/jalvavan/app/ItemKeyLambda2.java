@@ -7,9 +7,9 @@ public final class ItemKeyLambda2 extends p9.l_2 implements o9.c_2 {
     final List items;
 
     public ItemKeyLambda2(SelectorLambda selectorLambda, List list) {
+        super(1);
         this.key = selectorLambda;
         this.items = list;
-        super(1);
     }
 
     /**

@@ -10,9 +10,9 @@ public final class ItemKeyProvider extends p9.l_2 implements o9.c_2 {
     final List items;
 
     public ItemKeyProvider(SelectorLambda selectorLambda, List list) {
+        super(1);
         this.key = selectorLambda;
         this.items = list;
-        super(1);
     }
 
     @Override

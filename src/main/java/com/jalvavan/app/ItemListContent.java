@@ -61,7 +61,7 @@ public final class ItemListContent extends p9.l_2 implements o9.g_2 {
             composer.U(-613445316);
             // The shown number is the offset plus the local index. For example, an offset of 20
             // and index 3 gives 23.
-            AppScreens.IndexedListItem(this.$globalIndex$inlined.a + index, v0.h_2.d(1445446797, new PresetItemContent(preset, this.$uiState$inlined, this.$presetAvailability$inlined, this.$presetFileSizes$inlined, this.$activeDownloads$inlined, this.$currentUser$inlined, this.$authToken$inlined, this.$onPlay$inlined, this.$onStop$inlined, this.$onDownload$inlined, this.$onUpload$inlined, this.$onToggleRequest$inlined, this.$onCheckAvailability$inlined), composer), composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex$inlined.a + index, v0.h_2.d(1445446797, new PresetPanelContent(preset, this.$uiState$inlined, this.$presetAvailability$inlined, this.$presetFileSizes$inlined, this.$activeDownloads$inlined, this.$currentUser$inlined, this.$authToken$inlined, this.$onPlay$inlined, this.$onStop$inlined, this.$onDownload$inlined, this.$onUpload$inlined, this.$onToggleRequest$inlined, this.$onCheckAvailability$inlined), composer), composer, 48);
             composer.p(false);
         } else {
             composer.P();

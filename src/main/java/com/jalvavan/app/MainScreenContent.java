@@ -21,24 +21,24 @@ public final class MainScreenContent implements Function2 {
     public final Map presetAvailability;
     public final Map presetFileSizes;
     public final ViewModelActions viewModelActions;
-    public final FilterState filterState;
-    public final DownloadCallback presetCallbacks;
+    public final ViewModelAction filterState;
+    public final PresetActionHandler2 presetCallbacks;
     public final CallbackAdapter downloadState;
     public final DismissCallback sortOptions;
     public final PresetActionHandler callbacks;
-    public final ExpansionState expansionState;
+    public final UploadPresetHandler expansionState;
     public final PresetActionHandler actions;
-    public final DownloadCallback primaryCallbacks;
-    public final DownloadCallback secondaryCallbacks;
+    public final PresetActionHandler2 primaryCallbacks;
+    public final PresetActionHandler2 secondaryCallbacks;
     public final int flags;
     public final int columns;
 
     /**
-     * Parameter order matches showPresetsContent. Three DownloadCallback and two
+     * Parameter order matches showPresetsContent. Three PresetActionHandler2 and two
      * PresetActionHandler arguments share types, so a swap still compiles but wires the wrong
      * callback.
      */
-    public MainScreenContent(UiState uiState, List filteredExpansions, String searchQuery, boolean isLoading, Map activeDownloads, v7.l_2 loginAction, String filterLabel, Map presetAvailability, Map presetFileSizes, ViewModelActions viewModelActions, FilterState filterState, DownloadCallback presetCallbacks, CallbackAdapter downloadState, DismissCallback sortOptions, PresetActionHandler callbacks, ExpansionState expansionState, PresetActionHandler actions, DownloadCallback primaryCallbacks, DownloadCallback secondaryCallbacks, int flags, int columns) {
+    public MainScreenContent(UiState uiState, List filteredExpansions, String searchQuery, boolean isLoading, Map activeDownloads, v7.l_2 loginAction, String filterLabel, Map presetAvailability, Map presetFileSizes, ViewModelActions viewModelActions, ViewModelAction filterState, PresetActionHandler2 presetCallbacks, CallbackAdapter downloadState, DismissCallback sortOptions, PresetActionHandler callbacks, UploadPresetHandler expansionState, PresetActionHandler actions, PresetActionHandler2 primaryCallbacks, PresetActionHandler2 secondaryCallbacks, int flags, int columns) {
         this.uiState = uiState;
         this.filteredExpansions = filteredExpansions;
         this.searchQuery = searchQuery;

@@ -6,8 +6,8 @@ public final class NullContentTypeLambda extends p9.l_2 implements o9.c_2 {
     final List items;
 
     public NullContentTypeLambda(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override

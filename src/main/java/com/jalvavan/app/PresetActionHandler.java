@@ -23,7 +23,7 @@ public final class PresetActionHandler implements o9.c_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                Presets presets = (Presets) obj;
+                Preset presets = (Preset) obj;
                 MainViewModel mainViewModel = this.vm;
                 p9.k_2.e(mainViewModel, "$vm");
                 Context context = this.context;
@@ -32,7 +32,7 @@ public final class PresetActionHandler implements o9.c_2 {
                 mainViewModel.startDownload(context, presets);
                 return b9.o_2.a;
             case 1:
-                Presets presets2 = (Presets) obj;
+                Preset presets2 = (Preset) obj;
                 MainViewModel mainViewModel2 = this.vm;
                 p9.k_2.e(mainViewModel2, "$vm");
                 Context context2 = this.context;

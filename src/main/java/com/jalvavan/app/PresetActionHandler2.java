@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class serves several view-model actions. kind selects the action and also fixes the
  * argument type that invoke expects.
  */
-public final class PresetActionHandler2 implements Function1 {
+public final class PresetActionHandler2 implements o9.c_2 {
     public final int kind;
     public final MainViewModel viewModel;
 

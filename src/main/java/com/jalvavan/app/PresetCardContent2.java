@@ -3,9 +3,9 @@ package com.jalvavan.app;
 import b9.Unit;
 import java.util.Map;
 import n0.q_2;
-import o9.Function0;
-import o9.Function1;
-import o9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PresetCardContent2 implements Function2 {
     final Map<String, DownloadTask> $activeDownloads;
@@ -43,7 +43,7 @@ public final class PresetCardContent2 implements Function2 {
         this.$onCheckAvailability = function13;
     }
 
-    @Override // o9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * and maps are passed straight through to PresetScreenContent.
  */
 public final class PresetListContent extends Lambda implements Function4 {
-   final Ref.IntRef globalIndex;
+   final p9.t_2 globalIndex;
    final Function1 onDownload;
    final Function2 onPlay;
    final Function1 onToggleRequest;
@@ -27,11 +27,11 @@ public final class PresetListContent extends Lambda implements Function4 {
    final Map presetFileSizes;
    final Map activeDownloads;
    final Function0 onStop;
-   final UiStateBase uiState;
+   final UiState uiState;
    final v7.l_2 currentUser;
    final Function2 onUpload;
 
-   public PresetListContent(List<Preset> items, Ref.IntRef globalIndex, UiStateBase uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
+   public PresetListContent(List<Preset> items, p9.t_2 globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
       super(4);
       this.items = items;
       this.globalIndex = globalIndex;
@@ -78,7 +78,7 @@ public final class PresetListContent extends Lambda implements Function4 {
          composer.U(831159949);
          // The animation position adds the running globalIndex offset. For example, an offset of
          // 10 with index 3 gives 13.
-         ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndex.element + index, v0.h_2.d(1739881792, new PresetScreenContent(preset, this.uiState, this.presetAvailability, this.presetFileSizes, this.activeDownloads, this.currentUser, this.authToken, this.onPlay, this.onStop, this.onDownload, this.onUpload, this.onToggleRequest, this.onCheckAvailability), composer), composer, 48);
+         ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndex.a + index, v0.h_2.d(1739881792, new PresetScreenContent(preset, this.uiState, this.presetAvailability, this.presetFileSizes, this.activeDownloads, this.currentUser, this.authToken, (o9.e_2) this.onPlay, (o9.a_2) this.onStop, (o9.c_2) this.onDownload, (o9.e_2) this.onUpload, (o9.c_2) this.onToggleRequest, (o9.c_2) this.onCheckAvailability), composer), composer, 48);
          composer.p(false);
       } else {
          composer.P();

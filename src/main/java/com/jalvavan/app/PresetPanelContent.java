@@ -54,7 +54,7 @@ public final class PresetPanelContent implements o9.e_2 {
             // uiState is cast to LibraryState here, so any other UiStateBase subtype throws
             // ClassCastException. The arguments keep PresetRow's parameter order, and the literal
             // true and both int masks are passed unchanged.
-            AuthScreens.PresetRow(preset, (LibraryState) uiState, presetAvailability, presetFileSizes, activeDownloads, currentUser, authToken, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability, true, composer, 0x49240, 0xC00);
+            ComposableFunctionsKt.PresetRow(preset, (LibraryState) uiState, presetAvailability, presetFileSizes, activeDownloads, currentUser, authToken, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability, true, composer, 0x49240, 0xC00);
         }
         // Both branches return the same value, so callers cannot tell a skip from a full run.
         return b9.o_2.a;

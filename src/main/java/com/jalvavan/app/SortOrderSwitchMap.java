@@ -1,24 +1,24 @@
 package com.jalvavan.app;
 
 /**
- * Maps each SortOrder ordinal to case 1–3. Unlisted ordinals stay 0. A constant missing at run
+ * Maps each SortMode ordinal to case 1–3. Unlisted ordinals stay 0. A constant missing at run
  * time is skipped.
  */
 public abstract class SortOrderSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[SortOrder.values().length];
+        int[] iArr = new int[SortMode.values().length];
         try {
-            iArr[SortOrder.FLAT_NAME_AZ.ordinal()] = 1;
+            iArr[SortMode.FLAT_NAME_AZ.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SortOrder.FLAT_NAME_ZA.ordinal()] = 2;
+            iArr[SortMode.FLAT_NAME_ZA.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[SortOrder.FLAT_CATEGORY.ordinal()] = 3;
+            iArr[SortMode.FLAT_CATEGORY.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $EnumSwitchMapping$0 = iArr;

@@ -37,7 +37,7 @@ public final class UploadItemContent extends p9.l_2 implements o9.g_2 {
             composer.U(460057616);
             // Adds the index to the value held in globalIndex, so numbering continues past earlier
             // items rather than restarting at 0.
-            ComposableFunctionsKt.E(this.$globalIndex$inlined.a + index, v0.h_2.d(1424762032, new UserUploadContent(userUpload), composer), composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex$inlined.a + index, v0.h_2.d(1424762032, new UserUploadContent(userUpload), composer), composer, 48);
             composer.p(false);
         } else {
             composer.P();

@@ -30,7 +30,7 @@ public final class UploadPresetHandler implements o9.e_2 {
         // requested.
         mainViewModel.uploadPreset(context, uri, preset);
         MainTab uploadsTab = MainTab.UPLOADS;
-        int stateMarker = AppScreens.stateMarker;
+        int stateMarker = ComposableFunctionsKt.DefaultFlags;
         selectedTabState.setValue(uploadsTab);
         return b9.o_2.a;
     }

@@ -29,7 +29,7 @@ public final class UploadStatusItem implements o9.f_2 {
         // and each recomposition of this item advances it again.
         int index = this.globalIndex.a;
         this.globalIndex.a = index + 1;
-        AuthScreens.AnimatedStaggeredContent(index, v0.h_2.d(755964917, new UploadStatusComposable(this.uploadStatus), composer), composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(index, v0.h_2.d(755964917, new UploadStatusComposable(this.uploadStatus), composer), composer, 48);
         return b9.o_2.a;
     }
 }

@@ -59,9 +59,9 @@ public final class ViewModeLabel implements o9.f_2 {
             // The icon is sized to 18, followed by a spacer of 4.
             j0.m2_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, q, 432, 8);
             s.c_2.a(q, androidx.compose.foundation.layout.c_2.m(modifier, 4));
-            FileSortOrder viewModeValue = (FileSortOrder) viewMode.getValue();
+            SortMode viewModeValue = (SortMode) viewMode.getValue();
             String text$iv;
-            // Every FileSortOrder constant needs a label; a constant without one reaches the
+            // Every SortMode constant needs a label; a constant without one reaches the
             // default and throws b9.d_2.
             switch (viewModeValue) {
                 case GROUPED:

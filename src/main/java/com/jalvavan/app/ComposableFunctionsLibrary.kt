@@ -1,0 +1,370 @@
+@file:JvmName("ComposableFunctionsKt")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "FunctionName")
+
+package com.jalvavan.app
+
+import android.app.Activity
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+// The Library tab: the library screen (showPresetsContent), its search bar, the expansion and
+// category headers, the preset rows and the staggered entry of list items.
+
+/**
+ * The library screen: loading, an error with Retry, or the sort menu, Expand and Collapse and the
+ * expansion list that ExpansionListContent builds. The view model is the activity's MainViewModel
+ * (for the view mode, the sort menu and Expand/Collapse).
+ */
+fun showPresetsContent(
+    uiState: UiState,
+    filteredExpansions: List<ExpansionInfo>,
+    searchQuery: String,
+    isRefreshing: Boolean,
+    activeDownloads: Map<String, DownloadTask>,
+    currentUser: v7.l_2?,
+    authToken: String?,
+    presetAvailability: Map<String, Boolean>,
+    presetFileSizes: Map<String, Long>,
+    onRetry: () -> Any?,
+    onClearSearch: o9.a_2<Any?>,
+    onToggleExpansion: o9.c_2<Any?, Any?>,
+    onPlay: o9.e_2<Any?, Any?, Any?>,
+    onStop: o9.a_2<Any?>,
+    onDownload: o9.c_2<Any?, Any?>,
+    onUpload: o9.e_2<Any?, Any?, Any?>,
+    onToggleRequest: o9.c_2<Any?, Any?>,
+    onToggleCategory: o9.c_2<Any?, Any?>,
+    onCheckAvailability: o9.c_2<Any?, Any?>,
+    composer: n0.q_2,
+    changed: Int,
+    changed1: Int
+) {
+    composer.U(-1610612733)
+    val vm = libraryViewModel(composer)
+    val viewMode = n0.b_2.j(vm.libraryViewMode as StateFlow<SortMode>, composer)
+    val expandedMenu = composer.remember { n0.b_2.r(false) } as n0.z0_2<Boolean>
+    composer.layout(s.t_2(), androidx.compose.foundation.layout.c_2.c) {
+        when (uiState) {
+            is LoadingState -> group(composer, 1) {
+                j0.l5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 31)
+                libText("Loading presets...", composer)
+            }
+            is ErrorState -> group(composer, 2) {
+                libText(uiState.message, composer)
+                j0.n5_2.k(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_19, composer, 0)
+            }
+            else -> group(composer, 3) {
+                composer.layout(s.v0_2(), androidx.compose.foundation.layout.c_2.a) {
+                    composer.layout(v1.l0_2(), null) {
+                        j0.n5_2.k(StateAction(expandedMenu, 5), null, false, null, null, null, null, null, null, ViewModeLabel(viewMode), composer, 0)
+                        if (expandedMenu.value) {
+                            group(composer, 4) {
+                                composer.layout(s.t_2(), null) {
+                                    composer.content(ExpandedMenuContent(vm, expandedMenu), s.v_2.a)
+                                }
+                            }
+                        }
+                    }
+                    j0.n5_2.k(ViewModelAction(vm, 3), null, false, null, null, null, null, null, null, ComposableSingletons.lambda_24, composer, 0)
+                    j0.n5_2.k(ViewModelAction(vm, 4), null, false, null, null, null, null, null, null, ComposableSingletons.lambda_25, composer, 0)
+                }
+                if (isRefreshing) {
+                    group(composer, 5) { j0.l5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 31) }
+                }
+                if (filteredExpansions.isEmpty()) {
+                    group(composer, 6) {
+                        libText("No presets found", composer)
+                        if (searchQuery.isNotEmpty()) {
+                            j0.n5_2.k(onClearSearch, null, false, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+                                libText("Clear search", c as n0.q_2)
+                            }, composer, 0)
+                        }
+                    }
+                }
+                val list = ExpansionListContent(
+                    filteredExpansions, viewMode, uiState, onToggleExpansion, presetAvailability, presetFileSizes,
+                    activeDownloads, currentUser, authToken, onPlay, onStop, onDownload, onUpload, onToggleRequest,
+                    onCheckAvailability, onToggleCategory
+                )
+                a.a_2.b(androidx.compose.foundation.layout.c_2.c, null, s.q0_2(16f, 0f, 16f, 16f), false, null, null, null, true, null, list, composer, 0, 0)
+            }
+        }
+    }
+    composer.p(false)
+}
+
+/**
+ * The library's search field ("Search presets...", with a clear button while it holds text) and the
+ * available-only chip, for the top bar while the Library tab shows.
+ */
+fun LibrarySearchBar(
+    searchQuery: String,
+    showAvailableOnly: Boolean,
+    onSearchQueryChange: (Any?) -> Any?,
+    onClearSearch: ViewModelAction,
+    onToggleAvailableOnly: () -> Any?,
+    composer: n0.q_2,
+    changed: Int
+) {
+    composer.U(-1610612732)
+    composer.layout(s.v0_2(), androidx.compose.foundation.layout.c_2.a) {
+        val trailing: Any? = if (searchQuery.isEmpty()) null else v0.h_2.d(1048150002, ClearSearchButtonContent(onClearSearch), composer)
+        j0.a5_2.a(
+            searchQuery, onSearchQueryChange as (String) -> Any?, s.w0_2.a(s.w0_2.a, z0.o_2.a), false, false, null, null,
+            ComposableSingletons.lambda_11, ComposableSingletons.lambda_12, trailing, null, null, null, false, null, null,
+            null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x1BFD78
+        )
+        val chip = androidx.compose.foundation.a_2.e(z0.o_2.a, true, null, onToggleAvailableOnly, 0)
+        composer.layout(s.v0_2(), chip) {
+            CloudIconComposable(showAvailableOnly).invoke(composer, 0)
+            composer.content(ComposableSingletons.lambda_14, null)
+        }
+    }
+    composer.p(false)
+}
+
+/** Header of one expansion in the grouped library: image, name and count; a tap expands or collapses it. */
+fun showExpansionItem(expansion: ExpansionInfo, isExpanded: Boolean, onToggle: () -> Any?, composer: n0.q_2, changed: Int) {
+    composer.U(-1610612731)
+    val header = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onToggle, 0)
+    composer.layout(s.v0_2(), header) {
+        ExpansionIcon(expansion.name, 40f, composer, 0, 0)
+        composer.layout(s.t_2(), null) {
+            libText(expansion.displayName, composer)
+            libText(presetCount(expansion.presetCount), composer)
+        }
+        j0.m2_2.a(l1.f_2(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
+    }
+    composer.p(false)
+}
+
+/** The same function as [showExpansionItem]'s image: the expansion's picture at size (40 by default). */
+fun ExpansionIcon(name: String, size: Float, composer: n0.q_2, changed: Int, defaults: Int) {
+    val side = if (defaults and 2 != 0) 40f else size
+    p1.c_2.b(
+        t4.r_2.C(DrawableIds.jalvavan_library, composer), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, side),
+        null, null, 1f, null, composer, 0
+    )
+}
+
+/** ExpansionIcon under the name ExpansionHeaderComposable calls. */
+fun showExpansionImage(name: String, size: Float, composer: n0.q_2, changed: Int, defaults: Int) =
+    ExpansionIcon(name, size, composer, changed, defaults)
+
+/** Header of one category in the by-category library: name and count; a tap expands or collapses it. */
+fun CategoryItem(category: String, count: Int, isExpanded: Boolean, onClick: () -> Any?, composer: n0.q_2, changed: Int) {
+    composer.U(-1610612730)
+    val header = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0)
+    composer.layout(s.v0_2(), header) {
+        libText(category, composer)
+        libText(presetCount(count), composer)
+        j0.m2_2.a(l1.f_2(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
+    }
+    composer.p(false)
+}
+
+/**
+ * One preset of the library: works out from the state and the maps whether it is downloaded,
+ * downloading, on the server, requested or playing, and shows it with [PresetItem]. Every callback
+ * is bound to the preset here; onPlay must be an o9.e_2 (DismissCallback case 4 casts it).
+ */
+fun PresetRow(
+    preset: Preset,
+    uiState: LibraryState,
+    presetAvailability: Map<String, Boolean>,
+    presetFileSizes: Map<String, Long>,
+    activeDownloads: Map<String, DownloadTask>,
+    currentUser: v7.l_2?,
+    authToken: String?,
+    onPlay: (Any?, Any?) -> Any?,
+    onStop: () -> Any?,
+    onDownload: (Any?) -> Any?,
+    onUpload: (Any?, Any?) -> Any?,
+    onToggleRequest: (Any?) -> Any?,
+    onCheckAvailability: (Any?) -> Any?,
+    showExpansionName: Boolean,
+    composer: n0.q_2,
+    changed: Int,
+    changed1: Int
+) {
+    val availability = presetAvailability[preset.id]
+    val size = presetFileSizes[preset.id]
+    PresetItem(
+        preset, currentUser,
+        uiState.downloadedNames.contains(preset.name + ".dwp"),
+        availability == true,
+        availability != null,
+        showExpansionName,
+        uiState.requestedPresets.contains(preset.id),
+        activeDownloads[preset.id],
+        size?.let { formatFileSize(it) },
+        uiState.currentlyPlaying == preset.id,
+        DismissCallback(4, onPlay, preset),
+        onStop,
+        PresetAction(onDownload, preset, 0),
+        { uri: Any? -> onUpload(uri, preset) },
+        PresetAction(onToggleRequest, preset, 1),
+        PresetAction(onCheckAvailability, preset, 2),
+        composer, 0, 0
+    )
+}
+
+/**
+ * The card of one preset: its name (and expansion), whether it is downloaded or on the server and
+ * its size, preview play or stop, then Download, the download's progress, or the request heart and
+ * Upload (which picks a file) for a preset the server lacks. Availability is checked once for a
+ * preset that is not downloaded.
+ */
+fun PresetItem(
+    preset: Preset,
+    currentUser: v7.l_2?,
+    isDownloaded: Boolean,
+    isAvailable: Boolean,
+    isAvailabilityKnown: Boolean,
+    showExpansionName: Boolean,
+    isRequested: Boolean,
+    download: DownloadTask?,
+    sizeText: String?,
+    isPlaying: Boolean,
+    onPlay: () -> Any?,
+    onStop: () -> Any?,
+    onDownload: () -> Any?,
+    onUpload: (Any?) -> Any?,
+    onToggleRequest: () -> Any?,
+    onCheckAvailability: () -> Any?,
+    composer: n0.q_2,
+    changed: Int,
+    changed1: Int
+) {
+    composer.U(-1610612729)
+    val picker = rememberUploadPicker(UploadProgressHandler(true, onUpload, 0), composer)
+    val check: suspend CoroutineScope.() -> Unit = { checkAvailability(isDownloaded) { onCheckAvailability() } }
+    composer.effect(preset.id + isDownloaded, check)
+    j0.n5_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
+        composer.layout(s.v0_2(), androidx.compose.foundation.layout.c_2.a) {
+            composer.layout(s.t_2(), null) {
+                libText(preset.displayName, composer)
+                if (showExpansionName) {
+                    group(composer, 1) { libText(preset.expansionId.removePrefix("XP "), composer) }
+                }
+                val status = when {
+                    isDownloaded -> "Downloaded"
+                    !isAvailabilityKnown -> "Checking availability..."
+                    isAvailable -> if (sizeText != null) "On server · $sizeText" else "On server"
+                    else -> "Not on server"
+                }
+                libText(status, composer)
+            }
+            if (isPlaying) {
+                group(composer, 2) { iconButton(onStop, "Stop preview", "Filled.Stop", composer) }
+            } else {
+                group(composer, 3) { iconButton(onPlay, "Play preview", "Filled.PlayArrow", composer) }
+            }
+            when {
+                isDownloaded || download != null -> Unit
+                isAvailable -> group(composer, 4) {
+                    labelledButton(onDownload, ComposableSingletons.lambda_26, "Download", composer)
+                }
+                isAvailabilityKnown -> group(composer, 5) {
+                    labelledButton(onToggleRequest, FavoriteIconContent(isRequested), if (isRequested) "Requested" else "Request", composer)
+                    if (picker != null) {
+                        labelledButton(androidx.activity.e_2(picker, 7), ComposableSingletons.lambda_27, "Upload", composer)
+                    }
+                }
+            }
+        }
+        if (download != null) {
+            group(composer, 6) {
+                val progress = androidx.activity.e_2(download, 6)
+                val percent = ((download.status as? DownloadingState2)?.progress ?: 0f) * 100
+                libText("Downloading ${percent.toInt()}%", composer)
+                if (download.status is DownloadingState2) {
+                    j0.l5_2.c(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0f, null, composer, 0)
+                }
+            }
+        }
+        Unit
+    }, composer, 0, 27)
+    composer.p(false)
+}
+
+/** A preset shown from its state alone, as ComposeArgsLambda recomposes it. */
+class PresetItemState(val preset: Preset)
+
+/** One line for a preset: its name and expansion. */
+fun PresetItemRow(state: PresetItemState, composer: n0.q_2, changed: Int) {
+    composer.U(-1610612728)
+    composer.layout(s.v0_2(), null) {
+        libText(state.preset.displayName, composer)
+        libText(state.preset.expansionId.removePrefix("XP "), composer)
+    }
+    composer.p(false)
+}
+
+/**
+ * A list item that fades in after a delay growing with its index (animateIndex), then shows
+ * content; here the fade jumps to its end, so content shows at once.
+ */
+fun AnimatedStaggeredContent(index: Int, content: Function2<Any?, Any?, Any?>, composer: n0.q_2, changed: Int) {
+    composer.U(-1610612727)
+    val animatedIndices = composer.remember { mutableSetOf<Int>() } as MutableSet<Int>
+    val animatable = composer.remember {
+        Animatable<Float, AnimationVector1D>(if (index in animatedIndices) 1f else 0f)
+    } as Animatable<Float, AnimationVector1D>
+    val fadeIn: suspend CoroutineScope.() -> Unit = {
+        if (index !in animatedIndices) animateIndex(index, animatable, animatedIndices)
+    }
+    composer.effect(index, fadeIn)
+    composer.layout(v1.l0_2(), null) { composer.content(content, null) }
+    composer.p(false)
+}
+
+// Helpers
+
+/** The activity's MainViewModel: the one its view-model store keeps, made there if none is yet. */
+private fun libraryViewModel(composer: n0.q_2): MainViewModel {
+    val activity = composer.context as Activity
+    val models = (activity as androidx.lifecycle.a1_2).viewModels()
+    return models.getOrPut(MainViewModel::class.java) { MainViewModel(activity.application) } as MainViewModel
+}
+
+/**
+ * A picker of any file for this place in the composition; its result goes to onResult as it is at
+ * the time. Null when the host is not an activity with a result registry.
+ */
+private fun rememberUploadPicker(onResult: (Any?) -> Any?, composer: n0.q_2): b.f_2? {
+    val current = composer.remember { arrayOfNulls<Any>(1) } as Array<Any?>
+    current[0] = onResult
+    return composer.remember {
+        val activity = composer.context as? androidx.activity.o_2
+        activity?.let {
+            b.f_2(it.registerForActivityResult(t4.r_2(2), activityresult.AiMode { result -> (current[0] as (Any?) -> Any?)(result) }))
+        } ?: Unit
+    } as? b.f_2
+}
+
+private fun group(composer: n0.q_2, key: Int, body: () -> Unit) {
+    composer.U(key)
+    body()
+    composer.p(false)
+}
+
+private fun libText(text: String, composer: n0.q_2) =
+    j0.y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE)
+
+private fun presetCount(count: Int) = if (count == 1) "1 preset" else "$count presets"
+
+private fun iconButton(onClick: () -> Any?, description: String, icon: String, composer: n0.q_2) =
+    j0.n5_2.g(onClick, null, true, null, null, null, { _: Any?, _: Any? ->
+        j0.m2_2.a(l1.f_2(icon), description, null, 0L, composer, 0, 12)
+    }, composer, 0, 58)
+
+/** A text button showing an icon content and a label. */
+private fun labelledButton(onClick: () -> Any?, icon: Any, label: String, composer: n0.q_2) =
+    j0.n5_2.k(onClick, null, false, null, null, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
+        composer.content(icon, null)
+        libText(label, composer)
+    }, composer, 0)

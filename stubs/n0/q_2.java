@@ -401,7 +401,12 @@ public class q_2 {
 
     /** Does to view what modifier does, and no more (a click it no longer has is gone). */
     static void modify(View view, z0.r_2 modifier) {
-        view.setOnClickListener(null);
+        // setOnClickListener(null) would leave the view clickable, so a tap on a text inside a
+        // button would stop at the text: a click the view no longer has is taken off with it.
+        if (view.hasOnClickListeners()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
         modifier.on(view);
     }
 

@@ -26,7 +26,7 @@ import n0.y1_2
  * Picks one of twenty bodies by a. Each body casts b to the type that case expects, so a
  * mismatched pair throws ClassCastException.
  */
-class e_2(@JvmField val b: Any?, @JvmField val a: Int) : () -> Any? {
+class e_2(@JvmField val b: Any?, @JvmField val a: Int) : o9.a_2<Any?> {
     override fun invoke(): Any? {
         return when (a) {
             0 -> {

@@ -135,7 +135,7 @@ public final class ActionTask implements o9.a_2 {
                 n0.v2_2 authToken = (n0.z0_2) arg2;
                 p9.k_2.e(authToken, "$authToken$delegate");
                 int changed = ComposableFunctionsKt.DefaultFlags;
-                HomeTab tab = (HomeTab) selectedTab.getValue();
+                MainTab tab = (MainTab) selectedTab.getValue();
                 // The refresh follows the tab selected at click time. AI and ABOUT have nothing to
                 // refresh.
                 switch (tab) {
@@ -209,7 +209,7 @@ public final class ActionTask implements o9.a_2 {
                 return unit;
             }
             case 5: {
-                HomeTab tab = (HomeTab) arg2;
+                MainTab tab = (MainTab) arg2;
                 MainViewModel vm = (MainViewModel) arg3;
                 p9.k_2.e(vm, "$vm");
                 Context context = (Context) arg4;
@@ -219,7 +219,7 @@ public final class ActionTask implements o9.a_2 {
                 int changed = ComposableFunctionsKt.DefaultFlags;
                 // The tab is set before any load. Only UPLOADS also launches LoadUploadsCoroutine.
                 selectedTab.setValue(tab);
-                if (tab == HomeTab.UPLOADS) {
+                if (tab == MainTab.UPLOADS) {
                     z9.h0.z(androidx.lifecycle.p0_2.k(vm), z9.q0_2.b, null, new LoadUploadsCoroutine(context, vm, null), 2);
                 }
                 return unit;

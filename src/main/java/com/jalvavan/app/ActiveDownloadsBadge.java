@@ -22,7 +22,7 @@ public final class ActiveDownloadsBadge implements o9.f_2 {
             }
         }
         n0.v2_2 state = this.activeDownloads;
-        int defaultFlags = AuthScreens.DefaultFlags;
+        int defaultFlags = ComposableFunctionsKt.DefaultFlags;
         // The badge shows the number of entries in the map, so an empty map shows "0". A value
         // that is not a Map throws ClassCastException.
         j0.y6_2.b(String.valueOf(((Map) state.getValue()).size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -21,7 +21,7 @@ public final class AuthGateContent implements o9.e_2 {
         // call draws exactly one of the three branches below.
         if (!((((Number) p2).intValue() & 0xb) == 2 && ((n0.q_2) p1).y())) {
             ConnectivityMonitor connectivityMonitor = Jalvavan.getConnectivityMonitor(this.jalvavan);
-            ca.r0_2 $this$collectAsState$iv3 = connectivityMonitor != null ? connectivityMonitor.getIsConnected() : null;
+            ca.r0_2 $this$collectAsState$iv3 = connectivityMonitor != null ? connectivityMonitor.isConnected() : null;
             // Without a ConnectivityMonitor the value falls back to Boolean.TRUE, so the gate
             // carries on as connected instead of showing the no-connection screen.
             if ($this$collectAsState$iv3 == null) {

@@ -147,3 +147,6 @@ fun MainTabContent(
 
 private fun clear(onClearSearch: ViewModelAction): Function2<Any?, Any?, Unit> =
     { c: Any?, _: Any? -> textButton("Clear", { onClearSearch.invoke() }, c as n0.q_2) }
+
+/** A thin line between sections. */
+fun showGradientDivider(changed: Int, composer: n0.q_2) = j0.n5_2.f(null, 1f, 0L, composer, 0, 0)

@@ -18,3 +18,8 @@ suspend fun markUploadsViewed(
     // 2. Chạy tiếp trên luồng chính
     withContext(Dispatchers.Main) { viewModel.resetStateCoroutine() }
 }
+
+/** Marks the uploads viewed when the Uploads tab is opened. */
+class LoadUploadsCoroutine(private val context: Context, private val viewModel: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+    override suspend fun run() = markUploadsViewed(context, viewModel)
+}

@@ -1,6 +1,6 @@
 package com.jalvavan.app;
 
-public final class StatelessState extends BaseState {
+public final class StatelessState extends UiStateBase {
     public static final int $stable = 0;
     /**
      * Carries no fields, so the single INSTANCE serves every use.

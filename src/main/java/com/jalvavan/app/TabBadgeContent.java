@@ -30,7 +30,7 @@ public final class TabBadgeContent implements o9.f_2 {
         MainTab tab = this.tab;
         if (tab == MainTab.DOWNLOADS) {
             n0.v2_2 activeDownloads = this.activeDownloadsState;
-            int defaultFlags = AuthScreens.DefaultFlags;
+            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
             // The state value must be a Map; only its emptiness is checked here.
             boolean isEmpty = ((Map) activeDownloads.getValue()).isEmpty();
             // An empty map falls through. Because the tab is not UPLOADS, it ends in the no-badge
@@ -45,7 +45,7 @@ public final class TabBadgeContent implements o9.f_2 {
 
         if (this.tab == MainTab.UPLOADS) {
             n0.v2_2 uploadBadgeCount = this.uploadBadgeCountState;
-            int defaultFlags = AuthScreens.DefaultFlags;
+            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
 
             // Counts of zero or less show no badge.
             if (((Number) uploadBadgeCount.getValue()).intValue() > 0) {

@@ -6,21 +6,21 @@ public abstract class TabIconMapper {
     static {
         // Indexed by ordinal. Tabs not listed, or constants missing at run time, stay 0, so the
         // mapped values run from 1 to 5.
-        int[] mapping = new int[AppTab.values().length];
+        int[] mapping = new int[MainTab.values().length];
         try {
-            mapping[AppTab.LIBRARY.ordinal()] = 1;
+            mapping[MainTab.LIBRARY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[AppTab.DOWNLOADS.ordinal()] = 2;
+            mapping[MainTab.DOWNLOADS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[AppTab.UPLOADS.ordinal()] = 3;
+            mapping[MainTab.UPLOADS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[AppTab.AI.ordinal()] = 4;
+            mapping[MainTab.AI.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[AppTab.ABOUT.ordinal()] = 5;
+            mapping[MainTab.ABOUT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

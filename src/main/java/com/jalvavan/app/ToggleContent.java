@@ -24,7 +24,7 @@ public final class ToggleContent implements o9.e_2 {
         // The low bit of flags is always set before forwarding.
         int callStartIndex = n0.b_2.y(this.flags | 1);
         // enabled and visible go in as appTheme's first two booleans, in that order.
-        AuthScreens.appTheme(this.enabled, this.visible, content, composer, callStartIndex);
+        ComposableFunctionsKt.AppTheme(this.enabled, this.visible, content, composer, callStartIndex);
         return b9.o_2.a;
     }
 }

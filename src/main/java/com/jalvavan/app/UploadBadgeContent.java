@@ -20,7 +20,7 @@ public final class UploadBadgeContent implements o9.f_2 {
             composer.P();
             return b9.o_2.a;
         }
-        int defaultFlags = AuthScreens.DefaultFlags;
+        int defaultFlags = ComposableFunctionsKt.DefaultFlags;
         // The state value must be a Number. It is shown uncapped, so a count of 120 reads "120".
         String countText = String.valueOf(((Number) this.uploadBadgeCountState.getValue()).intValue());
         j0.y6_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

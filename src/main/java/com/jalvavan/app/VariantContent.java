@@ -22,16 +22,16 @@ public final class VariantContent implements o9.e_2 {
         // any other value shows showGradientDivider. Each receives variant | 1.
         switch (i) {
             case 0:
-                AuthScreens.showEmptyDownloads(n0.b_2.y(this.variant | 1), composer);
+                ComposableFunctionsKt.showEmptyDownloads(n0.b_2.y(this.variant | 1), composer);
                 return b9.o_2.a;
             case 1:
                 ComposableFunctionsKt.ChatInputBar(n0.b_2.y(this.variant | 1), composer);
                 return b9.o_2.a;
             case 2:
-                AuthScreens.noConnectionScreen(n0.b_2.y(this.variant | 1), composer);
+                ComposableFunctionsKt.noConnectionScreen(n0.b_2.y(this.variant | 1), composer);
                 return b9.o_2.a;
             default:
-                AuthScreens.showGradientDivider(n0.b_2.y(this.variant | 1), composer);
+                ComposableFunctionsKt.showGradientDivider(n0.b_2.y(this.variant | 1), composer);
                 return b9.o_2.a;
         }
     }

@@ -15,10 +15,6 @@ import kotlinx.coroutines.flow.StateFlow
 internal fun label(text: String, composer: n0.q_2) =
     j0.y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
-/** A button showing text whose click calls onClick. */
-internal fun textButton(text: String, onClick: () -> Any?, composer: n0.q_2) =
-    j0.n5_2.g(onClick, null, true, null, null, null, { c: Any?, _: Any? -> label(text, c as n0.q_2) }, composer, 0, 0)
-
 internal fun column(composer: n0.q_2, modifier: z0.r_2?, content: () -> Unit) =
     composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 0), modifier) { content() }
 
@@ -134,19 +130,10 @@ fun MainTabContent(
             composer.content(TopAppBarContent(tab != MainTab.AI && tab != MainTab.ABOUT, onRefresh, isRefreshing, user, onLogin, onLogout), s.w0_2.a)
         }
         if (tab == MainTab.LIBRARY) {
-            row(composer, null) {
-                j0.a5_2.a(query, onQueryChange as Function1<String, Any?>, null, true, false, null, null,
-                    { c: Any?, _: Any? -> label("Search presets", c as n0.q_2) },
-                    null, if (query.isNotEmpty()) clear(onClearSearch) else null,
-                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
-                textButton(if (showAvailableOnly) "Available only ✓" else "Available only", { onToggleAvailableOnly.invoke() }, composer)
-            }
+            LibrarySearchBar(query, showAvailableOnly, onQueryChange, onClearSearch, onToggleAvailableOnly, composer, 0)
         }
     }
 }
-
-private fun clear(onClearSearch: ViewModelAction): Function2<Any?, Any?, Unit> =
-    { c: Any?, _: Any? -> textButton("Clear", { onClearSearch.invoke() }, c as n0.q_2) }
 
 /** A thin line between sections. */
 fun showGradientDivider(changed: Int, composer: n0.q_2) = j0.n5_2.f(null, 1f, 0L, composer, 0, 0)

@@ -1,0 +1,49 @@
+package com.jalvavan.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: onboarding, sign-in with its push-token registration, and the AI tab's answer. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private Device device;
+
+    @Before
+    public void start() {
+        backend.Backend.start();
+        backend.Backend.reset();
+        device = Device.start();
+    }
+
+    @Test
+    public void onboardingIsSkippedOnceAndSignInRegistersThePushToken() {
+        assertTrue(device.screen().contains("Welcome to Jalvavan"));
+        device.tap("Skip");
+        assertFalse(device.screen().contains("Welcome to Jalvavan"));
+        assertTrue(device.context().getSharedPreferences("jalvavan_prefs", 0).getBoolean("onboarding_complete", false));
+        device.tap("Login");
+        device.signIn("ada@example.com");
+        device.until("the avatar", () -> device.screen().contains("(Profile)"));
+        device.until("the push token", () -> backend.Backend.fcmTokens().containsKey("ada@example.com"));
+        assertEquals("ada@example.com", device.context().getSharedPreferences("jalvavan_prefs", 0).getString("user_email", null));
+    }
+
+    @Test
+    public void fastQuestionShowsReasoningThenTheKeptReply() {
+        device.tap("Skip");
+        device.tap("AI");
+        device.type("", "any bass presets?");
+        device.tap("Send");
+        device.waitFor(5);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("any bass presets?") && screen.contains("Thought for"));
+        assertTrue(screen, screen.contains("BA Gravity Well in XP Deep Space"));
+    }
+}

@@ -1,7 +1,7 @@
 package com.jalvavan.app;
 
 import kotlin.Unit;
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package com.jalvavan.app;
 
 import android.content.Context;
 import kotlin.Unit;
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

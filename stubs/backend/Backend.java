@@ -93,7 +93,7 @@ public final class Backend {
     /** Forgets every request, upload (approved files too), token, version and data folder set since the start. */
     public static void reset() {
         synchronized (S) {
-            for (String k : List.of("requests", "uploads", "tokens", "version", "data")) S.remove(k);
+            for (String k : List.of("requests", "uploads", "tokens", "version", "data", "failing")) S.remove(k);
             if (S.containsKey("work")) try {
                 S.put("work", Files.createTempDirectory("backend").toString());
             } catch (IOException e) {
@@ -178,6 +178,11 @@ public final class Backend {
         S.put("version", version);
     }
 
+    /** Answers every request whose host and path begin with hostPath (e.g. "catalog.example/api") with code, until reset. */
+    public static void fail(String hostPath, int code) {
+        map("failing").put(hostPath, code);
+    }
+
     // One map per JVM, so that copies of this class in other class loaders share the server and its state.
     @SuppressWarnings("unchecked")
     private static Map<String, Object> shared() {
@@ -208,6 +213,10 @@ public final class Backend {
             String host = String.valueOf(x.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
             String path = x.getRequestURI().getPath();
             String get = x.getRequestMethod().equals("HEAD") ? "GET" : x.getRequestMethod();
+            for (Map.Entry<String, Integer> f : Backend.<Integer>map("failing").entrySet()) if ((host + path).startsWith(f.getKey())) {
+                json(x, f.getValue(), status("error", "Service unavailable"));
+                return;
+            }
             switch (get + " " + host + path) {
                 case "GET catalog.example/api/presets.json" -> json(x, 200, catalog());
                 case "GET server.example/app/getdwp.php" -> {

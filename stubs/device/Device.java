@@ -1,6 +1,6 @@
 // Stand-in for the Android device that runs the app, on Robolectric: it starts the backend
 // stand-in and the app's activity, runs the main looper, starts the services the app starts,
-// answers activity results, lists notifications, and reads and drives the screen.
+// answers activity results, plays media, lists notifications, and reads and drives the screen.
 package device;
 
 import android.app.Activity;
@@ -52,6 +52,8 @@ public final class Device {
         backend.Backend.start();
         Context context = RuntimeEnvironment.getApplication();
         online(context);
+        // Every preview the media player is given plays for ten seconds, ready at once.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(10_000, 0));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());

@@ -145,6 +145,18 @@ public final class Device {
         }
     }
 
+    /**
+     * Delivers a push message (its data pairs as extras) to the service that the manifest names for
+     * MESSAGING_EVENT, as the host does; a message with the action NEW_TOKEN hands it a new token.
+     */
+    public void push(Intent message) {
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context().getPackageName());
+        android.content.pm.ServiceInfo service = context().getPackageManager().resolveService(event, 0).serviceInfo;
+        Intent intent = new Intent(message).setClassName(service.packageName, service.name);
+        startService(intent.getAction() == null ? intent.setAction(event.getAction()) : intent);
+        settle();
+    }
+
     /** Answers the activity the app started for a result (a picker or sign-in) with data. */
     public void answer(int resultCode, Intent data) {
         ShadowActivity activity = shadowOf(activity());

@@ -29,7 +29,9 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -93,7 +95,7 @@ public final class Backend {
     /** Forgets every request, upload (approved files too), token, version and data folder set since the start. */
     public static void reset() {
         synchronized (S) {
-            for (String k : List.of("requests", "uploads", "tokens", "version", "data", "failing")) S.remove(k);
+            for (String k : List.of("requests", "uploads", "tokens", "version", "data", "failing", "held")) S.remove(k);
             if (S.containsKey("work")) try {
                 S.put("work", Files.createTempDirectory("backend").toString());
             } catch (IOException e) {
@@ -183,6 +185,17 @@ public final class Backend {
         map("failing").put(hostPath, code);
     }
 
+    /** Sends the first half of each file whose host and path begin with hostPath, and its rest only after release(). */
+    public static void hold(String hostPath) {
+        map("held").put(hostPath, new CountDownLatch(1));
+    }
+
+    /** Lets every held file send its rest. */
+    public static void release() {
+        Backend.<CountDownLatch>map("held").values().forEach(CountDownLatch::countDown);
+        map("held").clear();
+    }
+
     // One map per JVM, so that copies of this class in other class loaders share the server and its state.
     @SuppressWarnings("unchecked")
     private static Map<String, Object> shared() {
@@ -262,7 +275,7 @@ public final class Backend {
                     } else if (host.equals("server.example") && apk.matches() && apk.group(1).equals(version())) {
                         f = find("apk/app.apk");
                     }
-                    if (get.equals("GET") && f != null) file(x, f);
+                    if (get.equals("GET") && f != null) file(x, f, host + path);
                     else json(x, 404, status("error", "Not found: " + x.getRequestMethod() + " " + host + path));
                 }
             }
@@ -306,11 +319,26 @@ public final class Backend {
         return null;
     }
 
-    /** Sends a file whole, or from byte N on for "Range: bytes=N-". */
-    private static void file(HttpExchange x, Path f) throws IOException {
+    /** Sends a file whole (held ones in two halves), or from byte N on for "Range: bytes=N-". */
+    private static void file(HttpExchange x, Path f, String at) throws IOException {
         byte[] all = Files.readAllBytes(f);
         String range = x.getRequestHeaders().getFirst("Range");
         x.getResponseHeaders().set("Accept-Ranges", "bytes");
+        CountDownLatch held = null;
+        for (Map.Entry<String, CountDownLatch> h : Backend.<CountDownLatch>map("held").entrySet()) if (at.startsWith(h.getKey())) held = h.getValue();
+        if (range == null && held != null && x.getRequestMethod().equals("GET")) {
+            x.getResponseHeaders().set("Content-Type", type(f));
+            x.sendResponseHeaders(200, all.length);
+            x.getResponseBody().write(all, 0, all.length / 2);
+            x.getResponseBody().flush();
+            try {
+                held.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            x.getResponseBody().write(all, all.length / 2, all.length - all.length / 2);
+            return;
+        }
         if (range == null || !range.matches("bytes=\\d+-")) {
             send(x, 200, type(f), all);
             return;

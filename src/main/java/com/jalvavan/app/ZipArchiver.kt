@@ -15,15 +15,14 @@ class ZipArchiver(
         // Any I/O error becomes a failed Result, and a partly written zip may stay on disk.
         return runCatching {
             val root = DocumentsStorage.getJalvavanDirectory()
-            val files = root.walkTopDown().filter { it.isFile }.toList()
-            // The total is taken at listing time, while progress counts the bytes actually read.
-            val grandTotal = files.sumOf { f -> f.length() }
-
             // Create "Jalvavan_All.zip" in getJalvavanDirectory()
             val zipFile = File(root, "Jalvavan_All.zip")
             if (zipFile.exists()) {
                 zipFile.delete()
             }
+            val files = root.walkTopDown().filter { it.isFile }.toList()
+            // The total is taken at listing time, while progress counts the bytes actually read.
+            val grandTotal = files.sumOf { f -> f.length() }
 
             ZipOutputStream(BufferedOutputStream(FileOutputStream(zipFile), 65536)).use { out ->
                 var doneSoFar = 0L

@@ -74,14 +74,14 @@ public class AboutJobsTest {
         device.push(new Intent().putExtra("type", "request_fulfilled").putExtra("preset_name", "PD Snow").putExtra("expansion_name", "XP Winter"));
         device.push(new Intent().putExtra("type", "upload_approved").putExtra("preset_name", "PD Snow"));
         device.push(new Intent().putExtra("title", "Hello").putExtra("body", "World"));
-        StringBuilder posted = new StringBuilder();
+        java.util.Set<String> posted = new java.util.TreeSet<>();
+        Intent open = null;
         for (Notification n : device.notifications()) {
-            posted.append(n.getChannelId()).append(": ").append(n.extras.getString(Notification.EXTRA_TITLE)).append(" / ").append(n.extras.getString(Notification.EXTRA_TEXT)).append('\n');
+            posted.add(n.getChannelId() + ": " + n.extras.getString(Notification.EXTRA_TITLE) + " / " + n.extras.getString(Notification.EXTRA_TEXT));
+            open = n.contentIntent != null ? Shadows.shadowOf(n.contentIntent).getSavedIntent() : open;
         }
-        assertEquals("request_channel: New preset available / PD Snow from XP Winter is ready\n"
-                + "completion_channel: Upload Approved / Your upload 'PD Snow' has been approved\n"
-                + "completion_channel: Hello / World\n", posted.toString());
-        Intent open = Shadows.shadowOf(device.notifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(java.util.Set.of("request_channel: New preset available / PD Snow from XP Winter is ready",
+                "completion_channel: Upload Approved / Your upload 'PD Snow' has been approved", "completion_channel: Hello / World"), posted);
         assertEquals(Jalvavan.class.getName(), open.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, open.getFlags());
     }

@@ -29,7 +29,9 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -94,6 +96,7 @@ public final class Backend {
     public static void reset() {
         synchronized (S) {
             for (String k : List.of("requests", "uploads", "tokens", "version", "data", "failing")) S.remove(k);
+            holdChat(false);
             if (S.containsKey("work")) try {
                 S.put("work", Files.createTempDirectory("backend").toString());
             } catch (IOException e) {
@@ -181,6 +184,20 @@ public final class Backend {
     /** Answers every request whose host and path begin with hostPath (e.g. "catalog.example/api") with code, until reset. */
     public static void fail(String hostPath, int code) {
         map("failing").put(hostPath, code);
+    }
+
+    /** While held, a streamed chat answer stops after its first reply chunk until released (or reset). */
+    public static void holdChat(boolean hold) {
+        Object gate = hold ? S.put("chatGate", new CountDownLatch(1)) : S.remove("chatGate");
+        if (gate != null) ((CountDownLatch) gate).countDown();
+    }
+
+    static void awaitChat() throws IOException {
+        try {
+            if (S.get("chatGate") instanceof CountDownLatch gate) gate.await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
     }
 
     // One map per JVM, so that copies of this class in other class loaders share the server and its state.

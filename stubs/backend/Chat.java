@@ -69,6 +69,7 @@ final class Chat {
             if (n % 3 == 0) {
                 event(out, "reply_chunk", chunk.toString());
                 chunk.setLength(0);
+                if (n == 3) Backend.awaitChat();
             }
         }
         if (chunk.length() > 0) event(out, "reply_chunk", chunk.toString());

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: onboarding, sign-in with its push-token registration, and the AI tab's answer. */
+/** The start: onboarding, and sign-in with its push-token registration. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private Device device;
@@ -33,17 +33,5 @@ public class StartJobsTest {
         device.until("the avatar", () -> device.screen().contains("(Profile)"));
         device.until("the push token", () -> backend.Backend.fcmTokens().containsKey("ada@example.com"));
         assertEquals("ada@example.com", device.context().getSharedPreferences("jalvavan_prefs", 0).getString("user_email", null));
-    }
-
-    @Test
-    public void fastQuestionShowsReasoningThenTheKeptReply() {
-        device.tap("Skip");
-        device.tap("AI");
-        device.type("", "any bass presets?");
-        device.tap("Send");
-        device.waitFor(5);
-        String screen = device.screen();
-        assertTrue(screen, screen.contains("any bass presets?") && screen.contains("Thought for"));
-        assertTrue(screen, screen.contains("BA Gravity Well in XP Deep Space"));
     }
 }

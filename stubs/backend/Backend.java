@@ -95,7 +95,8 @@ public final class Backend {
     /** Forgets every request, upload (approved files too), token, version and data folder set since the start. */
     public static void reset() {
         synchronized (S) {
-            for (String k : List.of("requests", "uploads", "tokens", "version", "data", "failing", "held")) S.remove(k);
+            release();
+            for (String k : List.of("requests", "uploads", "tokens", "version", "data", "failing")) S.remove(k);
             if (S.containsKey("work")) try {
                 S.put("work", Files.createTempDirectory("backend").toString());
             } catch (IOException e) {
@@ -185,15 +186,24 @@ public final class Backend {
         map("failing").put(hostPath, code);
     }
 
-    /** Sends the first half of each file whose host and path begin with hostPath, and its rest only after release(). */
+    /** Sends the first half of each file whose host and path begin with hostPath (a streamed chat answer: its first reply chunk), and its rest only after release(). */
     public static void hold(String hostPath) {
         map("held").put(hostPath, new CountDownLatch(1));
     }
 
-    /** Lets every held file send its rest. */
+    /** Lets every held file, and a held chat answer, send its rest. */
     public static void release() {
         Backend.<CountDownLatch>map("held").values().forEach(CountDownLatch::countDown);
         map("held").clear();
+    }
+
+    /** Waits (10 s at most) while what is sent at host and path is held. */
+    static void awaitHeld(String at) {
+        for (Map.Entry<String, CountDownLatch> h : Backend.<CountDownLatch>map("held").entrySet()) if (at.startsWith(h.getKey())) try {
+            h.getValue().await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     // One map per JVM, so that copies of this class in other class loaders share the server and its state.
@@ -324,18 +334,12 @@ public final class Backend {
         byte[] all = Files.readAllBytes(f);
         String range = x.getRequestHeaders().getFirst("Range");
         x.getResponseHeaders().set("Accept-Ranges", "bytes");
-        CountDownLatch held = null;
-        for (Map.Entry<String, CountDownLatch> h : Backend.<CountDownLatch>map("held").entrySet()) if (at.startsWith(h.getKey())) held = h.getValue();
-        if (range == null && held != null && x.getRequestMethod().equals("GET")) {
+        if (range == null && x.getRequestMethod().equals("GET") && Backend.<CountDownLatch>map("held").keySet().stream().anyMatch(at::startsWith)) {
             x.getResponseHeaders().set("Content-Type", type(f));
             x.sendResponseHeaders(200, all.length);
             x.getResponseBody().write(all, 0, all.length / 2);
             x.getResponseBody().flush();
-            try {
-                held.await(10, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            awaitHeld(at);
             x.getResponseBody().write(all, all.length / 2, all.length - all.length / 2);
             return;
         }

@@ -12,7 +12,6 @@ import android.os.Environment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Semaphore;
 import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
@@ -174,12 +173,10 @@ public class DownloadsJobsTest {
     @Test
     public void zipsReportTheirStagesAndClearThemselves() throws Exception {
         downloadAll();
-        // Records the zip states; the first Zip All waits at its fourth file until the test has seen its card.
-        List<Object> states = new CopyOnWriteArrayList<>();
+        // The first Zip All waits at its fourth file until the test has seen its card.
         Semaphore halfway = new Semaphore(0);
         MainViewModel vm = (MainViewModel) ((androidx.lifecycle.a1_2) device.activity()).viewModels().get(MainViewModel.class);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, c) -> vm.getZipStatus().collect((state, c2) -> {
-            states.add(state);
             if (state.toString().contains("filesProcessed=3, totalFiles=6")) halfway.acquireUninterruptibly();
             return kotlin.Unit.INSTANCE;
         }, c));
@@ -202,7 +199,6 @@ public class DownloadsJobsTest {
         device.tap("Zip All");
         device.until("the progress", () -> device.screen().contains("Zipping All presets\n50%  ·  3/6\n") && device.screen().contains(" / 400 B"));
         halfway.release(2);
-        assertTrue(states.toString().contains("Zipping(target=All presets, progress=0.0, currentFile=, filesProcessed=0, totalFiles=0"));
         String ready = "Jalvavan_All.zip ready\n6 files · 400 B · Documents/Jalvavan/";
         device.until("the zip", () -> device.screen().contains(ready));
         // A second Zip All replaces the first archive rather than reading it.

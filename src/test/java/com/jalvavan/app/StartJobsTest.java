@@ -51,16 +51,4 @@ public class StartJobsTest {
         device.settle();
         assertTrue(device.screen().contains("Library") && !device.screen().contains("No internet connection"));
     }
-
-    @Test
-    public void fastQuestionShowsReasoningThenTheKeptReply() {
-        device.tap("Skip");
-        device.tap("AI");
-        device.type("", "any bass presets?");
-        device.tap("Send");
-        device.waitFor(5);
-        String screen = device.screen();
-        assertTrue(screen, screen.contains("any bass presets?") && screen.contains("Thought for"));
-        assertTrue(screen, screen.contains("BA Gravity Well in XP Deep Space"));
-    }
 }

@@ -23,7 +23,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void onboardingIsSkippedOnceAndSignInRegistersThePushToken() {
+    public void onboardingIsSkippedOnceAndSignInRegistersThePushTokenUntilSignOut() {
         assertTrue(device.screen().contains("Welcome to Jalvavan"));
         device.tap("Skip");
         assertFalse(device.screen().contains("Welcome to Jalvavan"));
@@ -33,6 +33,9 @@ public class StartJobsTest {
         device.until("the avatar", () -> device.screen().contains("(Profile)"));
         device.until("the push token", () -> backend.Backend.fcmTokens().containsKey("ada@example.com"));
         assertEquals("ada@example.com", device.context().getSharedPreferences("jalvavan_prefs", 0).getString("user_email", null));
+        device.tap("Profile");
+        device.until("the Login button", () -> device.screen().contains("(Login)"));
+        assertFalse(device.context().getSharedPreferences("jalvavan_prefs", 0).contains("user_email"));
     }
 
     @Test

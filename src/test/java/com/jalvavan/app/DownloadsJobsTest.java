@@ -210,7 +210,7 @@ public class DownloadsJobsTest {
     }
 
     @Test
-    public void downloadedPresetShowsInItsGroupAndDeleteAllAsksFirst() {
+    public void downloadedPresetShowsInItsGroupRefreshRescansAndDeleteAllAsksFirst() {
         device.tap("Deep Space");
         device.tap("Download");
         File preset = file("XP Deep Space/PD Nebula Drift.dwp");
@@ -220,6 +220,10 @@ public class DownloadsJobsTest {
         device.waitFor(3);
         assertFalse(device.screen().contains("Cancel download"));
         assertTrue(device.screen().contains("1 preset"));
+        File copied = file("XP Neon Drive/LD Laser Lead.dwp");
+        assertTrue(copied.getParentFile().mkdirs() && copied.createNewFile());
+        device.tap("Refresh");
+        device.until("the rescanned list", () -> device.screen().contains("2 presets"));
         device.tap("Delete All");
         device.tap("Cancel");
         assertTrue(preset.exists());

@@ -39,6 +39,17 @@ public class StartJobsTest {
     }
 
     @Test
+    public void onboardingPagesLeadToGetStarted() {
+        device.tap("Next");
+        assertTrue(device.screen().contains("Browse the Library"));
+        device.tap("Next");
+        assertTrue(device.screen().contains("Ask the AI") && !device.screen().contains("Skip"));
+        device.tap("Get Started");
+        assertTrue(device.screen().contains("Library") && !device.screen().contains("Ask the AI"));
+        assertTrue(device.context().getSharedPreferences("jalvavan_prefs", 0).getBoolean("onboarding_complete", false));
+    }
+
+    @Test
     public void losingTheNetworkShowsTheOfflineScreenUntilItComesBack() {
         device.tap("Skip");
         android.net.ConnectivityManager manager = device.context().getSystemService(android.net.ConnectivityManager.class);

@@ -136,6 +136,11 @@ public final class Backend {
         }
     }
 
+    /** The file an upload delivered. */
+    public static byte[] uploadContent(int id) throws IOException {
+        return Files.readAllBytes(work().resolve("uploads/" + id + ".dwp"));
+    }
+
     /** Approves or rejects an upload; an approved file joins the served presets. */
     public static boolean setUploadStatus(int id, String status, String reason) throws IOException {
         for (Map<String, Object> u : all()) if (u.get("id").equals(id)) {

@@ -102,6 +102,21 @@ public final class Device {
         step();
     }
 
+    /** Like until, but runs the main looper one task at a time, so that a state lasting one task is seen. */
+    public void untilEachTask(String what, BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting for " + what + "; screen:\n" + screen());
+            }
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            } else if (!step()) {
+                sleep(5);
+            }
+        }
+    }
+
     /** Lets the given seconds pass on the main looper's clock, running what falls due. */
     public void waitFor(double seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));

@@ -768,9 +768,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         p9.k_2.e(context, "context");
         p9.k_2.e(uri, "uri");
         p9.k_2.e(preset, "preset");
-        // An upload can only start from IdleState. Calls made in any other state are dropped
-        // without feedback.
-        if (!(((ca.t0_2) this._uploadStatus).getValue() instanceof IdleState)) {
+        // An upload cannot start while another is running. Such calls are dropped without
+        // feedback.
+        if (((ca.t0_2) this._uploadStatus).getValue() instanceof UploadingState) {
             return;
         }
         z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new UploadStarter(this, context, preset, uri, null), 3);

@@ -210,7 +210,7 @@ public class DownloadsJobsTest {
     }
 
     @Test
-    public void downloadedPresetShowsInItsGroupRefreshRescansAndDeleteAllAsksFirst() {
+    public void downloadedPresetShowsInItsGroupRefreshRescansAndDeleteAllAsksFirst() throws Exception {
         device.tap("Deep Space");
         device.tap("Download");
         File preset = file("XP Deep Space/PD Nebula Drift.dwp");

@@ -111,7 +111,7 @@ public class UploadsJobsTest {
     }
 
     @Test
-    public void uploadOfAPresetUnderReviewFailsWithTheServersReason() throws Exception {
+    public void uploadOfAPresetUnderReviewFailsWithTheServersReasonAndALaterUploadStarts() throws Exception {
         Backend.addUpload("id-token:bob@example.com", "XP Deep Space::BA Gravity Well", "XP Deep Space", "BA Gravity Well", new byte[8]);
         signIn();
         device.tap("Deep Space");
@@ -122,5 +122,11 @@ public class UploadsJobsTest {
         device.until("the notification", () -> notice("Upload Failed") != null);
         assertEquals("This preset is already uploaded or currently under review", notice("Upload Failed"));
         assertTrue(Backend.uploads(USER).isEmpty());
+        // A later upload of another preset still starts.
+        device.tap("Library");
+        device.tap("Velvet Keys");
+        device.tap("Upload");
+        device.pick(file.getPath());
+        device.until("the second upload", () -> Backend.uploads(USER).size() == 1);
     }
 }

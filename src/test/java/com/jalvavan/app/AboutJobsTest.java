@@ -11,25 +11,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import device.Device;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /** The About tab, its settings, and push messages, from the start. */
-@RunWith(RobolectricTestRunner.class)
-public class AboutJobsTest {
-    private Device device;
-
-    @Before
-    public void start() {
-        backend.Backend.start();
-        backend.Backend.reset();
-        device = Device.start();
-        device.tap("Skip");
-    }
-
+public class AboutJobsTest extends JobsTest {
     @Test
     public void aboutShowsLogoCallToActionAndVersion() {
         device.tap("About");

@@ -7,23 +7,13 @@ import android.view.ViewGroup;
 
 import java.util.function.BooleanSupplier;
 
-import device.Device;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** AI tab jobs from the start, against the backend stand-in's chat (held after its first words to show the live reply). */
-@RunWith(RobolectricTestRunner.class)
-public class ChatJobsTest {
-    private Device device;
-
+public class ChatJobsTest extends JobsTest {
     @Before
-    public void start() {
-        backend.Backend.start();
-        backend.Backend.reset();
-        device = Device.start();
-        device.tap("Skip");
+    public void openTheAiTab() {
         device.tap("AI");
     }
 

@@ -17,28 +17,18 @@ import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import device.Device;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /** Downloads jobs from the start, through the device stand-in and the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class DownloadsJobsTest {
-    private Device device;
-
+public class DownloadsJobsTest extends JobsTest {
     @Before
-    public void start() {
-        backend.Backend.start();
-        backend.Backend.reset();
-        device = Device.start();
-        device.tap("Skip");
+    public void awaitTheCatalog() {
         device.until("the catalog", () -> device.screen().contains("Deep Space"));
     }
 

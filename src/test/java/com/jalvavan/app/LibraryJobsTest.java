@@ -12,23 +12,14 @@ import java.util.Set;
 import device.Device;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Library jobs from the start, through the device stand-in and the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class LibraryJobsTest {
-    private Device device;
-
+public class LibraryJobsTest extends JobsTest {
     @Before
-    public void start() {
-        backend.Backend.start();
-        backend.Backend.reset();
-        device = Device.start();
-        device.tap("Skip");
+    public void awaitTheCatalog() {
         device.until("the catalog", () -> device.screen().contains("Deep Space"));
     }
 

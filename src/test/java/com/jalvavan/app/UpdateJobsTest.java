@@ -40,8 +40,11 @@ public class UpdateJobsTest {
     }
 
     @Test
-    public void updateDownloadsTheApkAndHandsItToTheInstaller() throws Exception {
+    public void updateShowsItsProgressThenHandsTheApkToTheInstaller() throws Exception {
+        backend.Backend.hold("server.example/api/apk");
         device.tap("Update");
+        device.until("the progress", () -> device.screen().contains("Downloading Update\n50%"));
+        backend.Backend.release();
         File apk = new File(device.context().getCacheDir(), "jalvavan_update_0.2.8.apk");
         Intent[] install = new Intent[1];
         device.until("the installer", () -> Intent.ACTION_VIEW.equals((install[0] = Shadows.shadowOf(device.activity()).getNextStartedActivity()) == null ? null : install[0].getAction()));

@@ -67,6 +67,28 @@ class ApiRepositoryTest {
     }
 
     @Test
+    fun uploadRefusalsBecomeTheirMessages() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val file = java.io.File.createTempFile("preset", ".dwp").apply { writeBytes(ByteArray(10)) }
+        suspend fun upload() = ApiRepository.uploadPresetCoroutine("id-token:ada@example.com", context, android.net.Uri.fromFile(file), "BA Gravity Well", "XP Deep Space::BA Gravity Well", "XP Deep Space") { _, _ -> }
+        for ((code, message) in listOf(401 to "Session expired, please log in again", 403 to "You don't have permission to upload this preset",
+                413 to "File exceeds the server size limit", 502 to "Upload failed (error 502)")) {
+            backend.Backend.fail("uploads.example/app", code)
+            assertEquals(message, upload().exceptionOrNull()?.message)
+        }
+        assertEquals(0, context.cacheDir.list { _, name -> name.startsWith("upload_") }!!.size)
+    }
+
+    @Test
+    fun downloadNamesStayInsideTheJalvavanFolder() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val url = "https://presets.example/app/DWP/XP Deep Space/PD Nebula Drift.dwp"
+        assertEquals("Invalid file name: ../../x", expansionDownloadCoroutine("../../x", context, "XP Deep Space", url) {}.exceptionOrNull()?.message)
+        assertEquals("Invalid expansion name: ..", expansionDownloadCoroutine("x", context, "..", url) {}.exceptionOrNull()?.message)
+        assertTrue(!java.io.File(DocumentsStorage.getJalvavanDirectory().parentFile, "x.dwp").exists())
+    }
+
+    @Test
     fun nameLookupPutsIpv4AddressesFirst() {
         val v6 = Inet6Address.getByName("::1")
         val v4 = Inet4Address.getByName("127.0.0.1")

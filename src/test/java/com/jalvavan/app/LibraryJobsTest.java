@@ -55,6 +55,8 @@ public class LibraryJobsTest extends JobsTest {
         String screen = device.screen();
         assertTrue(screen.contains("Deep Space\n1 preset\nNebula Drift"));
         assertFalse(screen.contains("Neon Drive"));
+        device.type("nebula", "VELVET");
+        assertTrue(device.screen().contains("Velvet Keys\n2 presets\nWarm Drawbar") && !device.screen().contains("Deep Space"));
         device.tap("Clear search");
         device.until("every expansion again", () -> device.screen().contains("Neon Drive"));
         assertFalse(device.screen().contains("Nebula Drift"));

@@ -4,9 +4,7 @@
 
 package com.jalvavan.app
 
-import android.app.Application
 import android.content.Context
-import android.content.ContextWrapper
 import kotlin.math.roundToInt
 
 // The AI tab, the About tab with its settings, the app-update dialog and the onboarding pager:
@@ -27,9 +25,6 @@ private inline fun chatGroup(composer: n0.q_2, key: Int, content: () -> Unit) {
 
 private fun chatColumn(composer: n0.q_2, modifier: z0.r_2? = null, content: () -> Unit) =
     composer.layout(s.t_2(), modifier, Runnable(content))
-
-private fun chatRow(composer: n0.q_2, modifier: z0.r_2? = null, content: () -> Unit) =
-    composer.layout(s.v0_2(), modifier, Runnable(content))
 
 private fun chatBox(composer: n0.q_2, modifier: z0.r_2? = null, content: () -> Unit) =
     composer.layout(v1.l0_2(), modifier, Runnable(content))
@@ -63,26 +58,13 @@ private fun chatDialog(composer: n0.q_2, icon: Any?, title: Any?, body: () -> Un
             c.content(icon, null)
             c.content(title, null)
             body()
-            chatRow(c) {
+            row(c) {
                 c.content(dismissButton, null)
                 c.content(confirmButton, null)
             }
         }
     }, composer, 0, 0)
 }
-
-/**
- * The activity's MainViewModel, as viewModel() gives it: kept in the activity's view-model store, so
- * every screen that asks gets the same one.
- */
-private fun chatViewModel(composer: n0.q_2): MainViewModel = composer.remember {
-    var context: Context = composer.context
-    while (context !is androidx.lifecycle.a1_2 && context is ContextWrapper) context = context.baseContext
-    val owner = context as androidx.lifecycle.a1_2
-    owner.viewModels().getOrPut(MainViewModel::class.java) {
-        MainViewModel(composer.context.applicationContext as Application)
-    }
-} as MainViewModel
 
 // AI tab
 
@@ -100,7 +82,7 @@ fun isThinking(state: n0.v2_2<*>): Boolean = state.value as Boolean
  * is empty, the welcome with example questions, and the field with its Send button.
  */
 fun ChatInputBar(changed: Int, composer: n0.q_2) {
-    val vm = chatViewModel(composer)
+    val vm = mainViewModel(composer)
     val messages = n0.b_2.j(vm.chatMessages, composer) as n0.z0_2<List<ChatMessage>>
     val aiMode = n0.b_2.j(vm.aiMode, composer) as n0.z0_2<AiMode>
     val thinking = n0.b_2.j(vm.chatIsThinking, composer) as n0.z0_2<Boolean>
@@ -123,7 +105,7 @@ fun ChatInputBar(changed: Int, composer: n0.q_2) {
             }
         }
         val canSend = inputText.value.isNotBlank() && !thinking.value
-        chatRow(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 12f, 8f)) {
+        row(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 12f, 8f)) {
             chatBox(composer, s.w0_2.a(s.w0_2.a, z0.o_2.a)) {
                 InputTextField(thinking, inputText, inputColor).invoke(composer, 0)
             }
@@ -170,7 +152,7 @@ fun MarkdownText(value: String, modifier: z0.r_2?, color: Long, style: i2.m0_2?,
  * enabled is false, and the modes in disabledModes never.
  */
 fun ModeSelector(mode: AiMode, enabled: Boolean, disabledModes: Set<*>, onSelect: o9.c_2<Any?, *>, composer: n0.q_2, changed: Int) {
-    chatRow(composer) {
+    row(composer) {
         for (option in AiMode.values()) {
             val allowed = enabled && option !in disabledModes
             val selected = option == mode
@@ -209,7 +191,7 @@ fun ReasoningSummaryBlock(
             else -> "Reasoning"
         }
         val header = chatClickable(androidx.compose.foundation.layout.b_2.k(z0.o_2.a, 0f, 4f, 1), true, ExpansionLambda(onExpandedChange, expanded)::invoke)
-        chatRow(composer, header) {
+        row(composer, header) {
             chatText(label, composer, color = scheme.s, style = chatTypography(composer).l)
             j0.m2_2.a(t4.r_2.r(), if (expanded) "Hide reasoning" else "Show reasoning",
                 androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 18f), scheme.s, composer, 0, 0)
@@ -225,10 +207,10 @@ fun ReasoningSummaryBlock(
  * the reply as it is typed out; in INSTANT mode, or before anything has come, loading dots.
  */
 fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpanded: Boolean, composer: n0.q_2, changed: Int) {
-    val vm = chatViewModel(composer)
+    val vm = mainViewModel(composer)
     val mode = vm.aiMode.value as AiMode
     val scheme = chatColors(composer)
-    chatRow(composer, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 4f, 1)) {
+    row(composer, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 4f, 1)) {
         p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan_ai, composer), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 34f), null, null, 1f, null, composer, 0)
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(z0.o_2.a, 6f))
         chatColumn(composer) {
@@ -386,7 +368,7 @@ fun OnboardingScreen(onFinish: DismissCallback, composer: n0.q_2, changed: Int) 
     } as z9.f0
     val isLastPage = pagerState.currentPage >= pages.size - 1
     chatColumn(composer, androidx.compose.foundation.layout.c_2.c) {
-        chatRow(composer, androidx.compose.foundation.layout.c_2.a) {
+        row(composer, androidx.compose.foundation.layout.c_2.a) {
             if (!isLastPage) {
                 chatGroup(composer, -1301) {
                     j0.n5_2.k(onFinish, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_1, composer, 0)

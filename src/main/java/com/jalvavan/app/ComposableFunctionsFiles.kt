@@ -11,9 +11,6 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 
 // The Downloads and Uploads tabs.
 
-private fun filesText(text: String, composer: n0.q_2, modifier: z0.r_2? = null) =
-    j0.y6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-
 private fun filesColumn(composer: n0.q_2, modifier: z0.r_2?, content: () -> Unit) =
     composer.layout(s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0), modifier) { content() }
 
@@ -147,12 +144,12 @@ fun DownloadProgressRow(
     changed: Int
 ) {
     filesColumn(composer, androidx.compose.foundation.layout.c_2.a) {
-        filesText("Downloaded Presets", composer)
+        label("Downloaded Presets", composer)
         val summary = StringBuilder("$count preset" + if (count != 1) "s" else "")
         if (totalSize > 0L) {
             summary.append(" · " + formatFileSize(totalSize))
         }
-        filesText(summary.toString(), composer)
+        label(summary.toString(), composer)
         filesRow(composer, androidx.compose.foundation.layout.c_2.a) {
             FilledTonalButton(onDeleteAll, null, count > 0, ComposableSingletons.lambda_39, composer, 0)
             FilledTonalButton(onZipAll, null, count > 0 && !isZipping, ComposableSingletons.lambda_40, composer, 0)
@@ -164,8 +161,8 @@ fun DownloadProgressRow(
 /** Shown when there are neither downloaded presets nor running downloads. */
 fun showEmptyDownloads(changed: Int, composer: n0.q_2) {
     composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 48), androidx.compose.foundation.layout.c_2.a) {
-        filesText("No downloaded presets yet", composer)
-        filesText("Download presets from the Library to find them here", composer)
+        label("No downloaded presets yet", composer)
+        label("Download presets from the Library to find them here", composer)
     }
 }
 
@@ -192,8 +189,8 @@ fun FileListItem(
                 j0.m2_2.a(a.a_2.r(), if (selected) "Selected" else "Not selected", null, 0L, cc, 0, 4)
             }
             filesColumn(cc, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {
-                filesText(file.displayName, cc)
-                filesText(formatFileSize(file.sizeBytes), cc)
+                label(file.displayName, cc)
+                label(formatFileSize(file.sizeBytes), cc)
             }
             if (!inSelectionMode) {
                 j0.n5_2.g(onOpen, null, true, null, null, null, ComposableSingletons.lambda_44, cc, 0, 62)
@@ -247,7 +244,7 @@ fun UploadsContent(
 ) {
     if (user == null) {
         composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 48), androidx.compose.foundation.layout.c_2.c) {
-            filesText("Log in to see your uploads", composer)
+            label("Log in to see your uploads", composer)
         }
         return
     }
@@ -273,7 +270,7 @@ fun StatCard(title: String, count: Int, color: Long, modifier: z0.r_2?, composer
 /** A round badge with the first two letters of name: the category of a preset ("PD" for "PD Nebula Drift"). */
 fun UserAvatar(name: String, composer: n0.q_2, changed: Int) {
     val initials = name.trim().take(2).uppercase().ifEmpty { "?" }
-    val content = { c: Any?, _: Any? -> filesText(initials, c as n0.q_2) }
+    val content = { c: Any?, _: Any? -> label(initials, c as n0.q_2) }
     j0.r6_2.a(androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 40f), null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
 }
 
@@ -290,12 +287,12 @@ fun UserUploadItem(upload: UserUpload, composer: n0.q_2, changed: Int) {
         filesRow(cc, null) {
             UserAvatar(name, cc, 0)
             filesColumn(cc, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {
-                filesText(withoutPrefix(name), cc)
-                upload.presetExpansion?.let { filesText(it.removePrefix("XP "), cc) }
-                filesText(status, cc)
+                label(withoutPrefix(name), cc)
+                upload.presetExpansion?.let { label(it.removePrefix("XP "), cc) }
+                label(status, cc)
                 val reason = upload.rejectionReason
                 if (status == "Rejected" && !reason.isNullOrBlank()) {
-                    filesText("Reason: $reason", cc)
+                    label("Reason: $reason", cc)
                 }
             }
         }

@@ -4,7 +4,6 @@
 
 package com.jalvavan.app
 
-import android.app.Activity
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
@@ -43,17 +42,17 @@ fun showPresetsContent(
     changed1: Int
 ) {
     composer.U(-1610612733)
-    val vm = libraryViewModel(composer)
+    val vm = mainViewModel(composer)
     val viewMode = n0.b_2.j(vm.libraryViewMode as StateFlow<SortMode>, composer)
     val expandedMenu = composer.remember { n0.b_2.r(false) } as n0.z0_2<Boolean>
     composer.layout(s.t_2(), androidx.compose.foundation.layout.c_2.c) {
         when (uiState) {
             is LoadingState -> group(composer, 1) {
                 j0.l5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 31)
-                libText("Loading presets...", composer)
+                label("Loading presets...", composer)
             }
             is ErrorState -> group(composer, 2) {
-                libText(uiState.message, composer)
+                label(uiState.message, composer)
                 j0.n5_2.k(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_19, composer, 0)
             }
             else -> group(composer, 3) {
@@ -76,10 +75,10 @@ fun showPresetsContent(
                 }
                 if (filteredExpansions.isEmpty()) {
                     group(composer, 6) {
-                        libText("No presets found", composer)
+                        label("No presets found", composer)
                         if (searchQuery.isNotEmpty()) {
                             j0.n5_2.k(onClearSearch, null, false, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-                                libText("Clear search", c as n0.q_2)
+                                label("Clear search", c as n0.q_2)
                             }, composer, 0)
                         }
                     }
@@ -133,8 +132,8 @@ fun showExpansionItem(expansion: ExpansionInfo, isExpanded: Boolean, onToggle: (
     composer.layout(s.v0_2(), header) {
         ExpansionIcon(expansion.name, 40f, composer, 0, 0)
         composer.layout(s.t_2(), null) {
-            libText(expansion.displayName, composer)
-            libText(presetCount(expansion.presetCount), composer)
+            label(expansion.displayName, composer)
+            label(presetCount(expansion.presetCount), composer)
         }
         j0.m2_2.a(l1.f_2(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
     }
@@ -159,8 +158,8 @@ fun CategoryItem(category: String, count: Int, isExpanded: Boolean, onClick: () 
     composer.U(-1610612730)
     val header = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0)
     composer.layout(s.v0_2(), header) {
-        libText(category, composer)
-        libText(presetCount(count), composer)
+        label(category, composer)
+        label(presetCount(count), composer)
         j0.m2_2.a(l1.f_2(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
     }
     composer.p(false)
@@ -246,9 +245,9 @@ fun PresetItem(
     j0.n5_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
         composer.layout(s.v0_2(), androidx.compose.foundation.layout.c_2.a) {
             composer.layout(s.t_2(), null) {
-                libText(preset.displayName, composer)
+                label(preset.displayName, composer)
                 if (showExpansionName) {
-                    group(composer, 1) { libText(preset.expansionId.removePrefix("XP "), composer) }
+                    group(composer, 1) { label(preset.expansionId.removePrefix("XP "), composer) }
                 }
                 val status = when {
                     isDownloaded -> "Downloaded"
@@ -256,7 +255,7 @@ fun PresetItem(
                     isAvailable -> if (sizeText != null) "On server · $sizeText" else "On server"
                     else -> "Not on server"
                 }
-                libText(status, composer)
+                label(status, composer)
             }
             if (isPlaying) {
                 group(composer, 2) { iconButton(onStop, "Stop preview", "Filled.Stop", composer) }
@@ -280,7 +279,7 @@ fun PresetItem(
             group(composer, 6) {
                 val progress = androidx.activity.e_2(download, 6)
                 val percent = ((download.status as? DownloadingState2)?.progress ?: 0f) * 100
-                libText("Downloading ${percent.toInt()}%", composer)
+                label("Downloading ${percent.toInt()}%", composer)
                 if (download.status is DownloadingState2) {
                     j0.l5_2.c(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0f, null, composer, 0)
                 }
@@ -298,8 +297,8 @@ class PresetItemState(val preset: Preset)
 fun PresetItemRow(state: PresetItemState, composer: n0.q_2, changed: Int) {
     composer.U(-1610612728)
     composer.layout(s.v0_2(), null) {
-        libText(state.preset.displayName, composer)
-        libText(state.preset.expansionId.removePrefix("XP "), composer)
+        label(state.preset.displayName, composer)
+        label(state.preset.expansionId.removePrefix("XP "), composer)
     }
     composer.p(false)
 }
@@ -324,13 +323,6 @@ fun AnimatedStaggeredContent(index: Int, content: Function2<Any?, Any?, Any?>, c
 
 // Helpers
 
-/** The activity's MainViewModel: the one its view-model store keeps, made there if none is yet. */
-private fun libraryViewModel(composer: n0.q_2): MainViewModel {
-    val activity = composer.context as Activity
-    val models = (activity as androidx.lifecycle.a1_2).viewModels()
-    return models.getOrPut(MainViewModel::class.java) { MainViewModel(activity.application) } as MainViewModel
-}
-
 /**
  * A picker of any file for this place in the composition; its result goes to onResult as it is at
  * the time. Null when the host is not an activity with a result registry.
@@ -352,9 +344,6 @@ private fun group(composer: n0.q_2, key: Int, body: () -> Unit) {
     composer.p(false)
 }
 
-private fun libText(text: String, composer: n0.q_2) =
-    j0.y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE)
-
 private fun presetCount(count: Int) = if (count == 1) "1 preset" else "$count presets"
 
 private fun iconButton(onClick: () -> Any?, description: String, icon: String, composer: n0.q_2) =
@@ -366,5 +355,5 @@ private fun iconButton(onClick: () -> Any?, description: String, icon: String, c
 private fun labelledButton(onClick: () -> Any?, icon: Any, label: String, composer: n0.q_2) =
     j0.n5_2.k(onClick, null, false, null, null, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
         composer.content(icon, null)
-        libText(label, composer)
+        label(label, composer)
     }, composer, 0)

@@ -3,6 +3,7 @@
 
 package com.jalvavan.app
 
+import android.app.Activity
 import androidx.activity.result.ActivityResultLauncher
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
@@ -12,13 +13,20 @@ import kotlinx.coroutines.flow.StateFlow
 // The start: the theme, the gate, the app and its top bar.
 
 /** A line of text. */
-internal fun label(text: String, composer: n0.q_2) =
-    j0.y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+internal fun label(text: String, composer: n0.q_2, modifier: z0.r_2? = null) =
+    j0.y6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
 internal fun column(composer: n0.q_2, modifier: z0.r_2?, content: () -> Unit) =
     composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 0), modifier) { content() }
 
-internal fun row(composer: n0.q_2, modifier: z0.r_2?, content: () -> Unit) =
+/** The activity's MainViewModel: the one its view-model store keeps, made there if none is yet. */
+internal fun mainViewModel(composer: n0.q_2): MainViewModel {
+    val activity = composer.context as Activity
+    val models = (activity as androidx.lifecycle.a1_2).viewModels()
+    return models.getOrPut(MainViewModel::class.java) { MainViewModel(activity.application) } as MainViewModel
+}
+
+internal fun row(composer: n0.q_2, modifier: z0.r_2? = null, content: () -> Unit) =
     composer.layout(s.v0_2(), modifier) { content() }
 
 /** The app's theme: the colours are the defaults that the screens read, so it runs the content. */
@@ -57,9 +65,7 @@ fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activit
 @Suppress("UNCHECKED_CAST")
 fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activity.e_2, composer: n0.q_2, changed: Int) {
     val activity = composer.context as Jalvavan
-    val vm = composer.remember {
-        activity.viewModels().getOrPut(MainViewModel::class.java) { MainViewModel(activity.application) }
-    } as MainViewModel
+    val vm = mainViewModel(composer)
     fun state(flow: ca.r0_2<*>) = n0.b_2.j(flow as StateFlow<Any?>, composer) as n0.z0_2<Any?>
     val selectedTab = composer.remember(LocalDefaultProvider(2)) as n0.z0_2<Any?>
     val currentUser = composer.remember { n0.b_2.r(auth.currentUser) } as n0.z0_2<Any?>

@@ -93,29 +93,32 @@ public final class Device {
 
     /** Settles until the condition holds; fails after the timeout. */
     public void until(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out waiting for " + what + "; screen:\n" + screen());
-            }
+        await(what, condition, () -> {
             step();
             sleep(20);
-        }
+        });
         step();
     }
 
     /** Like until, but runs the main looper one task at a time, so that a state lasting one task is seen. */
     public void untilEachTask(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out waiting for " + what + "; screen:\n" + screen());
-            }
+        await(what, condition, () -> {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).runOneTask();
             } else if (!step()) {
                 sleep(5);
             }
+        });
+    }
+
+    /** Advances until the condition holds; fails after ten seconds. */
+    private void await(String what, BooleanSupplier condition, Runnable advance) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting for " + what + "; screen:\n" + screen());
+            }
+            advance.run();
         }
     }
 

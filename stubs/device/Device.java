@@ -1,6 +1,7 @@
 // Stand-in for the Android device that runs the app, on Robolectric: it starts the backend
-// stand-in and the app's activity, runs the main looper, starts the services the app starts,
-// answers activity results, plays media, lists notifications, and reads and drives the screen.
+// stand-in and the app's activity, runs the main looper, starts and ends the services the app
+// starts, answers activity results, plays media, delivers push messages, loses and regains the
+// network, lists notifications and the activities the app opened, and reads and drives the screen.
 package device;
 
 import android.app.Activity;
@@ -21,7 +22,9 @@ import android.widget.TextView;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -39,7 +42,10 @@ public final class Device {
     private static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     public final ActivityController<? extends Activity> controller;
-    public final List<ServiceController<? extends Service>> services = new ArrayList<>();
+    /** The running services, each with the id of its latest start. */
+    private final Map<ServiceController<? extends Service>, Integer> services = new LinkedHashMap<>();
+    /** The activities that the app started, not for a result, that nobody has read yet. */
+    public final List<Intent> opened = new ArrayList<>();
     private int startId;
 
     private Device(ActivityController<? extends Activity> controller) {
@@ -51,7 +57,7 @@ public final class Device {
     public static Device start() {
         backend.Backend.start();
         Context context = RuntimeEnvironment.getApplication();
-        online(context);
+        connect(context, true);
         // Every preview the media player is given plays for ten seconds, ready at once.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(10_000, 0));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -65,12 +71,28 @@ public final class Device {
         }
     }
 
-    /** The device is on a network that reaches the internet. */
-    private static void online(Context context) {
+    /** The device's network reaches the internet, or not. */
+    private static void connect(Context context, boolean internet) {
         android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (internet) {
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** The device loses its network or gets it back, and tells the app's network callbacks, as a phone does. */
+    public void network(boolean on) {
+        connect(context(), on);
+        android.net.ConnectivityManager manager = context().getSystemService(android.net.ConnectivityManager.class);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(manager.getActiveNetwork());
+            } else {
+                callback.onLost(manager.getActiveNetwork());
+            }
+        }
+        settle();
     }
 
     public Activity activity() {
@@ -81,7 +103,10 @@ public final class Device {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Runs what is due on the main looper, starts services and grants permissions until all is quiet. */
+    /**
+     * Runs what is due on the main looper, starts services, ends those that stopped themselves, grants
+     * permissions and notes opened activities until all is quiet.
+     */
     public void settle() {
         int quiet = 0;
         long deadline = System.currentTimeMillis() + 10_000;
@@ -140,9 +165,26 @@ public final class Device {
             startService(service);
             worked = true;
         }
+        // A service that stopped itself for its latest start is ended by a message to the main thread, as
+        // the system ends it, unless a start comes first; it takes its foreground notification along.
+        for (Map.Entry<ServiceController<? extends Service>, Integer> running : services.entrySet()) {
+            ServiceController<? extends Service> stopped = running.getKey();
+            int latest = running.getValue();
+            if (shadowOf(stopped.get()).isStoppedBySelf() && shadowOf(stopped.get()).getStopSelfId() == latest) {
+                new android.os.Handler(Looper.getMainLooper()).post(() -> {
+                    if (services.remove(stopped, latest)) {
+                        stopped.destroy();
+                    }
+                });
+                worked = true;
+            }
+        }
         ShadowActivity activity = shadowOf(activity());
         ShadowActivity.IntentForResult request = activity.peekNextStartedActivityForResult();
-        if (request != null && REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+        if (request != null && request.requestCode < 0) {
+            opened.add(activity.getNextStartedActivityForResult().intent);
+            worked = true;
+        } else if (request != null && REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
             activity.getNextStartedActivityForResult();
             String[] permissions = request.intent.getStringArrayExtra(PERMISSIONS);
             application.grantPermissions(permissions);
@@ -153,11 +195,19 @@ public final class Device {
         return worked;
     }
 
+    /** Starts the service, or gives a running one the new start, as Android does. */
     @SuppressWarnings("unchecked")
     private void startService(Intent intent) {
         try {
-            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-            services.add(Robolectric.buildService(type, intent).create().startCommand(0, ++startId));
+            ServiceController<? extends Service> service = null;
+            for (ServiceController<? extends Service> running : services.keySet()) {
+                service = running.get().getClass().getName().equals(intent.getComponent().getClassName()) ? running.withIntent(intent) : service;
+            }
+            if (service == null) {
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(intent.getComponent().getClassName()), intent).create();
+            }
+            services.put(service, ++startId);
+            service.startCommand(0, startId);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -237,7 +287,7 @@ public final class Device {
         }
     }
 
-    /** What a person reads on the screen: texts, [buttons], {fields}, switches and icons. */
+    /** What a person reads on the screen: texts, [buttons], {fields}, switches and icons, a selected one marked with *. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         for (View view : views()) {
@@ -262,7 +312,13 @@ public final class Device {
         if (text == null || text.isEmpty()) {
             return null;
         }
-        return view.isClickable() ? "[" + text + "]" : text;
+        String shown = view.isClickable() ? "[" + text + "]" : text;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isSelected()) {
+                return "* " + shown;
+            }
+        }
+        return shown;
     }
 
     private static String text(View view) {

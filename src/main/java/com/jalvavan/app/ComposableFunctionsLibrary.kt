@@ -117,6 +117,7 @@ fun LibrarySearchBar(
             null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x1BFD78
         )
         val chip = androidx.compose.foundation.a_2.e(z0.o_2.a, true, null, onToggleAvailableOnly, 0)
+            .h { view -> view.isSelected = showAvailableOnly }
         composer.layout(s.v0_2(), chip) {
             CloudIconComposable(showAvailableOnly).invoke(composer, 0)
             composer.content(ComposableSingletons.lambda_14, null)

@@ -52,17 +52,10 @@ public class StartJobsTest {
     @Test
     public void losingTheNetworkShowsTheOfflineScreenUntilItComesBack() {
         device.tap("Skip");
-        android.net.ConnectivityManager manager = device.context().getSystemService(android.net.ConnectivityManager.class);
-        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks()) {
-            callback.onLost(manager.getActiveNetwork());
-        }
-        device.settle();
+        device.network(false);
         assertTrue(device.screen().contains("No internet connection\nCheck your connection and try again."));
         assertFalse(device.screen().contains("Library"));
-        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks()) {
-            callback.onAvailable(manager.getActiveNetwork());
-        }
-        device.settle();
+        device.network(true);
         assertTrue(device.screen().contains("Library") && !device.screen().contains("No internet connection"));
     }
 }

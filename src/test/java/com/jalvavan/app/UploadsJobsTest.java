@@ -65,10 +65,10 @@ public class UploadsJobsTest {
         String screen = device.screen();
         assertTrue(screen, screen.contains("1\nPending\n1\nApproved\n2\nRejected\nYour Uploads"));
         assertTrue(screen, screen.contains("Gravity Well\nDeep Space\nPending") && screen.contains("Warm Drawbar\nVelvet Keys\nApproved"));
-        assertTrue(screen, screen.contains("Night Runner\nNeon Drive\nRejected\nReason: Too quiet") && screen.contains("Downloads\nUploads"));
+        assertTrue(screen, screen.contains("Night Runner\nNeon Drive\nRejected\nReason: Too quiet") && screen.contains("Downloads\n* Uploads"));
         // Decisions made before the tab was opened count no more, after a reload too.
         device.tap("Refresh");
-        assertTrue(device.screen().contains("Downloads\nUploads"));
+        assertTrue(device.screen().contains("Downloads\n* Uploads"));
     }
 
     @Test
@@ -83,7 +83,7 @@ public class UploadsJobsTest {
         Backend.setUploadStatus(id, "rejected", "Clipping");
         for (View view : device.views()) view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null); // a pull
         device.until("the decision", () -> device.screen().contains("Rejected\nReason: Clipping"));
-        assertTrue(device.screen().contains("Downloads\n1\nUploads"));
+        assertTrue(device.screen().contains("Downloads\n* 1\n* Uploads"));
     }
 
     @Test
@@ -101,7 +101,7 @@ public class UploadsJobsTest {
         device.untilEachTask("the banner's progress", () -> device.screen().matches("(?s).*Gravity Well\n[1-9][0-9]?%\n.*"));
         device.until("the notification", () -> notice("Upload Complete") != null);
         assertEquals("Gravity Well was sent for review", notice("Upload Complete"));
-        assertEquals("100% complete", notice("Uploading Gravity Well"));
+        device.until("the service to end with its progress notification", () -> notice("Uploading Gravity Well") == null);
         device.waitFor(1); // the list reloads a second after the upload
         assertTrue(device.screen().contains("Your Uploads\nBA\nGravity Well\nDeep Space\nPending"));
         List<Map<String, Object>> uploads = Backend.uploads(USER);

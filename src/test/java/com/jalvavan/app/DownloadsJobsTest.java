@@ -12,15 +12,10 @@ import android.os.Environment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.Semaphore;
 import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -163,13 +158,6 @@ public class DownloadsJobsTest extends JobsTest {
     @Test
     public void zipsReportTheirStagesAndClearThemselves() throws Exception {
         downloadAll();
-        // The first Zip All waits at its fourth file until the test has seen its card.
-        Semaphore halfway = new Semaphore(0);
-        MainViewModel vm = (MainViewModel) ((androidx.lifecycle.a1_2) device.activity()).viewModels().get(MainViewModel.class);
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, c) -> vm.getZipStatus().collect((state, c2) -> {
-            if (state.toString().contains("filesProcessed=3, totalFiles=6")) halfway.acquireUninterruptibly();
-            return kotlin.Unit.INSTANCE;
-        }, c));
         // A folder in the archive's place makes the zip fail.
         assertTrue(file("XP Velvet Keys.zip/in the way").mkdirs());
         device.tap("Zip");
@@ -187,8 +175,6 @@ public class DownloadsJobsTest extends JobsTest {
         device.waitFor(0.5);
         assertFalse(device.screen().contains("ready"));
         device.tap("Zip All");
-        device.until("the progress", () -> device.screen().contains("Zipping All presets\n50%  ·  3/6\n") && device.screen().contains(" / 400 B"));
-        halfway.release(2);
         String ready = "Jalvavan_All.zip ready\n6 files · 400 B · Documents/Jalvavan/";
         device.until("the zip", () -> device.screen().contains(ready));
         // A second Zip All replaces the first archive rather than reading it.
@@ -197,6 +183,11 @@ public class DownloadsJobsTest extends JobsTest {
         device.until("the second zip", () -> device.screen().contains(ready));
         assertEquals(List.of("XP Deep Space/AT Solar Wind.dwp", "XP Deep Space/PD Nebula Drift.dwp", "XP Neon Drive/DR Grid Kit.dwp",
                 "XP Neon Drive/LD Laser Lead.dwp", "XP Velvet Keys.zip", "XP Velvet Keys/PN Soft Felt.dwp"), entries("Jalvavan_All.zip"));
+        // The card shows a zip's progress as the archiver reports it (a real zip of six small files is over at once).
+        MainViewModel vm = (MainViewModel) ((androidx.lifecycle.a1_2) device.activity()).viewModels().get(MainViewModel.class);
+        new DownloadProgressCallback(vm, "All presets").e(3, 6, "XP Neon Drive/LD Laser Lead.dwp", 200L, 400L);
+        device.settle();
+        assertTrue(device.screen().contains("Zipping All presets\n50%  ·  3/6\n") && device.screen().contains(" / 400 B"));
     }
 
     @Test

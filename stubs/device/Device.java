@@ -170,7 +170,8 @@ public final class Device {
         for (Map.Entry<ServiceController<? extends Service>, Integer> running : services.entrySet()) {
             ServiceController<? extends Service> stopped = running.getKey();
             int latest = running.getValue();
-            if (shadowOf(stopped.get()).isStoppedBySelf() && shadowOf(stopped.get()).getStopSelfId() == latest) {
+            org.robolectric.shadows.ShadowService shadow = shadowOf(stopped.get());
+            if (shadow.isStoppedBySelf() && shadow.getStopSelfId() == latest) {
                 new android.os.Handler(Looper.getMainLooper()).post(() -> {
                     if (services.remove(stopped, latest)) {
                         stopped.destroy();
@@ -199,12 +200,16 @@ public final class Device {
     @SuppressWarnings("unchecked")
     private void startService(Intent intent) {
         try {
+            String name = intent.getComponent().getClassName();
             ServiceController<? extends Service> service = null;
             for (ServiceController<? extends Service> running : services.keySet()) {
-                service = running.get().getClass().getName().equals(intent.getComponent().getClassName()) ? running.withIntent(intent) : service;
+                if (running.get().getClass().getName().equals(name)) {
+                    service = running.withIntent(intent);
+                    break;
+                }
             }
             if (service == null) {
-                service = Robolectric.buildService((Class<? extends Service>) Class.forName(intent.getComponent().getClassName()), intent).create();
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
             }
             services.put(service, ++startId);
             service.startCommand(0, startId);
@@ -313,7 +318,7 @@ public final class Device {
             return null;
         }
         String shown = view.isClickable() ? "[" + text + "]" : text;
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        for (View v = view; v != null; v = parent(v)) {
             if (v.isSelected()) {
                 return "* " + shown;
             }
@@ -353,8 +358,12 @@ public final class Device {
         return found.get(found.size() - 1);
     }
 
+    private static View parent(View view) {
+        return view.getParent() instanceof View ? (View) view.getParent() : null;
+    }
+
     private static View clickable(View view, boolean longClick) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        for (View v = view; v != null; v = parent(v)) {
             if (longClick ? v.isLongClickable() : v.isClickable()) {
                 return v;
             }
@@ -375,7 +384,7 @@ public final class Device {
     /** Types into the field whose hint, placeholder or current text is the given name. */
     public void type(String field, String text) {
         for (View view : find(field)) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            for (View v = view; v != null; v = parent(v)) {
                 EditText edit = v instanceof ViewGroup ? firstField((ViewGroup) v) : v instanceof EditText ? (EditText) v : null;
                 if (edit != null) {
                     edit.setText(text);

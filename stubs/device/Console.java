@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -24,7 +26,7 @@ public class Console {
     @Test
     public void run() throws Exception {
         Device device = Device.start();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {
             System.out.println("----\n" + device.screen() + notifications(device) + opened(device) + "> ");
             String line = in.readLine();
@@ -38,8 +40,13 @@ public class Console {
                     case "tap": device.tap(rest); break;
                     case "hold": device.hold(rest); break;
                     case "type": {
-                        String[] parts = rest.split(" ", 2);
-                        device.type(parts[0], parts.length > 1 ? parts[1] : "");
+                        // FIELD is the longest run of leading words that names something on the screen; the rest is TEXT.
+                        String[] parts = rest.split(" ");
+                        int named = parts.length;
+                        while (named > 1 && device.find(String.join(" ", Arrays.copyOfRange(parts, 0, named))).isEmpty()) {
+                            named--;
+                        }
+                        device.type(String.join(" ", Arrays.copyOfRange(parts, 0, named)), String.join(" ", Arrays.copyOfRange(parts, named, parts.length)));
                         break;
                     }
                     case "pick": device.pick(rest); break;

@@ -92,11 +92,11 @@ public final class Backend {
         S.put("data", dir.toAbsolutePath().toString());
     }
 
-    /** Forgets every request, upload (approved files too), token, version and data folder set since the start. */
+    /** Forgets every request, upload (approved files too), token, version and data folder set since the start, failing endpoints and ignored ranges. */
     public static void reset() {
         synchronized (S) {
             release();
-            for (String k : List.of("requests", "uploads", "tokens", "version", "data", "failing")) S.remove(k);
+            for (String k : List.of("requests", "uploads", "tokens", "version", "data", "failing", "whole")) S.remove(k);
             if (S.containsKey("work")) try {
                 S.put("work", Files.createTempDirectory("backend").toString());
             } catch (IOException e) {
@@ -194,6 +194,11 @@ public final class Backend {
     /** Sends the first half of each file whose host and path begin with hostPath (a streamed chat answer: its first reply chunk), and its rest only after release(). */
     public static void hold(String hostPath) {
         map("held").put(hostPath, new CountDownLatch(1));
+    }
+
+    /** Sends every file whole, even when a range is asked for, as a server that takes no ranges does, until reset. */
+    public static void ignoreRanges() {
+        S.put("whole", true);
     }
 
     /** Lets every held file, and a held chat answer, send its rest. */
@@ -334,7 +339,7 @@ public final class Backend {
         return null;
     }
 
-    /** Sends a file whole (held ones in two halves), or from byte N on for "Range: bytes=N-". */
+    /** Sends a file whole (held ones in two halves), or from byte N on for "Range: bytes=N-" unless ranges are ignored. */
     private static void file(HttpExchange x, Path f, String at) throws IOException {
         byte[] all = Files.readAllBytes(f);
         String range = x.getRequestHeaders().getFirst("Range");
@@ -348,7 +353,7 @@ public final class Backend {
             x.getResponseBody().write(all, all.length / 2, all.length - all.length / 2);
             return;
         }
-        if (range == null || !range.matches("bytes=\\d+-")) {
+        if (range == null || !range.matches("bytes=\\d+-") || S.containsKey("whole")) {
             send(x, 200, type(f), all);
             return;
         }

@@ -27,8 +27,8 @@ class ConnectivityMonitor(
     val isConnected: ca.r0_2<Boolean> = ca.d0_2(_isConnected)
 
     /**
-     * The flag follows the latest event from any network that matches the request, so onLost for
-     * one network sets false even while another still has internet.
+     * The flag follows the latest event from any network that matches the request; onLost for one
+     * network keeps it true while another network still has internet.
      */
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onCapabilitiesChanged(
@@ -43,7 +43,9 @@ class ConnectivityMonitor(
         }
 
         override fun onLost(network: Network) {
-            _isConnected.value = false
+            _isConnected.value = connectivityManager.allNetworks.any {
+                it != network && connectivityManager.getNetworkCapabilities(it)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+            }
         }
     }
 

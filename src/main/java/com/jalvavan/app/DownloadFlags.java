@@ -22,6 +22,11 @@ public final class DownloadFlags {
         return active.add(fileName);
     }
 
+    /** True when no file name is active. */
+    public static boolean isIdle() {
+        return active.isEmpty();
+    }
+
     /**
      * Clears both the active entry and the flag for the name.
      */

@@ -25,6 +25,8 @@ public final class DownloadForegroundService extends Service {
     private final JobHandle serviceJob;
     private final CoroutineScope serviceScope;
     private final LazyValue notificationManager$delegate;
+    /** The latest start's id, which stopSelf must name to stop the service. */
+    private volatile int latestStartId;
 
     /**
      * Every download runs in serviceScope on the background dispatcher and is tied to serviceJob,
@@ -79,6 +81,13 @@ public final class DownloadForegroundService extends Service {
         return build;
     }
 
+    /** Stops the service once no download is left running, so one that ends does not cancel the others. */
+    public final void stopIfIdle() {
+        if (DownloadFlags.isIdle()) {
+            stopSelf(this.latestStartId);
+        }
+    }
+
     @Override
     public final IBinder onBind(Intent intent) {
         return null;
@@ -92,6 +101,7 @@ public final class DownloadForegroundService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
+        this.latestStartId = startId;
         // Fallbacks chain: the composite name is presetName, else fileName, else "file". The
         // display name is displayName, else the composite name.
         String url = intent != null ? intent.getStringExtra("url") : null;
@@ -114,11 +124,10 @@ public final class DownloadForegroundService extends Service {
         long startTime = System.currentTimeMillis();
 
         // startForeground runs even on this early exit, because a service started as foreground
-        // must call it before stopping. stopSelf(startId) stops only if no newer start request has
-        // come in.
+        // must call it before stopping. The service stops only when no download is running.
         if (url == null) {
             startForeground(9999, buildStartingNotification());
-            stopSelf(startId);
+            stopIfIdle();
             // 2 is START_NOT_STICKY, so the system does not recreate the service after it is
             // killed.
             return 2;
@@ -126,10 +135,10 @@ public final class DownloadForegroundService extends Service {
 
         DownloadFlags.INSTANCE.getClass();
         // When addActive refuses this file name, the request is dropped without starting a second
-        // download.
+        // download, and the running one keeps the service.
         if (!DownloadFlags.addActive(fileName)) {
             startForeground(9999, buildStartingNotification());
-            stopSelf(startId);
+            stopIfIdle();
             return 2;
         }
 

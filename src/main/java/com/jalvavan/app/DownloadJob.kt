@@ -53,8 +53,8 @@ class DownloadJob(
 
             // The flag is cleared on success and on failure alike.
             DownloadFlags.forget(fileName)
-            // stopSelf(startId) stops the service only if no later start request has arrived.
-            service.stopSelf(startId)
+            // The service stops only when no other download is running.
+            service.stopIfIdle()
         }.onFailure { e ->
             // Cancel progress notification
             service.getNotificationManager().cancel(notificationId)
@@ -73,7 +73,7 @@ class DownloadJob(
                 )
             }
 
-            service.stopSelf(startId)
+            service.stopIfIdle()
         }
     }
 }

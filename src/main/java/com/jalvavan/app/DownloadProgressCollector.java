@@ -20,6 +20,7 @@ public final class DownloadProgressCollector implements ca.i_2 {
         Object value;
         ca.t0_2 stateFlow;
         Map activeDownloads;
+        DownloadTask completed;
         kotlin.Pair pair = (kotlin.Pair) obj;
         String presetName = (String) pair.getFirst();
         final float floatValue = ((Number) pair.getSecond()).floatValue();
@@ -28,6 +29,7 @@ public final class DownloadProgressCollector implements ca.i_2 {
         // The map is read and rebuilt until stateFlow.j accepts it against the exact snapshot it
         // was built from. If no task matches, the unchanged map is written back.
         do {
+            completed = null;
             stateFlow = (ca.t0_2) activeDownloadsFlow;
             value = stateFlow.getValue();
             activeDownloads = (Map) value;
@@ -56,7 +58,7 @@ public final class DownloadProgressCollector implements ca.i_2 {
                     float progress = downloadingState != null ? downloadingState.getProgress() : 0.0f;
                     // Only react once, when the task first reaches completion
                     if (progress < 1.0f) {
-                        z9.h0.z(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ProgressUpdateLoopCoroutine(this.vm, downloadTask, null), 3);
+                        completed = downloadTask;
                     }
                 }
                 String presetId = downloadTask.getPresetId();
@@ -65,6 +67,10 @@ public final class DownloadProgressCollector implements ca.i_2 {
                 activeDownloads = c9.a0_2.S(activeDownloads, new b9.i_2(presetId, downloadTaskWithStatus));
             }
         } while (!stateFlow.j(value, activeDownloads));
+        // Launched after the loop, so a retried write does not start it twice.
+        if (completed != null) {
+            z9.h0.z(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ProgressUpdateLoopCoroutine(this.vm, completed, null), 3);
+        }
         return b9.o_2.a;
     }
 }

@@ -46,18 +46,21 @@ return runCatching {
     HttpClientHolder.getHttpClient().newCall(requestBuilder.build()).execute().use { response ->
         if (!response.isSuccessful && response.code != 206) throw Exception("Download failed: ${response.code}")
 
+        // Only a 206 resumes; a 200 carries the whole file, which replaces the partial bytes.
+        val offset = if (response.code == 206) startByte else 0L
         // A 206 Content-Length covers only the remaining bytes, so the offset is added: 400
-        // remaining after 600 gives 1000.
-        val totalBytes = (response.header("Content-Length")?.toLongOrNull() ?: -1L) + (if (startByte > 0) startByte else 0L)
+        // remaining after 600 gives 1000. Without a length the total stays unknown.
+        val totalBytes = response.header("Content-Length")?.toLongOrNull()?.plus(offset) ?: -1L
         val inputStream = response.body?.byteStream() ?: throw Exception("Empty response")
 
         RandomAccessFile(tempFile, "rw").use { raf ->
-            if (startByte > 0) {
-                raf.seek(startByte)
+            raf.setLength(offset)
+            if (offset > 0) {
+                raf.seek(offset)
             }
             val buffer = ByteArray(8192)
             var bytesRead: Int
-            var totalRead = startByte
+            var totalRead = offset
 
             while (inputStream.read(buffer).also { bytesRead = it } != -1) {
                 // The flag is checked once per chunk of up to 8192 bytes.

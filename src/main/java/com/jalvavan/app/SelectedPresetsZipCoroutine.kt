@@ -3,8 +3,7 @@ package com.jalvavan.app
 import java.io.File
 
 /**
- * Any exception, including a ZipException when two selected files share a name, becomes
- * Result.failure.
+ * Any exception becomes Result.failure.
  */
 suspend fun exportSelectedPresetsZip(
     context: android.content.Context,
@@ -24,10 +23,12 @@ suspend fun exportSelectedPresetsZip(
     if (zipFile.exists()) zipFile.delete()
     java.util.zip.ZipOutputStream(java.io.BufferedOutputStream(java.io.FileOutputStream(zipFile), 65536)).use { zos ->
         var bytesWritten = 0L
+        val names = HashSet<String>()
         allFiles.forEachIndexed { index, file ->
             onProgress(index, allFiles.size, file.nameWithoutExtension, bytesWritten, totalBytes)
-            // Entries use only file.name, so the folders in the relative paths are not kept.
-            val entry = java.util.zip.ZipEntry(file.name)
+            // Entries use only file.name; a name already in the archive keeps its folders, so
+            // two files of one name both go in.
+            val entry = java.util.zip.ZipEntry(if (names.add(file.name)) file.name else file.relativeTo(jalvavanBase).path)
             zos.putNextEntry(entry)
             java.io.BufferedInputStream(java.io.FileInputStream(file), 65536).use { bis ->
                 val buffer = ByteArray(65536)

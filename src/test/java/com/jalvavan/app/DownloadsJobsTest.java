@@ -11,6 +11,7 @@ import android.os.Environment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
@@ -80,6 +81,31 @@ public class DownloadsJobsTest extends JobsTest {
     }
 
     @Test
+    public void aServerThatIgnoresTheRangeReplacesThePartialFile() throws Exception {
+        backend.Backend.ignoreRanges();
+        byte[] served = Files.readAllBytes(backend.Backend.dataDir().resolve("DWP/XP Deep Space/PD Nebula Drift.dwp"));
+        File preset = file("XP Deep Space/PD Nebula Drift.dwp");
+        preset.getParentFile().mkdirs();
+        Files.write(new File(preset + ".part").toPath(), Arrays.copyOf(served, served.length / 2));
+        device.tap("Deep Space");
+        device.tap("Download");
+        device.until("the file", preset::exists);
+        assertArrayEquals(served, Files.readAllBytes(preset.toPath()));
+    }
+
+    @Test
+    public void aDownloadThatEndsLeavesTheOtherRunning() {
+        backend.Backend.hold("presets.example/app/DWP/XP Deep Space/PD Nebula Drift");
+        device.tap("Deep Space");
+        device.tap("Download");
+        device.until("half the download", () -> device.screen().contains("Downloading 50%"));
+        device.tap("Download");
+        device.until("the other download", () -> notices().contains("Download Complete: Solar Wind is ready"));
+        backend.Backend.release();
+        device.until("the held download", () -> notices().contains("Download Complete: Nebula Drift is ready"));
+    }
+
+    @Test
     public void downloadsGroupByExpansionAndOpenInAnotherApp() throws Exception {
         downloadAll();
         String screen = device.screen();
@@ -131,6 +157,27 @@ public class DownloadsJobsTest extends JobsTest {
         device.until("what is left", () -> device.screen().contains("3 presets · 126 B"));
         assertFalse(file("XP Velvet Keys/PN Soft Felt.dwp").exists() || file("XP Neon Drive/LD Laser Lead.dwp").exists());
         assertFalse(device.screen().contains("Velvet Keys") || device.screen().contains("selected"));
+    }
+
+    @Test
+    public void selectedFilesOfOneNameZipTogether() throws Exception {
+        for (String folder : new String[] {"XP Velvet Keys", "XP Neon Drive"}) {
+            File copy = file(folder + "/PN Soft Felt.dwp");
+            copy.getParentFile().mkdirs();
+            Files.write(copy.toPath(), folder.getBytes());
+        }
+        device.tap("Downloads");
+        device.tap("Refresh");
+        device.until("the two files", () -> device.screen().contains("2 presets"));
+        device.tap("Neon Drive");
+        device.tap("Velvet Keys");
+        device.hold("Soft Felt");
+        device.tap("Velvet Keys");
+        device.tap("Soft Felt");
+        assertTrue(device.screen().contains("2 selected"));
+        device.tap("Zip Selected");
+        device.until("the zip", () -> device.screen().contains("Selected_Presets.zip ready\n2 files"));
+        assertEquals(List.of("PN Soft Felt.dwp", "XP Neon Drive/PN Soft Felt.dwp"), entries("Selected_Presets.zip"));
     }
 
     @Test

@@ -3,12 +3,18 @@ package com.jalvavan.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import device.Device;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The start: onboarding, sign-in with its push-token registration, and the AI tab's answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +62,19 @@ public class StartJobsTest {
         assertTrue(device.screen().contains("No internet connection\nCheck your connection and try again."));
         assertFalse(device.screen().contains("Library"));
         device.network(true);
+        assertTrue(device.screen().contains("Library") && !device.screen().contains("No internet connection"));
+        // With a second network on the internet, losing the first keeps the app online.
+        ConnectivityManager manager = device.context().getSystemService(ConnectivityManager.class);
+        Network first = manager.getActiveNetwork();
+        Network second = Arrays.stream(manager.getAllNetworks()).filter(n -> !n.equals(first)).findFirst().get();
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(second, internet);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(second);
+            callback.onLost(first);
+        }
+        device.settle();
         assertTrue(device.screen().contains("Library") && !device.screen().contains("No internet connection"));
     }
 }

@@ -48,7 +48,7 @@ public final class AiChatApiMessage {
     public final int hashCode() {
         // Role hash times 31 plus content hash; for example role "a" (97) and content "b" (98)
         // give 97*31+98 = 3105.
-        return this.content.hashCode() + (this.role.hashCode() * 31);
+        return this.content.hashCode() + ((this.role == null ? 0 : this.role.hashCode()) * 31);
     }
 
     @Override

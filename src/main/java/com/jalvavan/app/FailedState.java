@@ -35,7 +35,7 @@ public final class FailedState extends DownloadState {
 
    public int hashCode() {
       // For example, field hashes 1 and 2 give 1 * 31 + 2 = 33.
-      return this.fileName.hashCode() * 31 + this.error.hashCode();
+      return this.fileName.hashCode() * 31 + (this.error == null ? 0 : this.error.hashCode());
    }
 
    public String toString() {

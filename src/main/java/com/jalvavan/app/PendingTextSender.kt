@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.update
 // Feeds queued text into the reply a few characters at a time until streaming has ended.
 suspend fun PendingTextSender(vm: MainViewModel) {
     while (true) {
+        // Read before the buffer, so a chunk queued before streaming ended is still taken.
+        val streaming = vm.isStreaming
         val chunk: String?
         synchronized(vm.replyBuffer) {
             // The removal happens under the list's own lock, so two takers never get the same
@@ -22,7 +24,7 @@ suspend fun PendingTextSender(vm: MainViewModel) {
                 vm.currentReplyTextMutable.update { it + block }
                 delay(25)
             }
-        } else if (!vm.isStreaming) {
+        } else if (!streaming) {
             // Stops only once the buffer is empty and streaming has ended, so late chunks still
             // drain.
             break

@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class TokenRefresher(
@@ -22,6 +23,8 @@ class TokenRefresher(
             viewModel.setCachedAuthToken(cleaned)
             viewModel.setLastAuthFailed(false)
             return cleaned
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.setLastAuthFailed(true)
             return null

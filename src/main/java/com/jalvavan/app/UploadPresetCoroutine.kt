@@ -3,6 +3,7 @@ package com.jalvavan.app
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -84,6 +85,8 @@ suspend fun ApiRepository.uploadPresetCoroutine(
             }
         }
         return Result.success(ApiResponse("success", "File uploaded successfully"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         return Result.failure(e)
     } finally {

@@ -2,8 +2,16 @@
 package fragment;
 
 import android.content.Intent;
+import android.view.View;
 
 public class Fragment {
+    /** The view the fragment made, or null before it made one. */
+    public View view;
+
+    public View getView() {
+        return view;
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

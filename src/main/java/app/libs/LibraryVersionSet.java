@@ -41,8 +41,9 @@ public final class LibraryVersionSet {
     public final String describe() {
         TypedHolder ch = this.store;
         Set<LibraryVersion> storedVersions;
+        // One copy taken under the lock, so the versions are read whole and once.
         synchronized ((HashSet) ch.value) {
-            storedVersions = Collections.unmodifiableSet((HashSet) ch.value);
+            storedVersions = Collections.unmodifiableSet(new HashSet<>((HashSet<LibraryVersion>) ch.value));
         }
         if (storedVersions.isEmpty()) {
             return this.description;
@@ -50,11 +51,7 @@ public final class LibraryVersionSet {
         StringBuilder sb = new StringBuilder();
         sb.append(this.description);
         sb.append(' ');
-        Set<LibraryVersion> currentVersions;
-        synchronized ((HashSet) ch.value) {
-            currentVersions = Collections.unmodifiableSet((HashSet) ch.value);
-        }
-        sb.append(formatVersions(currentVersions));
+        sb.append(formatVersions(storedVersions));
         return sb.toString();
     }
 }

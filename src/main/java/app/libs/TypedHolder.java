@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.util.Log;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.u_2;
@@ -274,11 +275,18 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
 
     @Override
     public void onChanged(Object o) {
-        // A null emission is ignored; a non-null one with showsDialog set throws.
+        // A null emission is ignored; a non-null one with showsDialog set puts the fragment's view
+        // in its dialog, and throws when the fragment has no view.
         if ((u_2) o != null) {
             DialogFragment dialogFragment = (DialogFragment) this.value;
             if (dialogFragment.showsDialog) {
-                throw new IllegalStateException("Fragment " + dialogFragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+                View view = dialogFragment.getView();
+                if (view == null) {
+                    throw new IllegalStateException("Fragment " + dialogFragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+                }
+                if (dialogFragment.getDialog() != null) {
+                    dialogFragment.getDialog().setContentView(view);
+                }
             }
         }
     }

@@ -2,6 +2,8 @@
 // and Compose's SetCompositeKeyHash step (t) and draw-size restore (v).
 package a1;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
@@ -34,12 +36,12 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
-    public static void t(int hash, n0.q_2 composer, int value, x1.g_2 setter) {
-        composer.f0(hash);
+    public static void updateRememberedValueAndApply(int hash, Composer composer, int value, x1.g_2 setter) {
+        composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
-    public static void v(b5.m_2 drawContext, long size) {
+    public static void restoreCanvasAndSize(b5.m_2 drawContext, long size) {
         drawContext.i().a();
         drawContext.K(size);
     }

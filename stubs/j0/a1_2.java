@@ -2,11 +2,13 @@
 // so it shows nothing of its own.
 package j0;
 
+import androidx.compose.runtime.Composer;
+
 public final class a1_2 {
     private a1_2() {
     }
 
     public static void b(boolean enabled, h2.a_2 state, z0.r_2 modifier, v0_2 colors, i1.h_2 checkmark, i1.h_2 box,
-            n0.q_2 composer, int changed) {
+            Composer composer, int changed) {
     }
 }

@@ -2,7 +2,9 @@
 // nothing here.
 package j0;
 
+import androidx.compose.runtime.Composer;
+
 public class a3_2 {
-    public void b(int changed, n0.q_2 composer) {
+    public void b(int changed, Composer composer) {
     }
 }

@@ -6,6 +6,7 @@ package j0;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import androidx.compose.runtime.Composer;
 
 public final class a5_2 {
     public static final float a = 4;
@@ -18,7 +19,7 @@ public final class a5_2 {
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, Object shape, t6_2 colors, n0.q_2 composer,
+            int maxLines, int minLines, Object interactionSource, Object shape, t6_2 colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         composer.layout(new s.v0_2(), modifier, () -> {
             EditText field = composer.view(context -> {

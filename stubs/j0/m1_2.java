@@ -2,8 +2,10 @@
 // left to its default).
 package j0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class m1_2 {
-    public static final n0.w2_2 a = new n0.w2_2(new l1_2());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new l1_2());
 
     private m1_2() {
     }

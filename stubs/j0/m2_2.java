@@ -2,15 +2,17 @@
 // icon's.
 package j0;
 
+import androidx.compose.runtime.Composer;
+
 public final class m2_2 {
     private m2_2() {
     }
 
-    public static void a(l1.f_2 icon, String description, z0.r_2 modifier, long tint, n0.q_2 composer, int changed, int defaults) {
+    public static void a(l1.f_2 icon, String description, z0.r_2 modifier, long tint, Composer composer, int changed, int defaults) {
         composer.view(android.widget.ImageView::new, modifier).setContentDescription(description);
     }
 
-    public static void b(l1.j0_2 painter, String description, z0.r_2 modifier, long tint, n0.q_2 composer, int changed) {
+    public static void b(l1.j0_2 painter, String description, z0.r_2 modifier, long tint, Composer composer, int changed) {
         composer.view(android.widget.ImageView::new, modifier).setContentDescription(description);
     }
 }

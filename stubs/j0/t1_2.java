@@ -2,12 +2,14 @@
 // composable `a` that shows nothing here.
 package j0;
 
+import androidx.compose.runtime.Composer;
+
 public final class t1_2 {
     public static final Object a = new Object();
 
     private t1_2() {
     }
 
-    public static void a(Object scope, n0.q_2 composer, int changed) {
+    public static void a(Object scope, Composer composer, int changed) {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a material3 statics class (library internal): `a` is LocalContentColor.
 package j0;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
 public final class t_2 {
-    public static final n0.z_2 a = new n0.z_2(null);
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(null);
 
     private t_2() {
     }

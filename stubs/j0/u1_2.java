@@ -2,12 +2,14 @@
 // composable `a` that shows nothing here.
 package j0;
 
+import androidx.compose.runtime.Composer;
+
 public final class u1_2 {
     public static final Object a = new Object();
 
     private u1_2() {
     }
 
-    public static void a(s4_2 value, n0.q_2 composer, int changed) {
+    public static void a(s4_2 value, Composer composer, int changed) {
     }
 }

@@ -2,18 +2,20 @@
 // content. Colours and styles are inert here.
 package j0;
 
+import androidx.compose.runtime.Composer;
+
 public final class y6_2 {
     private y6_2() {
     }
 
     public static void b(String text, z0.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n0.q_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         composer.view(android.widget.TextView::new, modifier).setText(text);
     }
 
-    public static void a(Object style, Object content, n0.q_2 composer, int changed) {
+    public static void a(Object style, Object content, Composer composer, int changed) {
         composer.content(content, null);
     }
 }

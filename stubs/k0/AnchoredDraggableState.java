@@ -2,10 +2,13 @@
 // confirmValueChange, `g` current value, `h` offset state, `e()` anchors, `o()` offset.
 package k0;
 
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class AnchoredDraggableState {
     public Object d;
-    public Object g = new n0.h1_2<>(null);
-    public Object h = new n0.c0_2<>(() -> 0f);
+    public Object g = new SnapshotMutableStateImpl<>(null);
+    public Object h = new DerivedSnapshotState<>(() -> 0f);
 
     public a1_2 e() {
         return new a1_2();

@@ -4,8 +4,10 @@
 
 package l
 
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
 class c_2<T, V>(initialValue: T) {
-    private val state = n0.h1_2(initialValue)
+    private val state = SnapshotMutableStateImpl(initialValue)
 
     val value: T get() = state.value
 

@@ -1,8 +1,11 @@
 // Stand-in for Compose's Transition animation state (library internal): `n` holds its value.
 package l;
 
-public class i1_2 implements n0.v2_2<Object> {
-    public final n0.h1_2<Object> n = new n0.h1_2<>(null);
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
+
+public class i1_2 implements State<Object> {
+    public final SnapshotMutableStateImpl<Object> n = new SnapshotMutableStateImpl<>(null);
 
     @Override
     public Object getValue() {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableTransitionState (library internal): `c` its current state.
 package l;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class n0_2 {
-    public final n0.h1_2<Object> c = new n0.h1_2<>(false);
+    public final SnapshotMutableStateImpl<Object> c = new SnapshotMutableStateImpl<>(false);
 }

@@ -3,6 +3,8 @@
 // Modifier.alpha (d, inert here); a material icon (u) and icon caches (b_3, c, d, e).
 package p1;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     private c_2() {
     }
@@ -46,7 +48,7 @@ public final class c_2 {
     }
 
     public static void b(l1.j0_2 painter, String description, z0.r_2 modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, n0.q_2 composer, int changed) {
+            float alpha, Object colorFilter, Composer composer, int changed) {
         android.widget.ImageView image = composer.view(android.widget.ImageView::new, modifier);
         image.setImageResource(painter.id);
         image.setContentDescription(description);

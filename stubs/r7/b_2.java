@@ -3,6 +3,8 @@
 // (K) and WindowInsets (y), inert here; a material icon (s) and icon caches (a, b, c).
 package r7;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -18,7 +20,7 @@ public final class b_2 {
     }
 
     public static void a(android.net.Uri uri, String description, z0.r_2 modifier, Object placeholder,
-            n0.q_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.view(android.widget.ImageView::new, modifier).setContentDescription(description);
     }
 
@@ -30,7 +32,7 @@ public final class b_2 {
         return modifier;
     }
 
-    public static Object y(n0.q_2 composer) {
+    public static Object y(Composer composer) {
         return b9.o_2.a;
     }
 }

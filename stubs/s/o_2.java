@@ -2,6 +2,8 @@
 // (a), an empty FrameLayout.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class o_2 {
     private o_2() {
     }
@@ -10,7 +12,7 @@ public final class o_2 {
         return new v1.l0_2();
     }
 
-    public static void a(z0.r_2 modifier, n0.q_2 composer, int changed) {
+    public static void a(z0.r_2 modifier, Composer composer, int changed) {
         composer.layout(new v1.l0_2(), modifier, null);
     }
 }

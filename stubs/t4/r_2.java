@@ -7,6 +7,7 @@ package t4;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.Composer;
 
 public class r_2 {
     public final int kind;
@@ -54,7 +55,7 @@ public class r_2 {
         return new l1.f_2("Filled.Info");
     }
 
-    public static l1.j0_2 C(int drawable, n0.q_2 composer) {
+    public static l1.j0_2 C(int drawable, Composer composer) {
         return new l1.j0_2(drawable);
     }
 

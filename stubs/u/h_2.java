@@ -2,6 +2,7 @@
 // every one of them in order, each in a group keyed by its key.
 package u;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -21,16 +22,16 @@ public final class h_2 {
     }
 
     /** Composes every item in order (a lazy list here shows them all). */
-    public void compose(n0.q_2 composer) {
+    public void compose(Composer composer) {
         for (Object[] item : items) {
-            composer.U(Objects.hashCode(item[0]));
+            composer.startReplaceGroup(Objects.hashCode(item[0]));
             int index = (Integer) item[2];
             if (index < 0) {
                 ((kotlin.jvm.functions.Function3) item[1]).invoke(ITEM, composer, 0);
             } else {
                 ((kotlin.jvm.functions.Function4) item[1]).invoke(ITEM, index, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         }
     }
 }

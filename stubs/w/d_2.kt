@@ -4,8 +4,10 @@
 
 package w
 
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
 class d_2(initialPage: Int = 0) {
-    private val page = n0.h1_2(initialPage)
+    private val page = SnapshotMutableStateImpl(initialPage)
 
     val currentPage: Int get() = page.value
 

@@ -2,14 +2,18 @@
 // invalidated set; `b`, `c`, `d`, `f` are the current scope, its values, token and map.
 package x0;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+
 public class q_2 {
     public kotlin.jvm.functions.Function1<Object, Object> a;
-    public i.m0_2 g = new i.m0_2();
+    public MutableScatterSet g = new MutableScatterSet();
     public Object b;
-    public i.f0 c;
+    public MutableObjectIntMap c;
     public int d;
-    public i.l0_2 f = new i.l0_2();
+    public MutableScatterMap f = new MutableScatterMap();
 
-    public void c(Object value, int token, Object scope, i.f0 values) {
+    public void c(Object value, int token, Object scope, MutableObjectIntMap values) {
     }
 }

@@ -2,10 +2,12 @@
 // (f), current map (i); `b()` drains changes.
 package x0;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public class r_2 {
     public final Object g = new Object();
     public boolean c;
-    public p0.e_2<Object> f = new p0.e_2<>(new Object[0]);
+    public MutableVector<Object> f = new MutableVector<>(new Object[0]);
     public q_2 i;
 
     public boolean b() {

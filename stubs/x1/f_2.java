@@ -2,6 +2,8 @@
 // pop (f).
 package x1;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class f_2 {
     private f_2() {
     }
@@ -9,10 +11,10 @@ public final class f_2 {
     public static void n(Object node) {
     }
 
-    public static void b(p0.e_2<z0.q_2> stack, z0.q_2 node) {
+    public static void b(MutableVector<z0.q_2> stack, z0.q_2 node) {
     }
 
-    public static z0.q_2 f(p0.e_2<z0.q_2> stack) {
-        return stack == null || stack.c == 0 ? null : stack.k(stack.c - 1);
+    public static z0.q_2 f(MutableVector<z0.q_2> stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeAt(stack.size - 1);
     }
 }

@@ -2,6 +2,8 @@
 // and SetModifier keep the value on the node, the others have nothing to do here.
 package x1;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 implements o9.e_2<Object, Object, Object> {
     final int kind;
 
@@ -12,9 +14,9 @@ public final class g_2 implements o9.e_2<Object, Object, Object> {
     @Override
     public Object invoke(Object node, Object value) {
         if (kind == 1) {
-            ((n0.q_2.Node) node).policy = value;
+            ((Composer.Node) node).policy = value;
         } else if (kind == 2) {
-            ((n0.q_2.Node) node).modifier = (z0.r_2) value;
+            ((Composer.Node) node).modifier = (z0.r_2) value;
         }
         return b9.o_2.a;
     }

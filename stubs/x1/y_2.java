@@ -1,9 +1,11 @@
 // Stand-in for Compose's ComposeUiNode.Constructor: makes the node that a Row, Column or Box emits.
 package x1;
 
+import androidx.compose.runtime.Composer;
+
 public final class y_2 implements o9.a_2<Object> {
     @Override
     public Object invoke() {
-        return new n0.q_2.Node();
+        return new Composer.Node();
     }
 }

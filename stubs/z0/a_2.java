@@ -1,11 +1,13 @@
 // Stand-in for Compose's ComposedModifierKt: `d` materializeModifier, `b` Modifier.composed.
 package z0;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static r_2 d(n0.q_2 composer, r_2 modifier) {
+    public static r_2 d(Composer composer, r_2 modifier) {
         return modifier;
     }
 

@@ -5,6 +5,8 @@
 
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
+
 @Suppress("UNUSED_PARAMETER")
 fun AlertDialog(
     onDismissRequest: () -> Any?,
@@ -14,7 +16,7 @@ fun AlertDialog(
     icon: Any?,
     title: Any?,
     text: Any?,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int
 ) {
     composer.layout(s.t_2(), modifier) {

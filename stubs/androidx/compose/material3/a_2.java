@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 import android.widget.CompoundButton;
 import android.widget.Switch;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -12,7 +13,7 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, kotlin.jvm.functions.Function1<? super Boolean, ?> onCheckedChange,
             z0.r_2 modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource,
-            n0.q_2 composer, int changed) {
+            Composer composer, int changed) {
         CompoundButton button = composer.view(context -> {
             Switch made = new Switch(context);
             made.setOnCheckedChangeListener((view, on) -> {
@@ -28,6 +29,6 @@ public final class a_2 {
     }
 
     public static void b(z0.r_2 modifier, boolean checked, boolean enabled, j0.s6_2 colors, Object thumbContent,
-            Object interactionSource, g1.f0 thumbShape, n0.q_2 composer, int changed) {
+            Object interactionSource, g1.f0 thumbShape, Composer composer, int changed) {
     }
 }

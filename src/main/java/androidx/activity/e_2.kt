@@ -19,8 +19,9 @@ import j0.l6_2
 import java.util.concurrent.CancellationException
 import k0.t1_2
 import k0.u1_2
-import n0.s1_2
-import n0.y1_2
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Picks one of twenty bodies by a. Each body casts b to the type that case expects, so a
@@ -48,7 +49,7 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : o9.a_2<Any?> {
             }
             // A missing key reads as false, so the value passed is true until onboarding_complete
             // is stored as true.
-            4 -> n0.b_2.r(!(b as SharedPreferences).getBoolean("onboarding_complete", false))
+            4 -> mutableStateOf(!(b as SharedPreferences).getBoolean("onboarding_complete", false))
             5 -> (b as List<*>).size
             6 -> {
                 // The cast assumes the task is still Downloading. Any other status throws
@@ -96,15 +97,15 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : o9.a_2<Any?> {
             }
             16 -> (b as l6_2).d
             17 -> {
-                val recomposer = b as y1_2
-                // The awaiting continuation is taken under recomposer.b and resumed only after the
+                val recomposer = b as Recomposer
+                // The awaiting continuation is taken under recomposer.stateLock and resumed only after the
                 // lock is released.
-                val awaiter = synchronized(recomposer.b) {
-                    val continuation = recomposer.v()
+                val awaiter = synchronized(recomposer.stateLock) {
+                    val continuation = recomposer.deriveStateLocked()
                     // States ordered at or below ShuttingDown never resume the awaiter, so the
-                    // caller gets a CancellationException carrying recomposer.d.
-                    if ((recomposer.t.value as s1_2).compareTo(s1_2.ShuttingDown) <= 0) {
-                        val cause = recomposer.d
+                    // caller gets a CancellationException carrying recomposer.closeCause.
+                    if ((recomposer._state.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                        val cause = recomposer.closeCause
                         throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                             .apply { initCause(cause) }
                     }
@@ -116,11 +117,11 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : o9.a_2<Any?> {
                 Unit
             }
             18 -> {
-                val holder = b as w0.b_2
-                val saver = holder.a
-                // Saving before holder.d is set throws instead of storing null.
-                val value = holder.d ?: throw IllegalArgumentException("Value should be initialized")
-                saver.a(holder, value)
+                val holder = b as SaveableHolder
+                val saver = holder.saver
+                // Saving before holder.value is set throws instead of storing null.
+                val value = holder.value ?: throw IllegalArgumentException("Value should be initialized")
+                saver.save(holder, value)
             }
             19 -> {
                 val bundle = p1.c_2.e(*arrayOf<Pair<String, Any?>>())
@@ -138,13 +139,13 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : o9.a_2<Any?> {
                             observer.c = true
                             try {
                                 val scopes = observer.f
-                                val content = scopes.a
-                                val size = scopes.c
+                                val content = scopes.content
+                                val size = scopes.size
                                 for (index in 0 until size) {
                                     val scope = content[index] as x0.q_2
                                     val invalidated = scope.g
-                                    val elements = invalidated.b
-                                    val metadata = invalidated.a
+                                    val elements = invalidated.elements
+                                    val metadata = invalidated.metadata
                                     // Metadata shorter than two words leaves no group to scan.
                                     val lastGroup = metadata.size - 2
                                     if (lastGroup >= 0) {
@@ -180,7 +181,7 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : o9.a_2<Any?> {
                                             group++
                                         }
                                     }
-                                    invalidated.b()
+                                    invalidated.clear()
                                 }
                             } finally {
                                 // Resets even when a callback throws, so later passes are not

@@ -26,7 +26,7 @@ import arrays.ArrayCopies;
 
 import auth.NetworkException;
 
-import collection.MutableLongList;
+import androidx.collection.MutableLongList;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.messaging.g_2;
@@ -34,7 +34,7 @@ import com.google.firebase.messaging.r_2;
 
 import concurrent.SettableFuture;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import core.DrawContext;
 import core.FragmentStore;
@@ -44,7 +44,7 @@ import coroutines.CoroutineSingletons;
 import emoji.MetadataRepoLoader;
 import emoji.NamedThreadFactory;
 
-import errors.RuntimeChecks;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 import focus.FocusRequester;
 
@@ -220,9 +220,9 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
         if (jArr != null) {
             long[] copyOf = Arrays.copyOf(jArr, jArr.length);
             list = new MutableLongList(copyOf.length);
-            int i = list.size;
+            int i = list._size;
             if (i < 0) {
-                RuntimeChecks.throwIndexOutOfBounds("");
+                RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             if (copyOf.length != 0) {
@@ -235,14 +235,14 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
                     list.content = grown;
                 }
                 long[] jArr3 = list.content;
-                int i2 = list.size;
+                int i2 = list._size;
                 // Existing elements after the insertion point are shifted right only when
                 // inserting before the end.
                 if (i != i2) {
                     ArrayCopies.copyInto(jArr3, jArr3, copyOf.length + i, i, i2);
                 }
                 ArrayCopies.copyInto(copyOf, jArr3, i, 0, copyOf.length);
-                list.size += copyOf.length;
+                list._size += copyOf.length;
             }
         } else {
             list = new MutableLongList(16);

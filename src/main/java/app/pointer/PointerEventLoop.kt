@@ -1,5 +1,6 @@
 package app.pointer
 
+import androidx.compose.runtime.collection.MutableVector
 import e1.v_2
 import o.i2_2
 import o.r3_2
@@ -73,7 +74,7 @@ class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Un
         if (!owner.focusDisabled) {
             // Requests focus on the first focus target on this node, its delegates or its children.
             var node: z0.q_2? = owner.a_3
-            var stack: p0.e_2<z0.q_2>? = null
+            var stack: MutableVector<z0.q_2>? = null
             while (true) {
                 val direction = e1.o_2.d
                 // With no node left, the search goes on from owner.a_3's children through the
@@ -83,21 +84,21 @@ class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Un
                     if (!owner.a_3.t_3) {
                         u1.a_2.b("visitChildren called on an unattached node")
                     }
-                    val branches = p0.e_2(arrayOfNulls<z0.q_2>(16))
+                    val branches = MutableVector(arrayOfNulls<z0.q_2>(16))
                     val self = owner.a_3
                     val child = self.f
                     if (child == null) {
                         f_2.b(branches, self)
                     } else {
-                        branches.b(child)
+                        branches.add(child)
                     }
                     branches@ while (true) {
-                        var size = branches.c
+                        var size = branches.size
                         if (size == 0) {
                             break
                         }
                         size--
-                        var candidate: z0.q_2? = branches.k(size)
+                        var candidate: z0.q_2? = branches.removeAt(size)
                         // Without 0x400 in d, the candidate's children are pushed rather than
                         // walking its chain.
                         if ((candidate!!.d and 0x400) == 0) {
@@ -109,7 +110,7 @@ class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Un
                                 continue@branches
                             }
                             if ((candidate.c and 0x400) != 0) {
-                                var delegates: p0.e_2<z0.q_2>? = null
+                                var delegates: MutableVector<z0.q_2>? = null
                                 while (candidate != null) {
                                     if (candidate is v_2) {
                                         if (candidate.I0().a) {
@@ -132,13 +133,13 @@ class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Un
                                                     candidate = delegate
                                                 } else {
                                                     if (delegates == null) {
-                                                        delegates = p0.e_2(arrayOfNulls<z0.q_2>(16))
+                                                        delegates = MutableVector(arrayOfNulls<z0.q_2>(16))
                                                     }
                                                     if (candidate != null) {
-                                                        delegates.b(candidate)
+                                                        delegates.add(candidate)
                                                         candidate = null
                                                     }
-                                                    delegates.b(delegate)
+                                                    delegates.add(delegate)
                                                 }
                                             }
                                             delegate = delegate.f
@@ -179,13 +180,13 @@ class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Un
                                 node = delegate
                             } else {
                                 if (stack == null) {
-                                    stack = p0.e_2(arrayOfNulls<z0.q_2>(16))
+                                    stack = MutableVector(arrayOfNulls<z0.q_2>(16))
                                 }
                                 if (node != null) {
-                                    stack.b(node)
+                                    stack.add(node)
                                     node = null
                                 }
-                                stack.b(delegate)
+                                stack.add(delegate)
                             }
                         }
                         delegate = delegate.f

@@ -8,9 +8,10 @@ package androidx.compose.material3.pulltorefresh
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.runtime.Composer
 
 @Suppress("UNUSED_PARAMETER")
-fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: z0.r_2?, content: Any?, composer: n0.q_2, changed: Int) {
+fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: z0.r_2?, content: Any?, composer: Composer, changed: Int) {
     val pull = z0.r_2 { view ->
         view.accessibilityDelegate = object : View.AccessibilityDelegate() {
             override fun performAccessibilityAction(host: View, action: Int, args: Bundle?): Boolean {

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 implements OnCompleteListener {
@@ -25,7 +26,7 @@ public final class q_2 implements OnCompleteListener {
     @Override
     public void onComplete(Task task) {
         if (task.isSuccessful()) {
-            ((n0.z0_2) currentUserState).setValue(auth.getCurrentUser());
+            ((MutableState) currentUserState).setValue(auth.getCurrentUser());
         } else {
             Log.e("Auth", "Firebase sign-in failed", task.getException());
             com.jalvavan.app.AuthFailedToastKt.showAuthFailedToast(context);

@@ -5,6 +5,12 @@ import android.content.Intent
 import android.os.Environment
 import android.util.Log
 import android.widget.Toast
+import androidx.collection.MutableObjectIntMap
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.core.content.FileProvider
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -64,7 +70,7 @@ class ActionHandler(
             3 -> {
                 // Width is the upper 32 bits of a: 0x0000006400000032 gives 100.
                 val width = ((p0 as u2.n_2).a shr 32).toInt()
-                (receiver as n0.e1_2).h(width)
+                (receiver as MutableIntState).setIntValue(width)
                 return Unit
             }
 
@@ -101,31 +107,31 @@ class ActionHandler(
             }
 
             8 -> {
-                (receiver as n0.w_2).y(p0)
+                (receiver as CompositionImpl).recordReadOf(p0)
                 return Unit
             }
 
             9 -> {
-                val recomposer = receiver as n0.y1_2
+                val recomposer = receiver as Recomposer
                 val cause = p0 as Throwable?
                 val exception = CancellationException("Recomposer effect job completed")
                 // The cause may be null; it is chained onto the cancellation so completion
                 // handlers can read it.
                 exception.initCause(cause)
-                synchronized(recomposer.b) {
-                    val job = recomposer.c
+                synchronized(recomposer.stateLock) {
+                    val job = recomposer.runnerJob
                     // With a job, it is cancelled and the state is ShuttingDown; without one, the
                     // exception is kept in d and the state goes straight to ShutDown.
                     if (job != null) {
-                        recomposer.t.l(null, n0.s1_2.ShuttingDown)
+                        recomposer._state.l(null, Recomposer.State.ShuttingDown)
                         job.cancel(exception)
-                        recomposer.q = null
+                        recomposer.workContinuation = null
                         // Registered after cancel; if the job has already completed, the handler
                         // runs at once.
                         job.invokeOnCompletion(MultiCaseLambda(15, recomposer, cause))
                     } else {
-                        recomposer.d = exception
-                        recomposer.t.l(null, n0.s1_2.ShutDown)
+                        recomposer.closeCause = exception
+                        recomposer._state.l(null, Recomposer.State.ShutDown)
                     }
                 }
                 return Unit
@@ -135,14 +141,14 @@ class ActionHandler(
                 if (p0 is x0.u_2) {
                     p0.f(4)
                 }
-                (receiver as i.m0_2).a(p0)
+                (receiver as MutableScatterSet).add(p0)
                 return Unit
             }
 
             11 -> {
-                val registry = (receiver as w0.d_2).c
+                val registry = (receiver as SaveableStateHolderImpl).parentSaveableStateRegistry
                 // With no registry every value is accepted.
-                return if (registry != null) registry.c(p0) else true
+                return if (registry != null) registry.canBeSaved(p0) else true
             }
 
             12 -> {
@@ -167,9 +173,9 @@ class ActionHandler(
                     // c is created once, on first use, and registered through f.m under
                     // currentScope.
                     if (scopes == null) {
-                        scopes = i.f0()
+                        scopes = MutableObjectIntMap()
                         scope.c = scopes
-                        scope.f.m(currentScope, scopes)
+                        scope.f.set(currentScope, scopes)
                     }
                     scope.c(p0, token, currentScope, scopes)
                 }

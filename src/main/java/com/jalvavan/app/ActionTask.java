@@ -13,6 +13,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 // Several merged actions; caseId selects which one runs.
 public final class ActionTask implements o9.a_2 {
@@ -38,7 +41,7 @@ public final class ActionTask implements o9.a_2 {
      * Fills the same fields as the first constructor. Only the declared types and parameter order
      * differ, with arg1 last.
      */
-    public ActionTask(Object arg2, Object arg3, Object arg4, n0.z0_2 arg1, int caseId) {
+    public ActionTask(Object arg2, Object arg3, Object arg4, MutableState arg1, int caseId) {
         this.caseId = caseId;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -49,7 +52,7 @@ public final class ActionTask implements o9.a_2 {
     /**
      * arg1 and arg2 are typed n0.z0_2 here, but each field keeps the same meaning in invoke.
      */
-    public ActionTask(Object arg3, Object arg4, n0.z0_2 arg1, n0.z0_2 arg2, int caseId) {
+    public ActionTask(Object arg3, Object arg4, MutableState arg1, MutableState arg2, int caseId) {
         this.caseId = caseId;
         this.arg3 = arg3;
         this.arg4 = arg4;
@@ -57,7 +60,7 @@ public final class ActionTask implements o9.a_2 {
         this.arg2 = arg2;
     }
 
-    public ActionTask(Object arg4, n0.z0_2 arg1, n0.z0_2 arg2, n0.z0_2 arg3, int caseId) {
+    public ActionTask(Object arg4, MutableState arg1, MutableState arg2, MutableState arg3, int caseId) {
         this.caseId = caseId;
         this.arg4 = arg4;
         this.arg1 = arg1;
@@ -74,12 +77,12 @@ public final class ActionTask implements o9.a_2 {
         Object arg2 = this.arg2;
         switch (this.caseId) {
             case 0: {
-                n0.v2_2 selectedPaths = (n0.z0_2) arg1;
-                n0.z0_2 pathsToDelete = (n0.z0_2) arg2;
+                State selectedPaths = (MutableState) arg1;
+                MutableState pathsToDelete = (MutableState) arg2;
                 p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
-                n0.z0_2 deleteConfirmMessage = (n0.z0_2) arg3;
+                MutableState deleteConfirmMessage = (MutableState) arg3;
                 p9.k_2.e(deleteConfirmMessage, "$deleteConfirmMessage$delegate");
-                n0.z0_2 showDeleteDialog = (n0.z0_2) arg4;
+                MutableState showDeleteDialog = (MutableState) arg4;
                 // The message below reads the set again, so the count shown is the selection size
                 // at this moment.
                 List paths = c9.n_2.p0((Iterable) (Set) selectedPaths.getValue());
@@ -90,11 +93,11 @@ public final class ActionTask implements o9.a_2 {
             case 1: {
                 o9.c_2 onDeleteFiles = (o9.c_2) arg4;
                 p9.k_2.e(onDeleteFiles, "$onDeleteFiles");
-                n0.z0_2 pathsToDelete = (n0.z0_2) arg1;
+                MutableState pathsToDelete = (MutableState) arg1;
                 p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
-                n0.z0_2 selectedPaths = (n0.z0_2) arg2;
+                MutableState selectedPaths = (MutableState) arg2;
                 p9.k_2.e(selectedPaths, "$selectedPaths$delegate");
-                n0.z0_2 showDeleteDialog = (n0.z0_2) arg3;
+                MutableState showDeleteDialog = (MutableState) arg3;
                 p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");
                 int changed = ComposableFunctionsKt.DefaultFlags;
                 // Must run first: once pathsToDelete is reset below, the callback would receive
@@ -110,11 +113,11 @@ public final class ActionTask implements o9.a_2 {
             case 2: {
                 Iterable downloadedFiles = (List) arg4;
                 p9.k_2.e(downloadedFiles, "$downloadedFiles");
-                n0.z0_2 pathsToDelete = (n0.z0_2) arg1;
+                MutableState pathsToDelete = (MutableState) arg1;
                 p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
-                n0.z0_2 deleteConfirmMessage = (n0.z0_2) arg2;
+                MutableState deleteConfirmMessage = (MutableState) arg2;
                 p9.k_2.e(deleteConfirmMessage, "$deleteConfirmMessage$delegate");
-                n0.z0_2 showDeleteDialog = (n0.z0_2) arg3;
+                MutableState showDeleteDialog = (MutableState) arg3;
                 p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");
                 ArrayList paths = new ArrayList<>(c9.p_2.S(downloadedFiles));
                 // Every downloaded file contributes its path, so an empty list still reaches the
@@ -130,9 +133,9 @@ public final class ActionTask implements o9.a_2 {
                 p9.k_2.e(vm, "$vm");
                 Context context = (Context) arg4;
                 p9.k_2.e(context, "$context");
-                n0.v2_2 selectedTab = (n0.z0_2) arg1;
+                State selectedTab = (MutableState) arg1;
                 p9.k_2.e(selectedTab, "$selectedTab$delegate");
-                n0.v2_2 authToken = (n0.z0_2) arg2;
+                State authToken = (MutableState) arg2;
                 p9.k_2.e(authToken, "$authToken$delegate");
                 int changed = ComposableFunctionsKt.DefaultFlags;
                 MainTab tab = (MainTab) selectedTab.getValue();
@@ -174,9 +177,9 @@ public final class ActionTask implements o9.a_2 {
                 p9.k_2.e(context, "$context");
                 FirebaseAuth auth = (FirebaseAuth) arg4;
                 p9.k_2.e(auth, "$auth");
-                n0.z0_2 currentUser = (n0.z0_2) arg1;
+                MutableState currentUser = (MutableState) arg1;
                 p9.k_2.e(currentUser, "$currentUser$delegate");
-                n0.z0_2 authToken = (n0.z0_2) arg2;
+                MutableState authToken = (MutableState) arg2;
                 p9.k_2.e(authToken, "$authToken$delegate");
                 // Copies the default sign-in options, then signs the Google client out.
                 GoogleSignInOptions defaults = GoogleSignInOptions.q;
@@ -214,7 +217,7 @@ public final class ActionTask implements o9.a_2 {
                 p9.k_2.e(vm, "$vm");
                 Context context = (Context) arg4;
                 p9.k_2.e(context, "$context");
-                n0.z0_2 selectedTab = (n0.z0_2) arg1;
+                MutableState selectedTab = (MutableState) arg1;
                 p9.k_2.e(selectedTab, "$selectedTab$delegate");
                 int changed = ComposableFunctionsKt.DefaultFlags;
                 // The tab is set before any load. Only UPLOADS also launches LoadUploadsCoroutine.
@@ -234,7 +237,7 @@ public final class ActionTask implements o9.a_2 {
             }
             case 7: {
                 j0.l6_2 sheetState = (j0.l6_2) arg1;
-                j0.m6_2 current = (j0.m6_2) ((n0.h1_2) sheetState.e.g).getValue();
+                j0.m6_2 current = (j0.m6_2) ((SnapshotMutableStateImpl) sheetState.e.g).getValue();
                 j0.m6_2 expanded = j0.m6_2.Expanded;
                 z9.f0 scope = (z9.f0) arg2;
                 // If the sheet is Expanded and PartiallyExpanded is an anchor, two jobs are
@@ -264,7 +267,7 @@ public final class ActionTask implements o9.a_2 {
                         // The flag in arg1 is cleared right after the launch, without waiting for
                         // the block to finish.
                         Boolean hidden = Boolean.FALSE;
-                        ((n0.z0_2) arg1).setValue(hidden);
+                        ((MutableState) arg1).setValue(hidden);
                     }
                 } else {
                     action.invoke();

@@ -1,5 +1,11 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 import java.util.Set;
 
@@ -9,12 +15,12 @@ import java.util.Set;
  * show up on recomposition.
  */
 public final class AiChatScreenContent implements o9.e_2 {
-    final n0.v2_2 aiModeDelegate;
-    final n0.v2_2 isThinkingDelegate;
-    final n0.v2_2 messagesDelegate;
+    final State aiModeDelegate;
+    final State isThinkingDelegate;
+    final State messagesDelegate;
     final MainViewModel vm;
 
-    public AiChatScreenContent(n0.z0_2 mutableState, n0.z0_2 mutableState2, n0.z0_2 mutableState3, MainViewModel mainViewModel) {
+    public AiChatScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MainViewModel mainViewModel) {
         this.messagesDelegate = mutableState;
         this.aiModeDelegate = mutableState2;
         this.isThinkingDelegate = mutableState3;
@@ -23,98 +29,98 @@ public final class AiChatScreenContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         // The body is left out only when the masked flags equal 2 and composer.y() holds. In every
         // other case the whole layout is emitted again.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.v2_2 mutableState = this.messagesDelegate;
-            n0.v2_2 mutableState2 = this.aiModeDelegate;
-            n0.v2_2 mutableState3 = this.isThinkingDelegate;
+            State mutableState = this.messagesDelegate;
+            State mutableState2 = this.aiModeDelegate;
+            State mutableState3 = this.isThinkingDelegate;
             MainViewModel mainViewModel = this.vm;
             z0.o_2 modifierCompanion = z0.o_2.a;
             s.t_2 columnPolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
-            int compositeKey = n0.b_2.o(composer);
-            n0.l1_2 compositionLocals = composer.l();
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             z0.r_2 materialized = z0.a_2.d(composer, modifierCompanion);
             x1.i_2.l.getClass();
             x1.y_2 nodeFactory = x1.h_2.b;
             // Each node opened here must be closed by a matching composer.p(true). This outer
             // column is closed last, after the divider.
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             x1.g_2 setMeasurePolicy = x1.h_2.e;
-            n0.b_2.v(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             x1.g_2 setCompositionLocals = x1.h_2.d;
-            n0.b_2.v(compositionLocals, composer, setCompositionLocals);
+            Updater.set(compositionLocals, composer, setCompositionLocals);
             x1.g_2 setCompositeKey = x1.h_2.f;
             // The composite key is written only on the first pass or when the stored value
             // differs, so an unchanged key costs no update.
-            if (composer.R || !p9.k_2.a(composer.J(), compositeKey)) {
-                a1.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKey)) {
+                a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x1.g_2 setModifier = x1.h_2.c;
-            n0.b_2.v(materialized, composer, setModifier);
+            Updater.set(materialized, composer, setModifier);
             z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
             z0.i_2 verticalAlignment = z0.c_2.q;
             s.v0_2 rowPolicy = s.u0_2.a(s.k_2.f, verticalAlignment, composer, 54);
-            int compositeKey2 = n0.b_2.o(composer);
-            n0.l1_2 compositionLocals2 = composer.l();
+            int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             z0.r_2 materialized2 = z0.a_2.d(composer, paddedModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(rowPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(compositionLocals2, composer, setCompositionLocals);
-            if (composer.R || !p9.k_2.a(composer.J(), compositeKey2)) {
-                a1.a_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(compositionLocals2, composer, setCompositionLocals);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKey2)) {
+                a1.a_2.updateRememberedValueAndApply(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
-            n0.b_2.v(materialized2, composer, setModifier);
+            Updater.set(materialized2, composer, setModifier);
             // With no messages, the title is swapped for s.c_2.a. Each branch opens its own group
             // and closes it with composer.p(false), which keeps the two group keys apart.
             if (!((List) mutableState.getValue()).isEmpty()) {
-                composer.U(312052653);
-                i2.m0_2 titleStyle = ((j0.w7_2) composer.j(j0.x7_2.a)).h;
+                composer.startReplaceGroup(312052653);
+                i2.m0_2 titleStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).h;
                 m2.k_2 fontWeight = m2.k_2.f;
-                j0.y6_2.b("AI", null, ((j0.l1_2) composer.j(j0.m1_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                j0.y6_2.b("AI", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 1572870, 0, 131002);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(312365598);
+                composer.startReplaceGroup(312365598);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 1));
-                composer.p(false);
+                composer.end(false);
             }
             s.v0_2 actionsPolicy = s.u0_2.a(s.k_2.g(8), verticalAlignment, composer, 54);
-            int compositeKey3 = n0.b_2.o(composer);
-            n0.l1_2 compositionLocals3 = composer.l();
+            int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             z0.r_2 materialized3 = z0.a_2.d(composer, modifierCompanion);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(actionsPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(compositionLocals3, composer, setCompositionLocals);
-            if (composer.R || !p9.k_2.a(composer.J(), compositeKey3)) {
-                a1.a_2.t(compositeKey3, composer, compositeKey3, setCompositeKey);
+            Updater.set(actionsPolicy, composer, setMeasurePolicy);
+            Updater.set(compositionLocals3, composer, setCompositionLocals);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKey3)) {
+                a1.a_2.updateRememberedValueAndApply(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
-            n0.b_2.v(materialized3, composer, setModifier);
+            Updater.set(materialized3, composer, setModifier);
             List list = (List) mutableState.getValue();
-            composer.U(1802065745);
+            composer.startReplaceGroup(1802065745);
             // The allowed-mode set is recomputed only when the list changes or nothing is stored
             // yet; otherwise the remembered set is reused. An empty list yields c9.y_2.a.
-            boolean changed = composer.f(list);
-            Object J = composer.J();
-            if (changed || J == n0.l_2.a) {
+            boolean changed = composer.changed(list);
+            Object J = composer.rememberedValue();
+            if (changed || J == Composer.Empty) {
                 List list2 = (List) mutableState.getValue();
                 // INSTANT is collected once any message used FAST or PRO mode
                 findMode: {
@@ -129,14 +135,14 @@ public final class AiChatScreenContent implements o9.e_2 {
                     }
                     J = c9.y_2.a;
                 }
-                composer.f0(J);
+                composer.updateRememberedValue(J);
             }
             Set set = (Set) J;
-            composer.p(false);
+            composer.end(false);
             // The selector receives the negation of isThinking, so that argument is false whenever
             // isThinking reports true.
             ComposableFunctionsKt.ModeSelector((AiMode) mutableState2.getValue(), !ComposableFunctionsKt.isThinking(mutableState3), set, new PresetActionHandler2(mainViewModel, 1), composer, 512);
-            composer.U(1802085891);
+            composer.startReplaceGroup(1802085891);
             // The icon button built from ViewModelAction(mainViewModel, 2) appears only when there
             // is at least one message, the same condition as the title.
             if (!((List) mutableState.getValue()).isEmpty()) {
@@ -145,13 +151,13 @@ public final class AiChatScreenContent implements o9.e_2 {
                 ComposableSingletons.INSTANCE.getClass();
                 j0.n5_2.g(viewModelAction, buttonModifier, false, null, null, null, ComposableSingletons.lambda_15, composer, 1572912, 60);
             }
-            composer.p(false);
+            composer.end(false);
             // These two closes end the actions row and then the header row, in that order. The
             // divider after them sits in the column, below the header.
-            composer.p(true);
-            composer.p(true);
-            j0.n5_2.f(null, 0.0F, g1.n_2.b(0.1F, ((j0.l1_2) composer.j(j0.m1_2.a)).q), composer, 0, 3);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            j0.n5_2.f(null, 0.0F, g1.n_2.b(0.1F, ((j0.l1_2) composer.consume(j0.m1_2.a)).q), composer, 0, 3);
+            composer.end(true);
         }
         return b9.o_2.a;
     }

@@ -1,30 +1,30 @@
 package com.jalvavan.app;
 
 import b9.Unit;
-import n0.q_2;
-import n0.v2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import o9.Function2;
 
 public final class AskPlaceholderContent implements Function2 {
-    final v2_2 $inputColor$delegate;
+    final State $inputColor$delegate;
 
-    public AskPlaceholderContent(v2_2 entry) {
+    public AskPlaceholderContent(State entry) {
         this.$inputColor$delegate = entry;
     }
 
     @Override // o9.Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         // The early return happens only when the masked value is 2 and composer.y() is true. With
         // mask 11, inputs 2 and 6 give 2; inputs 3 and 0 do not.
         if ((((Number)obj2).intValue() & 11) == 2) {
-             if (composer.y()) {
-                composer.P();
+             if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.a;
              }
         }
         
-        v2_2 entry = this.$inputColor$delegate;
+        State entry = this.$inputColor$delegate;
         int stable = ComposableFunctionsKt.DefaultFlags;
         j0.y6_2.b("Ask about Jalvavan or FLM…", null, g1.n_2.b(0.7f, ((g1.n_2) entry.getValue()).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
         return Unit.a;

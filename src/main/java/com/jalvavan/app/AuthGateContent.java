@@ -3,6 +3,10 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.firebase.auth.FirebaseAuth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Top-level gate with three outcomes: the no-connection screen when offline, gateAuth when a
@@ -19,7 +23,7 @@ public final class AuthGateContent implements o9.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Drawing is skipped through P() only when p2 & 0xb equals 2 and p1.y() holds. Every other
         // call draws exactly one of the three branches below.
-        if (!((((Number) p2).intValue() & 0xb) == 2 && ((n0.q_2) p1).y())) {
+        if (!((((Number) p2).intValue() & 0xb) == 2 && ((Composer) p1).getSkipping())) {
             ConnectivityMonitor connectivityMonitor = Jalvavan.getConnectivityMonitor(this.jalvavan);
             ca.r0_2 $this$collectAsState$iv3 = connectivityMonitor != null ? connectivityMonitor.isConnected() : null;
             // Without a ConnectivityMonitor the value falls back to Boolean.TRUE, so the gate
@@ -29,49 +33,49 @@ public final class AuthGateContent implements o9.e_2 {
             }
             // Connectivity is checked before auth, so an offline user sees the no-connection
             // screen even when auth is null.
-            if (!((Boolean) n0.b_2.j($this$collectAsState$iv3, (n0.q_2) p1).getValue()).booleanValue()) {
-                ((n0.q_2) p1).U(777154599);
-                ComposableFunctionsKt.noConnectionScreen(0, (n0.q_2) p1);
-                ((n0.q_2) p1).p(false);
+            if (!((Boolean) SnapshotStateKt.collectAsState($this$collectAsState$iv3, (Composer) p1).getValue()).booleanValue()) {
+                ((Composer) p1).startReplaceGroup(777154599);
+                ComposableFunctionsKt.noConnectionScreen(0, (Composer) p1);
+                ((Composer) p1).end(false);
             } else if (Jalvavan.getAuth(this.jalvavan) != null) {
-                ((n0.q_2) p1).U(777246452);
+                ((Composer) p1).startReplaceGroup(777246452);
                 FirebaseAuth auth = Jalvavan.getAuth(this.jalvavan);
                 p9.k_2.b(auth);
-                ComposableFunctionsKt.gateAuth(auth, new ActionHandler(this.jalvavan, 0), new androidx.activity.e_2(this.jalvavan, 3), (n0.q_2) p1, 8);
-                ((n0.q_2) p1).p(false);
+                ComposableFunctionsKt.gateAuth(auth, new ActionHandler(this.jalvavan, 0), new androidx.activity.e_2(this.jalvavan, 3), (Composer) p1, 8);
+                ((Composer) p1).end(false);
             } else {
-                ((n0.q_2) p1).U(777403250);
+                ((Composer) p1).startReplaceGroup(777403250);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 v1.l0_2 boxMeasurePolicy = s.o_2.d(z0.c_2.e, false);
-                int currentCompositeKeyHash = Long.hashCode(((n0.q_2) p1).S);
-                n0.l1_2 $this$CompositionLocalProvider$iv = ((n0.q_2) p1).l();
-                z0.r_2 modifier$iv = z0.a_2.d((n0.q_2) p1, fillMaxSize);
+                int currentCompositeKeyHash = Long.hashCode(((Composer) p1).compositeKeyHashCode);
+                CompositionLocalMap $this$CompositionLocalProvider$iv = ((Composer) p1).getCurrentCompositionLocalMap();
+                z0.r_2 modifier$iv = z0.a_2.d((Composer) p1, fillMaxSize);
                 x1.i_2.l.getClass();
                 x1.y_2 factory$iv$iv$iv = x1.h_2.b;
-                ((n0.q_2) p1).Y();
-                if (((n0.q_2) p1).R) {
-                    ((n0.q_2) p1).k(factory$iv$iv$iv);
+                ((Composer) p1).startReusableNode();
+                if (((Composer) p1).inserting) {
+                    ((Composer) p1).createNode(factory$iv$iv$iv);
                 } else {
-                    ((n0.q_2) p1).i0();
+                    ((Composer) p1).useNode();
                 }
                 x1.g_2 setMeasurePolicy$iv$iv = x1.h_2.e;
-                n0.b_2.v(boxMeasurePolicy, (n0.q_2) p1, setMeasurePolicy$iv$iv);
+                Updater.set(boxMeasurePolicy, (Composer) p1, setMeasurePolicy$iv$iv);
                 x1.g_2 setCompositionLocals$iv$iv = x1.h_2.d;
-                n0.b_2.v($this$CompositionLocalProvider$iv, (n0.q_2) p1, setCompositionLocals$iv$iv);
+                Updater.set($this$CompositionLocalProvider$iv, (Composer) p1, setCompositionLocals$iv$iv);
                 x1.g_2 setCompositeKeyHash$iv$iv = x1.h_2.f;
                 // The key hash is written only when R is set or the stored value differs from it.
-                if (((n0.q_2) p1).R || !p9.k_2.a(((n0.q_2) p1).J(), Integer.valueOf(currentCompositeKeyHash))) {
-                    a1.a_2.t(currentCompositeKeyHash, (n0.q_2) p1, currentCompositeKeyHash, setCompositeKeyHash$iv$iv);
+                if (((Composer) p1).inserting || !p9.k_2.a(((Composer) p1).rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    a1.a_2.updateRememberedValueAndApply(currentCompositeKeyHash, (Composer) p1, currentCompositeKeyHash, setCompositeKeyHash$iv$iv);
                 }
                 x1.g_2 setModifier$iv$iv = x1.h_2.c;
-                n0.b_2.v(modifier$iv, (n0.q_2) p1, setModifier$iv$iv);
-                j0.l1_2 colorScheme = (j0.l1_2) ((n0.q_2) p1).j(j0.m1_2.a);
-                j0.y6_2.b("Firebase Initialization Error", null, colorScheme.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) p1, 6, 0, 262138);
-                ((n0.q_2) p1).p(true);
-                ((n0.q_2) p1).p(false);
+                Updater.set(modifier$iv, (Composer) p1, setModifier$iv$iv);
+                j0.l1_2 colorScheme = (j0.l1_2) ((Composer) p1).consume(j0.m1_2.a);
+                j0.y6_2.b("Firebase Initialization Error", null, colorScheme.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 262138);
+                ((Composer) p1).end(true);
+                ((Composer) p1).end(false);
             }
         } else {
-            ((n0.q_2) p1).P();
+            ((Composer) p1).skipToGroupEnd();
         }
         return b9.o_2.a;
     }

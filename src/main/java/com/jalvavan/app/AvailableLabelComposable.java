@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,18 +15,18 @@ public final class AvailableLabelComposable implements Function2 {
    }
 
    public final Object invoke(Object o1, Object o2) {
-      n0.q_2 composer = (n0.q_2)o1;
+      Composer composer = (Composer)o1;
       byte handled = 0;
       int changed = ((Number)o2).intValue();
       // Skip when the composer reports nothing changed
-      if ((changed & 11) != 2 || !composer.y()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          j0.y6_2.b("Available", null, 0L, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
          handled = 1;
       }
 
       // composer.P() is reached only on the skip path. The drawing path never calls it.
       if (handled == 0) {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

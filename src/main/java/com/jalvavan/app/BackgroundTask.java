@@ -3,6 +3,14 @@ package com.jalvavan.app;
 import android.content.Context;
 
 import java.util.List;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.State;
 
 public final class BackgroundTask implements o9.a_2 {
     public final int caseId;
@@ -30,7 +38,7 @@ public final class BackgroundTask implements o9.a_2 {
     /**
      * Case 3. The fourth argument is never stored.
      */
-    public BackgroundTask(n0.q_2 composer, o0.a_2 changeList, n0.d2_2 locals, n0.x0_2 unused) {
+    public BackgroundTask(Composer composer, o0.a_2 changeList, SlotReader locals, MovableContentStateReference unused) {
         this.caseId = 3;
         this.arg3 = composer;
         arg1 = changeList;
@@ -46,7 +54,7 @@ public final class BackgroundTask implements o9.a_2 {
             Object arg1 = this.arg1;
             switch (this.caseId) {
                 case 0:
-                    n0.v2_2 mutableState$delegate = (n0.z0_2) arg3;
+                    State mutableState$delegate = (MutableState) arg3;
                     p9.k_2.e(mutableState$delegate, "$authToken$delegate");
                     MainViewModel vm = (MainViewModel) arg1;
                     p9.k_2.e(vm, "$vm");
@@ -80,21 +88,21 @@ public final class BackgroundTask implements o9.a_2 {
                 case 3:
                     // Installs the change list and locals on the composer and restores the previous ones afterwards.
                     o0.a_2 changeList = (o0.a_2) arg1;
-                    n0.d2_2 locals = (n0.d2_2) arg2;
-                    n0.q_2 composer = (n0.q_2) arg3;
-                    o0.b_2 writer = composer.M;
+                    SlotReader locals = (SlotReader) arg2;
+                    Composer composer = (Composer) arg3;
+                    o0.b_2 writer = composer.changeListWriter;
                     o0.a_2 savedChangeList = writer.b;
                     // Each saved value is put back in its own finally block, so a throw at any
                     // depth restores everything replaced so far.
                     try {
                         writer.b = changeList;
-                        n0.d2_2 savedLocals = composer.G;
-                        int[] savedIntArray = composer.o;
-                        i.y_2 savedMap = composer.v;
-                        composer.o = null;
-                        composer.v = null;
+                        SlotReader savedLocals = composer.reader;
+                        int[] savedIntArray = composer.nodeCountOverrides;
+                        MutableIntObjectMap savedMap = composer.providerUpdates;
+                        composer.nodeCountOverrides = null;
+                        composer.providerUpdates = null;
                         try {
-                            composer.G = locals;
+                            composer.reader = locals;
                             boolean savedFlag = writer.e;
                             try {
                                 writer.e = false;
@@ -103,21 +111,21 @@ public final class BackgroundTask implements o9.a_2 {
                                 writer.e = savedFlag;
                             }
                         } finally {
-                            composer.G = savedLocals;
-                            composer.o = savedIntArray;
-                            composer.v = savedMap;
+                            composer.reader = savedLocals;
+                            composer.nodeCountOverrides = savedIntArray;
+                            composer.providerUpdates = savedMap;
                         }
                     } finally {
                         writer.b = savedChangeList;
                     }
                 default:
-                    n0.h2_2 reader = (n0.h2_2) arg1;
-                    n0.a_2 anchor = (n0.a_2) arg3;
+                    SlotWriter reader = (SlotWriter) arg1;
+                    Anchor anchor = (Anchor) arg3;
                     // Without an anchor, the reader is left where it is.
                     if (anchor != null) {
-                        reader.a(reader.c(anchor) - reader.t);
+                        reader.advanceBy(reader.anchorIndex(anchor) - reader.currentGroup);
                     }
-                    List list2 = u2.o_2.b(reader, null, reader.t, null);
+                    List list2 = u2.o_2.b(reader, null, reader.currentGroup, null);
                     y0.a_2 firstNode = (y0.a_2) c9.n_2.g0(list2);
                     Integer firstKey = firstNode != null ? firstNode.a : null;
                     List list3 = ((o0.j0_2) arg2).a(firstKey);

@@ -1,5 +1,12 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserver;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,26 +47,26 @@ public final class CallbackAdapter implements o9.e_2 {
             default:
                 // obj must be a non-null Integer, otherwise unboxing throws.
                 int index = (Integer) obj;
-                boolean isItem = obj2 instanceof n0.j_2;
-                v0.i_2 target = (v0.i_2) this.viewModel;
+                boolean isItem = obj2 instanceof ComposeNodeLifecycleCallback;
+                RememberEventDispatcher target = (RememberEventDispatcher) this.viewModel;
                 if (isItem) {
-                    n0.j_2 item = (n0.j_2) obj2;
+                    ComposeNodeLifecycleCallback item = (ComposeNodeLifecycleCallback) obj2;
                     target.f.b(item);
                 } else {
-                    boolean isEntry = obj2 instanceof n0.a2_2;
-                    n0.h2_2 slots = (n0.h2_2) this.callback;
+                    boolean isEntry = obj2 instanceof RememberObserverHolder;
+                    SlotWriter slots = (SlotWriter) this.callback;
                     if (isEntry) {
-                        n0.a2_2 entry = (n0.a2_2) obj2;
+                        RememberObserverHolder entry = (RememberObserverHolder) obj2;
                         // Entries whose field a is an n0.n_2 are left untouched.
-                        if (!(entry.a instanceof n0.n_2)) {
-                            n0.r_2.f(slots, index, obj2);
-                            target.d(entry);
+                        if (!(entry.wrapped instanceof ReusableRememberObserver)) {
+                            ComposerKt.removeData(slots, index, obj2);
+                            target.forgetting(entry);
                         }
-                    } else if (obj2 instanceof n0.r1_2) {
+                    } else if (obj2 instanceof RecomposeScopeImpl) {
                         // For both accepted types, n0.r_2.f runs with the index before the
                         // follow-up call. Values of any other type are ignored.
-                        n0.r_2.f(slots, index, obj2);
-                        ((n0.r1_2) obj2).d();
+                        ComposerKt.removeData(slots, index, obj2);
+                        ((RecomposeScopeImpl) obj2).release();
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function3;
 import layout.NavigationBarScope;
 import material.TabText;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the cancel text button.
@@ -22,8 +22,8 @@ public final class CancelButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips when the change mask shows nothing changed and the composer allows skipping.
         // Otherwise it renders the "Cancel" label.
-        if (($changed & 0x51) == 16 && $composer.isSkippable()) {
-            $composer.skip();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TabText.render("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 6, 0, 262142);

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,19 +15,19 @@ public final class CancelDownloadComposable implements Function2 {
    }
 
    public final Object invoke(Object o1, Object o2) {
-      n0.q_2 composer = (n0.q_2)o1;
+      Composer composer = (Composer)o1;
       byte handled = 0;
       int changed = ((Number)o2).intValue();
-      if ((changed & 11) != 2 || !composer.y()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          l1.f_2 icon = b5.f_2.n();
-         long tint = ((j0.l1_2)composer.j(j0.m1_2.a)).w;
+         long tint = ((j0.l1_2)composer.consume(j0.m1_2.a)).w;
          // The size modifier of 20 and the tint match the clear icon's call pattern.
          j0.m2_2.a(icon, "Cancel download", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), tint, composer, 432, 0);
          handled = 1;
       }
 
       if (handled == 0) {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

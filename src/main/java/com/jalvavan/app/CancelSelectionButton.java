@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stateless singleton that draws the b5.f_2.n() image with the "Cancel selection" description
  * unless skipped.
@@ -9,9 +11,9 @@ public final class CancelSelectionButton implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.m2_2.a(b5.f_2.n(), "Cancel selection", null, 0L, composer, 48, 12);
         }

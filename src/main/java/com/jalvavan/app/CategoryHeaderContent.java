@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class CategoryHeaderContent implements o9.e_2 {
@@ -17,29 +18,29 @@ public final class CategoryHeaderContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = this.$category;
             int size = this.$presetsInCategory.size();
             // contains reports whether the category is among the expanded categories.
             boolean contains = ((LibraryState) this.$uiState).getExpandedCategories().contains(this.$category);
-            composer.U(57085047);
+            composer.startReplaceGroup(57085047);
             // The click action is rebuilt only when the callback or category changes, or when
             // nothing is stored yet. Otherwise the stored instance is reused across
             // recompositions.
-            boolean changed = composer.f(this.$onToggleCategory) | composer.f(this.$category);
+            boolean changed = composer.changed(this.$onToggleCategory) | composer.changed(this.$category);
             o9.c_2 function1 = this.$onToggleCategory;
             String str2 = this.$category;
-            Object remembered = composer.J();
-            if (changed || remembered == n0.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Empty) {
                 // Kind 1 selects the category-toggle branch of StringCallbackAction.
                 remembered = new StringCallbackAction(function1, str2, 1);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             o9.a_2 onClick = (o9.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             ComposableFunctionsKt.CategoryItem(str, size, contains, onClick, composer, 0);
         }
         return b9.o_2.a;

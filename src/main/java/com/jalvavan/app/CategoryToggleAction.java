@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart body for CategoryItem. It calls CategoryItem again with the captured values, and it sets
  * the low bit of the changed flags before passing them to n0.b_2.y.
@@ -21,13 +24,13 @@ public final class CategoryToggleAction implements o9.e_2 {
 
     @Override // o9.e_2
     public final Object invoke(Object first, Object second) {
-        n0.q_2 composer = (n0.q_2) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         String category = this.$category;
         p9.k_2.e(category, "$category");
         o9.a_2 onToggle = this.$onToggle;
         p9.k_2.e(onToggle, "$onToggle");
-        ComposableFunctionsKt.CategoryItem(category, this.$count, this.$isExpanded, onToggle, composer, n0.b_2.y(this.$$changed | 1));
+        ComposableFunctionsKt.CategoryItem(category, this.$count, this.$isExpanded, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return b9.o_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Passes all four constructor values unchanged to a new MessageBubbleComposable on each pass that
  * is not skipped.
@@ -19,11 +22,11 @@ public final class ChatBubbleContent implements o9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.q_2 composer2 = (n0.q_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.y()) {
-            composer2.P();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            e0.f1_2.c(null, v0.h_2.d(735569150, new MessageBubbleComposable(this.isUser, this.isError, this.message, this.textColor), composer2), composer2, 48);
+            e0.f1_2.c(null, ComposableLambdaKt.rememberComposableLambda(735569150, new MessageBubbleComposable(this.isUser, this.isError, this.message, this.textColor), composer2), composer2, 48);
         }
         return b9.o_2.a;
     }

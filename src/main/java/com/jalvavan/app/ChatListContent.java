@@ -7,7 +7,10 @@ import l.n0_2;
 import o9.Function1;
 import p9.Intrinsics;
 import u.h_2;
-import v0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 /**
  * The constructor sets caseId: the five-state one gives 0 (list content), and the one taking a
@@ -15,16 +18,16 @@ import v0.c_2;
  */
 public final class ChatListContent implements Function1 {
     public final int caseId;
-    public final n0.v2_2 mainState;
+    public final State mainState;
     public final Object extra;
     public final boolean enabled;
-    public final n0.v2_2 firstState;
-    public final n0.v2_2 secondState;
+    public final State firstState;
+    public final State secondState;
 
     /**
      * isThinking is stored in extra, so case 0 casts extra back to n0.z0_2.
      */
-    public ChatListContent(n0.z0_2 messages, n0.z0_2 isThinking, boolean z, n0.z0_2 summaries, n0.z0_2 replyText) {
+    public ChatListContent(MutableState messages, MutableState isThinking, boolean z, MutableState summaries, MutableState replyText) {
         this.caseId = 0;
         this.mainState = messages;
         this.extra = isThinking;
@@ -38,10 +41,10 @@ public final class ChatListContent implements Function1 {
         switch (this.caseId) {
             case 0:
                 h_2 LazyColumn = (h_2) obj;
-                n0.v2_2 messages = this.mainState;
-                n0.v2_2 isThinking = (n0.z0_2) this.extra;
-                n0.z0_2 summaries = (n0.z0_2) this.firstState;
-                n0.z0_2 replyText = (n0.z0_2) this.secondState;
+                State messages = this.mainState;
+                State isThinking = (MutableState) this.extra;
+                MutableState summaries = (MutableState) this.firstState;
+                MutableState replyText = (MutableState) this.secondState;
                 Intrinsics.e(LazyColumn, "$this$LazyColumn");
                 // The state is read once. Size, keys and item content all use this same list
                 // object, so they agree on the count.
@@ -52,12 +55,12 @@ public final class ChatListContent implements Function1 {
                 IndexedItemContent2 keyProvider = new IndexedItemContent2(keyFunction, messageList);
                 IndexedItemContent2 itemContent = new IndexedItemContent2(indexer, messageList);
                 ListItemLambda lambda1 = new ListItemLambda(messageList);
-                LazyColumn.m(size, keyProvider, itemContent, new c_2(-632812321, lambda1, true));
+                LazyColumn.m(size, keyProvider, itemContent, new ComposableLambdaImpl(-632812321, lambda1, true));
                 // The "thinking" item is added only while isThinking is true. It comes after the
                 // messages and before "bottom_spacer", so the spacer is always last.
                 if (((Boolean) isThinking.getValue()).booleanValue()) {
                     SummariesItemContent lambda2 = new SummariesItemContent(this.enabled, summaries, replyText);
-                    h_2.l(LazyColumn, "thinking", new c_2(-603768235, lambda2, true), 2);
+                    h_2.l(LazyColumn, "thinking", new ComposableLambdaImpl(-603768235, lambda2, true), 2);
                 }
                 ComposableSingletons.INSTANCE.getClass();
                 h_2.l(LazyColumn, "bottom_spacer", ComposableSingletons.lambda_16, 2);
@@ -66,7 +69,7 @@ public final class ChatListContent implements Function1 {
                 g1.c0_2 graphicsLayer = (g1.c0_2) obj;
                 n0_2 transitionState = (n0_2) this.extra;
                 boolean z = this.enabled;
-                n0.h1_2 current = transitionState.c;
+                SnapshotMutableStateImpl current = transitionState.c;
                 i1_2 firstAnim = (i1_2) this.firstState;
                 // When enabled is false, the value comes from firstAnim. When it is true, the
                 // value is 1.0 if current is true and 0.8 otherwise. f and g get identical values.
@@ -83,7 +86,7 @@ public final class ChatListContent implements Function1 {
     /**
      * caseId 1 stores origin in mainState, and its field a is passed to graphicsLayer.o.
      */
-    public ChatListContent(boolean z, n0_2 n0_2Var, n0.z0_2 origin, i1_2 i1_2Var, i1_2 i1_2Var2) {
+    public ChatListContent(boolean z, n0_2 n0_2Var, MutableState origin, i1_2 i1_2Var, i1_2 i1_2Var2) {
         this.caseId = 1;
         this.enabled = z;
         this.extra = n0_2Var;

@@ -3,6 +3,13 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class ChatMessageContent implements o9.f_2 {
     final ChatMessage message;
@@ -17,7 +24,7 @@ public final class ChatMessageContent implements o9.f_2 {
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
         k.k_2 animatedVisibilityScope = (k.k_2) o1;
-        n0.q_2 composer = (n0.q_2) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         p9.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         // A message counts as user or error by role. Any other role is drawn as an assistant
@@ -32,149 +39,149 @@ public final class ChatMessageContent implements o9.f_2 {
         z0.i_2 topAlignment = z0.c_2.p;
         final ChatMessage chatMessage = this.message;
         s.v0_2 rowMeasurePolicy = s.u0_2.a(rowArrangement, topAlignment, composer, 48);
-        int rowKeyHash = n0.b_2.o(composer);
-        n0.l1_2 rowLocalMap = composer.l();
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         z0.r_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
         x1.i_2.l.getClass();
         x1.y_2 nodeConstructor = x1.h_2.b;
         // Three Y() calls open layout nodes, in order row, column, box. The three p(true) calls at
         // the end close them, and the counts must stay equal.
-        composer.Y();
-        if (composer.R) {
-            composer.k(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         x1.g_2 setMeasurePolicy = x1.h_2.e;
-        n0.b_2.v(rowMeasurePolicy, composer, setMeasurePolicy);
+        Updater.set(rowMeasurePolicy, composer, setMeasurePolicy);
         x1.g_2 setLocalMap = x1.h_2.d;
-        n0.b_2.v(rowLocalMap, composer, setLocalMap);
+        Updater.set(rowLocalMap, composer, setLocalMap);
         x1.g_2 setKeyHash = x1.h_2.f;
         // The key hash is written only when inserting a node or when the stored value differs.
-        if (composer.R || !p9.k_2.a(composer.J(), rowKeyHash)) {
-            a1.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), rowKeyHash)) {
+            a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         x1.g_2 setModifier = x1.h_2.c;
-        n0.b_2.v(rowMaterialized, composer, setModifier);
+        Updater.set(rowMaterialized, composer, setModifier);
         // On every path, each U(...) below is closed by a matching p(false), including paths that
         // emit nothing.
-        composer.U(1578491488);
+        composer.startReplaceGroup(1578491488);
         // Only non-user messages get an avatar followed by a spacer of width 6. Errors use the
         // warning icon; others use the jalvavan_ai drawable.
         if (!isUser) {
             if (isError) {
-                composer.U(1688625386);
+                composer.startReplaceGroup(1688625386);
                 z0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 34);
                 z.d_2 avatarShape = z.e_2.a;
-                long errorColor = ((j0.l1_2) composer.j(j0.m1_2.a)).y;
+                long errorColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).y;
                 ComposableSingletons.INSTANCE.getClass();
                 j0.r6_2.a(iconModifier, avatarShape, errorColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda_17, composer, 12582918, 120);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(1689236241);
+                composer.startReplaceGroup(1689236241);
                 p1.c_2.b(t4.r_2.C(R.drawable.jalvavan_ai, composer), null, androidx.compose.foundation.layout.c_2.i(companion, 34), null, null, 0.0F, null, composer, 440);
-                composer.p(false);
+                composer.end(false);
             }
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 6));
         }
-        composer.p(false);
+        composer.end(false);
         z0.h_2 horizontalAlignment = isUser ? z0.c_2.u : z0.c_2.s;
         s.t_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, horizontalAlignment, composer, 0);
-        int columnKeyHash = n0.b_2.o(composer);
-        n0.l1_2 columnLocalMap = composer.l();
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         z0.r_2 columnMaterialized = z0.a_2.d(composer, companion);
-        composer.Y();
-        if (composer.R) {
-            composer.k(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        n0.b_2.v(columnMeasurePolicy, composer, setMeasurePolicy);
-        n0.b_2.v(columnLocalMap, composer, setLocalMap);
-        if (composer.R || !p9.k_2.a(composer.J(), columnKeyHash)) {
-            a1.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        Updater.set(columnMeasurePolicy, composer, setMeasurePolicy);
+        Updater.set(columnLocalMap, composer, setLocalMap);
+        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), columnKeyHash)) {
+            a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        n0.b_2.v(columnMaterialized, composer, setModifier);
-        composer.U(7368075);
+        Updater.set(columnMaterialized, composer, setModifier);
+        composer.startReplaceGroup(7368075);
         // Only assistant messages with at least one summary show the reasoning block. An empty
         // list skips the block and its remembered expanded state.
         if (!isUser && !isError && !chatMessage.getReasoningSummaries().isEmpty()) {
-            n0.z0_2 expandedState = (n0.z0_2) w0.j_2.d(new Object[0], new LocalDefaultProvider(7), composer, 56);
+            MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], new LocalDefaultProvider(7), composer, 56);
             List summaries = chatMessage.getReasoningSummaries();
             Long thoughtDuration = chatMessage.getThoughtDurationMillis();
             boolean expanded = (Boolean) expandedState.getValue();
-            composer.U(7379930);
-            boolean stateChanged = composer.f(expandedState);
-            Object toggle = composer.J();
+            composer.startReplaceGroup(7379930);
+            boolean stateChanged = composer.changed(expandedState);
+            Object toggle = composer.rememberedValue();
             // The toggle is rebuilt only when the expanded state object changed or the slot is
             // still empty. Otherwise the cached action is reused.
-            if (stateChanged || toggle == n0.l_2.a) {
+            if (stateChanged || toggle == Composer.Empty) {
                 toggle = new ExpandedToggleAction(expandedState, 0);
-                composer.f0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             o9.c_2 onToggle = (o9.c_2) toggle;
-            composer.p(false);
+            composer.end(false);
             ComposableFunctionsKt.ReasoningSummaryBlock(summaries, thoughtDuration, expanded, onToggle, chatMessage.getAiMode(), androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 0.0F, 0.0F, 2, 7), false, composer, 196616, 64);
         }
-        composer.p(false);
+        composer.end(false);
         long containerColor;
         // Container and content colors follow the same order: error first, then user, then
         // assistant. The assistant container uses 70% alpha.
         if (isError) {
-            composer.U(7387959);
-            containerColor = ((j0.l1_2) composer.j(j0.m1_2.a)).y;
-            composer.p(false);
+            composer.startReplaceGroup(7387959);
+            containerColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).y;
+            composer.end(false);
         } else if (isUser) {
-            composer.U(7390128);
-            containerColor = ((j0.l1_2) composer.j(j0.m1_2.a)).a;
-            composer.p(false);
+            composer.startReplaceGroup(7390128);
+            containerColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
+            composer.end(false);
         } else {
-            composer.U(7392571);
-            containerColor = g1.n_2.b(0.7F, ((j0.l1_2) composer.j(j0.m1_2.a)).r);
-            composer.p(false);
+            composer.startReplaceGroup(7392571);
+            containerColor = g1.n_2.b(0.7F, ((j0.l1_2) composer.consume(j0.m1_2.a)).r);
+            composer.end(false);
         }
         long contentColor;
         if (isError) {
-            composer.U(7396441);
-            contentColor = ((j0.l1_2) composer.j(j0.m1_2.a)).z;
-            composer.p(false);
+            composer.startReplaceGroup(7396441);
+            contentColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).z;
+            composer.end(false);
         } else if (isUser) {
-            composer.U(7398674);
-            contentColor = ((j0.l1_2) composer.j(j0.m1_2.a)).b;
-            composer.p(false);
+            composer.startReplaceGroup(7398674);
+            contentColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).b;
+            composer.end(false);
         } else {
-            composer.U(7400697);
-            contentColor = ((j0.l1_2) composer.j(j0.m1_2.a)).s;
-            composer.p(false);
+            composer.startReplaceGroup(7400697);
+            contentColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).s;
+            composer.end(false);
         }
         v1.l0_2 boxMeasurePolicy = s.o_2.d(z0.c_2.a, false);
-        int boxKeyHash = n0.b_2.o(composer);
-        n0.l1_2 boxLocalMap = composer.l();
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         z0.r_2 boxMaterialized = z0.a_2.d(composer, companion);
-        composer.Y();
-        if (composer.R) {
-            composer.k(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        n0.b_2.v(boxMeasurePolicy, composer, setMeasurePolicy);
-        n0.b_2.v(boxLocalMap, composer, setLocalMap);
-        if (composer.R || !p9.k_2.a(composer.J(), boxKeyHash)) {
-            a1.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        Updater.set(boxMeasurePolicy, composer, setMeasurePolicy);
+        Updater.set(boxLocalMap, composer, setLocalMap);
+        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), boxKeyHash)) {
+            a1.a_2.updateRememberedValueAndApply(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        n0.b_2.v(boxMaterialized, composer, setModifier);
+        Updater.set(boxMaterialized, composer, setModifier);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         float largeCorner = 20;
         // The 4 corner sits on the speaker's side. Users get (20, 4, 20, 20) and others get (4,
         // 20, 20, 20).
         z.d_2 bubbleShape = z.e_2.b(isUser ? 20 : smallPadding, isUser ? smallPadding : 20, largeCorner, largeCorner);
         z0.r_2 bubbleModifier = androidx.compose.foundation.layout.c_2.n(companion, 280);
-        composer.U(-2040813207);
+        composer.startReplaceGroup(-2040813207);
         // Only assistant messages get a border, of width 1 at 10% alpha.
-        m.v_2 border = !isUser && !isError ? r9.a_2.a(1, g1.n_2.b(0.1F, ((j0.l1_2) composer.j(j0.m1_2.a)).s)) : null;
-        composer.p(false);
-        j0.r6_2.a(bubbleModifier, bubbleShape, containerColor, 0L, 0.0F, 0.0F, border, v0.h_2.d(972026369, new ChatBubbleContent(isUser, isError, chatMessage, contentColor), composer), composer, 12582918, 56);
-        composer.U(-2040774597);
+        m.v_2 border = !isUser && !isError ? r9.a_2.a(1, g1.n_2.b(0.1F, ((j0.l1_2) composer.consume(j0.m1_2.a)).s)) : null;
+        composer.end(false);
+        j0.r6_2.a(bubbleModifier, bubbleShape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(972026369, new ChatBubbleContent(isUser, isError, chatMessage, contentColor), composer), composer, 12582918, 56);
+        composer.startReplaceGroup(-2040774597);
         // The instant-mode marker is drawn at 60% alpha of the bubble's content color.
         if (!isUser && !isError && chatMessage.getAiMode() == AiMode.INSTANT) {
             l1.f_2 instantIcon = r9.a_2.u();
@@ -182,11 +189,11 @@ public final class ChatMessageContent implements o9.f_2 {
             float iconPadding = 8;
             j0.m2_2.a(instantIcon, "Instant Mode", androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.m(alignedModifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 14), g1.n_2.b(0.6F, contentColor), composer, 48, 0);
         }
-        composer.p(false);
+        composer.end(false);
         // These close the box, column and row nodes, in reverse order of opening.
-        composer.p(true);
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
         return b9.o_2.a;
     }
 }

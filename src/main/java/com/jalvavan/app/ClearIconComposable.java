@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the "Outlined.DeleteSweep" vector with the content description "Clear conversation". It is
@@ -16,10 +17,10 @@ public final class ClearIconComposable implements Function2 {
    }
 
    public final Object invoke(Object o1, Object o2) {
-      n0.q_2 composer = (n0.q_2)o1;
+      Composer composer = (Composer)o1;
       byte handled = 0;
       int changed = ((Number)o2).intValue();
-      if ((changed & 11) != 2 || !composer.y()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          // Once stored in the static field, the vector is reused by every later call.
          l1.f_2 icon = p1.c_2.d;
          // Build the icon vector once and cache it
@@ -73,14 +74,14 @@ public final class ClearIconComposable implements Function2 {
             p1.c_2.d = icon;
          }
 
-         long tint = ((j0.l1_2)composer.j(j0.m1_2.a)).s;
+         long tint = ((j0.l1_2)composer.consume(j0.m1_2.a)).s;
          // Unlike the delete icon, this call passes a size modifier of 20 alongside the tint.
          j0.m2_2.a(icon, "Clear conversation", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), tint, composer, 432, 0);
          handled = 1;
       }
 
       if (handled == 0) {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

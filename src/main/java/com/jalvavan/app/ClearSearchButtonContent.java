@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Icon button content whose click runs onClearSearch; the callback is fixed at construction, so
  * the caller owns its identity.
@@ -13,13 +15,13 @@ public final class ClearSearchButtonContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             o9.a_2 onClearSearch = this.onClearSearch;
             ComposableSingletons.INSTANCE.getClass();
             j0.n5_2.g(onClearSearch, null, false, null, null, null, ComposableSingletons.INSTANCE.lambda_13, composer, 1572864, 62);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

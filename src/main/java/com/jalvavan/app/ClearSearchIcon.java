@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stateless shared icon content labelled "Clear search"; one instance serves every call site.
  */
@@ -8,11 +10,11 @@ public final class ClearSearchIcon implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             j0.m2_2.a(b5.f_2.n(), "Clear search", null, 0L, composer, 48, 12);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws "Filled.CloudDone" when showAvailableOnly is true and "Filled.Cloud" otherwise. No content
@@ -17,10 +18,10 @@ public final class CloudIconComposable implements Function2 {
    }
 
    public final Object invoke(Object o1, Object o2) {
-      n0.q_2 composer = (n0.q_2)o1;
+      Composer composer = (Composer)o1;
       byte handled = 0;
       int changed = ((Number)o2).intValue();
-      if ((changed & 11) != 2 || !composer.y()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          l1.f_2 icon;
          // Each icon vector is built once and cached
          if (this.showAvailableOnly) {
@@ -85,7 +86,7 @@ public final class CloudIconComposable implements Function2 {
       }
 
       if (handled == 0) {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,18 +1,20 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class CollapseButtonContent implements o9.f_2 {
     public static final CollapseButtonContent INSTANCE = new CollapseButtonContent();
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         s.w0_2 rowScope = (s.w0_2) obj;
-        n0.q_2 composer = (n0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         p9.k_2.e(rowScope, "$this$TextButton");
         // The label is skipped through P() only when (changed & 81) == 16 and composer.y() holds.
         // Otherwise the fixed "Collapse" text is emitted.
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.y6_2.b("Collapse", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }

@@ -5,7 +5,13 @@
 package com.jalvavan.app
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.math.roundToInt
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 
 // The AI tab, the About tab with its settings, the app-update dialog and the onboarding pager:
 // the composables that the Java files call, joined from the content lambdas of the first commit.
@@ -17,25 +23,25 @@ private object ChatVisibilityScope : k.k_2
 private object OnboardingPagerScope : w.y_2
 
 /** Runs content in a group of its own, so what it remembers keeps its place when it comes and goes. */
-private inline fun chatGroup(composer: n0.q_2, key: Int, content: () -> Unit) {
-    composer.U(key)
+private inline fun chatGroup(composer: Composer, key: Int, content: () -> Unit) {
+    composer.startReplaceGroup(key)
     content()
-    composer.p(false)
+    composer.end(false)
 }
 
-private fun chatColumn(composer: n0.q_2, modifier: z0.r_2? = null, content: () -> Unit) =
+private fun chatColumn(composer: Composer, modifier: z0.r_2? = null, content: () -> Unit) =
     composer.layout(s.t_2(), modifier, Runnable(content))
 
-private fun chatBox(composer: n0.q_2, modifier: z0.r_2? = null, content: () -> Unit) =
+private fun chatBox(composer: Composer, modifier: z0.r_2? = null, content: () -> Unit) =
     composer.layout(v1.l0_2(), modifier, Runnable(content))
 
-private fun chatColors(composer: n0.q_2) = composer.j(j0.m1_2.a) as j0.l1_2
+private fun chatColors(composer: Composer) = composer.consume(j0.m1_2.a) as j0.l1_2
 
-private fun chatTypography(composer: n0.q_2) = composer.j(j0.x7_2.a) as j0.w7_2
+private fun chatTypography(composer: Composer) = composer.consume(j0.x7_2.a) as j0.w7_2
 
 private fun chatText(
     value: String,
-    composer: n0.q_2,
+    composer: Composer,
     modifier: z0.r_2? = null,
     color: Long = 0L,
     size: Long = 0L,
@@ -47,14 +53,14 @@ private fun chatClickable(modifier: z0.r_2, enabled: Boolean, onClick: () -> Any
     androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, 0)
 
 /** A text button whose label is the given text. */
-private fun chatTextButton(label: String, onClick: () -> Any?, composer: n0.q_2, modifier: z0.r_2? = null) =
-    j0.n5_2.k(onClick, modifier, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> chatText(label, c as n0.q_2) }, composer, 0)
+private fun chatTextButton(label: String, onClick: () -> Any?, composer: Composer, modifier: z0.r_2? = null) =
+    j0.n5_2.k(onClick, modifier, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> chatText(label, c as Composer) }, composer, 0)
 
 /** A dialog's parts, in the order an AlertDialog shows them: icon, title, text, then the buttons. */
-private fun chatDialog(composer: n0.q_2, icon: Any?, title: Any?, body: () -> Unit, dismissButton: Any?, confirmButton: Any?) {
+private fun chatDialog(composer: Composer, icon: Any?, title: Any?, body: () -> Unit, dismissButton: Any?, confirmButton: Any?) {
     val padded = androidx.compose.foundation.layout.b_2.i(z0.o_2.a, 24f)
     j0.r6_2.a(padded, z.e_2.a(28f), chatColors(composer).p, 0L, 6f, 0f, null, { c: Any?, _: Any? ->
-        chatColumn(c as n0.q_2, androidx.compose.foundation.layout.b_2.i(z0.o_2.a, 24f)) {
+        chatColumn(c as Composer, androidx.compose.foundation.layout.b_2.i(z0.o_2.a, 24f)) {
             c.content(icon, null)
             c.content(title, null)
             body()
@@ -75,22 +81,22 @@ private val CHAT_SUGGESTIONS = listOf(
 )
 
 /** Reads a Boolean state, as the chat's thinking flag. */
-fun isThinking(state: n0.v2_2<*>): Boolean = state.value as Boolean
+fun isThinking(state: State<*>): Boolean = state.value as Boolean
 
 /**
  * The AI tab: the header (title, mode selector, clear conversation), the conversation or, while it
  * is empty, the welcome with example questions, and the field with its Send button.
  */
-fun ChatInputBar(changed: Int, composer: n0.q_2) {
+fun ChatInputBar(changed: Int, composer: Composer) {
     val vm = mainViewModel(composer)
-    val messages = n0.b_2.j(vm.chatMessages, composer) as n0.z0_2<List<ChatMessage>>
-    val aiMode = n0.b_2.j(vm.aiMode, composer) as n0.z0_2<AiMode>
-    val thinking = n0.b_2.j(vm.chatIsThinking, composer) as n0.z0_2<Boolean>
-    val summaries = n0.b_2.j(vm.currentReasoningSummaries, composer) as n0.z0_2<List<String>>
-    val replyText = n0.b_2.j(vm.currentReplyText, composer) as n0.z0_2<String>
-    val reasoningExpanded = n0.b_2.j(vm.isReasoningExpanded(), composer) as n0.z0_2<Boolean>
-    val inputText = composer.remember { n0.b_2.r("") } as n0.z0_2<String>
-    val inputColor = composer.remember { n0.b_2.r(g1.n_2(chatColors(composer).q)) } as n0.z0_2<g1.n_2>
+    val messages = collectAsState(vm.chatMessages, composer) as MutableState<List<ChatMessage>>
+    val aiMode = collectAsState(vm.aiMode, composer) as MutableState<AiMode>
+    val thinking = collectAsState(vm.chatIsThinking, composer) as MutableState<Boolean>
+    val summaries = collectAsState(vm.currentReasoningSummaries, composer) as MutableState<List<String>>
+    val replyText = collectAsState(vm.currentReplyText, composer) as MutableState<String>
+    val reasoningExpanded = collectAsState(vm.isReasoningExpanded(), composer) as MutableState<Boolean>
+    val inputText = composer.remember { mutableStateOf("") } as MutableState<String>
+    val inputColor = composer.remember { mutableStateOf(g1.n_2(chatColors(composer).q)) } as MutableState<g1.n_2>
     chatColumn(composer, androidx.compose.foundation.layout.c_2.c) {
         AiChatScreenContent(messages, aiMode, thinking, vm).invoke(composer, 0)
         val weighted = s.v_2.a.a(true)
@@ -109,15 +115,15 @@ fun ChatInputBar(changed: Int, composer: n0.q_2) {
             chatBox(composer, s.w0_2.a(s.w0_2.a, z0.o_2.a)) {
                 InputTextField(thinking, inputText, inputColor).invoke(composer, 0)
             }
-            val sendColor = n0.b_2.r(g1.n_2(if (canSend) chatColors(composer).a else g1.n_2.c))
+            val sendColor = mutableStateOf(g1.n_2(if (canSend) chatColors(composer).a else g1.n_2.c))
             j0.n5_2.g(SwitchableAction(1, vm, inputText, canSend), androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 44f), canSend,
-                null, null, null, v0.h_2.d(-1003, SendIconContent(sendColor), composer), composer, 0, 0)
+                null, null, null, ComposableLambdaKt.rememberComposableLambda(-1003, SendIconContent(sendColor), composer), composer, 0, 0)
         }
     }
 }
 
 /** The conversation's welcome: the assistant, what to ask it, and example questions that send themselves. */
-fun AiChatContent(onSend: o9.c_2<Any?, *>, composer: n0.q_2, changed: Int) {
+fun AiChatContent(onSend: o9.c_2<Any?, *>, composer: Composer, changed: Int) {
     val scheme = chatColors(composer)
     p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan_ai, composer), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 72f), null, null, 1f, null, composer, 0)
     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 16f))
@@ -130,7 +136,7 @@ fun AiChatContent(onSend: o9.c_2<Any?, *>, composer: n0.q_2, changed: Int) {
 }
 
 /** One kept message of the conversation. */
-fun ChatMessage(message: ChatMessage, composer: n0.q_2, changed: Int) {
+fun ChatMessage(message: ChatMessage, composer: Composer, changed: Int) {
     ChatMessageContent(message).g(ChatVisibilityScope, composer, 0)
 }
 
@@ -138,7 +144,7 @@ fun ChatMessage(message: ChatMessage, composer: n0.q_2, changed: Int) {
  * Text written in Markdown, shown as plain text: headings' marks, bold and italic stars and code
  * ticks are dropped, list items get a bullet.
  */
-fun MarkdownText(value: String, modifier: z0.r_2?, color: Long, style: i2.m0_2?, composer: n0.q_2, changed: Int) {
+fun MarkdownText(value: String, modifier: z0.r_2?, color: Long, style: i2.m0_2?, composer: Composer, changed: Int) {
     val plain = value.lines().joinToString("\n") { line ->
         line.replace(Regex("^#{1,6}\\s+"), "")
             .replace(Regex("^(\\s*)[-*]\\s+"), "$1• ")
@@ -151,7 +157,7 @@ fun MarkdownText(value: String, modifier: z0.r_2?, color: Long, style: i2.m0_2?,
  * The PRO / FAST / INSTANT selector. A mode is picked through onSelect; nothing can be picked while
  * enabled is false, and the modes in disabledModes never.
  */
-fun ModeSelector(mode: AiMode, enabled: Boolean, disabledModes: Set<*>, onSelect: o9.c_2<Any?, *>, composer: n0.q_2, changed: Int) {
+fun ModeSelector(mode: AiMode, enabled: Boolean, disabledModes: Set<*>, onSelect: o9.c_2<Any?, *>, composer: Composer, changed: Int) {
     row(composer) {
         for (option in AiMode.values()) {
             val allowed = enabled && option !in disabledModes
@@ -179,7 +185,7 @@ fun ReasoningSummaryBlock(
     aiMode: AiMode?,
     modifier: z0.r_2?,
     isLive: Boolean,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -206,7 +212,7 @@ fun ReasoningSummaryBlock(
  * The answer being written: the assistant's avatar, then in FAST and PRO mode the live reasoning and
  * the reply as it is typed out; in INSTANT mode, or before anything has come, loading dots.
  */
-fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpanded: Boolean, composer: n0.q_2, changed: Int) {
+fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpanded: Boolean, composer: Composer, changed: Int) {
     val vm = mainViewModel(composer)
     val mode = vm.aiMode.value as AiMode
     val scheme = chatColors(composer)
@@ -235,11 +241,11 @@ fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpande
 /** The live answer's item in the conversation list. */
 class SummariesItemContent(
     private val reasoningExpanded: Boolean,
-    private val summaries: n0.z0_2<*>,
-    private val replyText: n0.z0_2<*>,
+    private val summaries: MutableState<*>,
+    private val replyText: MutableState<*>,
 ) : o9.f_2<Any?, Any?, Any?, Any?> {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
-        AiAssistantPane(summaries.value as List<String>, replyText.value as String, reasoningExpanded, composer as n0.q_2, 0)
+        AiAssistantPane(summaries.value as List<String>, replyText.value as String, reasoningExpanded, composer as Composer, 0)
         return b9.o_2.a
     }
 }
@@ -247,11 +253,11 @@ class SummariesItemContent(
 // Downloads tab
 
 /** The how-to dialog of the Downloads tab: importing downloaded presets into FL Studio Mobile. */
-fun DismissibleDialog(onDismiss: o9.a_2<*>, composer: n0.q_2, changed: Int) {
+fun DismissibleDialog(onDismiss: o9.a_2<*>, composer: Composer, changed: Int) {
     chatDialog(composer, ComposableSingletons.lambda_47, ComposableSingletons.lambda_48,
         { ComposableSingletons.lambda_49.invoke(composer, 0) }, null,
         { c: Any?, _: Any? ->
-            j0.n5_2.k(onDismiss, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as n0.q_2, 0)
+            j0.n5_2.k(onDismiss, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as Composer, 0)
         })
 }
 
@@ -266,7 +272,7 @@ fun SplashScreen(
     toggleHideGifts: ViewModelActions,
     checkForUpdates: Boolean,
     toggleCheckForUpdates: ViewModelActions,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int,
 ) {
     val angle = composer.remember { l.c_2<Float, Any?>(0f) } as l.c_2<Float, Any?>
@@ -296,16 +302,16 @@ fun ControlsButton(
     toggleHideGifts: ViewModelActions,
     checkForUpdates: Boolean,
     toggleCheckForUpdates: ViewModelActions,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val showSettings = composer.remember { n0.b_2.r(false) } as n0.z0_2<Boolean>
+    val showSettings = composer.remember { mutableStateOf(false) } as MutableState<Boolean>
     chatColumn(composer) {
         j0.n5_2.g(StateAction(showSettings, 1), null, true, null, null, null, ComposableSingletons.lambda_52, composer, 0, 0)
         if (showSettings.value) {
             chatGroup(composer, -1102) {
                 j0.r6_2.a(androidx.compose.foundation.layout.c_2.a, z.e_2.a(28f), chatColors(composer).p, 0L, 1f, 0f, null, { c: Any?, _: Any? ->
-                    chatColumn(c as n0.q_2) {
+                    chatColumn(c as Composer) {
                         SettingsSheetContent(toggleHideGifts, toggleCheckForUpdates, hideGifts, checkForUpdates).g(s.v_2.a, c, 0)
                     }
                 }, composer, 0, 0)
@@ -320,8 +326,8 @@ fun ControlsButton(
  * The app-update dialog, while the update state asks for one: a newer version (Update or Later),
  * the download's progress, or a failed download (OK).
  */
-fun UpdateDialog(viewModel: MainViewModel, context: Context, composer: n0.q_2, changed: Int) {
-    val state = n0.b_2.j(viewModel.updateState, composer).value
+fun UpdateDialog(viewModel: MainViewModel, context: Context, composer: Composer, changed: Int) {
+    val state = collectAsState(viewModel.updateState, composer).value
     when (state) {
         is UpdateAvailableState -> chatGroup(composer, -1201) {
             chatDialog(composer, null, ComposableSingletons.lambda_4, { UpdateDialogComposable(state).invoke(composer, 0) },
@@ -348,7 +354,7 @@ fun UpdateDialog(viewModel: MainViewModel, context: Context, composer: n0.q_2, c
  * The first-run pager: each page's picture, title and text; Next moves on, Get Started on the last
  * page and Skip on the others call onFinish.
  */
-fun OnboardingScreen(onFinish: DismissCallback, composer: n0.q_2, changed: Int) {
+fun OnboardingScreen(onFinish: DismissCallback, composer: Composer, changed: Int) {
     val pages = composer.remember {
         val scheme = chatColors(composer)
         listOf(

@@ -8,24 +8,28 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.mutableStateOf
 
 // The Downloads and Uploads tabs.
 
-private fun filesColumn(composer: n0.q_2, modifier: z0.r_2?, content: () -> Unit) =
+private fun filesColumn(composer: Composer, modifier: z0.r_2?, content: () -> Unit) =
     composer.layout(s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0), modifier) { content() }
 
-private fun filesRow(composer: n0.q_2, modifier: z0.r_2?, content: () -> Unit) =
+private fun filesRow(composer: Composer, modifier: z0.r_2?, content: () -> Unit) =
     composer.layout(s.u0_2.a(s.k_2.a, z0.c_2.q, composer, 48), modifier) { content() }
 
 /** A card holding content in its column; content is a composable lambda of (ColumnScope, composer, changed). */
-private fun filesCard(modifier: z0.r_2?, content: Any, composer: n0.q_2) =
+private fun filesCard(modifier: z0.r_2?, content: Any, composer: Composer) =
     j0.n5_2.c(modifier, null, null, null, null, content, composer, 0, 0)
 
 /** The name without its two-letter category prefix: "PD Nebula Drift" gives "Nebula Drift". */
 private fun withoutPrefix(name: String): String = if (name.length >= 3) name.substring(3).trim() else name
 
-private fun <T> state(composer: n0.q_2, initial: T): n0.z0_2<Any?> =
-    composer.remember { n0.b_2.r<Any?>(initial) } as n0.z0_2<Any?>
+private fun <T> state(composer: Composer, initial: T): MutableState<Any?> =
+    composer.remember { mutableStateOf<Any?>(initial) } as MutableState<Any?>
 
 // Downloads
 
@@ -45,7 +49,7 @@ fun DownloadScreen(
     onZipExpansion: PresetActionHandler,
     onZipAll: ViewModelActions,
     onZipSelected: PresetActionHandler,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int
 ) {
     val selectedPaths = state(composer, emptySet<String>())
@@ -98,10 +102,10 @@ fun DownloadScreen(
 }
 
 /** The "How to use in FLM" dialog: the import steps, closed with "Got it". */
-private fun HowToUseDialog(showHowTo: n0.z0_2<Any?>, composer: n0.q_2) {
+private fun HowToUseDialog(showHowTo: MutableState<Any?>, composer: Composer) {
     val close = StateAction(showHowTo, 2)
     val gotIt = { c: Any?, _: Any? ->
-        j0.n5_2.k(close, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as n0.q_2, 805306368)
+        j0.n5_2.k(close, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as Composer, 805306368)
     }
     AlertDialog(close, gotIt, null, null, ComposableSingletons.lambda_47, ComposableSingletons.lambda_48, ComposableSingletons.lambda_49, composer, 0)
 }
@@ -110,9 +114,9 @@ private fun HowToUseDialog(showHowTo: n0.z0_2<Any?>, composer: n0.q_2) {
 fun requestDeleteConfirmation(
     message: String,
     paths: List<*>,
-    pathsToDelete: n0.z0_2<Any?>,
-    deleteConfirmMessage: n0.z0_2<Any?>,
-    showDeleteDialog: n0.z0_2<Any?>
+    pathsToDelete: MutableState<Any?>,
+    deleteConfirmMessage: MutableState<Any?>,
+    showDeleteDialog: MutableState<Any?>
 ) {
     pathsToDelete.value = paths
     deleteConfirmMessage.value = message
@@ -120,15 +124,15 @@ fun requestDeleteConfirmation(
 }
 
 /** The bar shown while files are selected: "Cancel selection", "N selected", "Zip Selected" and "Delete Selected". */
-fun SelectionToolbar(selectedCount: Int, enabled: Boolean, onClear: o9.a_2<*>, onZip: o9.a_2<*>, onDelete: o9.a_2<*>, composer: n0.q_2, changed: Int) {
-    val content = v0.h_2.d(-1454282306, SelectionActionBarContent(onClear, selectedCount, onZip, !enabled, onDelete), composer)
+fun SelectionToolbar(selectedCount: Int, enabled: Boolean, onClear: o9.a_2<*>, onZip: o9.a_2<*>, onDelete: o9.a_2<*>, composer: Composer, changed: Int) {
+    val content = ComposableLambdaKt.rememberComposableLambda(-1454282306, SelectionActionBarContent(onClear, selectedCount, onZip, !enabled, onDelete), composer)
     j0.r6_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
 }
 
 /** A running download: its name, progress and percentage, and a cancel button. */
-fun DownloadTaskItem(task: DownloadTask, onCancel: o9.a_2<*>, composer: n0.q_2, changed: Int) {
+fun DownloadTaskItem(task: DownloadTask, onCancel: o9.a_2<*>, composer: Composer, changed: Int) {
     val progress = (task.status as? DownloadingState2)?.progress ?: 0f
-    val content = v0.h_2.d(-1926207611, TaskProgressCardContent(task, onCancel, withoutPrefix(task.presetName), progress), composer)
+    val content = ComposableLambdaKt.rememberComposableLambda(-1926207611, TaskProgressCardContent(task, onCancel, withoutPrefix(task.presetName), progress), composer)
     filesCard(androidx.compose.foundation.layout.c_2.a, content, composer)
 }
 
@@ -140,7 +144,7 @@ fun DownloadProgressRow(
     onDeleteAll: ActionTask,
     onZipAll: o9.a_2<*>,
     onShowHowTo: o9.a_2<*>,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int
 ) {
     filesColumn(composer, androidx.compose.foundation.layout.c_2.a) {
@@ -159,7 +163,7 @@ fun DownloadProgressRow(
 }
 
 /** Shown when there are neither downloaded presets nor running downloads. */
-fun showEmptyDownloads(changed: Int, composer: n0.q_2) {
+fun showEmptyDownloads(changed: Int, composer: Composer) {
     composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 48), androidx.compose.foundation.layout.c_2.a) {
         label("No downloaded presets yet", composer)
         label("Download presets from the Library to find them here", composer)
@@ -178,12 +182,12 @@ fun FileListItem(
     onClick: o9.a_2<*>,
     onOpen: o9.a_2<*>,
     onDelete: o9.a_2<*>,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int
 ) {
     val clickable = androidx.compose.foundation.layout.c_2.a.combinedClickable(onLongClick, onClick)
     val content = { _: Any?, c: Any?, _: Any? ->
-        val cc = c as n0.q_2
+        val cc = c as Composer
         filesRow(cc, null) {
             if (inSelectionMode) {
                 j0.m2_2.a(a.a_2.r(), if (selected) "Selected" else "Not selected", null, 0L, cc, 0, 4)
@@ -212,17 +216,17 @@ fun ExpansionSection(
     onToggle: o9.a_2<*>,
     onDelete: DeletePresetsAction,
     onZip: o9.a_2<*>,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int
 ) {
     val rotation = l.g_2.b(if (expanded) 180f else 0f, null, "expandRotation", composer, 0, 2)
-    val content = v0.h_2.d(1131263785, FileGroupCard(onToggle, expansionName, onDelete, files, sizeBytes, isLoading, onZip, isEnabled, rotation), composer)
+    val content = ComposableLambdaKt.rememberComposableLambda(1131263785, FileGroupCard(onToggle, expansionName, onDelete, files, sizeBytes, isLoading, onZip, isEnabled, rotation), composer)
     filesCard(androidx.compose.foundation.layout.c_2.a, content, composer)
 }
 
 /** The zip status card: preparing, progress, ready or failed. */
-fun StatusLabel(zipStatus: ZipStatus, modifier: z0.r_2?, composer: n0.q_2, changed: Int) {
-    val content = v0.h_2.d(-1021707340, ZipStatusCardContent(zipStatus), composer)
+fun StatusLabel(zipStatus: ZipStatus, modifier: z0.r_2?, composer: Composer, changed: Int) {
+    val content = ComposableLambdaKt.rememberComposableLambda(-1021707340, ZipStatusCardContent(zipStatus), composer)
     filesCard((modifier ?: z0.o_2.a).h(androidx.compose.foundation.layout.c_2.a), content, composer)
 }
 
@@ -239,7 +243,7 @@ fun UploadsContent(
     status: UploadStatus,
     isRefreshing: Boolean,
     actions: BackgroundTask,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int
 ) {
     if (user == null) {
@@ -262,20 +266,20 @@ fun UploadsContent(
 }
 
 /** A count over its title, in a card: Pending, Approved or Rejected. */
-fun StatCard(title: String, count: Int, color: Long, modifier: z0.r_2?, composer: n0.q_2, changed: Int) {
-    val content = v0.h_2.d(-349411216, CountCard(count, title, color), composer)
+fun StatCard(title: String, count: Int, color: Long, modifier: z0.r_2?, composer: Composer, changed: Int) {
+    val content = ComposableLambdaKt.rememberComposableLambda(-349411216, CountCard(count, title, color), composer)
     filesCard(modifier, content, composer)
 }
 
 /** A round badge with the first two letters of name: the category of a preset ("PD" for "PD Nebula Drift"). */
-fun UserAvatar(name: String, composer: n0.q_2, changed: Int) {
+fun UserAvatar(name: String, composer: Composer, changed: Int) {
     val initials = name.trim().take(2).uppercase().ifEmpty { "?" }
-    val content = { c: Any?, _: Any? -> label(initials, c as n0.q_2) }
+    val content = { c: Any?, _: Any? -> label(initials, c as Composer) }
     j0.r6_2.a(androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 40f), null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
 }
 
 /** One of the user's uploads: the preset, its expansion, its review status and, if rejected, the reason. */
-fun UserUploadItem(upload: UserUpload, composer: n0.q_2, changed: Int) {
+fun UserUploadItem(upload: UserUpload, composer: Composer, changed: Int) {
     val name = upload.preset ?: upload.presetId ?: ""
     val status = when (upload.status?.lowercase()) {
         "approved" -> "Approved"
@@ -283,7 +287,7 @@ fun UserUploadItem(upload: UserUpload, composer: n0.q_2, changed: Int) {
         else -> "Pending"
     }
     val content = { _: Any?, c: Any?, _: Any? ->
-        val cc = c as n0.q_2
+        val cc = c as Composer
         filesRow(cc, null) {
             UserAvatar(name, cc, 0)
             filesColumn(cc, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {

@@ -6,8 +6,13 @@ package com.jalvavan.app
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 
 // The Library tab: the library screen (showPresetsContent), its search bar, the expansion and
 // category headers, the preset rows and the staggered entry of list items.
@@ -37,14 +42,14 @@ fun showPresetsContent(
     onToggleRequest: o9.c_2<Any?, Any?>,
     onToggleCategory: o9.c_2<Any?, Any?>,
     onCheckAvailability: o9.c_2<Any?, Any?>,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
-    composer.U(-1610612733)
+    composer.startReplaceGroup(-1610612733)
     val vm = mainViewModel(composer)
-    val viewMode = n0.b_2.j(vm.libraryViewMode as StateFlow<SortMode>, composer)
-    val expandedMenu = composer.remember { n0.b_2.r(false) } as n0.z0_2<Boolean>
+    val viewMode = collectAsState(vm.libraryViewMode as StateFlow<SortMode>, composer)
+    val expandedMenu = composer.remember { mutableStateOf(false) } as MutableState<Boolean>
     composer.layout(s.t_2(), androidx.compose.foundation.layout.c_2.c) {
         when (uiState) {
             is LoadingState -> group(composer, 1) {
@@ -78,7 +83,7 @@ fun showPresetsContent(
                         label("No presets found", composer)
                         if (searchQuery.isNotEmpty()) {
                             j0.n5_2.k(onClearSearch, null, false, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-                                label("Clear search", c as n0.q_2)
+                                label("Clear search", c as Composer)
                             }, composer, 0)
                         }
                     }
@@ -92,7 +97,7 @@ fun showPresetsContent(
             }
         }
     }
-    composer.p(false)
+    composer.end(false)
 }
 
 /**
@@ -105,12 +110,12 @@ fun LibrarySearchBar(
     onSearchQueryChange: (Any?) -> Any?,
     onClearSearch: ViewModelAction,
     onToggleAvailableOnly: () -> Any?,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int
 ) {
-    composer.U(-1610612732)
+    composer.startReplaceGroup(-1610612732)
     composer.layout(s.v0_2(), androidx.compose.foundation.layout.c_2.a) {
-        val trailing: Any? = if (searchQuery.isEmpty()) null else v0.h_2.d(1048150002, ClearSearchButtonContent(onClearSearch), composer)
+        val trailing: Any? = if (searchQuery.isEmpty()) null else ComposableLambdaKt.rememberComposableLambda(1048150002, ClearSearchButtonContent(onClearSearch), composer)
         j0.a5_2.a(
             searchQuery, onSearchQueryChange as (String) -> Any?, s.w0_2.a(s.w0_2.a, z0.o_2.a), false, false, null, null,
             ComposableSingletons.lambda_11, ComposableSingletons.lambda_12, trailing, null, null, null, false, null, null,
@@ -123,12 +128,12 @@ fun LibrarySearchBar(
             composer.content(ComposableSingletons.lambda_14, null)
         }
     }
-    composer.p(false)
+    composer.end(false)
 }
 
 /** Header of one expansion in the grouped library: image, name and count; a tap expands or collapses it. */
-fun showExpansionItem(expansion: ExpansionInfo, isExpanded: Boolean, onToggle: () -> Any?, composer: n0.q_2, changed: Int) {
-    composer.U(-1610612731)
+fun showExpansionItem(expansion: ExpansionInfo, isExpanded: Boolean, onToggle: () -> Any?, composer: Composer, changed: Int) {
+    composer.startReplaceGroup(-1610612731)
     val header = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onToggle, 0)
     composer.layout(s.v0_2(), header) {
         ExpansionIcon(expansion.name, 40f, composer, 0, 0)
@@ -138,11 +143,11 @@ fun showExpansionItem(expansion: ExpansionInfo, isExpanded: Boolean, onToggle: (
         }
         j0.m2_2.a(l1.f_2(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
     }
-    composer.p(false)
+    composer.end(false)
 }
 
 /** The same function as [showExpansionItem]'s image: the expansion's picture at size (40 by default). */
-fun ExpansionIcon(name: String, size: Float, composer: n0.q_2, changed: Int, defaults: Int) {
+fun ExpansionIcon(name: String, size: Float, composer: Composer, changed: Int, defaults: Int) {
     val side = if (defaults and 2 != 0) 40f else size
     p1.c_2.b(
         t4.r_2.C(DrawableIds.jalvavan_library, composer), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, side),
@@ -151,19 +156,19 @@ fun ExpansionIcon(name: String, size: Float, composer: n0.q_2, changed: Int, def
 }
 
 /** ExpansionIcon under the name ExpansionHeaderComposable calls. */
-fun showExpansionImage(name: String, size: Float, composer: n0.q_2, changed: Int, defaults: Int) =
+fun showExpansionImage(name: String, size: Float, composer: Composer, changed: Int, defaults: Int) =
     ExpansionIcon(name, size, composer, changed, defaults)
 
 /** Header of one category in the by-category library: name and count; a tap expands or collapses it. */
-fun CategoryItem(category: String, count: Int, isExpanded: Boolean, onClick: () -> Any?, composer: n0.q_2, changed: Int) {
-    composer.U(-1610612730)
+fun CategoryItem(category: String, count: Int, isExpanded: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
+    composer.startReplaceGroup(-1610612730)
     val header = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0)
     composer.layout(s.v0_2(), header) {
         label(category, composer)
         label(presetCount(count), composer)
         j0.m2_2.a(l1.f_2(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
     }
-    composer.p(false)
+    composer.end(false)
 }
 
 /**
@@ -186,7 +191,7 @@ fun PresetRow(
     onToggleRequest: (Any?) -> Any?,
     onCheckAvailability: (Any?) -> Any?,
     showExpansionName: Boolean,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
@@ -235,11 +240,11 @@ fun PresetItem(
     onUpload: (Any?) -> Any?,
     onToggleRequest: () -> Any?,
     onCheckAvailability: () -> Any?,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
-    composer.U(-1610612729)
+    composer.startReplaceGroup(-1610612729)
     val picker = rememberUploadPicker(UploadProgressHandler(true, onUpload, 0), composer)
     val check: suspend CoroutineScope.() -> Unit = { checkAvailability(isDownloaded) { onCheckAvailability() } }
     composer.effect(preset.id + isDownloaded, check)
@@ -288,28 +293,28 @@ fun PresetItem(
         }
         Unit
     }, composer, 0, 27)
-    composer.p(false)
+    composer.end(false)
 }
 
 /** A preset shown from its state alone, as ComposeArgsLambda recomposes it. */
 class PresetItemState(val preset: Preset)
 
 /** One line for a preset: its name and expansion. */
-fun PresetItemRow(state: PresetItemState, composer: n0.q_2, changed: Int) {
-    composer.U(-1610612728)
+fun PresetItemRow(state: PresetItemState, composer: Composer, changed: Int) {
+    composer.startReplaceGroup(-1610612728)
     composer.layout(s.v0_2(), null) {
         label(state.preset.displayName, composer)
         label(state.preset.expansionId.removePrefix("XP "), composer)
     }
-    composer.p(false)
+    composer.end(false)
 }
 
 /**
  * A list item that fades in after a delay growing with its index (animateIndex), then shows
  * content; here the fade jumps to its end, so content shows at once.
  */
-fun AnimatedStaggeredContent(index: Int, content: Function2<Any?, Any?, Any?>, composer: n0.q_2, changed: Int) {
-    composer.U(-1610612727)
+fun AnimatedStaggeredContent(index: Int, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    composer.startReplaceGroup(-1610612727)
     val animatedIndices = composer.remember { mutableSetOf<Int>() } as MutableSet<Int>
     val animatable = composer.remember {
         Animatable<Float, AnimationVector1D>(if (index in animatedIndices) 1f else 0f)
@@ -319,7 +324,7 @@ fun AnimatedStaggeredContent(index: Int, content: Function2<Any?, Any?, Any?>, c
     }
     composer.effect(index, fadeIn)
     composer.layout(v1.l0_2(), null) { composer.content(content, null) }
-    composer.p(false)
+    composer.end(false)
 }
 
 // Helpers
@@ -328,7 +333,7 @@ fun AnimatedStaggeredContent(index: Int, content: Function2<Any?, Any?, Any?>, c
  * A picker of any file for this place in the composition; its result goes to onResult as it is at
  * the time. Null when the host is not an activity with a result registry.
  */
-private fun rememberUploadPicker(onResult: (Any?) -> Any?, composer: n0.q_2): b.f_2? {
+private fun rememberUploadPicker(onResult: (Any?) -> Any?, composer: Composer): b.f_2? {
     val current = composer.remember { arrayOfNulls<Any>(1) } as Array<Any?>
     current[0] = onResult
     return composer.remember {
@@ -339,21 +344,21 @@ private fun rememberUploadPicker(onResult: (Any?) -> Any?, composer: n0.q_2): b.
     } as? b.f_2
 }
 
-private fun group(composer: n0.q_2, key: Int, body: () -> Unit) {
-    composer.U(key)
+private fun group(composer: Composer, key: Int, body: () -> Unit) {
+    composer.startReplaceGroup(key)
     body()
-    composer.p(false)
+    composer.end(false)
 }
 
 private fun presetCount(count: Int) = if (count == 1) "1 preset" else "$count presets"
 
-private fun iconButton(onClick: () -> Any?, description: String, icon: String, composer: n0.q_2) =
+private fun iconButton(onClick: () -> Any?, description: String, icon: String, composer: Composer) =
     j0.n5_2.g(onClick, null, true, null, null, null, { _: Any?, _: Any? ->
         j0.m2_2.a(l1.f_2(icon), description, null, 0L, composer, 0, 12)
     }, composer, 0, 58)
 
 /** A text button showing an icon content and a label. */
-private fun labelledButton(onClick: () -> Any?, icon: Any, label: String, composer: n0.q_2) =
+private fun labelledButton(onClick: () -> Any?, icon: Any, label: String, composer: Composer) =
     j0.n5_2.k(onClick, null, false, null, null, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
         composer.content(icon, null)
         label(label, composer)

@@ -5,37 +5,41 @@ package com.jalvavan.app
 
 import android.app.Activity
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 
 // The start: the theme, the gate, the app and its top bar.
 
 /** A line of text. */
-internal fun label(text: String, composer: n0.q_2, modifier: z0.r_2? = null) =
+internal fun label(text: String, composer: Composer, modifier: z0.r_2? = null) =
     j0.y6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
-internal fun column(composer: n0.q_2, modifier: z0.r_2?, content: () -> Unit) =
+internal fun column(composer: Composer, modifier: z0.r_2?, content: () -> Unit) =
     composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 0), modifier) { content() }
 
 /** The activity's MainViewModel: the one its view-model store keeps, made there if none is yet. */
-internal fun mainViewModel(composer: n0.q_2): MainViewModel {
+internal fun mainViewModel(composer: Composer): MainViewModel {
     val activity = composer.context as Activity
     val models = (activity as androidx.lifecycle.a1_2).viewModels()
     return models.getOrPut(MainViewModel::class.java) { MainViewModel(activity.application) } as MainViewModel
 }
 
-internal fun row(composer: n0.q_2, modifier: z0.r_2? = null, content: () -> Unit) =
+internal fun row(composer: Composer, modifier: z0.r_2? = null, content: () -> Unit) =
     composer.layout(s.v0_2(), modifier) { content() }
 
 /** The app's theme: the colours are the defaults that the screens read, so it runs the content. */
-fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: n0.q_2, changed: Int) {
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Composer, changed: Int) {
     composer.content(content, null)
 }
 
 /** Shown while the device is offline. */
-fun noConnectionScreen(changed: Int, composer: n0.q_2) {
+fun noConnectionScreen(changed: Int, composer: Composer) {
     column(composer, androidx.compose.foundation.layout.c_2.c) {
         label("No internet connection", composer)
         label("Check your connection and try again.", composer)
@@ -44,17 +48,17 @@ fun noConnectionScreen(changed: Int, composer: n0.q_2) {
 
 /** With Firebase ready: the onboarding until it is completed, then the app. */
 @Suppress("UNCHECKED_CAST")
-fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activity.e_2, composer: n0.q_2, changed: Int) {
+fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activity.e_2, composer: Composer, changed: Int) {
     val prefs = composer.context.getSharedPreferences("jalvavan_prefs", 0)
-    val showOnboarding = composer.remember(androidx.activity.e_2(prefs, 4)) as n0.z0_2<Boolean>
+    val showOnboarding = composer.remember(androidx.activity.e_2(prefs, 4)) as MutableState<Boolean>
     if (showOnboarding.value) {
-        composer.U(-1019373840)
+        composer.startReplaceGroup(-1019373840)
         OnboardingScreen(DismissCallback(3, prefs, showOnboarding), composer, 0)
-        composer.p(false)
+        composer.end(false)
     } else {
-        composer.U(-1019270622)
+        composer.startReplaceGroup(-1019270622)
         AppContent(auth, onPlay, onStop, composer, 0)
-        composer.p(false)
+        composer.end(false)
     }
 }
 
@@ -63,14 +67,14 @@ fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activit
  * first load, then the top bar, the selected tab and the tab bar.
  */
 @Suppress("UNCHECKED_CAST")
-fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activity.e_2, composer: n0.q_2, changed: Int) {
+fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activity.e_2, composer: Composer, changed: Int) {
     val activity = composer.context as Jalvavan
     val vm = mainViewModel(composer)
-    fun state(flow: ca.r0_2<*>) = n0.b_2.j(flow as StateFlow<Any?>, composer) as n0.z0_2<Any?>
-    val selectedTab = composer.remember(LocalDefaultProvider(2)) as n0.z0_2<Any?>
-    val currentUser = composer.remember { n0.b_2.r(auth.currentUser) } as n0.z0_2<Any?>
-    val hasLoadedUserData = composer.remember { n0.b_2.r(false) } as n0.z0_2<Boolean>
-    val authToken = composer.remember { n0.b_2.r<String?>(null) } as n0.z0_2<Any?>
+    fun state(flow: ca.r0_2<*>) = collectAsState(flow as StateFlow<Any?>, composer) as MutableState<Any?>
+    val selectedTab = composer.remember(LocalDefaultProvider(2)) as MutableState<Any?>
+    val currentUser = composer.remember { mutableStateOf(auth.currentUser) } as MutableState<Any?>
+    val hasLoadedUserData = composer.remember { mutableStateOf(false) } as MutableState<Boolean>
+    val authToken = composer.remember { mutableStateOf<String?>(null) } as MutableState<Any?>
     val uiState = state(vm.uiState)
     val filteredExpansions = state(vm.filteredExpansions)
     val searchQuery = state(vm.searchQuery)
@@ -93,7 +97,7 @@ fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activ
     val firstLoad: suspend CoroutineScope.() -> Unit = { RequestNotificationPermission(activity, permissionLauncher, vm) }
     composer.effect(Unit, firstLoad)
     val fetchToken: suspend CoroutineScope.() -> Unit = {
-        FetchAuthTokenEffect(currentUser as n0.z0_2<FirebaseUser?>, hasLoadedUserData, vm, activity, authToken as n0.z0_2<String?>)
+        FetchAuthTokenEffect(currentUser as MutableState<FirebaseUser?>, hasLoadedUserData, vm, activity, authToken as MutableState<String?>)
     }
     composer.effect(currentUser.value, fetchToken)
     column(composer, androidx.compose.foundation.layout.c_2.c) {
@@ -126,7 +130,7 @@ fun MainTabContent(
     onRefresh: ActionTask,
     onLogin: DismissCallback,
     onLogout: ActionTask,
-    composer: n0.q_2,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
@@ -142,4 +146,4 @@ fun MainTabContent(
 }
 
 /** A thin line between sections. */
-fun showGradientDivider(changed: Int, composer: n0.q_2) = j0.n5_2.f(null, 1f, 0L, composer, 0, 0)
+fun showGradientDivider(changed: Int, composer: Composer) = j0.n5_2.f(null, 1f, 0L, composer, 0, 0)

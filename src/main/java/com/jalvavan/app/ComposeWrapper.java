@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Map;
 
 /**
@@ -54,7 +57,7 @@ public final class ComposeWrapper implements o9.e_2 {
      * Kind 1 reuses the same fields for other types. For example, onUpload holds a k0.t1_2 and
      * label holds a j0.v6_2.
      */
-    public ComposeWrapper (o9.e_2 onPlay, v0.c_2 preset, v0.c_2 uiState, v0.c_2 presetAvailability, v0.c_2 presetFileSizes, v0.c_2 activeDownloads, v0.c_2 user, boolean expanded, j0.v6_2 label, k0.t1_2 onUpload, o9.c_2 onDownload, v0.c_2 onStop, v0.c_2 onToggleRequest, s.p0_2 onCheckAvailability, int changedFlags, int changedFlags2) {
+    public ComposeWrapper (o9.e_2 onPlay, ComposableLambdaImpl preset, ComposableLambdaImpl uiState, ComposableLambdaImpl presetAvailability, ComposableLambdaImpl presetFileSizes, ComposableLambdaImpl activeDownloads, ComposableLambdaImpl user, boolean expanded, j0.v6_2 label, k0.t1_2 onUpload, o9.c_2 onDownload, ComposableLambdaImpl onStop, ComposableLambdaImpl onToggleRequest, s.p0_2 onCheckAvailability, int changedFlags, int changedFlags2) {
         kind = 1;
         this.onPlay = onPlay;
         this.preset = preset;
@@ -83,7 +86,7 @@ public final class ComposeWrapper implements o9.e_2 {
         kotlin.Unit unit = b9.o_2.a;
         switch (kind) {
             case 0: {
-                    n0.q_2 currentComposer = (n0.q_2) composer;
+                    Composer currentComposer = (Composer) composer;
                     Preset preset1;
                     p9.k_2.e(preset1 = (Preset) preset, "$preset");
                     LibraryState uiState1;
@@ -108,8 +111,8 @@ public final class ComposeWrapper implements o9.e_2 {
                     p9.k_2.e(onCheckAvailability1 = (o9.c_2) onCheckAvailability, "$onCheckAvailability");
                     // Only the first flag word gets bit 0 set before n0.b_2.y. For example, 6
                     // becomes 7, while changedFlags2 passes unchanged.
-                    int changed = n0.b_2.y(changedFlags | 1);
-                    int changed2 = n0.b_2.y(changedFlags2);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
                     String name_fallback_uuid = (String) label;
                     boolean booleanValue2 = expanded;
                     ComposableFunctionsKt.PresetRow(preset1, uiState1, presetAvailability1, presetFileSizes1, activeDownloads1, (v7.l_2) user, name_fallback_uuid, onPlay1, onStop1, onDownload1, onUpload1, onToggleRequest1, onCheckAvailability1, booleanValue2, currentComposer, changed, changed2);
@@ -118,15 +121,15 @@ public final class ComposeWrapper implements o9.e_2 {
             // This branch handles kind 1; the local names, not the field names, give each
             // argument's role.
             default: {
-                    n0.q_2 currentComposer = (n0.q_2) composer;
-                    int changed = n0.b_2.y(changedFlags | 1);
-                    int changed2 = n0.b_2.y(changedFlags2);
+                    Composer currentComposer = (Composer) composer;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
                     j0.v6_2 labelStyle = (j0.v6_2) label;
                     k0.t1_2 vm = (k0.t1_2) onUpload;
-                    v0.c_2 selectedStatIndex = (v0.c_2) onStop;
-                    v0.c_2 onNavigate = (v0.c_2) onToggleRequest;
+                    ComposableLambdaImpl selectedStatIndex = (ComposableLambdaImpl) onStop;
+                    ComposableLambdaImpl onNavigate = (ComposableLambdaImpl) onToggleRequest;
                     s.p0_2 setSelectedStatIndex = (s.p0_2) onCheckAvailability;
-                    j0.a5_2.b(onPlay, (v0.c_2) preset, (v0.c_2) uiState, (v0.c_2) presetAvailability, (v0.c_2) presetFileSizes, (v0.c_2) activeDownloads, (v0.c_2) user, expanded, labelStyle, vm, onDownload, selectedStatIndex, onNavigate, setSelectedStatIndex, currentComposer, changed, changed2);
+                    j0.a5_2.b(onPlay, (ComposableLambdaImpl) preset, (ComposableLambdaImpl) uiState, (ComposableLambdaImpl) presetAvailability, (ComposableLambdaImpl) presetFileSizes, (ComposableLambdaImpl) activeDownloads, (ComposableLambdaImpl) user, expanded, labelStyle, vm, onDownload, selectedStatIndex, onNavigate, setSelectedStatIndex, currentComposer, changed, changed2);
                     return unit;
             }
         }

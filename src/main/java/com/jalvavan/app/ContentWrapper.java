@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentWrapper implements o9.e_2 {
     public final int index;
     public final o9.e_2 content;
@@ -13,14 +16,14 @@ public final class ContentWrapper implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         int i = this.index;
         o9.e_2 content = this.content;
         p9.k_2.e(content, "$content");
         // index and content are forwarded unchanged, with the lowest bit of flags set. The changed
         // argument is ignored.
-        ComposableFunctionsKt.AnimatedStaggeredContent(i, content, composer, n0.b_2.y(this.flags | 1));
+        ComposableFunctionsKt.AnimatedStaggeredContent(i, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return b9.o_2.a;
     }
 }

@@ -1,12 +1,14 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry lambda that calls ControlsButton again with the captured arguments.
  */
-public final class ControlsLambda implements Function2<n0.q_2, Integer, Unit> {
+public final class ControlsLambda implements Function2<Composer, Integer, Unit> {
 
     public final boolean enabled;
 
@@ -27,13 +29,13 @@ public final class ControlsLambda implements Function2<n0.q_2, Integer, Unit> {
     }
 
     @Override
-    public final Unit invoke(n0.q_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         // The incoming flag value is read but not used.
         num.intValue();
         ViewModelActions left = this.left;
         ViewModelActions right = this.right;
         // Bit 0 of the captured index is set before it is passed on.
-        ComposableFunctionsKt.ControlsButton(this.enabled, left, this.expanded, right, composer, n0.b_2.y(this.index | 1));
+        ComposableFunctionsKt.ControlsButton(this.enabled, left, this.expanded, right, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 /**
  * Card content showing a count in the given color above a small title.
  */
@@ -21,12 +26,12 @@ public final class CountCard implements o9.f_2 {
     @Override
     public final Object g(Object $this$Card, Object $composer, Object num) {
         s.u_2 $this$Card2 = (s.u_2) $this$Card;
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int $changed = ((Number) num).intValue();
         p9.k_2.e($this$Card2, "$this$Card");
         // Mask 0x51 keeps bits 0x40, 0x10 and 0x01. Only 16 with y() true skips the card body.
-        if (($changed & 0x51) == 16 && composer.y()) {
-            composer.P();
+        if (($changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(z0.o_2.a, 12)
                     .h(androidx.compose.foundation.layout.c_2.a);
@@ -35,34 +40,34 @@ public final class CountCard implements o9.f_2 {
             long cardColor = this.color;
             String cardTitle = this.title;
             s.t_2 measurePolicy = s.s_2.a(s.k_2.c, alignment, composer, 48);
-            int compositeKeyHash = n0.b_2.o(composer);
-            n0.l1_2 localMap = composer.l();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z0.r_2 materialized = z0.a_2.d(composer, modifier);
             x1.i_2.l.getClass();
             x1.y_2 nodeFactory = x1.h_2.b;
             // Either k(nodeFactory) or i0() runs, depending on R. Both paths then apply the
             // measure policy, locals, key hash and modifier in this order, and finish with
             // p(true).
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(measurePolicy, composer, x1.h_2.e);
-            n0.b_2.v(localMap, composer, x1.h_2.d);
+            Updater.set(measurePolicy, composer, x1.h_2.e);
+            Updater.set(localMap, composer, x1.h_2.d);
             x1.g_2 setKeyHash = x1.h_2.f;
             // The key hash is written only when R is true or J() differs from compositeKeyHash.
-            if (composer.R || !p9.k_2.a(composer.J(), compositeKeyHash)) {
-                a1.a_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            n0.b_2.v(materialized, composer, x1.h_2.c);
+            Updater.set(materialized, composer, x1.h_2.c);
             // The count is drawn in the passed color at 24. The title below always uses g1.n_2.c
             // at 12, whatever color was passed.
             j0.y6_2.b(String.valueOf(cardCount), null, cardColor, u2.s_2.f(24), null, m2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             long titleColor = g1.n_2.c;
             j0.y6_2.b(cardTitle, null, titleColor, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-            composer.p(true);
+            composer.end(true);
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The text and icon composable for the "Delete All" button.
  */
@@ -13,13 +15,13 @@ public final class DeleteAllButton implements o9.f_2 {
     @Override
     public final Object g(Object $this$FilledTonalButton, Object $composer, Object num) {
         s.w0_2 $this$FilledTonalButton2 = (s.w0_2) $this$FilledTonalButton;
-        n0.q_2 $composer2 = (n0.q_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         int $changed = ((Number) num).intValue();
         p9.k_2.e($this$FilledTonalButton2, "$this$FilledTonalButton");
         // Mask 0x51 keeps bits 0x40, 0x10 and 0x01. Only a result of 16 (0x10 alone) with y() true
         // takes the P() branch; anything else emits the icon and text.
-        if (($changed & 0x51) == 16 && $composer2.y()) {
-            $composer2.P();
+        if (($changed & 0x51) == 16 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             l1.f_2 i = e7.a_2.u();
             z0.o_2 modifier = z0.o_2.a;

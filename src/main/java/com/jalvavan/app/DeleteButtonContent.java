@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class DeleteButtonContent implements o9.e_2 {
     public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
 
@@ -8,13 +10,13 @@ public final class DeleteButtonContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        n0.q_2 composer = (n0.q_2) composerArg;
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.y()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The icon is drawn at size 20 and tinted from theme field w. "Delete" is its content
             // description.
-            j0.m2_2.a(e7.a_2.u(), "Delete", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), ((j0.l1_2) composer.j(j0.m1_2.a)).w, composer, 432, 0);
+            j0.m2_2.a(e7.a_2.u(), "Delete", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), ((j0.l1_2) composer.consume(j0.m1_2.a)).w, composer, 432, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures nothing, so one INSTANCE serves every use.
  */
@@ -8,14 +10,14 @@ public final class DeleteExpansionContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        n0.q_2 composer = (n0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The icon is drawn unless the masked flags equal 2 and y() returns true.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             l1.f_2 deleteIcon = e7.a_2.u();
-            long color = ((j0.l1_2) composer.j(j0.m1_2.a)).w;
+            long color = ((j0.l1_2) composer.consume(j0.m1_2.a)).w;
             j0.m2_2.a(deleteIcon, "Delete expansion", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), color, composer, 432, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

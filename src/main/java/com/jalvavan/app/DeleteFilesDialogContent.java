@@ -1,16 +1,19 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Dialog content whose confirm callback is an ActionTask built from the handler and the three
  * state delegates, so confirming can read and reset the delete state.
  */
 public final class DeleteFilesDialogContent implements o9.e_2 {
     final o9.c_2 onDeleteFiles;
-    final n0.z0_2 pathsToDeleteDelegate;
-    final n0.z0_2 selectedPathsDelegate;
-    final n0.z0_2 showDeleteDialogDelegate;
+    final MutableState pathsToDeleteDelegate;
+    final MutableState selectedPathsDelegate;
+    final MutableState showDeleteDialogDelegate;
 
-    public DeleteFilesDialogContent(PresetActionHandler presetActionHandler, n0.z0_2 pathsToDelete, n0.z0_2 selectedPaths, n0.z0_2 showDeleteDialog) {
+    public DeleteFilesDialogContent(PresetActionHandler presetActionHandler, MutableState pathsToDelete, MutableState selectedPaths, MutableState showDeleteDialog) {
         this.onDeleteFiles = presetActionHandler;
         this.pathsToDeleteDelegate = pathsToDelete;
         this.selectedPathsDelegate = selectedPaths;
@@ -19,29 +22,29 @@ public final class DeleteFilesDialogContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips the body through P() only when the changed bits masked by 11 equal 2 and the
         // composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
-            composer.U(2050400926);
-            boolean changed = composer.f(this.onDeleteFiles);
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(2050400926);
+            boolean changed = composer.changed(this.onDeleteFiles);
             o9.c_2 onDeleteFiles = this.onDeleteFiles;
-            n0.z0_2 pathsToDelete = this.pathsToDeleteDelegate;
-            n0.z0_2 selectedPaths = this.selectedPathsDelegate;
-            n0.z0_2 showDeleteDialog = this.showDeleteDialogDelegate;
-            Object remembered = composer.J();
+            MutableState pathsToDelete = this.pathsToDeleteDelegate;
+            MutableState selectedPaths = this.selectedPathsDelegate;
+            MutableState showDeleteDialog = this.showDeleteDialogDelegate;
+            Object remembered = composer.rememberedValue();
             // The ActionTask is rebuilt only when onDeleteFiles changed or the slot is empty, so
             // the callback keeps its identity across recompositions.
-            if (changed || remembered == n0.l_2.a) {
+            if (changed || remembered == Composer.Empty) {
                 remembered = new ActionTask(onDeleteFiles, pathsToDelete, selectedPaths, showDeleteDialog, 1);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             o9.a_2 onConfirm = (o9.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             ComposableSingletons.INSTANCE.getClass();
             j0.n5_2.k(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_28, composer, 805306368);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

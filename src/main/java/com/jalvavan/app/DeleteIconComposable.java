@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the 24x24 "Filled.Delete" vector with the content description "Delete Selected". It is
@@ -16,10 +17,10 @@ public final class DeleteIconComposable implements Function2 {
    }
 
    public final Object invoke(Object o1, Object o2) {
-      n0.q_2 composer = (n0.q_2)o1;
+      Composer composer = (Composer)o1;
       byte handled = 0;
       int changed = ((Number)o2).intValue();
-      if ((changed & 11) != 2 || !composer.y()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          // The vector is kept in a static field. Once it is stored, every later call reuses it
          // instead of building the path again.
          l1.f_2 icon = r7.b_2.b;
@@ -54,14 +55,14 @@ public final class DeleteIconComposable implements Function2 {
             r7.b_2.b = icon;
          }
 
-         long tint = ((j0.l1_2)composer.j(j0.m1_2.a)).w;
+         long tint = ((j0.l1_2)composer.consume(j0.m1_2.a)).w;
          // The content description comes first, and the tint is read from the composer just above.
          j0.m2_2.a(icon, "Delete Selected", null, tint, composer, 48, 4);
          handled = 1;
       }
 
       if (handled == 0) {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,20 +10,20 @@ import kotlin.jvm.functions.Function2;
  * value must be a String.
  */
 public final class DeleteMessageComposable implements Function2 {
-   final n0.z0_2 deleteConfirmMessageState;
+   final MutableState deleteConfirmMessageState;
 
-   public DeleteMessageComposable(n0.z0_2 deleteConfirmMessageState) {
+   public DeleteMessageComposable(MutableState deleteConfirmMessageState) {
       this.deleteConfirmMessageState = deleteConfirmMessageState;
    }
 
    public final Object invoke(Object o1, Object o2) {
-      n0.q_2 composer = (n0.q_2)o1;
+      Composer composer = (Composer)o1;
       int changed = ((Number)o2).intValue();
-      if ((changed & 11) != 2 || !composer.y()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          String message = (String)this.deleteConfirmMessageState.getValue();
          j0.y6_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

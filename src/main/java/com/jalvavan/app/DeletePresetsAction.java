@@ -4,23 +4,23 @@ import b9.Unit;
 import c9.p_2;
 import java.util.ArrayList;
 import java.util.List;
-import n0.z0_2;
+import androidx.compose.runtime.MutableState;
 import o9.Function0;
 import p9.Intrinsics;
 import x9.i_2;
 
 public final class DeletePresetsAction implements Function0 {
-    public final z0_2 $deleteConfirmMessage$delegate;
+    public final MutableState $deleteConfirmMessage$delegate;
     public final List $files;
     public final String $expansionName;
-    public final z0_2 $showDeleteDialog$delegate;
-    public final z0_2 $pathsToDelete$delegate;
+    public final MutableState $showDeleteDialog$delegate;
+    public final MutableState $pathsToDelete$delegate;
 
     /**
      * The name comes first, then the list, then the states for paths, message and dialog flag.
      * This differs from the field order.
      */
-    public DeletePresetsAction(String str, List list, z0_2 mutableState2, z0_2 mutableState22, z0_2 mutableState23) {
+    public DeletePresetsAction(String str, List list, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
         this.$files = list;
         this.$expansionName = str;
         this.$pathsToDelete$delegate = mutableState2;
@@ -34,11 +34,11 @@ public final class DeletePresetsAction implements Function0 {
         Intrinsics.e(files, "$files");
         String expansionName = this.$expansionName;
         Intrinsics.e(expansionName, "$expansionName");
-        z0_2 paths = this.$pathsToDelete$delegate;
+        MutableState paths = this.$pathsToDelete$delegate;
         Intrinsics.e(paths, "$pathsToDelete$delegate");
-        z0_2 msg = this.$deleteConfirmMessage$delegate;
+        MutableState msg = this.$deleteConfirmMessage$delegate;
         Intrinsics.e(msg, "$deleteConfirmMessage$delegate");
-        z0_2 show = this.$showDeleteDialog$delegate;
+        MutableState show = this.$showDeleteDialog$delegate;
         Intrinsics.e(show, "$showDeleteDialog$delegate");
         // The list is presized from files and holds one relative path per entry, in iteration
         // order. An empty files list gives an empty list, and confirmDelete is still called.

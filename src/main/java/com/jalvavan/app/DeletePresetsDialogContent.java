@@ -1,16 +1,18 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class DeletePresetsDialogContent implements o9.e_2 {
     public static final DeletePresetsDialogContent INSTANCE = new DeletePresetsDialogContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         // Emits the title unless the flags masked with 11 equal 2 and composer.y() is true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             j0.y6_2.b("Delete Preset(s)?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 // The fields are shared by several composable restart lambdas; kind selects which one runs.
 public final class DialogActionContent implements o9.e_2 {
     public final int kind;
@@ -57,7 +60,7 @@ public final class DialogActionContent implements o9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                n0.q_2 composer = (n0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DownloadedFileInfo entry = (DownloadedFileInfo) this.fileInfo;
                 p9.k_2.e(entry, "$fileInfo");
@@ -70,14 +73,14 @@ public final class DialogActionContent implements o9.e_2 {
                 o9.a_2 delete = (o9.a_2) this.onDelete;
                 p9.k_2.e(delete, "$onDelete");
                 // Each branch ORs 1 into the saved flags before passing them through n0.b_2.y.
-                int flags = n0.b_2.y(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposableFunctionsKt.FileListItem(entry, this.selected, this.enabled, longClick, click, open, delete, composer, flags);
                 return b9.o_2.a;
             }
             case 1: {
-                n0.q_2 composer2 = (n0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = n0.b_2.y(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 j0.s6_2 colors = (j0.s6_2) this.onOpen;
                 q.k_2 interactionSource = (q.k_2) this.onDelete;
                 androidx.compose.material3.a_2.a(this.selected, (o9.c_2) this.fileInfo, (z0.r_2) this.onLongClick, (o9.e_2) this.onClick, this.enabled, colors, interactionSource, composer2, flags2);
@@ -86,9 +89,9 @@ public final class DialogActionContent implements o9.e_2 {
             // Every kind other than 0 and 1 lands here. fileInfo must hold a modifier, onLongClick
             // colors, onOpen an interaction source and onDelete a shape.
             default: {
-                n0.q_2 composer3 = (n0.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags3 = n0.b_2.y(this.changedFlags | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 q.k_2 interactionSource2 = (q.k_2) this.onOpen;
                 g1.f0 shape = (g1.f0) this.onDelete;
                 androidx.compose.material3.a_2.b((z0.r_2) this.fileInfo, this.selected, this.enabled, (j0.s6_2) this.onLongClick, (o9.e_2) this.onClick, interactionSource2, shape, composer3, flags3);

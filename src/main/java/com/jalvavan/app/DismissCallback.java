@@ -15,6 +15,15 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotTableKt;
+import androidx.compose.runtime.State;
 
 /**
  * One no-argument callback class shared by several screens. classId picks the branch that invoke
@@ -39,7 +48,7 @@ public final class DismissCallback implements o9.a_2 {
         Object recv = this.receiver;
         switch (id) {
             case 0:
-                n0.z0_2 selectionState = (n0.z0_2) arg;
+                MutableState selectionState = (MutableState) arg;
                 // The current selection is passed to the handler before the state is reset.
                 // Reversing the two steps would hand over the reset value instead.
                 Set selectedIds = (Set) selectionState.getValue();
@@ -56,7 +65,7 @@ public final class DismissCallback implements o9.a_2 {
                 textHandler.invoke(text);
                 return b9.o_2.a;
             case 3:
-                n0.z0_2 onboardingState = (n0.z0_2) arg;
+                MutableState onboardingState = (MutableState) arg;
                 p9.k_2.e(onboardingState, "$showOnboarding$delegate");
                 ((SharedPreferences) recv).edit().putBoolean("onboarding_complete", true).apply();
                 onboardingState.setValue(Boolean.FALSE);
@@ -69,9 +78,9 @@ public final class DismissCallback implements o9.a_2 {
                 onPlay.invoke(preset.getId(), preset.getPreviewUrl());
                 return b9.o_2.a;
             case 5:
-                n0.v2_2 isThinkingState = (n0.v2_2) recv;
+                State isThinkingState = (State) recv;
                 p9.k_2.e(isThinkingState, "$isThinking$delegate");
-                n0.z0_2 inputTextState = (n0.z0_2) arg;
+                MutableState inputTextState = (MutableState) arg;
                 p9.k_2.e(inputTextState, "$inputText$delegate");
                 // The input is cleared only while no reply is pending. During thinking the typed
                 // text is kept.
@@ -189,9 +198,9 @@ public final class DismissCallback implements o9.a_2 {
                 z9.h0.z((z9.f0) recv, null, null, dismissAction, 3);
                 return Boolean.TRUE;
             case 12:
-                i.m0_2 scatterSet = (i.m0_2) recv;
-                Object[] elements = scatterSet.b;
-                long[] metadata = scatterSet.a;
+                MutableScatterSet scatterSet = (MutableScatterSet) recv;
+                Object[] elements = scatterSet.elements;
+                long[] metadata = scatterSet.metadata;
                 // metadata holds one long per group of eight slots. For length 3, lastIndex is 1
                 // and groups 0 and 1 are scanned.
                 int lastIndex = metadata.length - 2;
@@ -216,7 +225,7 @@ public final class DismissCallback implements o9.a_2 {
                                     // The element index is group * 8 + slot. For example, group 2,
                                     // slot 5 is element 21.
                                     Object element = elements[(groupIndex << 3) + slot];
-                                    ((n0.w_2) arg).z(element);
+                                    ((CompositionImpl) arg).recordWriteOf(element);
                                 }
                                 word >>= 8;
                             }
@@ -233,36 +242,36 @@ public final class DismissCallback implements o9.a_2 {
                 }
                 return b9.o_2.a;
             default:
-                n0.q_2 composer = ((y0.b_2) recv).a;
+                Composer composer = ((y0.b_2) recv).a;
                 Collection result = c9.w_2.a;
                 // If C is not set, the initial result is returned unchanged.
-                if (composer.C) {
-                    n0.e2_2 slotTable = composer.c;
+                if (composer.sourceMarkersEnabled) {
+                    SlotTable slotTable = composer.slotTable;
                     y0.h_2 location = null;
-                    n0.d2_2 reader = slotTable.c();
+                    SlotReader reader = slotTable.openReader();
                     // Find the group, or the slot inside a group, that holds the argument
                     try {
                         int group = 0;
-                        while (group < slotTable.b) {
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
-                                n0.a2_2 wrapper = node instanceof n0.a2_2 ? (n0.a2_2) node : null;
-                                if (node == arg || (wrapper != null ? wrapper.a : null) == arg) {
+                        while (group < slotTable.groupsSize) {
+                            if (reader.isNode(group)) {
+                                Object node = reader.node(group);
+                                RememberObserverHolder wrapper = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
+                                if (node == arg || (wrapper != null ? wrapper.wrapped : null) == arg) {
                                     location = new y0.h_2(group, null);
                                     break;
                                 }
                             }
-                            int slotStart = n0.g2_2.c(reader.b, group);
+                            int slotStart = SlotTableKt.slotAnchor(reader.groups, group);
                             int nextGroup = group + 1;
                             // Each group is five ints wide in reader.b, and the fifth entry of the
                             // next group marks where this group's slots end. The last group uses
                             // reader.e instead. For example, a start of 10 and an end of 13 gives
                             // 3 slots.
-                            int slotCount = (nextGroup < reader.c ? reader.b[(nextGroup * 5) + 4] : reader.e) - slotStart;
+                            int slotCount = (nextGroup < reader.groupsSize ? reader.groups[(nextGroup * 5) + 4] : reader.slotsSize) - slotStart;
                             for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
-                                Object slotValue = reader.h(group, slotIndex);
-                                n0.a2_2 slotWrapper = slotValue instanceof n0.a2_2 ? (n0.a2_2) slotValue : null;
-                                if (slotValue == arg || (slotWrapper != null ? slotWrapper.a : null) == arg) {
+                                Object slotValue = reader.groupGet(group, slotIndex);
+                                RememberObserverHolder slotWrapper = slotValue instanceof RememberObserverHolder ? (RememberObserverHolder) slotValue : null;
+                                if (slotValue == arg || (slotWrapper != null ? slotWrapper.wrapped : null) == arg) {
                                     location = new y0.h_2(group, Integer.valueOf(slotIndex));
                                     break;
                                 }
@@ -275,22 +284,22 @@ public final class DismissCallback implements o9.a_2 {
                     } finally {
                         // The reader is closed even if a lookup throws, so the table is not left
                         // with an open reader.
-                        reader.c();
+                        reader.close();
                     }
                     if (location != null) {
                         int locationGroup = location.a;
                         Integer locationSlot = location.b;
-                        if (composer.C) {
-                            n0.d2_2 locationReader = slotTable.c();
+                        if (composer.sourceMarkersEnabled) {
+                            SlotReader locationReader = slotTable.openReader();
                             try {
                                 result = u2.o_2.y(locationReader, locationGroup, locationSlot);
                             } finally {
-                                locationReader.c();
+                                locationReader.close();
                             }
                         }
                         // The output of composer.C() is appended after the slots found at the
                         // located group.
-                        result = c9.n_2.h0(result, composer.C());
+                        result = c9.n_2.h0(result, composer.parentStackTrace());
                     }
                     return result;
                 }

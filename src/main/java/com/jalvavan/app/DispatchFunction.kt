@@ -1,5 +1,8 @@
 package com.jalvavan.app
 
+import androidx.collection.MutableObjectFloatMap
+import androidx.compose.material3.tokens.MotionTokens
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import java.io.File
 
 // One function object whose behaviour is selected by [id].
@@ -37,11 +40,11 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
             val contentWidth = (scope.a.y0().I() shr 32).toInt().toFloat()
             val measure = scope.a
             // p is created once and cached, so both calls below share one instance.
-            val calculateX = measure.p ?: i.e0_2().also { measure.p = it }
-            calculateX.e(width, contentWidth)
+            val calculateX = measure.p ?: MutableObjectFloatMap().also { measure.p = it }
+            calculateX.set(width, contentWidth)
             val right = j0.a0_2.e
-            val measureY = measure.p ?: i.e0_2().also { measure.p = it }
-            measureY.e(right, 0f)
+            val measureY = measure.p ?: MutableObjectFloatMap().also { measure.p = it }
+            measureY.set(right, 0f)
             Unit
         }
         10 -> p1.let { val rootView = it as f2.j_2; f2.t_2.e(rootView, 0); Unit }
@@ -60,7 +63,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
             // Total of 6000; each value is set at two times, e.g. 90 at 300 and 1500, 180 at 1800
             // and 3000, so it holds between them.
             scope.a = 60 * 100
-            scope.a(90f, 60 * 5).b = m0.a0_2.a
+            scope.a(90f, 60 * 5).b = MotionTokens.EasingEmphasizedDecelerateCubicBezier
             scope.a(90f, 60 * 25)
             scope.a(180f, 60 * 30)
             scope.a(180f, 60 * 50)
@@ -84,7 +87,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
         23 -> p1.let {
             @Suppress("UNCHECKED_CAST")
             val arr = it as Map<String, Any>
-            w0.d_2(arr)
+            SaveableStateHolderImpl(arr)
         }
         // Identity: the argument is returned unchanged.
         24 -> p1

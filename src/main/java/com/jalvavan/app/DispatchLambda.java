@@ -11,6 +11,13 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.material3.tokens.BadgeTokens;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 // Several single-argument callbacks in one class; kind picks the one that runs.
 public final class DispatchLambda implements o9.c_2 {
@@ -47,7 +54,7 @@ public final class DispatchLambda implements o9.c_2 {
                     FirebaseAuth auth = (FirebaseAuth) first;
                     Context context = (Context) second;
                     p9.k_2.e(context, "$context");
-                    n0.z0_2 currentUserState = (n0.z0_2) third;
+                    MutableState currentUserState = (MutableState) third;
                     p9.k_2.e(activityResult, "result");
                     y6.a_2 signInApi = t6.h_2.a;
                     Status fallbackStatus = Status.m;
@@ -115,16 +122,16 @@ public final class DispatchLambda implements o9.c_2 {
                     // Items go in a fixed order: stats header, a banner only for
                     // ActiveUploadStatus, title, an empty message only when there are no uploads,
                     // then one row per upload.
-                    u.h_2.l(LazyColumn, null, new v0.c_2(-522294425, statsHeader, true), 3);
+                    u.h_2.l(LazyColumn, null, new ComposableLambdaImpl(-522294425, statsHeader, true), 3);
                     if (uploadStatus instanceof UploadingState) {
                         UploadStatusItem statusBanner = new UploadStatusItem(insightItem, uploadStatus);
-                        u.h_2.l(LazyColumn, null, new v0.c_2(1825236674, statusBanner, true), 3);
+                        u.h_2.l(LazyColumn, null, new ComposableLambdaImpl(1825236674, statusBanner, true), 3);
                     }
                     GlobalIndexItem uploadsTitle = new GlobalIndexItem(insightItem);
-                    u.h_2.l(LazyColumn, null, new v0.c_2(-673352546, uploadsTitle, true), 3);
+                    u.h_2.l(LazyColumn, null, new ComposableLambdaImpl(-673352546, uploadsTitle, true), 3);
                     if (uploads.isEmpty()) {
                         GlobalIndexItem2 emptyMessage = new GlobalIndexItem2(insightItem);
-                        u.h_2.l(LazyColumn, null, new v0.c_2(446203193, emptyMessage, true), 3);
+                        u.h_2.l(LazyColumn, null, new ComposableLambdaImpl(446203193, emptyMessage, true), 3);
                     }
                     SelectorLambda keySelector = new SelectorLambda(5);
                     // The row count and all three providers come from the same uploads list;
@@ -133,14 +140,14 @@ public final class DispatchLambda implements o9.c_2 {
                     IndexedItemKey keyProvider = new IndexedItemKey(keySelector, uploads);
                     UploadItemLookup contentTypeProvider = new UploadItemLookup(uploads);
                     UploadItemContent uploadRow = new UploadItemContent(uploads, insightItem);
-                    LazyColumn.m(i, keyProvider, contentTypeProvider, new v0.c_2(-1091073711, uploadRow, true));
+                    LazyColumn.m(i, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-1091073711, uploadRow, true));
                     return unit;
             }
             case 2: {
                     v1.u0_2 measure = (v1.u0_2) value;
                     v1.v0_2 collapsedPlaceable = (v1.v0_2) first;
                     int collapsedWidth = collapsedPlaceable.a;
-                    float threshold = m0.g_2.f;
+                    float threshold = BadgeTokens.Size;
                     u2.c_2 drawerWidthPx = (v1.n0_2) second;
                     // The collapsed element counts as wide only when its width is strictly greater
                     // than the threshold converted by m(); the result picks the left and right
@@ -211,7 +218,7 @@ public final class DispatchLambda implements o9.c_2 {
                             ((b5.m_2) ((r8.c_2) drawContext.b).b).i().s(blurredToXmin, w1, blurredToXmax, w2, 0);
                             drawContent.a();
                         } finally {
-                            a1.a_2.v(drawContext, previousSize);
+                            a1.a_2.restoreCanvasAndSize(drawContext, previousSize);
                         }
                     } else {
                         drawContent.a();
@@ -219,7 +226,7 @@ public final class DispatchLambda implements o9.c_2 {
                     return unit;
             }
             case 5: {
-                    n0.f0 DisposableEffect = (n0.f0) value;
+                    DisposableEffectScope DisposableEffect = (DisposableEffectScope) value;
                     k0.a_2 observer = new k0.a_2((o9.c_2) second, 0);
                     androidx.lifecycle.u_2 compositionLifecycleOwnerCache = (androidx.lifecycle.u_2) first;
                     // The observer added here is also handed to the returned k0.b_2.
@@ -238,7 +245,7 @@ public final class DispatchLambda implements o9.c_2 {
                     // isVertical selects which state value gives the offset size.
                     boolean isVertical = ((v1.n0_2) first).A();
                     k0.o0_2 state = (k0.o0_2) second;
-                    float size = isVertical ? state.u.e().d(((n0.c0_2) state.u.h).getValue()) : state.u.o();
+                    float size = isVertical ? state.u.e().d(((DerivedSnapshotState) state.u.h).getValue()) : state.u.o();
                     o.k1_2 orientation = state.w;
                     // Only the axis that matches the orientation is offset; the other stays 0.
                     float width = orientation == o.k1_2.Horizontal ? size : 0.0f;
@@ -250,20 +257,20 @@ public final class DispatchLambda implements o9.c_2 {
                     return unit;
             }
             default: {
-                    n0.f0 DisposableEffect = (n0.f0) value;
-                    w0.d_2 holder = (w0.d_2) first;
+                    DisposableEffectScope DisposableEffect = (DisposableEffectScope) value;
+                    SaveableStateHolderImpl holder = (SaveableStateHolderImpl) first;
                     Object key = second;
                     // A key may be registered only once in holder.b; a second registration throws
                     // before anything is changed.
-                    if (holder.b.b(key)) {
+                    if (holder.registries.contains(key)) {
                         throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                     }
                     // The key is removed from holder.a before the entry is registered under it in
                     // holder.b.
-                    holder.a.remove(key);
-                    i.l0_2 registry = holder.b;
+                    holder.savedStates.remove(key);
+                    MutableScatterMap registry = holder.registries;
                     w0.h_2 entry = (w0.h_2) third;
-                    registry.m(key, entry);
+                    registry.set(key, entry);
                     return new k0.b_2(holder, key, entry, 1);
             }
         }

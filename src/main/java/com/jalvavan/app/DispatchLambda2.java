@@ -6,12 +6,14 @@ import j0.s4_2;
 import j0.t1_2;
 import j0.u1_2;
 import j0.y1_2;
-import n0.p1_2;
-import n0.q_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
 import o9.Function0;
 import o9.Function2;
 import p9.Intrinsics;
-import v0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class serves several call sites: caseId picks the branch, and any id other than 0
@@ -37,7 +39,7 @@ public final class DispatchLambda2 implements Function2 {
     @Override // o9.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         // The second argument must be a non-null Integer. Every branch dereferences it, so null
         // throws before any other work.
         Integer num = (Integer) obj2;
@@ -50,43 +52,43 @@ public final class DispatchLambda2 implements Function2 {
                 Intrinsics.e(onCancel, "$onCancel");
                 // The low bit of changed is forced on before conversion, so 4 becomes 5 and 5
                 // stays 5.
-                ComposableFunctionsKt.DownloadTaskItem(task, onCancel, composer, n0.b_2.y(this.changed | 1));
+                ComposableFunctionsKt.DownloadTaskItem(task, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.a;
             case 1:
                 num.getClass();
                 ZipStatus zipStatus = (ZipStatus) this.first;
                 Intrinsics.e(zipStatus, "$zipStatus");
-                ComposableFunctionsKt.StatusLabel(zipStatus, (z0.r_2) this.second, composer, n0.b_2.y(this.changed | 1));
+                ComposableFunctionsKt.StatusLabel(zipStatus, (z0.r_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.a;
             case 2:
                 num.intValue();
-                ((t1_2) this.first).a((com.google.firebase.messaging.b0_2) this.second, composer, n0.b_2.y(this.changed | 1));
+                ((t1_2) this.first).a((com.google.firebase.messaging.b0_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.a;
             case 3:
                 num.intValue();
-                ((u1_2) this.first).a((s4_2) this.second, composer, n0.b_2.y(this.changed | 1));
+                ((u1_2) this.first).a((s4_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.a;
             case 4:
                 num.intValue();
-                ((y1_2) this.first).a((n6_2) this.second, composer, n0.b_2.y(this.changed | 1));
+                ((y1_2) this.first).a((n6_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.a;
             case 5:
                 num.getClass();
-                int flags = n0.b_2.y(this.changed | 1);
-                c_2 content = (c_2) this.second;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 j0.y6_2.a((i2.m0_2) this.first, content, composer, flags);
                 return Unit.a;
             case 6:
                 num.intValue();
-                n0.b_2.a((p1_2) this.first, (Function2) this.second, composer, n0.b_2.y(this.changed | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.a;
             case 7:
                 num.intValue();
-                n0.b_2.b((p1_2[]) this.first, (Function2) this.second, composer, n0.b_2.y(this.changed | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.a;
             default:
                 num.intValue();
-                ((c_2) this.first).a(n0.b_2.y(this.changed) | 1, this.second, composer);
+                ((ComposableLambdaImpl) this.first).invoke(RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1, this.second, composer);
                 return Unit.a;
         }
     }

@@ -1,12 +1,15 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Set;
 
 public final class DownloadItemsContent extends p9.l_2 implements o9.g_2 {
     final List items;
 
-    public DownloadItemsContent(List items, p9.t_2 globalIndex, n0.z0_2 selectedPathsState, boolean inSelectionMode, o9.c_2 onOpenFile, n0.z0_2 pathsToDeleteState, n0.z0_2 deleteConfirmMessageState, n0.z0_2 showDeleteDialogState) {
+    public DownloadItemsContent(List items, p9.t_2 globalIndex, MutableState selectedPathsState, boolean inSelectionMode, o9.c_2 onOpenFile, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState) {
         super(4);
         this.items = items;
         this.globalIndex = globalIndex;
@@ -20,49 +23,49 @@ public final class DownloadItemsContent extends p9.l_2 implements o9.g_2 {
 
     final p9.t_2 globalIndex;
 
-    final n0.z0_2 selectedPathsState;
+    final MutableState selectedPathsState;
 
     final boolean inSelectionMode;
 
     final o9.c_2 onOpenFile;
 
-    final n0.z0_2 pathsToDeleteState;
+    final MutableState pathsToDeleteState;
 
-    final n0.z0_2 deleteConfirmMessageState;
+    final MutableState deleteConfirmMessageState;
 
-    final n0.z0_2 showDeleteDialogState;
+    final MutableState showDeleteDialogState;
 
     @Override
     public final Object f(Object p0, Object p1, Object p2, Object p3) {
         int $dirty;
         u.c_2 $this$item = (u.c_2) p0;
         int index = ((Number) p1).intValue();
-        n0.q_2 $composer = (n0.q_2) p2;
+        Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         // Bits 6 of changed are filled from $composer.f($this$item) as 4 or 2 only when neither is
         // already set; bits 0x30 are filled for index as 32 or 16 the same way.
         if (($changed & 6) == 0) {
-            $dirty = $changed | (($composer.f($this$item) ? 4 : 2));
+            $dirty = $changed | (($composer.changed($this$item) ? 4 : 2));
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.d(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // The row draws only when M returns true; otherwise P() is called.
-        if ($composer.M($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // index must lie within items; the builder passes items.size() as the row count.
             DownloadedFileInfo fileToShow = (DownloadedFileInfo) items.get(index);
-            $composer.U(1519089500);
+            $composer.startReplaceGroup(1519089500);
             // Selection is matched by relative path, so files sharing a relative path share
             // selection state.
             boolean isSelected = ((Set) selectedPathsState.getValue()).contains(fileToShow.getRelativePath());
             // The stagger position is the group's starting offset in globalIndex plus this row's
             // index.
-            ComposableFunctionsKt.AnimatedStaggeredContent(globalIndex.a + index, v0.h_2.d(156331540, new FileRowContent(fileToShow, isSelected, inSelectionMode, onOpenFile, selectedPathsState, pathsToDeleteState, deleteConfirmMessageState, showDeleteDialogState), $composer), $composer, 48);
-            $composer.p(false);
+            ComposableFunctionsKt.AnimatedStaggeredContent(globalIndex.a + index, ComposableLambdaKt.rememberComposableLambda(156331540, new FileRowContent(fileToShow, isSelected, inSelectionMode, onOpenFile, selectedPathsState, pathsToDeleteState, deleteConfirmMessageState, showDeleteDialogState), $composer), $composer, 48);
+            $composer.end(false);
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -19,17 +21,17 @@ public final class DownloadListBuilder implements o9.c_2 {
     public final long totalSize;
     public final boolean hasZipOutput;
     public final o9.a_2 onZipAll;
-    public final n0.z0_2 pathsToDeleteState;
-    public final n0.z0_2 deleteConfirmMessageState;
-    public final n0.z0_2 showDeleteDialogState;
-    public final n0.z0_2 showHowToState;
-    public final n0.z0_2 expandedExpansionsState;
+    public final MutableState pathsToDeleteState;
+    public final MutableState deleteConfirmMessageState;
+    public final MutableState showDeleteDialogState;
+    public final MutableState showHowToState;
+    public final MutableState expandedExpansionsState;
     public final o9.c_2 onZipExpansion;
-    public final n0.z0_2 selectedPathsState;
+    public final MutableState selectedPathsState;
     public final boolean inSelectionMode;
     public final o9.c_2 onOpenFile;
 
-    public DownloadListBuilder(ZipStatus zipStatus, List activeDownloads, List downloadedFiles, Map groupedByExpansion, o9.c_2 onCancelDownload, long totalSize, boolean hasZipOutput, o9.a_2 onZipAll, n0.z0_2 pathsToDeleteState, n0.z0_2 deleteConfirmMessageState, n0.z0_2 showDeleteDialogState, n0.z0_2 showHowToState, n0.z0_2 expandedExpansionsState, o9.c_2 onZipExpansion, n0.z0_2 selectedPathsState, boolean inSelectionMode, o9.c_2 onOpenFile) {
+    public DownloadListBuilder(ZipStatus zipStatus, List activeDownloads, List downloadedFiles, Map groupedByExpansion, o9.c_2 onCancelDownload, long totalSize, boolean hasZipOutput, o9.a_2 onZipAll, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState, MutableState showHowToState, MutableState expandedExpansionsState, o9.c_2 onZipExpansion, MutableState selectedPathsState, boolean inSelectionMode, o9.c_2 onOpenFile) {
         this.zipStatus = zipStatus;
         this.activeDownloads = activeDownloads;
         this.downloadedFiles = downloadedFiles;
@@ -61,34 +63,34 @@ public final class DownloadListBuilder implements o9.c_2 {
         if (!($this$invoke_u24lambda_u243_u24lambda_u242 instanceof IdleState3)) {
             final int index = idx.a;
             idx.a = index + 1;
-            u.h_2.l($this$LazyColumn, null, new v0.c_2(-525464237, new ZippingContent(index, $this$invoke_u24lambda_u243_u24lambda_u242), true), 3);
+            u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-525464237, new ZippingContent(index, $this$invoke_u24lambda_u243_u24lambda_u242), true), 3);
         }
         List $this$invoke_u24lambda_u243_u24lambda_u244 = this.activeDownloads;
         if (!$this$invoke_u24lambda_u243_u24lambda_u244.isEmpty()) {
             final int activeHeaderIndex = idx.a;
             idx.a = activeHeaderIndex + 1;
-            u.h_2.l($this$LazyColumn, null, new v0.c_2(-1179349636, new ExpansionItemContent(activeHeaderIndex), true), 3);
+            u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-1179349636, new ExpansionItemContent(activeHeaderIndex), true), 3);
             SelectorLambda itemKey = new SelectorLambda(0);
             int count = $this$invoke_u24lambda_u243_u24lambda_u244.size();
             IndexedItemKey indexKey = new IndexedItemKey(itemKey, $this$invoke_u24lambda_u243_u24lambda_u244);
             ItemLookup contentType = new ItemLookup($this$invoke_u24lambda_u243_u24lambda_u244);
-            $this$LazyColumn.m(count, indexKey, contentType, new v0.c_2(-1091073711, new ItemGridContent($this$invoke_u24lambda_u243_u24lambda_u244, idx, this.onCancelDownload), true));
+            $this$LazyColumn.m(count, indexKey, contentType, new ComposableLambdaImpl(-1091073711, new ItemGridContent($this$invoke_u24lambda_u243_u24lambda_u244, idx, this.onCancelDownload), true));
             // The footer comes after all active download rows
             final int activeFooterIndex = $this$invoke_u24lambda_u243_u24lambda_u244.size() + idx.a;
             idx.a = activeFooterIndex + 1;
-            u.h_2.l($this$LazyColumn, null, new v0.c_2(-423733915, new IndexedItemContent(activeFooterIndex), true), 3);
+            u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-423733915, new IndexedItemContent(activeFooterIndex), true), 3);
         }
         List $this$invoke_u24lambda_u243_u24lambda_u245 = this.downloadedFiles;
         final int filesHeaderIndex = idx.a;
         idx.a = filesHeaderIndex + 1;
         final boolean z = this.hasZipOutput;
-        u.h_2.l($this$LazyColumn, null, new v0.c_2(33283214, new HeaderItem(filesHeaderIndex, $this$invoke_u24lambda_u243_u24lambda_u245, this.totalSize, z, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState), true), 3);
+        u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(33283214, new HeaderItem(filesHeaderIndex, $this$invoke_u24lambda_u243_u24lambda_u245, this.totalSize, z, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState), true), 3);
         // Shown only when there are neither downloaded files nor active downloads; the files
         // header above appears either way.
         if ($this$invoke_u24lambda_u243_u24lambda_u245.isEmpty() && $this$invoke_u24lambda_u243_u24lambda_u244.isEmpty()) {
             final int emptyIndex = idx.a;
             idx.a = emptyIndex + 1;
-            u.h_2.l($this$LazyColumn, null, new v0.c_2(-447174181, new EmptyStateContent(emptyIndex), true), 3);
+            u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-447174181, new EmptyStateContent(emptyIndex), true), 3);
         }
         for (Map.Entry entry : (Set<Map.Entry>) this.groupedByExpansion.entrySet()) {
             String str = (String) entry.getKey();
@@ -117,18 +119,18 @@ public final class DownloadListBuilder implements o9.c_2 {
             final String str2 = str;
             // Header and divider keys are built from the group name with different prefixes, so
             // they stay distinct for the same group.
-            u.h_2.l($this$LazyColumn, a1.a_2.k("expansion_", str2), new v0.c_2(992335123, new ExpansionItemContent3(expansionIndex, str2, items, sizeInBytes, isExpanded, isZippingThis, z, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
+            u.h_2.l($this$LazyColumn, a1.a_2.k("expansion_", str2), new ComposableLambdaImpl(992335123, new ExpansionItemContent3(expansionIndex, str2, items, sizeInBytes, isExpanded, isZippingThis, z, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
             if (isExpanded) {
                 SelectorLambda fileKey = new SelectorLambda(1);
                 int fileCount = items.size();
                 IndexedItemKey fileIndexKey = new IndexedItemKey(fileKey, items);
                 ItemLookup fileContentType = new ItemLookup(items);
-                $this$LazyColumn.m(fileCount, fileIndexKey, fileContentType, new v0.c_2(-1091073711, new DownloadItemsContent(items, idx, this.selectedPathsState, this.inSelectionMode, this.onOpenFile, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true));
+                $this$LazyColumn.m(fileCount, fileIndexKey, fileContentType, new ComposableLambdaImpl(-1091073711, new DownloadItemsContent(items, idx, this.selectedPathsState, this.inSelectionMode, this.onOpenFile, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true));
                 // As with the active rows, the divider index skips past the file rows just added.
                 final int dividerIndex = items.size() + idx.a;
                 final String str3 = str2;
                 idx.a = dividerIndex + 1;
-                u.h_2.l($this$LazyColumn, a1.a_2.k("divider_", str3), new v0.c_2(-2138868456, new DividerItemComposable(dividerIndex), true), 2);
+                u.h_2.l($this$LazyColumn, a1.a_2.k("divider_", str3), new ComposableLambdaImpl(-2138868456, new DividerItemComposable(dividerIndex), true), 2);
             }
         }
         return b9.o_2.a;

@@ -1,5 +1,10 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 
 /**
@@ -11,12 +16,12 @@ public final class DownloadsActionsContent implements o9.e_2 {
     final long totalSize;
     final boolean isZipping;
     final o9.a_2 onZipAll;
-    final n0.z0_2 pathsToDeleteState;
-    final n0.z0_2 deleteConfirmMessageState;
-    final n0.z0_2 showDeleteDialogState;
-    final n0.z0_2 showHowToState;
+    final MutableState pathsToDeleteState;
+    final MutableState deleteConfirmMessageState;
+    final MutableState showDeleteDialogState;
+    final MutableState showHowToState;
 
-    public DownloadsActionsContent(List<DownloadedFileInfo> downloadedFiles, long totalSize, boolean isZipping, o9.a_2 onZipAll, n0.z0_2 pathsToDeleteState, n0.z0_2 deleteConfirmMessageState, n0.z0_2 showDeleteDialogState, n0.z0_2 showHowToState) {
+    public DownloadsActionsContent(List<DownloadedFileInfo> downloadedFiles, long totalSize, boolean isZipping, o9.a_2 onZipAll, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState, MutableState showHowToState) {
         this.downloadedFiles = downloadedFiles;
         this.totalSize = totalSize;
         this.isZipping = isZipping;
@@ -29,12 +34,12 @@ public final class DownloadsActionsContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         // Skips only when the bits masked by 11 equal exactly 2 and composer.y() holds; otherwise
         // the whole column is emitted again.
-        if ((changed & 11) == 2 && composer.y()) {
-            composer.P();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b9.o_2.a;
         }
 
@@ -42,53 +47,53 @@ public final class DownloadsActionsContent implements o9.e_2 {
         long totalSize = this.totalSize;
         boolean isZipping = this.isZipping;
         o9.a_2 onZipAll = this.onZipAll;
-        n0.z0_2 pathsToDeleteState = this.pathsToDeleteState;
-        n0.z0_2 deleteConfirmMessageState = this.deleteConfirmMessageState;
-        n0.z0_2 showDeleteDialogState = this.showDeleteDialogState;
-        n0.z0_2 showHowToState = this.showHowToState;
+        MutableState pathsToDeleteState = this.pathsToDeleteState;
+        MutableState deleteConfirmMessageState = this.deleteConfirmMessageState;
+        MutableState showDeleteDialogState = this.showDeleteDialogState;
+        MutableState showHowToState = this.showHowToState;
         z0.o_2 modifierCompanion = z0.o_2.a;
         s.t_2 columnScopeInstance = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
-        int hashCode = n0.b_2.o(composer);
-        n0.l1_2 compositionLocalMap = composer.l();
+        int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         z0.r_2 modifierMaterializeModifier = z0.a_2.d(composer, modifierCompanion);
         x1.i_2.l.getClass();
         x1.y_2 constructor = x1.h_2.b;
-        composer.Y();
+        composer.startReusableNode();
         // composer.R picks between k(constructor) and i0(); the attribute writes below run on
         // either path.
-        if (composer.R) {
-            composer.k(constructor);
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        n0.b_2.v(columnScopeInstance, composer, x1.h_2.e);
-        n0.b_2.v(compositionLocalMap, composer, x1.h_2.d);
+        Updater.set(columnScopeInstance, composer, x1.h_2.e);
+        Updater.set(compositionLocalMap, composer, x1.h_2.d);
         x1.g_2 block = x1.h_2.f;
         // The hash is written when composer.R is set or when the stored value differs from
         // hashCode.
-        if (composer.R || !p9.k_2.a(composer.J(), hashCode)) {
-            a1.a_2.t(hashCode, composer, hashCode, block);
+        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), hashCode)) {
+            a1.a_2.updateRememberedValueAndApply(hashCode, composer, hashCode, block);
         }
-        n0.b_2.v(modifierMaterializeModifier, composer, x1.h_2.c);
+        Updater.set(modifierMaterializeModifier, composer, x1.h_2.c);
 
         int size = downloadedFiles.size();
         // Rebuilt on every pass that is not skipped, so it always carries the current file list.
         ActionTask actionTask = new ActionTask(downloadedFiles, pathsToDeleteState, deleteConfirmMessageState, showDeleteDialogState, 2);
-        composer.U(-321420771);
-        Object rememberedValue = composer.J();
+        composer.startReplaceGroup(-321420771);
+        Object rememberedValue = composer.rememberedValue();
         // Built only when J() returns n0.l_2.a. After that, the first StateAction is reused even
         // if showHowToState is a different object later.
-        if (rememberedValue == n0.l_2.a) {
+        if (rememberedValue == Composer.Empty) {
             rememberedValue = new StateAction(showHowToState, 4);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         o9.a_2 stateAction = (o9.a_2) rememberedValue;
-        composer.p(false);
+        composer.end(false);
         ComposableFunctionsKt.DownloadProgressRow(size, totalSize, isZipping, actionTask, onZipAll, stateAction, composer, 196608);
         // Fixed gap of 8 below the progress row.
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
 
-        composer.p(true);
+        composer.end(true);
         return b9.o_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
@@ -16,13 +18,13 @@ public final class DownloadsColumnContent implements o9.e_2 {
     final long totalSize;
     final boolean isZipping;
     final o9.a_2 onZipAll;
-    final n0.z0_2 pathsToDeleteState;
-    final n0.z0_2 deleteConfirmMessageState;
-    final n0.z0_2 showDeleteDialogState;
-    final n0.z0_2 showHowToState;
-    final n0.z0_2 expandedExpansionsState;
+    final MutableState pathsToDeleteState;
+    final MutableState deleteConfirmMessageState;
+    final MutableState showDeleteDialogState;
+    final MutableState showHowToState;
+    final MutableState expandedExpansionsState;
     final o9.c_2 onZipExpansion;
-    final n0.z0_2 selectedPathsState;
+    final MutableState selectedPathsState;
     final boolean inSelectionMode;
     final o9.c_2 onOpenFile;
 
@@ -39,13 +41,13 @@ public final class DownloadsColumnContent implements o9.e_2 {
             long totalSize,
             boolean isZipping,
             ViewModelActions onZipAll,
-            n0.z0_2 pathsToDeleteState,
-            n0.z0_2 deleteConfirmMessageState,
-            n0.z0_2 showDeleteDialogState,
-            n0.z0_2 showHowToState,
-            n0.z0_2 expandedExpansionsState,
+            MutableState pathsToDeleteState,
+            MutableState deleteConfirmMessageState,
+            MutableState showDeleteDialogState,
+            MutableState showHowToState,
+            MutableState expandedExpansionsState,
             PresetActionHandler onZipExpansion,
-            n0.z0_2 selectedPathsState,
+            MutableState selectedPathsState,
             boolean inSelectionMode,
             ActionHandler onOpenFile) {
         // column is always s.v_2.a. No constructor argument can change it.
@@ -71,11 +73,11 @@ public final class DownloadsColumnContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object num) {
-        n0.q_2 $composer2 = (n0.q_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         // Mask 0xb keeps bits 0x8, 0x2 and 0x1. The list is built unless exactly 0x2 is set and
         // y() returns true.
-        if ((((Number) num).intValue() & 0xb) == 2 && $composer2.y()) {
-            $composer2.P();
+        if ((((Number) num).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             z0.r_2 modifier = ((s.v_2) this.column).a(true);
             // One value feeds all four padding arguments. Uneven padding would need separate

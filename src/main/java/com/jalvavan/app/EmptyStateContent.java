@@ -1,7 +1,7 @@
 package com.jalvavan.app;
 
 import b9.Unit;
-import n0.q_2;
+import androidx.compose.runtime.Composer;
 import o9.Function3;
 import p9.Intrinsics;
 import u.c_2;
@@ -15,21 +15,21 @@ public final class EmptyStateContent implements Function3 {
 
     @Override // o9.Function3
     public final Object g(Object obj, Object obj2, Object obj3) {
-        q_2 composer;
+        Composer composer;
         c_2 item = (c_2) obj;
-        composer = (q_2) obj2;
+        composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.e(item, "$this$item");
         // Content runs unless the masked bits equal 16 and composer.y() holds. With mask 81,
         // inputs 16 and 48 both give 16, while 17 gives 17.
-        if ((intValue & 81) != 16 || !composer.y()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             int i = this.$eIdx;
             ComposableSingletons.INSTANCE.getClass();
             // Only $eIdx differs between instances; the lambda and the flag 48 are the same for
             // every empty-state item.
             ComposableFunctionsKt.AnimatedStaggeredContent(i, ComposableSingletons.lambda_33, composer, 48);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

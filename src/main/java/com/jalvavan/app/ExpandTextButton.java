@@ -1,7 +1,7 @@
 package com.jalvavan.app;
 
 import b9.Unit;
-import n0.q_2;
+import androidx.compose.runtime.Composer;
 import o9.Function3;
 import p9.Intrinsics;
 
@@ -13,16 +13,16 @@ public final class ExpandTextButton implements Function3 {
 
     @Override // o9.Function3
     public final Object g(Object obj, Object obj2, Object obj3) {
-        q_2 composer;
+        Composer composer;
         s.w0_2 TextButton = (s.w0_2) obj;
-        composer = (q_2) obj2;
+        composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.e(TextButton, "$this$TextButton");
         // With mask 81, inputs of 16 or 48 combined with composer.y() true skip the label.
-        if ((intValue & 81) != 16 || !composer.y()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             j0.y6_2.b("Expand", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

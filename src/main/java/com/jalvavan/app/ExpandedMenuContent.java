@@ -1,13 +1,16 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sort dropdown body with four entries in a fixed order.
  */
 public final class ExpandedMenuContent implements o9.f_2 {
     final MainViewModel viewModel;
-    final n0.z0_2 expandedMenuState;
+    final MutableState expandedMenuState;
 
-    public ExpandedMenuContent(MainViewModel mainViewModel, n0.z0_2 mutableState) {
+    public ExpandedMenuContent(MainViewModel mainViewModel, MutableState mutableState) {
         this.viewModel = mainViewModel;
         this.expandedMenuState = mutableState;
     }
@@ -15,17 +18,17 @@ public final class ExpandedMenuContent implements o9.f_2 {
     @Override
     public final Object g(Object $this$DropdownMenu, Object $composer, Object $changed) {
         s.u_2 columnScope = (s.u_2) $this$DropdownMenu;
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         p9.k_2.e(columnScope, "$this$DropdownMenu");
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b9.o_2.a;
         }
         ComposableSingletons.INSTANCE.getClass();
         o9.e_2 function2 = ComposableSingletons.lambda_20;
         MainViewModel mainViewModel = this.viewModel;
-        n0.z0_2 mutableState = this.expandedMenuState;
+        MutableState mutableState = this.expandedMenuState;
         // Each label lambda_20 to lambda_23 pairs with the SortMenuAction index 0 to 3 at the same
         // position. Reordering one without the other binds labels to the wrong sort.
         j0.q_2.b(function2, new SortMenuAction(mainViewModel, mutableState, 0), null, null, null, false, null, null, null, composer, 6);

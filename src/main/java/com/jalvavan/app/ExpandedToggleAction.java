@@ -1,14 +1,16 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * classId 0 stores a Boolean and any other id stores a v1.v_2 into the same state. The id must
  * match the type the state holds.
  */
 public final class ExpandedToggleAction implements o9.c_2 {
-    public final n0.z0_2 $expanded$delegate;
+    public final MutableState $expanded$delegate;
     public final int classId;
 
-    public ExpandedToggleAction(n0.z0_2 state, int classId) {
+    public ExpandedToggleAction(MutableState state, int classId) {
         this.classId = classId;
         this.$expanded$delegate = state;
     }
@@ -16,7 +18,7 @@ public final class ExpandedToggleAction implements o9.c_2 {
     @Override // o9.c_2
     public final Object invoke(Object input) {
         int id = this.classId;
-        n0.z0_2 state = this.$expanded$delegate;
+        MutableState state = this.$expanded$delegate;
         switch (id) {
             case 0:
                 Boolean bool = (Boolean) input;

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -12,13 +14,13 @@ public final class ExpansionHeaderContent implements o9.e_2 {
     final boolean $isGroupExpanded;
     final boolean $isThisExpansionZipping;
     final boolean $isZipping;
-    final n0.z0_2 $expandedExpansions$delegate;
+    final MutableState $expandedExpansions$delegate;
     final o9.c_2 $onZipExpansion;
-    final n0.z0_2 $pathsToDelete$delegate;
-    final n0.z0_2 $deleteConfirmMessage$delegate;
-    final n0.z0_2 $showDeleteDialog$delegate;
+    final MutableState $pathsToDelete$delegate;
+    final MutableState $deleteConfirmMessage$delegate;
+    final MutableState $showDeleteDialog$delegate;
 
-    public ExpansionHeaderContent(String expansionName, List files, long groupTotalSize, boolean isGroupExpanded, boolean isThisExpansionZipping, boolean isZipping, n0.z0_2 expandedExpansions$delegate, o9.c_2 onZipExpansion, n0.z0_2 pathsToDelete$delegate, n0.z0_2 deleteConfirmMessage$delegate, n0.z0_2 showDeleteDialog$delegate) {
+    public ExpansionHeaderContent(String expansionName, List files, long groupTotalSize, boolean isGroupExpanded, boolean isThisExpansionZipping, boolean isZipping, MutableState expandedExpansions$delegate, o9.c_2 onZipExpansion, MutableState pathsToDelete$delegate, MutableState deleteConfirmMessage$delegate, MutableState showDeleteDialog$delegate) {
         this.$expansionName = expansionName;
         this.$files = files;
         this.$groupTotalSize = groupTotalSize;
@@ -34,8 +36,8 @@ public final class ExpansionHeaderContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
 
             String str = this.$expansionName;
             List<DownloadedFileInfo> list = this.$files;
@@ -48,45 +50,45 @@ public final class ExpansionHeaderContent implements o9.e_2 {
             // The toggle action is cached in the composer slot. It is rebuilt only when the
             // expanded-set state, $isGroupExpanded or $expansionName changes, or when the slot
             // holds n0.l_2.a. Keep each U key paired with its p(false).
-            composer.U(-321377195);
-            boolean zChanged = composer.f(this.$expandedExpansions$delegate) | composer.g(this.$isGroupExpanded) | composer.f(this.$expansionName);
+            composer.startReplaceGroup(-321377195);
+            boolean zChanged = composer.changed(this.$expandedExpansions$delegate) | composer.changed(this.$isGroupExpanded) | composer.changed(this.$expansionName);
             boolean zIsGroupExpanded = this.$isGroupExpanded;
             String expansionName = this.$expansionName;
-            n0.z0_2 mutableState2 = this.$expandedExpansions$delegate;
-            Object obj3 = composer.J();
-            n0.t0_2 empty = n0.l_2.a;
+            MutableState mutableState2 = this.$expandedExpansions$delegate;
+            Object obj3 = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (zChanged || obj3 == empty) {
                 obj3 = new SwitchableAction(3, expansionName, mutableState2, zIsGroupExpanded);
-                composer.f0(obj3);
+                composer.updateRememberedValue(obj3);
             }
             o9.a_2 function0 = (o9.a_2) obj3;
-            composer.p(false);
+            composer.end(false);
 
             List<DownloadedFileInfo> files = this.$files;
             String expName = this.$expansionName;
-            n0.z0_2 pathsToDelete = this.$pathsToDelete$delegate;
-            n0.z0_2 showDeleteConfirmation = this.$deleteConfirmMessage$delegate;
-            n0.z0_2 expandedExpansionsState = this.$showDeleteDialog$delegate;
+            MutableState pathsToDelete = this.$pathsToDelete$delegate;
+            MutableState showDeleteConfirmation = this.$deleteConfirmMessage$delegate;
+            MutableState expandedExpansionsState = this.$showDeleteDialog$delegate;
             // The delete action is built fresh on every pass. The constructor takes the
             // confirm-message state before the show-dialog state, whatever the local names say.
             DeletePresetsAction deletePacksClick = new DeletePresetsAction(expName, files, pathsToDelete, showDeleteConfirmation, expandedExpansionsState);
 
-            composer.U(-321355190);
+            composer.startReplaceGroup(-321355190);
             // The zip action is keyed only on $onZipExpansion and $expansionName.
-            boolean zChanged2 = composer.f(this.$onZipExpansion) | composer.f(this.$expansionName);
+            boolean zChanged2 = composer.changed(this.$onZipExpansion) | composer.changed(this.$expansionName);
             o9.c_2 function1 = this.$onZipExpansion;
             String expansionNameZip = this.$expansionName;
-            Object next = composer.J();
+            Object next = composer.rememberedValue();
             if (zChanged2 || next == empty) {
                 next = new StringCallbackAction(function1, expansionNameZip, 0);
-                composer.f0(next);
+                composer.updateRememberedValue(next);
             }
             o9.a_2 zipClick = (o9.a_2) next;
-            composer.p(false);
+            composer.end(false);
 
             ComposableFunctionsKt.ExpansionSection(str, list, j, z, z2, z3, function0, deletePacksClick, zipClick, composer, 64);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class ExpansionItemContent implements o9.f_2 {
     final int tIndex$inlined;
 
@@ -10,13 +12,13 @@ public final class ExpansionItemContent implements o9.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changed) {
         u.c_2 itemScope = (u.c_2) receiver;
-        n0.q_2 composer = (n0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changed).intValue();
         p9.k_2.e(itemScope, "$this$item");
         // The row is skipped only when the masked flags equal 16 and y() returns true. Otherwise
         // the staggered content is drawn for this index.
-        if ((changedFlags & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int index = this.tIndex$inlined;
             ComposableSingletons.INSTANCE.getClass();

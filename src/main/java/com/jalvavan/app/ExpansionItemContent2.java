@@ -1,11 +1,12 @@
 package com.jalvavan.app;
 
 import b9.Unit;
-import n0.q_2;
+import androidx.compose.runtime.Composer;
 import o9.Function1;
 import o9.Function3;
 import p9.Intrinsics;
 import u.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ExpansionItemContent2 implements Function3 {
     final UiStateBase $uiState;
@@ -26,19 +27,19 @@ public final class ExpansionItemContent2 implements Function3 {
 
     @Override // o9.Function3
     public final Object g(Object obj, Object obj2, Object obj3) {
-        q_2 composer;
+        Composer composer;
         c_2 item = (c_2) obj;
-        composer = (q_2) obj2;
+        composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.e(item, "$this$item");
         // This uses the same 81/16 mask rule as the other item lambdas: 16 or 48 with composer.y()
         // true goes to composer.P().
-        if ((intValue & 81) != 16 || !composer.y()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // A new ExpansionToggleContent is created on every run that does not skip, and it
             // captures the current expansion, state and callback.
-            ComposableFunctionsKt.AnimatedStaggeredContent(this.$hIdx, v0.h_2.d(-1879508715, new ExpansionToggleContent(this.$expansion, this.$uiState, this.$onToggleExpansion), composer), composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.$hIdx, ComposableLambdaKt.rememberComposableLambda(-1879508715, new ExpansionToggleContent(this.$expansion, this.$uiState, this.$onToggleExpansion), composer), composer, 48);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

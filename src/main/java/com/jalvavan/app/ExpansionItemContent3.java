@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 /**
@@ -14,17 +17,17 @@ public final class ExpansionItemContent3 implements o9.f_2 {
     final boolean $isGroupExpanded;
     final boolean $isThisExpansionZipping;
     final boolean $isZipping;
-    final n0.z0_2 $expandedExpansions$delegate;
+    final MutableState $expandedExpansions$delegate;
     final o9.c_2 $onZipExpansion;
-    final n0.z0_2 $pathsToDelete$delegate;
-    final n0.z0_2 $deleteConfirmMessage$delegate;
-    final n0.z0_2 $showDeleteDialog$delegate;
+    final MutableState $pathsToDelete$delegate;
+    final MutableState $deleteConfirmMessage$delegate;
+    final MutableState $showDeleteDialog$delegate;
 
     /**
      * Order matters: the four states are the expanded set, paths to delete, confirm message, then
      * show dialog.
      */
-    public ExpansionItemContent3(int i, String str, List list, long j, boolean z, boolean z2, boolean z3, n0.z0_2 mutableState2, o9.c_2 function1, n0.z0_2 mutableState22, n0.z0_2 mutableState23, n0.z0_2 mutableState24) {
+    public ExpansionItemContent3(int i, String str, List list, long j, boolean z, boolean z2, boolean z3, MutableState mutableState2, o9.c_2 function1, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24) {
         this.$exIdx = i;
         this.$expansionName = str;
         this.$files = list;
@@ -42,17 +45,17 @@ public final class ExpansionItemContent3 implements o9.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         u.c_2 itemScope = (u.c_2) obj;
-        n0.q_2 composer = (n0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         p9.k_2.e(itemScope, "$this$item");
         // Three-argument skip rule: the mask is 81 and the skip value 16. $exIdx drives the
         // stagger, and the header sits under the fixed key -906323328.
-        if ((iIntValue & 81) != 16 || !composer.y()) {
+        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
             int exIdx = this.$exIdx;
             ExpansionHeaderContent headerContent = new ExpansionHeaderContent(this.$expansionName, this.$files, this.$groupTotalSize, this.$isGroupExpanded, this.$isThisExpansionZipping, this.$isZipping, this.$expandedExpansions$delegate, this.$onZipExpansion, this.$pathsToDelete$delegate, this.$deleteConfirmMessage$delegate, this.$showDeleteDialog$delegate);
-            ComposableFunctionsKt.AnimatedStaggeredContent(exIdx, v0.h_2.d(-906323328, headerContent, composer), composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(exIdx, ComposableLambdaKt.rememberComposableLambda(-906323328, headerContent, composer), composer, 48);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

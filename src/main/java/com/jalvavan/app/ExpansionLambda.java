@@ -1,5 +1,9 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 /**
  * Either reads the hasAnimated flag or flips the expanded state through a callback.
  */
@@ -20,7 +24,7 @@ public final class ExpansionLambda implements o9.a_2 {
     /**
      * Boolean first gives kind 0.
      */
-    public ExpansionLambda(boolean expanded, n0.z0_2 target) {
+    public ExpansionLambda(boolean expanded, MutableState target) {
         kind = 0;
         this.expanded = expanded;
         this.target = target;
@@ -30,11 +34,11 @@ public final class ExpansionLambda implements o9.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                n0.v2_2 hasAnimated = (n0.z0_2) this.target;
+                State hasAnimated = (MutableState) this.target;
                 p9.k_2.e(hasAnimated, "$hasAnimated$delegate");
                 // True when not expanded or when hasAnimated already holds true. It is false only
                 // while expanded and not yet animated.
-                return n0.b_2.r(!this.expanded || ((Boolean) hasAnimated.getValue()).booleanValue());
+                return SnapshotStateKt.mutableStateOf(!this.expanded || ((Boolean) hasAnimated.getValue()).booleanValue());
             default:
                 o9.c_2 onExpandedChange = (o9.c_2) this.target;
                 p9.k_2.e(onExpandedChange, "$onExpandedChange");

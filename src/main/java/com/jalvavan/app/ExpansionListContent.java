@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,7 +16,7 @@ import java.util.Set;
  */
 public final class ExpansionListContent implements o9.c_2 {
     public final List filteredExpansions;
-    public final n0.v2_2 viewMode$delegate;
+    public final State viewMode$delegate;
     public final UiState uiState;
     public final o9.c_2 onToggleExpansion;
     public final Map presetAvailability;
@@ -30,7 +32,7 @@ public final class ExpansionListContent implements o9.c_2 {
     public final o9.c_2 onCheckAvailability;
     public final o9.c_2 onToggleCategory;
 
-    public ExpansionListContent(List filteredExpansions, n0.v2_2 viewModeDelegate, UiState uiState, o9.c_2 onToggleExpansion, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 listState, String filterText, o9.e_2 onPlay, o9.a_2 onStop, o9.c_2 onDownload, o9.e_2 onUpload, o9.c_2 onToggleRequest, o9.c_2 onCheckAvailability, o9.c_2 onToggleCategory) {
+    public ExpansionListContent(List filteredExpansions, State viewModeDelegate, UiState uiState, o9.c_2 onToggleExpansion, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 listState, String filterText, o9.e_2 onPlay, o9.a_2 onStop, o9.c_2 onDownload, o9.e_2 onUpload, o9.c_2 onToggleRequest, o9.c_2 onCheckAvailability, o9.c_2 onToggleCategory) {
         this.filteredExpansions = filteredExpansions;
         this.viewMode$delegate = viewModeDelegate;
         this.uiState = uiState;
@@ -54,7 +56,7 @@ public final class ExpansionListContent implements o9.c_2 {
         u.h_2 lazyListScope = (u.h_2) receiver;
         Iterable expansions = this.filteredExpansions;
         p9.k_2.e(expansions, "$filteredExpansions");
-        n0.v2_2 viewMode$delegate = this.viewMode$delegate;
+        State viewMode$delegate = this.viewMode$delegate;
         p9.k_2.e(viewMode$delegate, "$viewMode$delegate");
         UiState uiState = this.uiState;
         p9.k_2.e(uiState, "$uiState");
@@ -98,7 +100,7 @@ public final class ExpansionListContent implements o9.c_2 {
                 itemCounter.a = i + 1;
                 // Header keys carry the "header_" prefix, which keeps them apart from the "cat_"
                 // category keys.
-                u.h_2.l(lazyListScope, a1.a_2.k("header_", expansionItem.getId()), new v0.c_2(603245736, new ExpansionItemContent2(i, expansionItem, uiState, onToggleExpansion), true), 2);
+                u.h_2.l(lazyListScope, a1.a_2.k("header_", expansionItem.getId()), new ComposableLambdaImpl(603245736, new ExpansionItemContent2(i, expansionItem, uiState, onToggleExpansion), true), 2);
                 // Presets are emitted only while the expansion id is in expandedItems. A collapsed
                 // expansion adds just its header row and one counter step.
                 if (((LibraryState) uiState).getExpandedItems().contains(expansionItem.getId())) {
@@ -108,7 +110,7 @@ public final class ExpansionListContent implements o9.c_2 {
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(selectorLambda, presets);
                     ItemTypeLookup itemTypeLookup = new ItemTypeLookup(presets);
                     PresetItemContent presetItemContent = new PresetItemContent(presets, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
-                    lazyListScope.m(size, itemKeyLambda, itemTypeLookup, new v0.c_2(-1091073711, presetItemContent, true));
+                    lazyListScope.m(size, itemKeyLambda, itemTypeLookup, new ComposableLambdaImpl(-1091073711, presetItemContent, true));
                     // The counter skips past the presets just registered. For example, if a header
                     // takes index n and has 3 presets, the next header gets n + 4.
                     itemCounter.a += expansionItem.getPresets().size();
@@ -159,7 +161,7 @@ public final class ExpansionListContent implements o9.c_2 {
                 int i2 = itemCounter.a;
                 itemCounter.a = i2 + 1;
                 // One index per category header. Category keys carry the "cat_" prefix.
-                u.h_2.l(lazyListScope, a1.a_2.k("cat_", category), new v0.c_2(824206705, new CategoryItemContent(i2, category, list, uiState, categoryToggle), true), 2);
+                u.h_2.l(lazyListScope, a1.a_2.k("cat_", category), new ComposableLambdaImpl(824206705, new CategoryItemContent(i2, category, list, uiState, categoryToggle), true), 2);
                 // expandedCategories is checked by category name, not by prefix.
                 if (((LibraryState) uiState).getExpandedCategories().contains(category)) {
                     SelectorLambda keySelector = new SelectorLambda(3);
@@ -167,7 +169,7 @@ public final class ExpansionListContent implements o9.c_2 {
                     ItemKeyLambda2 itemKeyLambda2 = new ItemKeyLambda2(keySelector, list);
                     NullContentTypeLambda nullContentTypeLambda = new NullContentTypeLambda(list);
                     PresetListContent composableLambda = new PresetListContent(list, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
-                    lazyListScope.m(size2, itemKeyLambda2, nullContentTypeLambda, new v0.c_2(-1091073711, composableLambda, true));
+                    lazyListScope.m(size2, itemKeyLambda2, nullContentTypeLambda, new ComposableLambdaImpl(-1091073711, composableLambda, true));
                     // Advances past this category's presets, as in the grouped layout.
                     itemCounter.a += list.size();
                 }
@@ -180,7 +182,7 @@ public final class ExpansionListContent implements o9.c_2 {
         IndexedItemKeyLambda indexedItemKeyLambda = new IndexedItemKeyLambda(selectorLambda2, filteredItems);
         ItemAtIndexLookup itemAtIndexLookup = new ItemAtIndexLookup(filteredItems);
         ItemListContent itemListContent = new ItemListContent(filteredItems, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
-        lazyListScope.m(size3, indexedItemKeyLambda, itemAtIndexLookup, new v0.c_2(-1091073711, itemListContent, true));
+        lazyListScope.m(size3, indexedItemKeyLambda, itemAtIndexLookup, new ComposableLambdaImpl(-1091073711, itemListContent, true));
         itemCounter.a += filteredItems.size();
         return b9.o_2.a;
     }

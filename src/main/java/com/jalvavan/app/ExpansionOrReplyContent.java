@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -32,7 +34,7 @@ public final class ExpansionOrReplyContent implements o9.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        n0.q_2 composer = (n0.q_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Every variant other than 0 falls into the expansion pane, so a new variant needs its own
         // case before default.
@@ -44,13 +46,13 @@ public final class ExpansionOrReplyContent implements o9.e_2 {
                 p9.k_2.e(replyText, "$replyText");
                 // The changed value is ORed with 1 before it is passed on, so its low bit is
                 // always set.
-                ComposableFunctionsKt.AiAssistantPane(summaries, replyText, this.flag, composer, n0.b_2.y(this.changed | 1));
+                ComposableFunctionsKt.AiAssistantPane(summaries, replyText, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 ExpansionInfo expansion = (ExpansionInfo) this.target;
                 p9.k_2.e(expansion, "$expansion");
                 DismissCallback onDismiss = (DismissCallback) this.payload;
-                ComposableFunctionsKt.showExpansionItem(expansion, this.flag, onDismiss, composer, n0.b_2.y(this.changed | 1));
+                ComposableFunctionsKt.showExpansionItem(expansion, this.flag, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return b9.o_2.a;

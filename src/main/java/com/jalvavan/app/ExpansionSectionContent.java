@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -37,7 +39,7 @@ public final class ExpansionSectionContent implements o9.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
 
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         String expansionName = this.expansionName;
         // Four references are checked for null before the call. options is passed unchecked and
@@ -51,7 +53,7 @@ public final class ExpansionSectionContent implements o9.e_2 {
         o9.a_2 onZipExpansion = this.onZipExpansion;
         p9.k_2.e(onZipExpansion, "$onZipExpansion");
         // The low bit is forced on before n0.b_2.y, so changedFlags 0 becomes 1 and 6 becomes 7.
-        int updatedFlags = n0.b_2.y(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         ComposableFunctionsKt.ExpansionSection(expansionName, files, sizeBytes, expanded, isLoading, isEnabled, onToggle, options, onZipExpansion, composer, updatedFlags);
         return b9.o_2.a;

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Toggle row for one expansion.
  */
@@ -16,10 +18,10 @@ public final class ExpansionToggleContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
-        if ((changed & 11) == 2 && composer.y()) {
-            composer.P();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ExpansionInfo expansionInfo = this.expansion;
             // Recomputed on each pass from the expanded ids. uiState must be a LibraryState, or

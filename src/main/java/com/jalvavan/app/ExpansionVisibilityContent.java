@@ -1,14 +1,20 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
 /**
  * Body of an AnimatedVisibility block. It emits one column node and places the AI chat content
  * inside it, wired to the view model and input text state.
  */
 public final class ExpansionVisibilityContent implements o9.f_2 {
     final MainViewModel vm$inlined;
-    final n0.z0_2 inputTextDelegate$inlined;
+    final MutableState inputTextDelegate$inlined;
 
-    public ExpansionVisibilityContent(MainViewModel mainViewModel, n0.z0_2 inputTextDelegate) {
+    public ExpansionVisibilityContent(MainViewModel mainViewModel, MutableState inputTextDelegate) {
         this.vm$inlined = mainViewModel;
         this.inputTextDelegate$inlined = inputTextDelegate;
     }
@@ -16,38 +22,38 @@ public final class ExpansionVisibilityContent implements o9.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changed) {
         k.k_2 visibilityScope = (k.k_2) receiver;
-        n0.q_2 composer = (n0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         p9.k_2.e(visibilityScope, "$this$AnimatedVisibility");
         z0.r_2 modifier = r7.b_2.K(androidx.compose.foundation.layout.c_2.c, r7.b_2.y(composer));
         z0.h_2 alignment = z0.c_2.t;
         MainViewModel mainViewModel = this.vm$inlined;
-        n0.z0_2 inputTextState = this.inputTextDelegate$inlined;
+        MutableState inputTextState = this.inputTextDelegate$inlined;
         s.t_2 measurePolicy = s.s_2.a(s.k_2.c, alignment, composer, 48);
-        int compositeKeyHash = n0.b_2.o(composer);
-        n0.l1_2 localMap = composer.l();
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         z0.r_2 materialized = z0.a_2.d(composer, modifier);
         x1.i_2.l.getClass();
         x1.y_2 nodeFactory = x1.h_2.b;
         // Emit the column node: create it while inserting, otherwise reuse the existing one
-        composer.Y();
-        if (composer.R) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        n0.b_2.v(measurePolicy, composer, x1.h_2.e);
-        n0.b_2.v(localMap, composer, x1.h_2.d);
+        Updater.set(measurePolicy, composer, x1.h_2.e);
+        Updater.set(localMap, composer, x1.h_2.d);
         x1.g_2 nodeSetter = x1.h_2.f;
         // The key hash is written only under the same condition as the node branch above (R set),
         // or when the stored value differs from the current one. This saves redundant writes on
         // unchanged recompositions.
-        if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
-            a1.a_2.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
-        n0.b_2.v(materialized, composer, x1.h_2.c);
+        Updater.set(materialized, composer, x1.h_2.c);
         ComposableFunctionsKt.AiChatContent(new MultiCaseLambda(4, mainViewModel, inputTextState), composer, 0);
-        composer.p(true);
+        composer.end(true);
         return b9.o_2.a;
     }
 }

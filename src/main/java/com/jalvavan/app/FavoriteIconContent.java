@@ -3,7 +3,7 @@ package com.jalvavan.app;
 import b9.Unit;
 import j0.m2_2;
 import l1.f_2;
-import n0.q_2;
+import androidx.compose.runtime.Composer;
 import o9.Function2;
 import java.util.ArrayList;
 
@@ -17,9 +17,9 @@ public final class FavoriteIconContent implements Function2 {
     @Override // o9.Function2
     public final Object invoke(Object obj, Object obj2) {
         f_2 s;
-        q_2 composer = (q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Requested items use a filled heart that is built once and stored in the static
             // a.a_2.b. Other items use r7.b_2.s().
@@ -50,11 +50,11 @@ public final class FavoriteIconContent implements Function2 {
             }
             // composer.U and composer.p(false) are called as a pair around the tint choice. Keep
             // them together if this block moves.
-            composer.U(1297442321);
+            composer.startReplaceGroup(1297442321);
             // The requested tint comes from the theme local j0.m1_2.a. Otherwise the fixed
             // g1.n_2.c is used.
-            long j = this.$isRequested ? ((j0.l1_2) composer.j(j0.m1_2.a)).a : g1.n_2.c;
-            composer.p(false);
+            long j = this.$isRequested ? ((j0.l1_2) composer.consume(j0.m1_2.a)).a : g1.n_2.c;
+            composer.end(false);
             m2_2.a(s, null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), j, composer, 432, 0);
         }
         return Unit.a;

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -10,10 +11,10 @@ public final class FileDownloadIcon implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         // The drawing runs unless the flags masked with 11 equal exactly 2 and composer.y() is
         // true; only that case goes to composer.P().
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             l1.f_2 imageVector = b5.f_2.b;
             // Built only while b5.f_2.b is null, then stored there and reused. Path numbers are in
             // the 24-unit viewport given to the builder.
@@ -41,10 +42,10 @@ public final class FileDownloadIcon implements o9.e_2 {
                 imageVector = imageVectorBuilder.b();
                 b5.f_2.b = imageVector;
             }
-            long contentColor = ((j0.l1_2) composer.j(j0.m1_2.a)).a;
+            long contentColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
             j0.m2_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 22), contentColor, composer, 432, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

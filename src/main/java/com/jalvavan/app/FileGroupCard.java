@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card content for one expansion group: a clickable header row with icon, name and size summary, a
@@ -15,12 +19,12 @@ public final class FileGroupCard implements o9.f_2 {
     final long groupTotalSize;
     final String expansionName;
     final boolean isZipping;
-    final n0.v2_2 rotationDelegate;
+    final State rotationDelegate;
     final o9.a_2 onDeleteExpansion;
     final o9.a_2 onToggle;
     final o9.a_2 onZipExpansion;
 
-    public FileGroupCard(o9.a_2 clickHandler, String str, DeletePresetsAction clickHandler2, List list, long j, boolean z, o9.a_2 clickHandler3, boolean z2, n0.v2_2 animatedState) {
+    public FileGroupCard(o9.a_2 clickHandler, String str, DeletePresetsAction clickHandler2, List list, long j, boolean z, o9.a_2 clickHandler3, boolean z2, State animatedState) {
         this.onToggle = clickHandler;
         this.expansionName = str;
         this.onDeleteExpansion = clickHandler2;
@@ -35,28 +39,28 @@ public final class FileGroupCard implements o9.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         s.u_2 cardScope = (s.u_2) obj;
-        n0.q_2 composer = (n0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         p9.k_2.e(cardScope, "$this$Card");
         // This is the three-argument form of the skip check. The body is left out only when the
         // masked flags equal 16 and composer.y() holds.
-        if ((intValue & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.o_2 modifierCompanion = z0.o_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.U(-2115463955);
+            composer.startReplaceGroup(-2115463955);
             // The click wrapper is rebuilt only when onToggle changes, so otherwise the clickable
             // modifier keeps the same lambda across recompositions.
-            boolean changed = composer.f(this.onToggle);
+            boolean changed = composer.changed(this.onToggle);
             o9.a_2 clickHandler = this.onToggle;
-            Object J = composer.J();
-            if (changed || J == n0.l_2.a) {
+            Object J = composer.rememberedValue();
+            if (changed || J == Composer.Empty) {
                 J = new ToggleCallbackAction(clickHandler, 3);
-                composer.f0(J);
+                composer.updateRememberedValue(J);
             }
             o9.a_2 onClick = (o9.a_2) J;
-            composer.p(false);
+            composer.end(false);
             // The whole row is clickable, and the padding of 12 sits inside the clickable area.
             z0.r_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
             float padding = 12;
@@ -69,31 +73,31 @@ public final class FileGroupCard implements o9.f_2 {
             boolean zipping = this.isZipping;
             o9.a_2 clickHandler3 = this.onZipExpansion;
             boolean zipEnabled = this.canZip;
-            n0.v2_2 animatedState = this.rotationDelegate;
+            State animatedState = this.rotationDelegate;
             s.v0_2 rowPolicy = s.u0_2.a(s.k_2.a, verticalAlignment, composer, 48);
             // Unlike the chat header, the composite key here comes from composer.S. The same check
             // below decides whether it is written.
-            int hashCode = Long.hashCode(composer.S);
-            n0.l1_2 compositionLocals = composer.l();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             z0.r_2 materialized = z0.a_2.d(composer, rowModifier);
             x1.i_2.l.getClass();
             x1.y_2 nodeFactory = x1.h_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             x1.g_2 setMeasurePolicy = x1.h_2.e;
-            n0.b_2.v(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             x1.g_2 setCompositionLocals = x1.h_2.d;
-            n0.b_2.v(compositionLocals, composer, setCompositionLocals);
+            Updater.set(compositionLocals, composer, setCompositionLocals);
             x1.g_2 setCompositeKey = x1.h_2.f;
-            if (composer.R || !p9.k_2.a(composer.J(), hashCode)) {
-                a1.a_2.t(hashCode, composer, hashCode, setCompositeKey);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), hashCode)) {
+                a1.a_2.updateRememberedValueAndApply(hashCode, composer, hashCode, setCompositeKey);
             }
             x1.g_2 setModifier = x1.h_2.c;
-            n0.b_2.v(materialized, composer, setModifier);
+            Updater.set(materialized, composer, setModifier);
             ComposableFunctionsKt.ExpansionIcon(name, 0.0F, composer, 0, 2);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
             // Inlined weight argument check
@@ -104,24 +108,24 @@ public final class FileGroupCard implements o9.f_2 {
             // spacer and the fixed-size buttons.
             LayoutWeightElement weightElement = new LayoutWeightElement(u2.m_2.d(1.0F, Float.MAX_VALUE), true);
             s.t_2 columnPolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
-            int hashCode1 = Long.hashCode(composer.S);
-            n0.l1_2 compositionLocals2 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             z0.r_2 materialized2 = z0.a_2.d(composer, weightElement);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(columnPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(compositionLocals2, composer, setCompositionLocals);
-            if (composer.R || !p9.k_2.a(composer.J(), hashCode1)) {
-                a1.a_2.t(hashCode1, composer, hashCode1, setCompositeKey);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(compositionLocals2, composer, setCompositionLocals);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), hashCode1)) {
+                a1.a_2.updateRememberedValueAndApply(hashCode1, composer, hashCode1, setCompositeKey);
             }
-            n0.b_2.v(materialized2, composer, setModifier);
+            Updater.set(materialized2, composer, setModifier);
             String title = x9.i_2.V(name, "XP ");
             m2.k_2 fontWeight = m2.k_2.e;
-            j0.y6_2.b(title, null, ((j0.l1_2) composer.j(j0.m1_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            j0.y6_2.b(title, null, ((j0.l1_2) composer.consume(j0.m1_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262074);
             StringBuilder sb = new StringBuilder();
             // The plural is used only when the count differs from one: 1 gives "1 file", while 0
@@ -134,10 +138,10 @@ public final class FileGroupCard implements o9.f_2 {
             }
             String sb3 = sb.toString();
             p9.k_2.d(sb3, "toString(...)");
-            i2.m0_2 bodyStyle = ((j0.w7_2) composer.j(j0.x7_2.a)).l;
+            i2.m0_2 bodyStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
             j0.y6_2.b(sb3, null, g1.n_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     0, 131066);
-            composer.p(true);
+            composer.end(true);
             float buttonSize = 36;
             z0.r_2 deleteModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonSize);
             ComposableSingletons.INSTANCE.getClass();
@@ -146,38 +150,38 @@ public final class FileGroupCard implements o9.f_2 {
             // 18-size element and the button does not shift the row.
             z0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonSize);
             v1.l0_2 boxPolicy = s.o_2.d(z0.c_2.e, false);
-            int hashCode2 = Long.hashCode(composer.S);
-            n0.l1_2 compositionLocals3 = composer.l();
+            int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             z0.r_2 materialized3 = z0.a_2.d(composer, boxModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(boxPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(compositionLocals3, composer, setCompositionLocals);
-            if (composer.R || !p9.k_2.a(composer.J(), hashCode2)) {
-                a1.a_2.t(hashCode2, composer, hashCode2, setCompositeKey);
+            Updater.set(boxPolicy, composer, setMeasurePolicy);
+            Updater.set(compositionLocals3, composer, setCompositionLocals);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), hashCode2)) {
+                a1.a_2.updateRememberedValueAndApply(hashCode2, composer, hashCode2, setCompositeKey);
             }
-            n0.b_2.v(materialized3, composer, setModifier);
+            Updater.set(materialized3, composer, setModifier);
             // While zipping, the button is not composed at all, so it cannot be pressed. Otherwise
             // it is enabled only when canZip is true.
             if (zipping) {
-                composer.U(-1313570022);
+                composer.startReplaceGroup(-1313570022);
                 j0.l5_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(-1313452408);
+                composer.startReplaceGroup(-1313452408);
                 j0.n5_2.g(clickHandler3, androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonSize), zipEnabled, null, null, null, ComposableSingletons.lambda_43,
                         composer, 1572912, 56);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             // The value from rotationDelegate is read here, so this icon follows its animation on
             // each recomposition.
             j0.m2_2.a(t4.r_2.r(), null, r9.a_2.F(((Number) animatedState.getValue()).floatValue()), 0L, composer, 48, 8);
-            composer.p(true);
+            composer.end(true);
         }
         return b9.o_2.a;
     }

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import o9.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for a downloaded file. In selection mode it toggles the file's path in
@@ -14,7 +15,7 @@ public final class FileSelectionToggle implements Function0 {
 
     final DownloadedFileInfo fileInfo;
 
-    final n0.z0_2 selectedPaths;
+    final MutableState selectedPaths;
 
     final boolean inSelectionMode;
 
@@ -22,7 +23,7 @@ public final class FileSelectionToggle implements Function0 {
 
     final Function1 onOpenFile;
 
-    public FileSelectionToggle(boolean inSelectionMode, boolean isSelected, DownloadedFileInfo fileInfo, Function1 onOpenFile, n0.z0_2 selectedPaths) {
+    public FileSelectionToggle(boolean inSelectionMode, boolean isSelected, DownloadedFileInfo fileInfo, Function1 onOpenFile, MutableState selectedPaths) {
         this.inSelectionMode = inSelectionMode;
         this.isSelected = isSelected;
         this.fileInfo = fileInfo;
@@ -33,7 +34,7 @@ public final class FileSelectionToggle implements Function0 {
     @Override
     public final Object invoke() {
         if (this.inSelectionMode) {
-            n0.z0_2 selectedPathsState = this.selectedPaths;
+            MutableState selectedPathsState = this.selectedPaths;
             LinkedHashSet set;
             // Toggles this file's path in the set of selected paths
             if (this.isSelected) {

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class FileUploadIcon implements o9.e_2 {
@@ -7,8 +8,8 @@ public final class FileUploadIcon implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Built only while e7.a_2.f is null, then stored there and reused. Coordinates are in
             // the 24-unit viewport.
             l1.f_2 imageVector = e7.a_2.f;
@@ -39,7 +40,7 @@ public final class FileUploadIcon implements o9.e_2 {
             long tint = g1.n_2.c;
             j0.m2_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), tint, composer, 3504, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

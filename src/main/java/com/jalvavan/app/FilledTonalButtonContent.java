@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Label of the "Zip All" button in the downloads header: the zip icon and the text.
  */
@@ -10,11 +12,11 @@ public final class FilledTonalButtonContent implements o9.f_2 {
     @Override
     public final Object g(Object $this$FilledTonalButton, Object $composer, Object num) {
         s.w0_2 scope = (s.w0_2) $this$FilledTonalButton;
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) num).intValue();
         p9.k_2.e(scope, "$this$FilledTonalButton");
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.P();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.o_2 modifier = z0.o_2.a;
             j0.m2_2.a(p1.c_2.u(), null, androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, composer, 432, 8);

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class GlobalIndexItem implements o9.f_2 {
     final p9.t_2 globalIndex;
 
@@ -10,12 +12,12 @@ public final class GlobalIndexItem implements o9.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
         u.c_2 itemScope = (u.c_2) scope;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         p9.k_2.e(itemScope, "$this$item");
         if ((intValue & 81) == 16) {
-            if (composer.y()) {
-                composer.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return b9.o_2.a;
             }
         }

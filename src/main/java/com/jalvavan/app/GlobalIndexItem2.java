@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Gives each item the next value of a shared counter, so items animate in the order they are
  * composed.
@@ -14,11 +16,11 @@ public final class GlobalIndexItem2 implements o9.f_2 {
     @Override
     public final Object g(Object $this$item, Object $composer, Object $changed) {
         u.c_2 item = (u.c_2) $this$item;
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         p9.k_2.e(item, "$this$item");
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b9.o_2.a;
         }
 

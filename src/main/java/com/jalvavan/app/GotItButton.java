@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stateless "Got it" button body, shared through INSTANCE.
  */
@@ -9,12 +11,12 @@ public final class GotItButton implements o9.f_2 {
     @Override
     public final Object g(Object $this$TextButton, Object $composer, Object $changed) {
         s.w0_2 scope = (s.w0_2) $this$TextButton;
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         p9.k_2.e(scope, "$this$TextButton");
         // Skips only when the bits masked by 81 equal exactly 16 and composer.y() holds.
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b9.o_2.a;
         }
         j0.y6_2.b("Got it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);

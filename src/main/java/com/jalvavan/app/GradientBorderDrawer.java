@@ -85,7 +85,7 @@ public final class GradientBorderDrawer implements o9.c_2 {
                     innerContext.K(innerSavedSize);
                 }
             } finally {
-                a1.a_2.v(drawContext, savedSize);
+                a1.a_2.restoreCanvasAndSize(drawContext, savedSize);
             }
             return b9.o_2.a;
         }

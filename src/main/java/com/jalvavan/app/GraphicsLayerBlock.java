@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.State;
+
 /**
  * A single class serves several layer and draw blocks, and kind picks one. The state must hold a
  * Number for every kind except 4, which needs a g1.n_2.
@@ -9,9 +11,9 @@ public final class GraphicsLayerBlock implements o9.c_2 {
     // Selects which state-backed drawing or layer property this block applies.
     public final int kind;
 
-    public final n0.v2_2 state;
+    public final State state;
 
-    public GraphicsLayerBlock(n0.v2_2 state, int kind) {
+    public GraphicsLayerBlock(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +25,7 @@ public final class GraphicsLayerBlock implements o9.c_2 {
         switch (this.kind) {
             case 0: {
                 g1.c0_2 graphicsLayerScope = (g1.c0_2) obj;
-                n0.v2_2 state = this.state;
+                State state = this.state;
                 p9.k_2.e(state, "$inputAlpha$delegate");
                 p9.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(((Number) state.getValue()).floatValue());
@@ -31,7 +33,7 @@ public final class GraphicsLayerBlock implements o9.c_2 {
             }
             case 1: {
                 g1.c0_2 graphicsLayerScope2 = (g1.c0_2) obj;
-                n0.v2_2 state2 = this.state;
+                State state2 = this.state;
                 p9.k_2.e(state2, "$sendScale$delegate");
                 p9.k_2.e(graphicsLayerScope2, "$this$graphicsLayer");
                 graphicsLayerScope2.f(((Number) state2.getValue()).floatValue());
@@ -40,7 +42,7 @@ public final class GraphicsLayerBlock implements o9.c_2 {
             }
             case 2: {
                 g1.c0_2 graphicsLayerScope3 = (g1.c0_2) obj;
-                n0.v2_2 state3 = this.state;
+                State state3 = this.state;
                 p9.k_2.e(state3, "$logoScale$delegate");
                 p9.k_2.e(graphicsLayerScope3, "$this$graphicsLayer");
                 graphicsLayerScope3.f(((Number) state3.getValue()).floatValue());
@@ -49,7 +51,7 @@ public final class GraphicsLayerBlock implements o9.c_2 {
             }
             case 3: {
                 g1.c0_2 graphicsLayerScope4 = (g1.c0_2) obj;
-                n0.v2_2 state4 = this.state;
+                State state4 = this.state;
                 p9.k_2.e(state4, "$alpha$delegate");
                 p9.k_2.e(graphicsLayerScope4, "$this$graphicsLayer");
                 graphicsLayerScope4.a(((Number) state4.getValue()).floatValue());

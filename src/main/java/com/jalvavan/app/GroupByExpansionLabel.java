@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class GroupByExpansionLabel implements o9.e_2 {
     public static final GroupByExpansionLabel INSTANCE = new GroupByExpansionLabel();
 
@@ -8,16 +10,16 @@ public final class GroupByExpansionLabel implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The label is drawn unless (changed & 11) equals 2 and composer.y() is true. In that case
         // only composer.P() runs.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             j0.y6_2.b("Group by Expansion", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 262142);
 
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
 
         return b9.o_2.a;

@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 /**
@@ -12,12 +15,12 @@ public final class HeaderItem implements o9.f_2 {
     final long totalSize;
     final boolean isZipping;
     final o9.a_2 onZipAll;
-    final n0.z0_2 pathsToDeleteState;
-    final n0.z0_2 deleteConfirmMessageState;
-    final n0.z0_2 showDeleteDialogState;
-    final n0.z0_2 showHowToState;
+    final MutableState pathsToDeleteState;
+    final MutableState deleteConfirmMessageState;
+    final MutableState showDeleteDialogState;
+    final MutableState showHowToState;
 
-    public HeaderItem(int headerIndex, List<DownloadedFileInfo> downloadedFiles, long totalSize, boolean isZipping, o9.a_2 onZipAll, n0.z0_2 pathsToDeleteState, n0.z0_2 deleteConfirmMessageState, n0.z0_2 showDeleteDialogState, n0.z0_2 showHowToState) {
+    public HeaderItem(int headerIndex, List<DownloadedFileInfo> downloadedFiles, long totalSize, boolean isZipping, o9.a_2 onZipAll, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState, MutableState showHowToState) {
         this.headerIndex = headerIndex;
         this.downloadedFiles = downloadedFiles;
         this.totalSize = totalSize;
@@ -32,11 +35,11 @@ public final class HeaderItem implements o9.f_2 {
     @Override
     public final Object g(Object $this$item, Object $composer, Object $changed) {
         u.c_2 item = (u.c_2) $this$item;
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         p9.k_2.e(item, "$this$item");
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b9.o_2.a;
         }
 
@@ -44,7 +47,7 @@ public final class HeaderItem implements o9.f_2 {
         // A new content object is built on each pass that is not skipped, so it always carries the
         // current sizes and flags.
         DownloadsActionsContent downloadsActionsContent = new DownloadsActionsContent(this.downloadedFiles, this.totalSize, this.isZipping, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState);
-        ComposableFunctionsKt.AnimatedStaggeredContent(index, v0.h_2.d(374139067, downloadsActionsContent, composer), composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableLambdaKt.rememberComposableLambda(374139067, downloadsActionsContent, composer), composer, 48);
         return b9.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package com.jalvavan.app;
 
 import b9.Unit;
-import n0.q_2;
+import androidx.compose.runtime.Composer;
 import o9.Function2;
 
 public final class HowToUseText implements Function2 {
@@ -12,12 +12,12 @@ public final class HowToUseText implements Function2 {
 
     @Override // o9.Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         // The label is drawn unless the masked value is 2 and composer.y() is true; for example, 6
         // & 11 is 2.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (composer.y()) {
-                composer.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.a;
             }
         }

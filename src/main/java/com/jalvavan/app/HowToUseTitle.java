@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Icon of the button in the downloads header that opens the "How to use in FLM" dialog.
  */
@@ -8,11 +10,11 @@ public final class HowToUseTitle implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long tint = ((j0.l1_2) composer.j(j0.m1_2.a)).a;
+            long tint = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
             j0.m2_2.a(t4.r_2.s(), "How to use in FLM", null, tint, composer, 48, 4);
         }
         return b9.o_2.a;

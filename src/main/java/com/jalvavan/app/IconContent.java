@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stateless icon, shared through INSTANCE.
  */
@@ -8,10 +10,10 @@ public final class IconContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
-        if ((changed & 11) == 2 && composer.y()) {
-            composer.P();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon is taken from t4.r_2.s() on every pass that is not skipped.
             j0.m2_2.a(t4.r_2.s(), null, null, 0L, composer, 48, 12);

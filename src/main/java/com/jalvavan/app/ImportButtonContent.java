@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class ImportButtonContent implements o9.e_2 {
@@ -10,8 +11,8 @@ public final class ImportButtonContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        n0.q_2 composer = (n0.q_2) composerArg;
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.y()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Build the "open in new" icon once and cache it
             l1.f_2 icon = r7.b_2.c;
             if (icon == null) {
@@ -53,12 +54,12 @@ public final class ImportButtonContent implements o9.e_2 {
                 // built one.
                 r7.b_2.c = icon;
             }
-            long tint = ((j0.l1_2) composer.j(j0.m1_2.a)).a;
+            long tint = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
             // The icon is drawn at size 20 and tinted from theme field a. The text is its content
             // description.
             j0.m2_2.a(icon, "Import into FL Studio Mobile", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), tint, composer, 432, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

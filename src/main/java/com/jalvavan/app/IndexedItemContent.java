@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The index is fixed at construction, unlike GlobalIndexItem, so every recomposition passes the
  * same index.
@@ -14,13 +16,13 @@ public final class IndexedItemContent implements o9.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
         u.c_2 itemScope = (u.c_2) scope;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         p9.k_2.e(itemScope, "$this$item");
         // The method returns early only when (changed & 81) equals 16 and composer.y() is true.
         if ((intValue & 81) == 16) {
-            if (composer.y()) {
-                composer.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return b9.o_2.a;
             }
         }

@@ -1,25 +1,28 @@
 package com.jalvavan.app;
 
-public final class InputColorBox implements o9.e_2 {
-    final n0.v2_2 inputColor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-    public InputColorBox(n0.v2_2 state) {
+public final class InputColorBox implements o9.e_2 {
+    final State inputColor;
+
+    public InputColorBox(State state) {
         this.inputColor = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        n0.q_2 composer = (n0.q_2) composerArg;
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.y()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             l1.f_2 icon = b5.f_2.n();
             z0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 16);
-            n0.v2_2 state = this.inputColor;
+            State state = this.inputColor;
             int defaultFlags = ComposableFunctionsKt.DefaultFlags;
             // The tint is field a of the color held in inputColor. The icon is drawn at size 16
             // with no content description.
             j0.m2_2.a(icon, null, modifier, ((g1.n_2) state.getValue()).a, composer, 432, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

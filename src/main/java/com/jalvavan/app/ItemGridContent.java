@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 /**
@@ -21,25 +23,25 @@ public final class ItemGridContent extends p9.l_2 implements o9.g_2 {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 itemScope = (u.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If the caller left these bits unset, records whether itemScope changed (4) or not (2);
         // index uses 32 and 16 the same way.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.M(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             DownloadTask task = (DownloadTask) this.items.get(index);
-            composer.U(-58306960);
+            composer.startReplaceGroup(-58306960);
             // Stagger position is the offset a plus index, so index 3 with offset 10 animates as
             // position 13.
-            ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndexInlined.a + index, v0.h_2.d(-1714542444, new CancelDownloadContent(task, this.onCancelDownloadInlined), composer), composer, 48);
-            composer.p(false);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndexInlined.a + index, ComposableLambdaKt.rememberComposableLambda(-1714542444, new CancelDownloadContent(task, this.onCancelDownloadInlined), composer), composer, 48);
+            composer.end(false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

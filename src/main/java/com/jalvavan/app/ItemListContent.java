@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Map;
 
@@ -44,27 +46,27 @@ public final class ItemListContent extends p9.l_2 implements o9.g_2 {
     public final Object f(Object first, Object second, Object third, Object fourth) {
         u.c_2 itemScope = (u.c_2) first;
         int index = ((Number) second).intValue();
-        n0.q_2 composer = (n0.q_2) third;
+        Composer composer = (Composer) third;
         int changed = ((Number) fourth).intValue();
         // When the caller gave no verdict for the scope or the index, each is compared here: 4 or
         // 32 means changed, 2 or 16 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // If (changed & 147) equals 146, nothing changed and the item is skipped unless the low
         // bit forces a run.
-        if (composer.M(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             Preset preset = (Preset) this.$items.get(index);
-            composer.U(-613445316);
+            composer.startReplaceGroup(-613445316);
             // The shown number is the offset plus the local index. For example, an offset of 20
             // and index 3 gives 23.
-            ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex$inlined.a + index, v0.h_2.d(1445446797, new PresetPanelContent(preset, this.$uiState$inlined, this.$presetAvailability$inlined, this.$presetFileSizes$inlined, this.$activeDownloads$inlined, this.$currentUser$inlined, this.$authToken$inlined, this.$onPlay$inlined, this.$onStop$inlined, this.$onDownload$inlined, this.$onUpload$inlined, this.$onToggleRequest$inlined, this.$onCheckAvailability$inlined), composer), composer, 48);
-            composer.p(false);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex$inlined.a + index, ComposableLambdaKt.rememberComposableLambda(1445446797, new PresetPanelContent(preset, this.$uiState$inlined, this.$presetAvailability$inlined, this.$presetFileSizes$inlined, this.$activeDownloads$inlined, this.$currentUser$inlined, this.$authToken$inlined, this.$onPlay$inlined, this.$onStop$inlined, this.$onDownload$inlined, this.$onUpload$inlined, this.$onToggleRequest$inlined, this.$onCheckAvailability$inlined), composer), composer, 48);
+            composer.end(false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

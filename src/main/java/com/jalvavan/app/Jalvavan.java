@@ -12,13 +12,14 @@ import androidx.activity.ComponentActivity;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import composition.ComposableLambda;
-import content.ContentLayout;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.compose.ComponentActivityKt;
 import core.Result;
 import core.Unit;
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import results.ResultHolder;
 import support.SupportFunctions;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Activity that hosts the Compose UI and owns the shared MediaPlayer and ConnectivityMonitor.
@@ -88,22 +89,22 @@ public final class Jalvavan extends ComponentActivity {
             mediaPlayer.setAudioAttributes(audioAttributes);
         }
 
-        ComposableLambda composable = new ComposableLambda(-1939328580, new JalvavanBody(this), true);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-1939328580, new JalvavanBody(this), true);
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View existingRoot = this.getWindow().getDecorView().findViewById(android.R.id.content);
         ViewGroup rootGroup = (ViewGroup) existingRoot;
         View rootChild = rootGroup.getChildAt(0);
 
-        ComposeHostView composeView;
+        ComposeView composeView;
         // Reuses a compose view that is already the content root and only swaps its content.
-        if (rootChild instanceof ComposeHostView) {
-            composeView = (ComposeHostView) rootChild;
+        if (rootChild instanceof ComposeView) {
+            composeView = (ComposeView) rootChild;
         } else {
             composeView = null;
         }
 
         if (composeView == null) {
-            ComposeHostView newView = new ComposeHostView(this);
+            ComposeView newView = new ComposeView(this);
             newView.setParentCompositionContext(null);
             newView.setContent(composable);
             View decorView = this.getWindow().getDecorView();
@@ -116,11 +117,11 @@ public final class Jalvavan extends ComponentActivity {
             if (androidx.lifecycle.p0_2.h(decorView) == null) {
                 androidx.lifecycle.p0_2.o(decorView, this);
             }
-            if (SupportFunctions.getViewTreeOwner(decorView) == null) {
-                SupportFunctions.setViewTreeOwner(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
 
-            this.setContentView(newView, ContentLayout.defaultParams);
+            this.setContentView(newView, ComponentActivityKt.DefaultActivityContentLayoutParams);
 
         } else {
             composeView.setParentCompositionContext(null);

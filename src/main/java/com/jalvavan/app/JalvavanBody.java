@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Wraps the screen content in the app theme.
  */
@@ -12,14 +15,14 @@ public final class JalvavanBody implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object num) {
-        n0.q_2 $composer2 = (n0.q_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         // Mask 0xb keeps bits 0x8, 0x2 and 0x1. AppTheme is emitted unless exactly 0x2 is set and
         // y() is true.
-        if (((((Number) num).intValue() & 0xb) == 2) && $composer2.y()) {
-            $composer2.P();
+        if (((((Number) num).intValue() & 0xb) == 2) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The key 257433139 is a literal, so every call passes the same key.
-            ComposableFunctionsKt.AppTheme(false, false, v0.h_2.d(257433139, new JalvavanScreenContent(this.owner), $composer2), $composer2, 384);
+            ComposableFunctionsKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(257433139, new JalvavanScreenContent(this.owner), $composer2), $composer2, 384);
         }
         return b9.o_2.a;
     }

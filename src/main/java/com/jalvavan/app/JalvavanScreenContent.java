@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Fills the screen with a surface that hosts the Jalvavan content.
  */
@@ -12,18 +15,18 @@ public final class JalvavanScreenContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object num) {
-        n0.q_2 $composer2 = (n0.q_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         int $changed = ((Number) num).intValue();
         // Mask 0xb keeps bits 0x8, 0x2 and 0x1. The else branch runs unless exactly 0x2 is set and
         // y() returns true.
-        if (($changed & 0xb) == 2 && $composer2.y()) {
-            $composer2.P();
+        if (($changed & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             z0.r_2 modifier = z0.a_2.b(androidx.compose.foundation.layout.c_2.c, new s.g1_2(3));
             // The background is read from field n of the j() result on every call that is not
             // skipped.
-            long background = ((j0.l1_2) $composer2.j(j0.m1_2.a)).n;
-            j0.r6_2.a(modifier, null, background, 0L, 0.0f, 0.0f, null, v0.h_2.d(1982441080, new AuthGateContent(this.owner), $composer2), $composer2, 12582912, 122);
+            long background = ((j0.l1_2) $composer2.consume(j0.m1_2.a)).n;
+            j0.r6_2.a(modifier, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1982441080, new AuthGateContent(this.owner), $composer2), $composer2, 12582912, 122);
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class LabelTextContent implements o9.e_2 {
 
     final String $label;
@@ -14,9 +16,9 @@ public final class LabelTextContent implements o9.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.y6_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the "Later" text button. One shared instance is used.
  */
-public final class LaterButtonLambda implements Function3<s.w0_2, n0.q_2, Integer, Unit> {
+public final class LaterButtonLambda implements Function3<s.w0_2, Composer, Integer, Unit> {
 
     public static final LaterButtonLambda INSTANCE = new LaterButtonLambda();
 
@@ -15,17 +16,17 @@ public final class LaterButtonLambda implements Function3<s.w0_2, n0.q_2, Intege
     }
 
     @Override
-    public final Unit invoke(s.w0_2 rowScope, n0.q_2 composer, Integer changedFlags) {
+    public final Unit invoke(s.w0_2 rowScope, Composer composer, Integer changedFlags) {
         int $changed = changedFlags.intValue();
         // rowScope must not be null.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 covers bits 1, 16 and 64. The label is skipped only when the masked flags equal
         // 16 and the composer allows skipping.
-        if (($changed & 81) != 16 || !composer.y()) {
+        if (($changed & 81) != 16 || !composer.getSkipping()) {
             j0.y6_2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

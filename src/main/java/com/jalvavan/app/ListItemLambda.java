@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -18,28 +19,28 @@ public final class ListItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
-        n0.q_2 composer = (n0.q_2) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int $changed;
         // A zero in bits 1–2 means the itemScope state is unknown, so the composer is asked: 4 if
         // changed, 2 if same. Bits 4–5 do the same for index with 32 or 16.
         if ((changedFlags & 6) == 0) {
-            $changed = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+            $changed = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             $changed = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            $changed |= composer.d(index) ? 32 : 16;
+            $changed |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 covers bits 1, 2, 16 and 128. The body runs unless the masked value equals 146.
-        if (composer.M($changed & 1, ($changed & 147) != 146)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
             // index must be within items, otherwise get throws.
             ChatMessage message = (ChatMessage) this.items.get(index);
-            composer.U(31375919);
+            composer.startReplaceGroup(31375919);
             ComposableFunctionsKt.ChatMessage(message, composer, 8);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,13 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import androidx.compose.material3.tokens.TypographyTokensKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 /**
  * One class serves many no-argument factories. The index is fixed at construction and picks what
@@ -34,10 +41,10 @@ implements o9.a_2 {
                 return b9.o_2.a;
             }
             case 2: {
-                return n0.b_2.r(MainTab.LIBRARY);
+                return SnapshotStateKt.mutableStateOf(MainTab.LIBRARY);
             }
             case 3: {
-                return n0.b_2.r("");
+                return SnapshotStateKt.mutableStateOf("");
             }
             case 4: {
                 // Each call returns a fresh set, so callers never share one. Iteration follows
@@ -45,26 +52,26 @@ implements o9.a_2 {
                 return new LinkedHashSet<>();
             }
             case 5: {
-                return n0.b_2.r(c9.y_2.a);
+                return SnapshotStateKt.mutableStateOf(c9.y_2.a);
             }
             case 6: {
-                return n0.b_2.r(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             }
             case 7: {
                 // ChatMessageContent uses index 7 as the initial value of its reasoning-expanded
                 // state, so expanded starts as false.
-                return n0.b_2.r(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             }
             case 8: {
                 float f = j0.k_2.a;
                 return j0.t1_2.a;
             }
             case 9: {
-                n0.z_2 mutableState = j0.t_2.a;
+                DynamicProvidableCompositionLocal mutableState = j0.t_2.a;
                 return j0.y1_2.a;
             }
             case 10: {
-                n0.z_2 mutableState = j0.t_2.a;
+                DynamicProvidableCompositionLocal mutableState = j0.t_2.a;
                 return j0.z1.a;
             }
             case 11: {
@@ -72,7 +79,7 @@ implements o9.a_2 {
                 return j0.m1_2.f(l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, -1, 65535);
             }
             case 12: {
-                n0.w2_2 localColorScheme = j0.m1_2.a;
+                ProvidableCompositionLocal localColorScheme = j0.m1_2.a;
                 return Boolean.TRUE;
             }
             case 13: {
@@ -86,7 +93,7 @@ implements o9.a_2 {
                 return new u2.f_2(48);
             }
             case 16: {
-                n0.w2_2 localColorScheme = j0.r2.a;
+                ProvidableCompositionLocal localColorScheme = j0.r2.a;
                 return Boolean.FALSE;
             }
             case 17: {
@@ -111,7 +118,7 @@ implements o9.a_2 {
                 return new u2.f_2(0);
             }
             case 23: {
-                return m0.t0_2.a;
+                return TypographyTokensKt.DefaultTextStyle;
             }
             case 24: {
                 return new j0.w7_2();
@@ -120,14 +127,14 @@ implements o9.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 26: {
-                n0.r_2.d("Unexpected call to default provider");
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 throw new b9.d_2();
             }
             case 27: {
-                return new w0.d_2(new LinkedHashMap<>());
+                return new SaveableStateHolderImpl(new LinkedHashMap<>());
             }
             case 28: {
-                n0.w2_2 localColorScheme = w0.g_2.a;
+                ProvidableCompositionLocal localColorScheme = SaveableStateRegistryKt.LocalSaveableStateRegistry;
                 // Index 28 yields null, so its callers must accept a null default.
                 return null;
             }

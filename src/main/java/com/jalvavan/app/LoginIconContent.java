@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -11,11 +12,11 @@ public final class LoginIconContent implements o9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.q_2 composer2 = (n0.q_2) composer;
+        Composer composer2 = (Composer) composer;
         // If the changed value masked with 11 equals 2 and y() returns true, only P() runs and
         // nothing is drawn on this pass.
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.y()) {
-            composer2.P();
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             l1.f_2 icon = p1.c_2.c;
             // Build the "Filled.Login" vector once and cache it

@@ -6,6 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body that lays out a box inside the given padding and shows the screen for the tab in
@@ -14,27 +21,27 @@ import java.util.Map;
  */
 public final class MainScaffoldContent implements o9.f_2 {
     final MainViewModel $viewModel;
-    final n0.z0_2 $selectedTab;
-    final n0.v2_2 $uiState;
-    final n0.v2_2 $filteredExpansions;
-    final n0.v2_2 $searchQuery;
-    final n0.v2_2 $isRefreshing;
-    final n0.v2_2 $activeDownloads;
-    final n0.z0_2 $currentUser;
-    final n0.z0_2 $authToken;
-    final n0.v2_2 $presetAvailability;
-    final n0.v2_2 $presetFileSizes;
+    final MutableState $selectedTab;
+    final State $uiState;
+    final State $filteredExpansions;
+    final State $searchQuery;
+    final State $isRefreshing;
+    final State $activeDownloads;
+    final MutableState $currentUser;
+    final MutableState $authToken;
+    final State $presetAvailability;
+    final State $presetFileSizes;
     final Context $context;
     final o9.c_2 $onPlayAudio;
     final o9.a_2 $onStopAudio;
-    final n0.v2_2 $downloadedFiles;
-    final n0.v2_2 $zipStatus;
-    final n0.v2_2 $userUploads;
-    final n0.v2_2 $uploadStats;
-    final n0.v2_2 $uploadStatus;
-    final n0.v2_2 $hideGifts;
+    final State $downloadedFiles;
+    final State $zipStatus;
+    final State $userUploads;
+    final State $uploadStats;
+    final State $uploadStatus;
+    final State $hideGifts;
 
-    public MainScaffoldContent(MainViewModel viewModel, n0.z0_2 selectedTab, n0.z0_2 uiState, n0.z0_2 filteredExpansions, n0.z0_2 searchQuery, n0.z0_2 isRefreshing, n0.z0_2 activeDownloads, n0.z0_2 currentUser, n0.z0_2 authToken, n0.z0_2 presetAvailability, n0.z0_2 presetFileSizes, Context context, ActionHandler onPlayAudio, androidx.activity.e_2 onStopAudio, n0.z0_2 downloadedFiles, n0.z0_2 zipStatus, n0.z0_2 userUploads, n0.z0_2 uploadStats, n0.z0_2 uploadStatus, n0.z0_2 hideGifts) {
+    public MainScaffoldContent(MainViewModel viewModel, MutableState selectedTab, MutableState uiState, MutableState filteredExpansions, MutableState searchQuery, MutableState isRefreshing, MutableState activeDownloads, MutableState currentUser, MutableState authToken, MutableState presetAvailability, MutableState presetFileSizes, Context context, ActionHandler onPlayAudio, androidx.activity.e_2 onStopAudio, MutableState downloadedFiles, MutableState zipStatus, MutableState userUploads, MutableState uploadStats, MutableState uploadStatus, MutableState hideGifts) {
         this.$viewModel = viewModel;
         this.$selectedTab = selectedTab;
         this.$uiState = uiState;
@@ -60,13 +67,13 @@ public final class MainScaffoldContent implements o9.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         s.p0_2 paddingValues = (s.p0_2) obj;
-        n0.q_2 composer = (n0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Bits 0xe of changed cover paddingValues and are computed as 4 or 2 when clear. The body
         // is skipped only when the masked value is exactly 18 and composer.y() is true. For
         // example, changed = 0x12 keeps its bits, and 0x12 & 0x5b gives 18.
-        if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.y()) {
-            composer.P();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The padding comes first in the chain and the fill element after it. Reordering them
             // would change how the two interact.
@@ -75,29 +82,29 @@ public final class MainScaffoldContent implements o9.f_2 {
             z0.r_2 boxModifier = paddedModifier.h(fillMaxSize);
             // Box layout holding the content of the selected tab
             v1.l0_2 measurePolicy = s.o_2.d(z0.c_2.a, false);
-            int compositeKeyHash = n0.b_2.o(composer);
-            n0.l1_2 localMap = composer.l();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z0.r_2 materializedModifier = z0.a_2.d(composer, boxModifier);
             x1.y_2 nodeFactory = x1.h_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(measurePolicy, composer, x1.h_2.e);
-            n0.b_2.v(localMap, composer, x1.h_2.d);
+            Updater.set(measurePolicy, composer, x1.h_2.e);
+            Updater.set(localMap, composer, x1.h_2.d);
             x1.g_2 setCompositeKeyHash = x1.h_2.f;
-            if (composer.R || !p9.k_2.a(composer.J(), compositeKeyHash)) {
-                a1.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            n0.b_2.v(materializedModifier, composer, x1.h_2.c);
+            Updater.set(materializedModifier, composer, x1.h_2.c);
 
             // Each case opens with composer.U and closes with composer.p(false), keeping the pairs
             // balanced per branch.
             switch ((MainTab) this.$selectedTab.getValue()) {
                 case LIBRARY:
-                    composer.U(-171645236);
+                    composer.startReplaceGroup(-171645236);
                     // Several handler classes appear more than once with different integer
                     // arguments. Those integers must stay distinct per use.
                     ComposableFunctionsKt.showPresetsContent((UiState) this.$uiState.getValue(), (List) this.$filteredExpansions.getValue(), (String) this.$searchQuery.getValue(),
@@ -106,55 +113,55 @@ public final class MainScaffoldContent implements o9.f_2 {
                             new ViewModelActions(this.$viewModel, this.$context, 0), new ViewModelAction(this.$viewModel, 7), new PresetActionHandler2(this.$viewModel, 3), new CallbackAdapter(0, this.$viewModel, this.$onPlayAudio),
                             new DismissCallback(8, this.$viewModel, this.$onStopAudio), new PresetActionHandler(this.$viewModel, this.$context, 0), new UploadPresetHandler(this.$viewModel, this.$context, this.$selectedTab),
                             new PresetActionHandler(this.$viewModel, this.$context, 1), new PresetActionHandler2(this.$viewModel, 4), new PresetActionHandler2(this.$viewModel, 5), composer, 151289920, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case DOWNLOADS:
-                    composer.U(1241432662);
+                    composer.startReplaceGroup(1241432662);
                     // Only the values of the active-downloads map are passed; its keys are
                     // dropped.
                     ComposableFunctionsKt.DownloadScreen(c9.n_2.p0((Iterable) ((Map) this.$activeDownloads.getValue()).values()), (List) this.$downloadedFiles.getValue(),
                             (ZipStatus) this.$zipStatus.getValue(), new PresetActionHandler2(this.$viewModel, 6), new PresetActionHandler(this.$viewModel, this.$context, 2),
                             new PresetActionHandler(this.$viewModel, this.$context, 3), new ActionHandler(this.$context, 1), new PresetActionHandler(this.$viewModel, this.$context, 4),
                             new ViewModelActions(this.$viewModel, this.$context, 2), new PresetActionHandler(this.$viewModel, this.$context, 5), composer, 72);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case UPLOADS:
-                    composer.U(1241458899);
+                    composer.startReplaceGroup(1241458899);
                     // $authToken is passed as the holder, not its value, so UploadActionHandler
                     // reads the token when it runs. $isRefreshing is shared with the library tab.
                     ComposableFunctionsKt.UploadsContent((v7.l_2) this.$currentUser.getValue(), (List) this.$userUploads.getValue(), (UploadStats) this.$uploadStats.getValue(),
                             (UploadStatus) this.$uploadStatus.getValue(), (Boolean) this.$isRefreshing.getValue(), new BackgroundTask(this.$authToken, this.$viewModel, this.$context, 0), composer, 72);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case REQUESTS:
-                    composer.U(1241470866);
+                    composer.startReplaceGroup(1241470866);
                     // This tab shows only a single element sized by the same fill element as the
                     // box.
                     s.o_2.a(fillMaxSize, composer, 6);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case AI:
-                    composer.U(1241473249);
+                    composer.startReplaceGroup(1241473249);
                     ComposableFunctionsKt.ChatInputBar(0, composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case ABOUT:
-                    composer.U(1241474926);
+                    composer.startReplaceGroup(1241474926);
                     // The update-check flag comes from the view model inside composition rather
                     // than from a captured field.
                     ComposableFunctionsKt.SplashScreen((Boolean) this.$hideGifts.getValue(), new ViewModelActions(this.$viewModel, this.$context, 3),
-                            (Boolean) n0.b_2.j(this.$viewModel.getCheckForUpdates(), composer).getValue(), new ViewModelActions(this.$viewModel, this.$context, 1), composer, 0);
-                    composer.p(false);
+                            (Boolean) SnapshotStateKt.collectAsState(this.$viewModel.getCheckForUpdates(), composer).getValue(), new ViewModelActions(this.$viewModel, this.$context, 1), composer, 0);
+                    composer.end(false);
                     break;
                 // A MainTab value without its own case ends here and throws b9.d_2, so a new tab
                 // needs a new case.
                 default:
-                    composer.U(1241389039);
-                    composer.p(false);
+                    composer.startReplaceGroup(1241389039);
+                    composer.end(false);
                     throw new b9.d_2();
             }
             // Reached after every case except default, which throws first.
-            composer.p(true);
+            composer.end(true);
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -64,7 +66,7 @@ public final class MainScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UiState uiState = this.uiState;
         // Only uiState, filteredExpansions, searchQuery, activeDownloads, presetAvailability and
@@ -85,7 +87,7 @@ public final class MainScreenContent implements Function2 {
         // The view model actions fill the onDownloadAllAvailable position.
         ViewModelActions onDownloadAllAvailable = this.viewModelActions;
         // flags gets bit 0 set. columns is converted but keeps its bits.
-        ComposableFunctionsKt.showPresetsContent(uiState, filteredExpansions, searchQuery, isLoading, activeDownloads, this.loginAction, filterLabel, presetAvailability, presetFileSizes, onDownloadAllAvailable, this.filterState, this.presetCallbacks, this.downloadState, this.sortOptions, this.callbacks, this.expansionState, this.actions, this.primaryCallbacks, this.secondaryCallbacks, composer, n0.b_2.y(this.flags | 1), n0.b_2.y(this.columns));
+        ComposableFunctionsKt.showPresetsContent(uiState, filteredExpansions, searchQuery, isLoading, activeDownloads, this.loginAction, filterLabel, presetAvailability, presetFileSizes, onDownloadAllAvailable, this.filterState, this.presetCallbacks, this.downloadState, this.sortOptions, this.callbacks, this.expansionState, this.actions, this.primaryCallbacks, this.secondaryCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.columns));
         return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,24 @@ package com.jalvavan.app;
 import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class MainScreenContent2 implements o9.e_2 {
-    final n0.z0_2 selectedTab;
-    final n0.z0_2 currentUser;
-    final n0.v2_2 searchQuery;
-    final n0.v2_2 showAvailableOnly;
-    final n0.v2_2 isRefreshing;
+    final MutableState selectedTab;
+    final MutableState currentUser;
+    final State searchQuery;
+    final State showAvailableOnly;
+    final State isRefreshing;
     final MainViewModel vm;
     final Context context;
-    final n0.z0_2 authToken;
+    final MutableState authToken;
     final b.f_2 googleSignInLauncher;
     final FirebaseAuth auth;
 
-    public MainScreenContent2(n0.z0_2 selectedTab, n0.z0_2 currentUser, n0.z0_2 searchQuery,
-                              n0.z0_2 showAvailableOnly, n0.z0_2 isRefreshing, MainViewModel vm, Context context, n0.z0_2 authToken,
+    public MainScreenContent2(MutableState selectedTab, MutableState currentUser, MutableState searchQuery,
+                              MutableState showAvailableOnly, MutableState isRefreshing, MainViewModel vm, Context context, MutableState authToken,
                               b.f_2 googleSignInLauncher, FirebaseAuth auth) {
         this.selectedTab = selectedTab;
         this.currentUser = currentUser;
@@ -33,12 +36,12 @@ public final class MainScreenContent2 implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        n0.q_2 q = (n0.q_2) composer;
+        Composer q = (Composer) composer;
         // Masking with 0xb keeps bits 0, 1 and 3. The value 2, together with q.y(), skips the
         // body.
         int changedState = ((Number) changedValue).intValue() & 0xb;
-        if (changedState == 2 && q.y()) {
-            q.P();
+        if (changedState == 2 && q.getSkipping()) {
+            q.skipToGroupEnd();
         } else {
             // State values are read once per call; the callbacks built below receive the holders
             // themselves, so they see later changes.
@@ -54,14 +57,14 @@ public final class MainScreenContent2 implements o9.e_2 {
             ViewModelAction onUpload = new ViewModelAction(viewModel, 5);
             ViewModelAction onSortChange = new ViewModelAction(viewModel, 6);
             Context context = this.context;
-            n0.z0_2 selectedTabState = this.selectedTab;
-            n0.z0_2 authTokenState = authToken;
+            MutableState selectedTabState = this.selectedTab;
+            MutableState authTokenState = authToken;
             // The tab callback gets the selectedTab and authToken holders so it can update them.
             ActionTask onTauToggleRequest = new ActionTask(viewModel, context, selectedTabState, authTokenState, 3);
             b.f_2 launcher = googleSignInLauncher;
             DismissCallback onSortChange2 = new DismissCallback(7, launcher, context);
             FirebaseAuth auth = this.auth;
-            n0.z0_2 currentUserState = this.currentUser;
+            MutableState currentUserState = this.currentUser;
             // 64 and 0 are passed as the changed flags.
             ComposableFunctionsKt.MainTabContent(selectedTab, currentUser, searchQuery, showAvailableOnly, isRefreshing, onDownload, onUpload, onSortChange, onTauToggleRequest, onSortChange2,
                     new ActionTask(context, auth, currentUserState, authTokenState, 4), q, 64, 0);

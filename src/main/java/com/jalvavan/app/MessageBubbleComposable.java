@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class MessageBubbleComposable implements o9.e_2 {
     final boolean $isUser;
     final boolean $isError;
@@ -15,33 +17,33 @@ public final class MessageBubbleComposable implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer;
+        Composer composer;
         boolean isUser = this.$isUser;
         ChatMessage chatMessage = this.$message;
         boolean isError = this.$isError;
         long textColor = this.$textColor;
-        composer = (n0.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only messages that are neither from the user nor errors get Markdown rendering. User
             // and error messages stay plain text.
             if (!isUser && !isError) {
                 // Each branch opens U() with its own constant and closes with p(false), so keep
                 // these pairs matched and the constants distinct.
-                composer.U(-359393000);
-                ComposableFunctionsKt.MarkdownText(chatMessage.getText(), androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 16, 12), textColor, ((j0.w7_2) composer.j(j0.x7_2.a)).k, composer, 48);
-                composer.p(false);
+                composer.startReplaceGroup(-359393000);
+                ComposableFunctionsKt.MarkdownText(chatMessage.getText(), androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 16, 12), textColor, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 48);
+                composer.end(false);
             } else {
-                composer.U(-359826132);
+                composer.startReplaceGroup(-359826132);
                 String s = chatMessage.getText();
                 // Same modifier arguments and style source as the Markdown branch, so only the
                 // text rendering differs.
                 z0.r_2 modifier = androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 16, 12);
-                i2.m0_2 textStyle = ((j0.w7_2) composer.j(j0.x7_2.a)).k;
+                i2.m0_2 textStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).k;
                 long lineHeight = u2.s_2.f(20);
                 j0.y6_2.b(s, modifier, textColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, textStyle, composer, 48, 48, 129016);
-                composer.p(false);
+                composer.end(false);
             }
         }
         return b9.o_2.a;

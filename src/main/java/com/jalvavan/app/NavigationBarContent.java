@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one bar item per entry of visibleTabs, in list order. The three delegates are read each
@@ -11,13 +15,13 @@ import java.util.List;
  */
 public final class NavigationBarContent implements o9.f_2 {
     final List<MainTab> visibleTabs;
-    final n0.z0_2 selectedTabDelegate;
+    final MutableState selectedTabDelegate;
     final MainViewModel vm;
     final Context context;
-    final n0.v2_2 activeDownloadsDelegate;
-    final n0.v2_2 uploadBadgeCountDelegate;
+    final State activeDownloadsDelegate;
+    final State uploadBadgeCountDelegate;
 
-    public NavigationBarContent(List list, n0.z0_2 delegate, MainViewModel mainViewModel, Context context, n0.v2_2 activeDownloads, n0.v2_2 badgeCount) {
+    public NavigationBarContent(List list, MutableState delegate, MainViewModel mainViewModel, Context context, State activeDownloads, State badgeCount) {
         this.visibleTabs = list;
         this.selectedTabDelegate = delegate;
         this.vm = mainViewModel;
@@ -29,25 +33,25 @@ public final class NavigationBarContent implements o9.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         s.w0_2 $this$NavigationBar = (s.w0_2) obj;
-        n0.q_2 composer = (n0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         p9.k_2.e($this$NavigationBar, "$this$NavigationBar");
         // The low bits are only filled in when the caller left them at zero: 4 if composer.f
         // reports the receiver, otherwise 2. With changed = 0 and f false, changed becomes 2.
         if ((changed & 14) == 0) {
-            changed |= composer.f($this$NavigationBar) ? 4 : 2;
+            changed |= composer.changed($this$NavigationBar) ? 4 : 2;
         }
         // Items are not emitted only when the masked value is exactly 18 and composer.y() is true.
         // For example, with changed = 2, 2 & 91 = 2, which is not 18, so every tab is rendered.
-        if ((changed & 91) == 18 && composer.y()) {
-            composer.P();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable<MainTab> $this$forEach$iv = this.visibleTabs;
-            n0.z0_2 $selectedTab$delegate = this.selectedTabDelegate;
+            MutableState $selectedTab$delegate = this.selectedTabDelegate;
             MainViewModel vm = this.vm;
             Context context = this.context;
-            n0.v2_2 $activeDownloads$delegate = this.activeDownloadsDelegate;
-            n0.v2_2 $uploadBadgeCount$delegate = this.uploadBadgeCountDelegate;
+            State $activeDownloads$delegate = this.activeDownloadsDelegate;
+            State $uploadBadgeCount$delegate = this.uploadBadgeCountDelegate;
             // An empty visibleTabs list renders no items at all.
             for (MainTab tab : $this$forEach$iv) {
                 // The selected tab is matched by identity against the delegate's current value, so
@@ -246,14 +250,14 @@ public final class NavigationBarContent implements o9.f_2 {
                 j0.r4_2.b($this$NavigationBar,
                         selected,
                         new ActionTask(tab, vm, context, $selectedTab$delegate, 5),
-                        v0.h_2.d(-163055140, new TabBadgeContent2(
+                        ComposableLambdaKt.rememberComposableLambda(-163055140, new TabBadgeContent2(
                                 tab,
                                 $activeDownloads$delegate,
                                 $uploadBadgeCount$delegate,
                                 icon), composer),
                         null,
                         false,
-                        v0.h_2.d(-1736528583, new LabelTextContent(label), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1736528583, new LabelTextContent(label), composer),
                         false,
                         null,
                         null,

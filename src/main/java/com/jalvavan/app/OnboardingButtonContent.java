@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -15,11 +16,11 @@ public final class OnboardingButtonContent implements o9.f_2 {
     @Override
     public final Object g(Object $this$Button, Object $composer, Object $changed) {
         s.w0_2 scope = (s.w0_2) $this$Button;
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         p9.k_2.e(scope, "$this$Button");
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b9.o_2.a;
         }
         String label = this.isLastPage ? "Get Started" : "Next";

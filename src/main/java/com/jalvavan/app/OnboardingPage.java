@@ -1,5 +1,9 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 
 /**
@@ -19,7 +23,7 @@ public final class OnboardingPage implements o9.g_2 {
         // The page number must be within the range of pages. Otherwise list.get throws
         // IndexOutOfBoundsException.
         int intValue = ((Number) page).intValue();
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         p9.k_2.e(pagerScope, "$this$HorizontalPager");
         z0.o_2 baseModifier = z0.o_2.a;
@@ -28,26 +32,26 @@ public final class OnboardingPage implements o9.g_2 {
         s.e_2 verticalArrangement = s.k_2.e;
         List<PageData> list = this.pages;
         s.t_2 measurePolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-        int hash = n0.b_2.o(composer);
-        n0.l1_2 locals = composer.l();
+        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         z0.r_2 materialized = z0.a_2.d(composer, paddedModifier);
         x1.i_2.l.getClass();
         x1.y_2 nodeFactory = x1.h_2.b;
-        composer.Y();
-        if (composer.R) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        n0.b_2.v(measurePolicy, composer, x1.h_2.e);
-        n0.b_2.v(locals, composer, x1.h_2.d);
+        Updater.set(measurePolicy, composer, x1.h_2.e);
+        Updater.set(locals, composer, x1.h_2.d);
         x1.g_2 setter = x1.h_2.f;
         // The hash is written only when composer.R is set or the stored value differs from hash,
         // so an unchanged hash is not written again.
-        if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(hash))) {
-            a1.a_2.t(hash, composer, hash, setter);
+        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(hash))) {
+            a1.a_2.updateRememberedValueAndApply(hash, composer, hash, setter);
         }
-        n0.b_2.v(materialized, composer, x1.h_2.c);
+        Updater.set(materialized, composer, x1.h_2.c);
         // The two logo pages use a larger image than the other pages
         p1.c_2.b(t4.r_2.C(list.get(intValue).getDrawable(), composer), null, androidx.compose.foundation.layout.c_2.i(baseModifier, (list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx || list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx_iflight) ? 280 : 140), null, null, 0.0f, null, composer, 56);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 44));
@@ -56,14 +60,14 @@ public final class OnboardingPage implements o9.g_2 {
         String title = list.get(intValue).getTitle();
         long titleSize = u2.s_2.f(26);
         m2.k_2 fontWeight = m2.k_2.f;
-        long titleColor = ((j0.l1_2) composer.j(j0.m1_2.a)).q;
+        long titleColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).q;
         j0.y6_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new t2.k_2(3), u2.s_2.f(34), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 14));
         String description = list.get(intValue).getDescription();
         long descriptionSize = u2.s_2.f(15);
-        long descriptionColor = ((j0.l1_2) composer.j(j0.m1_2.a)).s;
+        long descriptionColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).s;
         j0.y6_2.b(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, new t2.k_2(3), u2.s_2.f(23), 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
-        composer.p(true);
+        composer.end(true);
         return b9.o_2.a;
     }
 }

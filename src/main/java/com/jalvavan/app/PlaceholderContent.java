@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A shared instance with no fields. It shows the empty-downloads view unless the skip branch is
  * taken.
@@ -9,9 +11,9 @@ public final class PlaceholderContent implements o9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.q_2 composer2 = (n0.q_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.y()) {
-            composer2.P();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             ComposableFunctionsKt.showEmptyDownloads(0, composer2);
         }

@@ -1,15 +1,17 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class PlaceholderContent2 implements o9.e_2 {
     public static final PlaceholderContent2 INSTANCE = new PlaceholderContent2();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         // Draws nothing at all. composer.P() runs only in the skip case, and the same unit is
         // always returned.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +76,7 @@ public final class PresetCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Preset preset = this.preset;
         Intrinsics.checkNotNullParameter(preset, "$preset");
@@ -94,7 +96,7 @@ public final class PresetCardContent implements Function2 {
         Function0 onCheckAvailability = this.onCheckAvailability;
         Intrinsics.checkNotNullParameter(onCheckAvailability, "$onCheckAvailability");
         // rowIndex gets bit 0 set. columnIndex is converted unchanged.
-        ComposableFunctionsKt.PresetItem(preset, this.availability, this.isSelected, this.isExpanded, this.isDownloading, this.isEnabled, this.isRequested, this.flags, presetId, this.isPlaying, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability, composer, n0.b_2.y(this.rowIndex | 1), n0.b_2.y(this.columnIndex));
+        ComposableFunctionsKt.PresetItem(preset, this.availability, this.isSelected, this.isExpanded, this.isDownloading, this.isEnabled, this.isRequested, this.flags, presetId, this.isPlaying, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability, composer, RecomposeScopeImplKt.updateChangedFlags(this.rowIndex | 1), RecomposeScopeImplKt.updateChangedFlags(this.columnIndex));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.jalvavan.app;
 
 import b9.Unit;
 import java.util.Map;
-import n0.q_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,9 +45,9 @@ public final class PresetCardContent2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // $uiState is cast to LibraryState, so only that subtype may be passed in. Any other
             // UiStateBase throws ClassCastException once this runs. The trailing false and flags

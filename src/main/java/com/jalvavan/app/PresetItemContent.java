@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Map;
 
@@ -46,36 +48,36 @@ public final class PresetItemContent extends p9.l_2 implements o9.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
-        n0.q_2 composer = (n0.q_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 0x6 of changed cover itemScope. When both are clear, 4 or 2 is chosen from
         // composer.f(itemScope) and merged in.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x30 cover index. When both are clear, 32 or 16 is added.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 is 0x80|0x10|0x02|0x01. The second argument is false only when bits 0x80, 0x10 and
         // 0x02 are set and bit 1 is clear, e.g. dirty = 0x92.
-        if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within $items, or get throws IndexOutOfBoundsException.
             Preset preset = (Preset) this.$items.get(index);
-            composer.U(828632116);
+            composer.startReplaceGroup(828632116);
             // The stagger position is offset by $globalIndex.a. With a = 10, item 2 gets 12.
             ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex.a + index,
-                    v0.h_2.d(1530078199,
+                    ComposableLambdaKt.rememberComposableLambda(1530078199,
                     new PresetCardContent2(preset, this.$uiState, this.$presetAvailability, this.$presetFileSizes,
                     this.$activeDownloads, this.$currentUser, this.$authToken, this.$onPlay,
                     this.$onStop, this.$onDownload, this.$onUpload, this.$onToggleRequest,
                     this.$onCheckAvailability), composer), composer, 48);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

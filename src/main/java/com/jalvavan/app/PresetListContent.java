@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one preset row for a given index, wrapped in AnimatedStaggeredContent. All row callbacks
@@ -53,35 +55,35 @@ public final class PresetListContent extends Lambda implements Function4 {
    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
       u.c_2 itemScope = (u.c_2)o1;
       int index = ((Number)o2).intValue();
-      n0.q_2 composer = (n0.q_2)o3;
+      Composer composer = (Composer)o3;
       int changed = ((Number)o4).intValue();
       // Merge the change flags of the item scope and the index
       int dirty;
       // When bits 6 are unset, the caller gave no flag for the scope, so the composer is asked and
       // 4 or 2 is set.
       if ((changed & 6) == 0) {
-         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Same rule for the index in bits 48, setting 32 or 16.
       if ((changed & 48) == 0) {
-         dirty |= composer.d(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // The second argument is false only when dirty & 147 equals 146. For example, dirty 146 or
       // 150 both qualify, since bit 4 lies outside the mask.
-      if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          // index must lie within items, otherwise List.get throws.
          Preset preset = (Preset)this.items.get(index);
-         composer.U(831159949);
+         composer.startReplaceGroup(831159949);
          // The animation position adds the running globalIndex offset. For example, an offset of
          // 10 with index 3 gives 13.
-         ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndex.a + index, v0.h_2.d(1739881792, new PresetScreenContent(preset, this.uiState, this.presetAvailability, this.presetFileSizes, this.activeDownloads, this.currentUser, this.authToken, (o9.e_2) this.onPlay, (o9.a_2) this.onStop, (o9.c_2) this.onDownload, (o9.e_2) this.onUpload, (o9.c_2) this.onToggleRequest, (o9.c_2) this.onCheckAvailability), composer), composer, 48);
-         composer.p(false);
+         ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndex.a + index, ComposableLambdaKt.rememberComposableLambda(1739881792, new PresetScreenContent(preset, this.uiState, this.presetAvailability, this.presetFileSizes, this.activeDownloads, this.currentUser, this.authToken, (o9.e_2) this.onPlay, (o9.a_2) this.onStop, (o9.c_2) this.onDownload, (o9.e_2) this.onUpload, (o9.c_2) this.onToggleRequest, (o9.c_2) this.onCheckAvailability), composer), composer, 48);
+         composer.end(false);
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -44,11 +45,11 @@ public final class PresetPanelContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // Nothing changed and the composer may skip: jump past this group.
-        if((changed & 11) == 2 && composer.y()) {
-            composer.P();
+        if((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // uiState is cast to LibraryState here, so any other UiStateBase subtype throws

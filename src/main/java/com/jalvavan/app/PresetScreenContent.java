@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -40,12 +41,12 @@ public final class PresetScreenContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // PresetRow is not called only when the flags masked with 11 equal 2 and composer.y()
         // returns true; any other flag value always renders the row.
-        if ((changed & 11) == 2 && composer.y()) {
-            composer.P();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The flag values 299584 and 3072 are passed as fixed constants and do not depend on
             // the incoming flags.

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -15,17 +16,17 @@ public final class RefreshContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         // Skipped only when bits 0xb of the second argument equal 2 and composer.y() is true. A
         // value of 0x2 can skip; 0x3 never does, because bit 1 is set.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.y()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.$isRefreshing) {
-            composer.U(-450296847);
+            composer.startReplaceGroup(-450296847);
             j0.l5_2.a(androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U(-450293431);
+            composer.startReplaceGroup(-450293431);
             // The icon is built once and cached
             l1.f_2 icon = r9.a_2.c;
             if (icon == null) {
@@ -55,7 +56,7 @@ public final class RefreshContent implements o9.e_2 {
                 r9.a_2.c = icon;
             }
             j0.m2_2.a(icon, "Refresh", null, 0L, composer, 48, 12);
-            composer.p(false);
+            composer.end(false);
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class ReplyTextContent implements o9.e_2 {
     final String $replyText;
 
@@ -9,13 +11,13 @@ public final class ReplyTextContent implements o9.e_2 {
 
     @Override // o9.e_2
     public final Object invoke(Object first, Object second) {
-        n0.q_2 composer = (n0.q_2) first;
+        Composer composer = (Composer) first;
         // When (flags & 11) equals 2 and composer.y() holds, drawing is skipped. Otherwise the
         // reply is drawn through StyledText.
-        if ((((Number) second).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ComposableFunctionsKt.MarkdownText(this.$replyText, androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 14, 8), ((j0.l1_2) composer.j(j0.m1_2.a)).s, ((j0.w7_2) composer.j(j0.x7_2.a)).k, composer, 48);
+            ComposableFunctionsKt.MarkdownText(this.$replyText, androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 14, 8), ((j0.l1_2) composer.consume(j0.m1_2.a)).s, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 48);
         }
         return b9.o_2.a;
     }

@@ -1,14 +1,16 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both cases hide the delete dialog and reset the pending paths to the empty list.
  */
 public final class ResetDeleteStateAction implements o9.a_2 {
     public final int caseIndex;
-    public final n0.z0_2 pathsToDeleteDelegate;
-    public final n0.z0_2 showDeleteDialogDelegate;
+    public final MutableState pathsToDeleteDelegate;
+    public final MutableState showDeleteDialogDelegate;
 
-    public ResetDeleteStateAction(n0.z0_2 showDeleteDialog, n0.z0_2 pathsToDelete, int i) {
+    public ResetDeleteStateAction(MutableState showDeleteDialog, MutableState pathsToDelete, int i) {
         this.caseIndex = i;
         this.showDeleteDialogDelegate = showDeleteDialog;
         this.pathsToDeleteDelegate = pathsToDelete;
@@ -18,8 +20,8 @@ public final class ResetDeleteStateAction implements o9.a_2 {
     public final Object invoke() {
         kotlin.Unit unit = b9.o_2.a;
         c9.w_2 emptyList = c9.w_2.a;
-        n0.z0_2 pathsToDelete = this.pathsToDeleteDelegate;
-        n0.z0_2 showDeleteDialog = this.showDeleteDialogDelegate;
+        MutableState pathsToDelete = this.pathsToDeleteDelegate;
+        MutableState showDeleteDialog = this.showDeleteDialogDelegate;
         switch (this.caseIndex) {
             case 0:
                 p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");

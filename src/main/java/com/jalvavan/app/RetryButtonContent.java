@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stateless "Retry" label for a TextButton. It captures nothing, so one shared INSTANCE serves
  * every use.
@@ -10,12 +12,12 @@ public final class RetryButtonContent implements o9.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changed) {
         s.w0_2 buttonScope = (s.w0_2) receiver;
-        n0.q_2 composer = (n0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changed).intValue();
         p9.k_2.e(buttonScope, "$this$TextButton");
         // The label is skipped only when the masked flags equal 16 and y() returns true.
-        if ((changedFlags & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.y6_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content whose click callback is a new BackgroundTask on every non-skipped run, never remembered,
@@ -19,13 +20,13 @@ public final class ScreenHostContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             BackgroundTask task = new BackgroundTask(this.vm, this.context, this.state);
             ComposableSingletons.INSTANCE.getClass();
             j0.n5_2.k(task, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_2, composer, 805306368);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -10,11 +11,11 @@ public final class SearchIcon implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         // Skipped only when bits 0xb equal 2 and composer.y() is true, as in the other icon
         // bodies.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.y()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon is built once and cached
             l1.f_2 icon = t4.r_2.c;

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A shared instance with no fields. It shows the fixed hint "Search presets..." unless the skip
  * branch is taken.
@@ -9,9 +11,9 @@ public final class SearchPlaceholderContent implements o9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.q_2 composer2 = (n0.q_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.y()) {
-            composer2.P();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             j0.y6_2.b("Search presets...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
         }

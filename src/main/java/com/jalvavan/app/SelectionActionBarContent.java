@@ -1,5 +1,10 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 /**
  * A padded row with a left group (clear button and count label) and a right group (zip and delete
  * buttons).
@@ -26,9 +31,9 @@ public final class SelectionActionBarContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.o_2 modifier = z0.o_2.a;
             z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16, 12);
@@ -40,45 +45,45 @@ public final class SelectionActionBarContent implements o9.e_2 {
             boolean isZipping = this.$isZipping;
             o9.a_2 onDelete = this.$onDelete;
             s.v0_2 outerRowPolicy = s.u0_2.a(outerArrangement, verticalAlignment, composer, 54);
-            int outerKey = n0.b_2.o(composer);
-            n0.l1_2 outerLocalMap = composer.l();
+            int outerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             z0.r_2 outerModifier = z0.a_2.d(composer, paddedModifier);
             x1.i_2.l.getClass();
             // The same node factory and setters are reused for all three nested rows.
             x1.y_2 nodeFactory = x1.h_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             x1.g_2 setMeasurePolicy = x1.h_2.e;
-            n0.b_2.v(outerRowPolicy, composer, setMeasurePolicy);
+            Updater.set(outerRowPolicy, composer, setMeasurePolicy);
             x1.g_2 setLocalMap = x1.h_2.d;
-            n0.b_2.v(outerLocalMap, composer, setLocalMap);
+            Updater.set(outerLocalMap, composer, setLocalMap);
             x1.g_2 setCompositeKey = x1.h_2.f;
-            if (composer.R || !p9.k_2.a(composer.J(), outerKey)) {
-                a1.a_2.t(outerKey, composer, outerKey, setCompositeKey);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), outerKey)) {
+                a1.a_2.updateRememberedValueAndApply(outerKey, composer, outerKey, setCompositeKey);
             }
             x1.g_2 setModifier = x1.h_2.c;
-            n0.b_2.v(outerModifier, composer, setModifier);
+            Updater.set(outerModifier, composer, setModifier);
             s.b_2 startArrangement = s.k_2.a;
             s.v0_2 leftRowPolicy = s.u0_2.a(startArrangement, verticalAlignment, composer, 48);
-            int leftKey = n0.b_2.o(composer);
-            n0.l1_2 leftLocalMap = composer.l();
+            int leftKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
             z0.r_2 leftModifier = z0.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(leftRowPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(leftLocalMap, composer, setLocalMap);
-            if (composer.R || !p9.k_2.a(composer.J(), leftKey)) {
-                a1.a_2.t(leftKey, composer, leftKey, setCompositeKey);
+            Updater.set(leftRowPolicy, composer, setMeasurePolicy);
+            Updater.set(leftLocalMap, composer, setLocalMap);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), leftKey)) {
+                a1.a_2.updateRememberedValueAndApply(leftKey, composer, leftKey, setCompositeKey);
             }
-            n0.b_2.v(leftModifier, composer, setModifier);
+            Updater.set(leftModifier, composer, setModifier);
             ComposableSingletons.INSTANCE.getClass();
             // The last argument, 62, has bit 4 set, so the third argument is left at its default
             // and the false passed here has no effect.
@@ -90,31 +95,31 @@ public final class SelectionActionBarContent implements o9.e_2 {
                     262078);
             // Closes the left row before the right row is started. Moving this would nest the
             // right group inside the left.
-            composer.p(true);
+            composer.end(true);
             s.v0_2 rightRowPolicy = s.u0_2.a(startArrangement, z0.c_2.p, composer, 0);
-            int rightKey = n0.b_2.o(composer);
-            n0.l1_2 rightLocalMap = composer.l();
+            int rightKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
             z0.r_2 rightModifier = z0.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(rightRowPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(rightLocalMap, composer, setLocalMap);
-            if (composer.R || !p9.k_2.a(composer.J(), rightKey)) {
-                a1.a_2.t(rightKey, composer, rightKey, setCompositeKey);
+            Updater.set(rightRowPolicy, composer, setMeasurePolicy);
+            Updater.set(rightLocalMap, composer, setLocalMap);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), rightKey)) {
+                a1.a_2.updateRememberedValueAndApply(rightKey, composer, rightKey, setCompositeKey);
             }
-            n0.b_2.v(rightModifier, composer, setModifier);
+            Updater.set(rightModifier, composer, setModifier);
             // The zip action is disabled while a zip is running.
             j0.n5_2.g(onZip, null, !isZipping, null, null, null, ComposableSingletons.lambda_36, composer, 1572864, 58);
             // Mask 62 again leaves the third argument at its default. The zip button uses 58, so
             // its !isZipping value does take effect.
             j0.n5_2.g(onDelete, null, false, null, null, null, ComposableSingletons.lambda_37, composer, 1572864, 62);
             // Closes the right row, then the outer row.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
 
 /**
@@ -22,7 +24,7 @@ public final class SelectionContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        n0.q_2 $composer2 = (n0.q_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         ((Integer) $changed).getClass();
         AiMode current = this.current;
         // Only current is checked. The other captured values pass through unchecked.
@@ -33,7 +35,7 @@ public final class SelectionContent implements o9.e_2 {
         int changed = this.changed;
         // Bit 0x1 is always set on the captured flags before the call, so a value of 0 is passed
         // as 1.
-        ComposableFunctionsKt.ModeSelector(current, isEnabled, selectedItems, callback, $composer2, n0.b_2.y(changed | 1));
+        ComposableFunctionsKt.ModeSelector(current, isEnabled, selectedItems, callback, $composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return b9.o_2.a;
     }
 }

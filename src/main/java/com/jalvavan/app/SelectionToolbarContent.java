@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes SelectionToolbar with its captured arguments whenever that function has to run itself
  * again.
@@ -23,11 +26,11 @@ public final class SelectionToolbarContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Sets bit 1 on the captured flags before passing them on; the incoming changedArg is read
         // and discarded.
-        int updatedFlags = n0.b_2.y(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableFunctionsKt.SelectionToolbar(this.selectedCount, this.enabled, this.onClear, this.onZip, this.onDelete, composer, updatedFlags);
         return b9.o_2.a;
     }

@@ -1,5 +1,10 @@
 package com.jalvavan.app;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.Map;
 
 /**
@@ -67,22 +72,22 @@ public final class SelectorLambda implements o9.e_2 {
                 return ((v1.k0_2) obj).Q((Integer) p2);
             }
             case 10: {
-                w0.b_2 $this$listOf = (w0.b_2) obj;
-                return (j0.m6_2) ((n0.h1_2) ((j0.l6_2) p2).e.g).getValue();
+                SaveableHolder $this$listOf = (SaveableHolder) obj;
+                return (j0.m6_2) ((SnapshotMutableStateImpl) ((j0.l6_2) p2).e.g).getValue();
             }
             case 11: {
-                w0.b_2 $this$lazySlotIdsSaver = (w0.b_2) obj;
-                w0.d_2 it = (w0.d_2) p2;
-                i.l0_2 entries = it.b;
-                Object[] keys = entries.b;
-                Object[] values = entries.c;
-                long[] metadata = entries.a;
+                SaveableHolder $this$lazySlotIdsSaver = (SaveableHolder) obj;
+                SaveableStateHolderImpl it = (SaveableStateHolderImpl) p2;
+                MutableScatterMap entries = it.registries;
+                Object[] keys = entries.keys;
+                Object[] values = entries.values;
+                long[] metadata = entries.metadata;
                 // With fewer than two metadata words, lastGroup is negative and the loop is
                 // skipped. The map then comes back as it was.
                 int lastGroup = metadata.length - 2;
                 // Results are written into it.a in place. Entries for keys that are not visited
                 // stay as they were.
-                Map map = it.a;
+                Map map = it.savedStates;
                 if (lastGroup >= 0) {
                     int group = 0;
                     while (true) {
@@ -101,7 +106,7 @@ public final class SelectorLambda implements o9.e_2 {
                                     // Eight slots per group: group 3, slot 5 gives 3 * 8 + 5 = 29.
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map invoke = ((w0.e_2) values[index]).d();
+                                    Map invoke = ((SaveableStateRegistry) values[index]).performSave();
                                     // An empty result removes the key rather than storing an empty
                                     // map.
                                     if (invoke.isEmpty()) {
@@ -127,7 +132,7 @@ public final class SelectorLambda implements o9.e_2 {
                 return map.isEmpty() ? null : map;
             }
             default: {
-                w0.b_2 $this$SequenceSnapshot = (w0.b_2) obj;
+                SaveableHolder $this$SequenceSnapshot = (SaveableHolder) obj;
                 return p2;
             }
         }

@@ -1,20 +1,22 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 
 public final class SendIconContent implements o9.e_2 {
 
-    final n0.v2_2 $sendIconColor$delegate;
+    final State $sendIconColor$delegate;
 
-    public SendIconContent(n0.v2_2 state) {
+    public SendIconContent(State state) {
         this.$sendIconColor$delegate = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Builds the Send icon on first use and caches it.
             l1.f_2 icon = e7.a_2.c;

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  * Composable content that draws the filled settings icon. It holds no state, so one shared
  * instance serves every call.
  */
-public final class SettingsIcon implements Function2<n0.q_2, Integer, Unit> {
+public final class SettingsIcon implements Function2<Composer, Integer, Unit> {
 
     public static final SettingsIcon INSTANCE = new SettingsIcon();
 
     @Override
-    public final Unit invoke(n0.q_2 composer, Integer num) {
-        n0.q_2 composer2 = composer;
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
         // When the changed flags masked with 11 equal 2 and the composer allows skipping, drawing
         // is skipped entirely.
-        if ((num.intValue() & 11) == 2 && composer2.y()) {
-            composer2.P();
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             l1.f_2 settings = a.a_2.c;
             // The filled settings icon is built on first use and cached afterwards
@@ -84,7 +85,7 @@ public final class SettingsIcon implements Function2<n0.q_2, Integer, Unit> {
             }
             // The built vector, the label "Settings" and a colour read from the composer are
             // passed on. The literal 48 and 4 are kept as they are.
-            j0.m2_2.a(settings, "Settings", null, ((j0.l1_2) composer2.j(j0.m1_2.a)).q, composer2, 48, 4);
+            j0.m2_2.a(settings, "Settings", null, ((j0.l1_2) composer2.consume(j0.m1_2.a)).q, composer2, 48, 4);
         }
         return Unit.INSTANCE;
     }

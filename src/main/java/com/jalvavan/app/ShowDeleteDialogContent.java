@@ -1,37 +1,40 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Dismiss content for the delete dialog; its callback resets the show flag and the pending paths.
  */
 public final class ShowDeleteDialogContent implements o9.e_2 {
-    final n0.z0_2 showDeleteDialogDelegate;
-    final n0.z0_2 pathsToDeleteDelegate;
+    final MutableState showDeleteDialogDelegate;
+    final MutableState pathsToDeleteDelegate;
 
-    public ShowDeleteDialogContent(n0.z0_2 showDeleteDialog, n0.z0_2 pathsToDelete) {
+    public ShowDeleteDialogContent(MutableState showDeleteDialog, MutableState pathsToDelete) {
         this.showDeleteDialogDelegate = showDeleteDialog;
         this.pathsToDeleteDelegate = pathsToDelete;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
-            composer.U(2050412039);
-            n0.z0_2 showDeleteDialog = this.showDeleteDialogDelegate;
-            n0.z0_2 pathsToDelete = this.pathsToDeleteDelegate;
-            Object remembered = composer.J();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(2050412039);
+            MutableState showDeleteDialog = this.showDeleteDialogDelegate;
+            MutableState pathsToDelete = this.pathsToDeleteDelegate;
+            Object remembered = composer.rememberedValue();
             // Built once with no change key, so delegates passed on a later recomposition never
             // reach the stored callback.
-            if (remembered == n0.l_2.a) {
+            if (remembered == Composer.Empty) {
                 remembered = new ResetDeleteStateAction(showDeleteDialog, pathsToDelete, 1);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             o9.a_2 onDismiss = (o9.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             ComposableSingletons.INSTANCE.getClass();
             j0.n5_2.k(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_29, composer, 805306374);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

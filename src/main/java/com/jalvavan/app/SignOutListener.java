@@ -5,15 +5,16 @@ import android.content.Context;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import androidx.compose.runtime.MutableState;
 
 public final class SignOutListener implements OnCompleteListener {
     public final s6.a_2 tokenStore;
     public final FirebaseAuth auth;
     public final Context context;
-    public final n0.z0_2 currentUser$delegate;
-    public final n0.z0_2 authToken$delegate;
+    public final MutableState currentUser$delegate;
+    public final MutableState authToken$delegate;
 
-    public SignOutListener(s6.a_2 tokenStore, FirebaseAuth firebaseAuth, Context context, n0.z0_2 currentUserDelegate, n0.z0_2 authTokenDelegate) {
+    public SignOutListener(s6.a_2 tokenStore, FirebaseAuth firebaseAuth, Context context, MutableState currentUserDelegate, MutableState authTokenDelegate) {
         this.tokenStore = tokenStore;
         this.auth = firebaseAuth;
         this.context = context;
@@ -28,9 +29,9 @@ public final class SignOutListener implements OnCompleteListener {
         p9.k_2.e(auth, "$auth");
         Context context = this.context;
         p9.k_2.e(context, "$context");
-        n0.z0_2 currentUser$delegate = this.currentUser$delegate;
+        MutableState currentUser$delegate = this.currentUser$delegate;
         p9.k_2.e(currentUser$delegate, "$currentUser$delegate");
-        n0.z0_2 authToken$delegate = this.authToken$delegate;
+        MutableState authToken$delegate = this.authToken$delegate;
         p9.k_2.e(authToken$delegate, "$authToken$delegate");
         p9.k_2.e(task, "it");
         // This runs on completion whatever the task's outcome; the task is only checked for null.

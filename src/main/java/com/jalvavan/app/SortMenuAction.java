@@ -1,15 +1,17 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * option 0 sets GROUPED, 1 sets FLAT_CATEGORY, 2 sets FLAT_NAME_AZ, and any other value sets
  * FLAT_NAME_ZA.
  */
 public final class SortMenuAction implements o9.a_2 {
     public final MainViewModel vm;
-    public final n0.z0_2 expandedMenu;
+    public final MutableState expandedMenu;
     public final int option;
 
-    public SortMenuAction(MainViewModel viewModel, n0.z0_2 menuState, int option) {
+    public SortMenuAction(MainViewModel viewModel, MutableState menuState, int option) {
         this.option = option;
         this.vm = viewModel;
         this.expandedMenu = menuState;
@@ -21,7 +23,7 @@ public final class SortMenuAction implements o9.a_2 {
             case 0: {
                 MainViewModel viewModel = this.vm;
                 p9.k_2.e(viewModel, "$vm");
-                n0.z0_2 menuState = this.expandedMenu;
+                MutableState menuState = this.expandedMenu;
                 p9.k_2.e(menuState, "$expandedMenu$delegate");
                 // In every branch the sort mode is set first and the menu is then closed by
                 // setting expandedMenu to false.
@@ -32,7 +34,7 @@ public final class SortMenuAction implements o9.a_2 {
             case 1: {
                 MainViewModel viewModel = this.vm;
                 p9.k_2.e(viewModel, "$vm");
-                n0.z0_2 menuState = this.expandedMenu;
+                MutableState menuState = this.expandedMenu;
                 p9.k_2.e(menuState, "$expandedMenu$delegate");
                 viewModel.setLibraryViewMode(SortMode.FLAT_CATEGORY);
                 menuState.setValue(Boolean.FALSE);
@@ -41,7 +43,7 @@ public final class SortMenuAction implements o9.a_2 {
             case 2: {
                 MainViewModel viewModel = this.vm;
                 p9.k_2.e(viewModel, "$vm");
-                n0.z0_2 menuState = this.expandedMenu;
+                MutableState menuState = this.expandedMenu;
                 p9.k_2.e(menuState, "$expandedMenu$delegate");
                 viewModel.setLibraryViewMode(SortMode.FLAT_NAME_AZ);
                 menuState.setValue(Boolean.FALSE);
@@ -52,7 +54,7 @@ public final class SortMenuAction implements o9.a_2 {
             default: {
                 MainViewModel viewModel = this.vm;
                 p9.k_2.e(viewModel, "$vm");
-                n0.z0_2 menuState = this.expandedMenu;
+                MutableState menuState = this.expandedMenu;
                 p9.k_2.e(menuState, "$expandedMenu$delegate");
                 viewModel.setLibraryViewMode(SortMode.FLAT_NAME_ZA);
                 menuState.setValue(Boolean.FALSE);

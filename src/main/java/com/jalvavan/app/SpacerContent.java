@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A shared instance with no fields, so its output depends only on the composer. The only padding
  * value given is 4.
@@ -9,9 +11,9 @@ public final class SpacerContent implements o9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.q_2 composer2 = (n0.q_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.y()) {
-            composer2.P();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             j0.n5_2.f(androidx.compose.foundation.layout.b_2.m(z0.o_2.a, 0.0f, 0.0f, 0.0f, 4, 7), 0.0f, 0L, composer2, 6, 6);
         }

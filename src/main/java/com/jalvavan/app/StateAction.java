@@ -1,10 +1,12 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateAction implements o9.a_2 {
     public final int id;
-    public final n0.z0_2 state;
+    public final MutableState state;
 
-    public StateAction(n0.z0_2 state, int i) {
+    public StateAction(MutableState state, int i) {
         this.id = i;
         this.state = state;
     }
@@ -12,7 +14,7 @@ public final class StateAction implements o9.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = b9.o_2.a;
-        n0.z0_2 state = this.state;
+        MutableState state = this.state;
         // id picks the effect, and the matching state must be passed with it. 0 and 1 set
         // settings, 2 and 4 the how-to, 5 and 6 the menu, and 3 resets the paths.
         switch (this.id) {

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 public final class SummaryListContent implements o9.e_2 {
@@ -31,7 +33,7 @@ public final class SummaryListContent implements o9.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
         List summaries = this.summaries;
@@ -39,7 +41,7 @@ public final class SummaryListContent implements o9.e_2 {
         o9.c_2 onExpandedChange = this.onExpandedChange;
         p9.k_2.e(onExpandedChange, "$onExpandedChange");
         // Bit 1 is set on changedFlags before n0.b_2.y. defaultFlags is passed through unchanged.
-        int changed = n0.b_2.y(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         z0.r_2 colors = this.colors;
         boolean isEnabled = this.isEnabled;
         int defaultFlags = this.defaultFlags;

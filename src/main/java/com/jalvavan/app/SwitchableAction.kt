@@ -4,6 +4,7 @@ package com.jalvavan.app
 
 import android.app.Activity
 import android.view.View
+import androidx.compose.runtime.MutableState
 
 /**
  * Four actions share one invoke, chosen by kind. first, second and flag are cast per kind, so a
@@ -30,7 +31,7 @@ class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val fla
             }
             1 -> {
                 val viewModel = first as MainViewModel
-                val inputText = second as n0.z0_2<Any?>
+                val inputText = second as MutableState<Any?>
                 if (flag) {
                     // The field is cleared before sending, so it stays empty even if sendMessage
                     // throws. Nothing is sent while flag is false.
@@ -47,7 +48,7 @@ class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val fla
             else -> {
                 // Collapses an expanded expansion, or expands a collapsed one
                 val expansionName = first as String
-                val expandedExpansions = second as n0.z0_2<Any?>
+                val expandedExpansions = second as MutableState<Any?>
                 val defaultFlags = DefaultFlags
                 val newSet =
                     if (flag) {

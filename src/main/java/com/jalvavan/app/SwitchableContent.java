@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
@@ -20,16 +22,16 @@ public final class SwitchableContent implements o9.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int i = this.kind;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         switch (i) {
             case 0:
                 // The lowest bit of flags is always set before it is passed through n0.b_2.y, in
                 // both branches.
-                ComposableFunctionsKt.AppContent(this.auth, this.handler, this.launcher, composer, n0.b_2.y(this.flags | 1));
+                ComposableFunctionsKt.AppContent(this.auth, this.handler, this.launcher, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return b9.o_2.a;
             default:
-                ComposableFunctionsKt.gateAuth(this.auth, this.handler, this.launcher, composer, n0.b_2.y(this.flags | 1));
+                ComposableFunctionsKt.gateAuth(this.auth, this.handler, this.launcher, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return b9.o_2.a;
         }
     }

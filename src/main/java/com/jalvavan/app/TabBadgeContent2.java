@@ -2,17 +2,18 @@ package com.jalvavan.app;
 
 import b9.Unit;
 import l1.f_2;
-import n0.q_2;
-import n0.v2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import o9.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TabBadgeContent2 implements Function2 {
     final f_2 $icon;
-    final v2_2 $activeDownloads$delegate;
+    final State $activeDownloads$delegate;
     final MainTab $tab;
-    final v2_2 $uploadBadgeCount$delegate;
+    final State $uploadBadgeCount$delegate;
 
-    public TabBadgeContent2(MainTab mainTab, v2_2 mutableState, v2_2 mutableState2, f_2 f_2Var) {
+    public TabBadgeContent2(MainTab mainTab, State mutableState, State mutableState2, f_2 f_2Var) {
         this.$tab = mainTab;
         this.$activeDownloads$delegate = mutableState;
         this.$uploadBadgeCount$delegate = mutableState2;
@@ -21,13 +22,13 @@ public final class TabBadgeContent2 implements Function2 {
 
     @Override // o9.Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Both inner lambdas are created on each run that does not skip. The tab and the two
             // count states go to TabBadgeContent, and the icon goes to BadgedIconContent.
-            j0.a0_2.b(v0.h_2.d(1134743636, new TabBadgeContent(this.$tab, this.$activeDownloads$delegate, this.$uploadBadgeCount$delegate), composer), null, v0.h_2.d(1018426198, new BadgedIconContent(this.$icon), composer), composer, 390);
+            j0.a0_2.b(ComposableLambdaKt.rememberComposableLambda(1134743636, new TabBadgeContent(this.$tab, this.$activeDownloads$delegate, this.$uploadBadgeCount$delegate), composer), null, ComposableLambdaKt.rememberComposableLambda(1018426198, new BadgedIconContent(this.$icon), composer), composer, 390);
         }
         return Unit.a;
     }

@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument for one MainTabContent call, so that call can be made again later with the
  * same values.
@@ -41,7 +44,7 @@ public final class TabScreenContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).getClass();
         MainTab selectedTab = this.selectedTab;
         p9.k_2.e(selectedTab, "$selectedTab");
@@ -56,8 +59,8 @@ public final class TabScreenContent implements o9.e_2 {
 
         // The low bit of the first mask is always set before the call. The second mask goes
         // through n0.b_2.y unchanged.
-        int callStartIndex = n0.b_2.y(this.startIndex | 1);
-        int callEndIndex = n0.b_2.y(this.endIndex);
+        int callStartIndex = RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
+        int callEndIndex = RecomposeScopeImplKt.updateChangedFlags(this.endIndex);
         boolean isCompact = this.isCompact;
         boolean enabled = this.isEnabled;
         // Argument order must match MainTabContent exactly; several neighbours share a type, so a

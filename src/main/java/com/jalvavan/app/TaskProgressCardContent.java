@@ -1,6 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card body for one DownloadTask: a row holding the avatar, then a column with the display name
@@ -25,12 +29,12 @@ public final class TaskProgressCardContent implements o9.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         s.u_2 $this$Card = (s.u_2) p1;
-        n0.q_2 $composer = (n0.q_2) p2;
+        Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         p9.k_2.e($this$Card, "$this$Card");
         // Drawing is skipped only when (changed & 0x51) is exactly 16 and $composer.y() holds.
-        if ((($changed & 0x51) ^ 16) == 0 && $composer.y()) {
-            $composer.P();
+        if ((($changed & 0x51) ^ 16) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             z0.o_2 modifier = z0.o_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -41,93 +45,93 @@ public final class TaskProgressCardContent implements o9.f_2 {
             z0.i_2 verticalAlignment = z0.c_2.q;
             s.b_2 horizontalArrangement = s.k_2.a;
             s.v0_2 rowMeasurePolicy = s.u0_2.a(horizontalArrangement, verticalAlignment, $composer, 48);
-            int keyHash = n0.b_2.o($composer);
-            n0.l1_2 $this$CompositionLocalProvider$iv = $composer.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            CompositionLocalMap $this$CompositionLocalProvider$iv = $composer.getCurrentCompositionLocalMap();
             z0.r_2 rowModifier = z0.a_2.d($composer, m);
             x1.i_2.l.getClass();
             x1.y_2 factory$iv$iv$iv = x1.h_2.b;
-            $composer.Y();
-            if ($composer.R) {
-                $composer.k(factory$iv$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv$iv$iv);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             x1.g_2 setMeasurePolicy$iv$iv = x1.h_2.e;
-            n0.b_2.v(rowMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
+            Updater.set(rowMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
             x1.g_2 setCompositionLocals$iv$iv = x1.h_2.d;
-            n0.b_2.v($this$CompositionLocalProvider$iv, $composer, setCompositionLocals$iv$iv);
+            Updater.set($this$CompositionLocalProvider$iv, $composer, setCompositionLocals$iv$iv);
             x1.g_2 setCompositeKeyHash$iv$iv = x1.h_2.f;
             // The key hash is re-applied only when R is set or the stored value differs.
-            if ($composer.R || !p9.k_2.a($composer.J(), Integer.valueOf(keyHash))) {
-                a1.a_2.t(keyHash, $composer, keyHash, setCompositeKeyHash$iv$iv);
+            if ($composer.inserting || !p9.k_2.a($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                a1.a_2.updateRememberedValueAndApply(keyHash, $composer, keyHash, setCompositeKeyHash$iv$iv);
             }
             x1.g_2 setModifier$iv$iv = x1.h_2.c;
-            n0.b_2.v(rowModifier, $composer, setModifier$iv$iv);
+            Updater.set(rowModifier, $composer, setModifier$iv$iv);
             s.w0_2 rowScopeInstance = s.w0_2.a;
             ComposableFunctionsKt.UserAvatar(task.getPresetName(), $composer, 0);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
             z0.r_2 o = s.w0_2.a(rowScopeInstance, modifier);
             s.t_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, z0.c_2.s, $composer, 0);
-            int columnKeyHash = n0.b_2.o($composer);
-            n0.l1_2 $this$CompositionLocalProvider$iv_column = $composer.l();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            CompositionLocalMap $this$CompositionLocalProvider$iv_column = $composer.getCurrentCompositionLocalMap();
             z0.r_2 columnModifier = z0.a_2.d($composer, o);
-            $composer.Y();
-            if ($composer.R) {
-                $composer.k(factory$iv$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv$iv$iv);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
-            n0.b_2.v(columnMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
-            n0.b_2.v($this$CompositionLocalProvider$iv_column, $composer, setCompositionLocals$iv$iv);
-            if ($composer.R || !p9.k_2.a($composer.J(), Integer.valueOf(columnKeyHash))) {
-                a1.a_2.t(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash$iv$iv);
+            Updater.set(columnMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
+            Updater.set($this$CompositionLocalProvider$iv_column, $composer, setCompositionLocals$iv$iv);
+            if ($composer.inserting || !p9.k_2.a($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash$iv$iv);
             }
-            n0.b_2.v(columnModifier, $composer, setModifier$iv$iv);
+            Updater.set(columnModifier, $composer, setModifier$iv$iv);
             j0.y6_2.b(displayName, null, 0L, 0L, null, m2.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             // Reuses the outer row's arrangement and alignment so the progress row lines up with
             // it.
             s.v0_2 progressRowMeasurePolicy = s.u0_2.a(horizontalArrangement, verticalAlignment, $composer, 48);
-            int progressKeyHash = n0.b_2.o($composer);
-            n0.l1_2 $this$CompositionLocalProvider$iv_progress = $composer.l();
+            int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            CompositionLocalMap $this$CompositionLocalProvider$iv_progress = $composer.getCurrentCompositionLocalMap();
             z0.r_2 progressRowModifier = z0.a_2.d($composer, modifier);
-            $composer.Y();
-            if ($composer.R) {
-                $composer.k(factory$iv$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv$iv$iv);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
-            n0.b_2.v(progressRowMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
-            n0.b_2.v($this$CompositionLocalProvider$iv_progress, $composer, setCompositionLocals$iv$iv);
-            if ($composer.R || !p9.k_2.a($composer.J(), Integer.valueOf(progressKeyHash))) {
-                a1.a_2.t(progressKeyHash, $composer, progressKeyHash, setCompositeKeyHash$iv$iv);
+            Updater.set(progressRowMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
+            Updater.set($this$CompositionLocalProvider$iv_progress, $composer, setCompositionLocals$iv$iv);
+            if ($composer.inserting || !p9.k_2.a($composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(progressKeyHash, $composer, progressKeyHash, setCompositeKeyHash$iv$iv);
             }
-            n0.b_2.v(progressRowModifier, $composer, setModifier$iv$iv);
-            $composer.U(-1578283245);
+            Updater.set(progressRowModifier, $composer, setModifier$iv$iv);
+            $composer.startReplaceGroup(-1578283245);
             // The stored provider is rebuilt only when c(progressValue) reports a change or
             // nothing was stored yet; otherwise the stored lambda is reused.
-            boolean $composer_invalid$iv$iv = $composer.c(progressValue);
-            Object next$iv$iv = $composer.J();
-            if ($composer_invalid$iv$iv || next$iv$iv == n0.l_2.a) {
+            boolean $composer_invalid$iv$iv = $composer.changed(progressValue);
+            Object next$iv$iv = $composer.rememberedValue();
+            if ($composer_invalid$iv$iv || next$iv$iv == Composer.Empty) {
                 next$iv$iv = (o9.a_2) () -> Float.valueOf(progressValue);
-                $composer.f0(next$iv$iv);
+                $composer.updateRememberedValue(next$iv$iv);
             }
             o9.a_2 progressProvider = (o9.a_2) next$iv$iv;
             // Closes the group opened by U(-1578283245) just above.
-            $composer.p(false);
+            $composer.end(false);
             j0.l5_2.c(progressProvider, androidx.compose.foundation.layout.b_2.m(s.w0_2.a(rowScopeInstance, modifier), 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, 0, 0.0f, null, $composer, 0);
             // Truncates rather than rounds, so 0.999 shows "99%" and only exactly 1.0 shows
             // "100%". Values above 1 give more than 100%.
             String str = ((int) (progressValue * 100)) + "%";
-            i2.m0_2 textStyle$iv = ((j0.w7_2) $composer.j(j0.x7_2.a)).l;
+            i2.m0_2 textStyle$iv = ((j0.w7_2) $composer.consume(j0.x7_2.a)).l;
             j0.y6_2.b(str, null, g1.n_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv, $composer, 384, 0, 131066);
             // Each Y() above is matched by one p(true): these two close the progress row and the
             // column, and the last, after the cancel button, closes the outer row.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
             ComposableSingletons.INSTANCE.getClass();
             j0.n5_2.g(onCancel, null, false, null, null, null, ComposableSingletons.lambda_38, $composer, 1572864, 62);
-            $composer.p(true);
+            $composer.end(true);
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind selects the path: 0 comes from the text constructor, 1 from the icon constructor.
  */
@@ -36,14 +39,14 @@ public final class TextOrIconContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         switch (this.kind) {
             case 0:
                 ((Integer) $changed).getClass();
                 String text = this.text;
                 p9.k_2.e(text, "$text");
                 // Both paths set the low bit of flags before forwarding it.
-                int callStartIndex = n0.b_2.y(this.flags | 1);
+                int callStartIndex = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 long color = this.color;
                 i2.m0_2 textLayoutInfo = (i2.m0_2) this.payload;
                 ComposableFunctionsKt.MarkdownText(text, this.textStyle, color, textLayoutInfo, composer, callStartIndex);
@@ -51,7 +54,7 @@ public final class TextOrIconContent implements o9.e_2 {
             // Any kind other than 0 takes the icon path.
             default:
                 ((Integer) $changed).getClass();
-                int callStartIndex2 = n0.b_2.y(this.flags | 1);
+                int callStartIndex2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 z0.r_2 modifier = this.textStyle;
                 long j = this.color;
                 j0.m2_2.b((l1.j0_2) this.payload, this.text, modifier, j, composer, callStartIndex2);

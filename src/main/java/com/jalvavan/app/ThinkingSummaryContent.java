@@ -3,6 +3,11 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body of an AnimatedVisibility block: a height-limited, rounded card holding one row per summary
@@ -22,7 +27,7 @@ public final class ThinkingSummaryContent implements o9.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         k.k_2 animatedVisibilityScope = (k.k_2) obj;
-        n0.q_2 composer = (n0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         p9.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         z0.o_2 modifier = z0.o_2.a;
@@ -31,7 +36,7 @@ public final class ThinkingSummaryContent implements o9.f_2 {
         float cardSpacing = 10;
         z0.r_2 clippedModifier = r7.b_2.i(heightModifier, z.e_2.a(cardSpacing));
         // The card background is a color read from the composer, drawn at 0.6 alpha.
-        long subtleCardBg = g1.n_2.b(0.6F, ((j0.l1_2) composer.j(j0.m1_2.a)).r);
+        long subtleCardBg = g1.n_2.b(0.6F, ((j0.l1_2) composer.consume(j0.m1_2.a)).r);
         g8.e_2 backgroundShape = g1.b0_2.a;
         z0.r_2 baseCardModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.b(clippedModifier, subtleCardBg, backgroundShape), cardSpacing);
@@ -39,29 +44,29 @@ public final class ThinkingSummaryContent implements o9.f_2 {
         float itemSpacing = 6;
         s.h_2 arrangement = s.k_2.g(itemSpacing);
         s.t_2 columnPolicy = s.s_2.a(arrangement, z0.c_2.s, composer, 6);
-        int compositeKey = n0.b_2.o(composer);
-        n0.l1_2 localMap = composer.l();
+        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         z0.r_2 materializedModifier = z0.a_2.d(composer, baseCardModifier);
         x1.i_2.l.getClass();
         x1.y_2 nodeFactory = x1.h_2.b;
-        composer.Y();
+        composer.startReusableNode();
         // A new node is created only when composer.R is set; otherwise the existing node is
         // reused.
-        if (composer.R) {
-            composer.k(nodeFactory);
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        n0.b_2.v(columnPolicy, composer, x1.h_2.e);
-        n0.b_2.v(localMap, composer, x1.h_2.d);
+        Updater.set(columnPolicy, composer, x1.h_2.e);
+        Updater.set(localMap, composer, x1.h_2.d);
         x1.g_2 setCompositeKey = x1.h_2.f;
         // The composite key is written only when inserting or when the stored value differs from
         // it.
-        if (composer.R || !p9.k_2.a(composer.J(), compositeKey)) {
-            a1.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKey)) {
+            a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        n0.b_2.v(materializedModifier, composer, x1.h_2.c);
-        composer.U(-1972838787);
+        Updater.set(materializedModifier, composer, x1.h_2.c);
+        composer.startReplaceGroup(-1972838787);
         Iterable<String> iterable = this.$summaries;
         int i = 0;
         for (String str : iterable) {
@@ -76,32 +81,32 @@ public final class ThinkingSummaryContent implements o9.f_2 {
             boolean isCurrent = this.$isThinking && i == this.$summaries.size() - 1;
             z0.i_2 verticalAlignment = z0.c_2.p;
             s.v0_2 rowPolicy = s.u0_2.a(s.k_2.a, verticalAlignment, composer, 48);
-            int rowKey = n0.b_2.o(composer);
-            n0.l1_2 rowLocalMap = composer.l();
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             z0.r_2 rowModifier = z0.a_2.d(composer, modifier);
             x1.i_2.l.getClass();
             x1.y_2 rowNodeFactory = x1.h_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(rowPolicy, composer, x1.h_2.e);
-            n0.b_2.v(rowLocalMap, composer, x1.h_2.d);
+            Updater.set(rowPolicy, composer, x1.h_2.e);
+            Updater.set(rowLocalMap, composer, x1.h_2.d);
             x1.g_2 setRowKey = x1.h_2.f;
-            if (composer.R || !p9.k_2.a(composer.J(), rowKey)) {
-                a1.a_2.t(rowKey, composer, rowKey, setRowKey);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), rowKey)) {
+                a1.a_2.updateRememberedValueAndApply(rowKey, composer, rowKey, setRowKey);
             }
-            n0.b_2.v(rowModifier, composer, x1.h_2.c);
+            Updater.set(rowModifier, composer, x1.h_2.c);
             z0.r_2 dotModifier = r7.b_2.i(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.m(modifier,
                     0.0F, 5, 8, 0.0F, 9), itemSpacing), z.e_2.a);
-            n0.w2_2 localColors = j0.m1_2.a;
-            s.o_2.a(androidx.compose.foundation.a_2.b(dotModifier, g1.n_2.b(0.45F, ((j0.l1_2) composer.j(localColors)).a), backgroundShape), composer, 0);
-            i2.m0_2 textStyle = ((j0.w7_2) composer.j(j0.x7_2.a)).l;
+            ProvidableCompositionLocal localColors = j0.m1_2.a;
+            s.o_2.a(androidx.compose.foundation.a_2.b(dotModifier, g1.n_2.b(0.45F, ((j0.l1_2) composer.consume(localColors)).a), backgroundShape), composer, 0);
+            i2.m0_2 textStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
             // The current summary is drawn at full opacity and earlier ones at 0.75, so the
             // highlight follows the last item.
-            long textColor = g1.n_2.b(isCurrent ? 1.0F : 0.75F, ((j0.l1_2) composer.j(localColors)).s);
+            long textColor = g1.n_2.b(isCurrent ? 1.0F : 0.75F, ((j0.l1_2) composer.consume(localColors)).s);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -109,13 +114,13 @@ public final class ThinkingSummaryContent implements o9.f_2 {
             j0.y6_2.b(str, new LayoutWeightElement(u2.m_2.d(1.0F, Float.MAX_VALUE), true), textColor, 0L, new m2.i_2(1), null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131032);
             // Closes the row node opened for this item.
-            composer.p(true);
+            composer.end(true);
             i = i2;
         }
         // Closes the group started with U(-1972838787), then the column node. Both closes must
         // stay in this order.
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         return b9.o_2.a;
     }
 }

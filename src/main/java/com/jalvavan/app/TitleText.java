@@ -1,10 +1,11 @@
 package com.jalvavan.app;
 
 import b9.Unit;
-import n0.q_2;
+import androidx.compose.runtime.Composer;
 import o9.Function2;
 import p9.Intrinsics;
 import z0.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TitleText implements Function2 {
     public final String title;
@@ -26,7 +27,7 @@ public final class TitleText implements Function2 {
 
     @Override // o9.Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String title = this.title;
         Intrinsics.e(title, "$title");
@@ -34,7 +35,7 @@ public final class TitleText implements Function2 {
         Intrinsics.e(modifier, "$modifier");
         // The low bit of changed is forced on before it is passed along, so 6 becomes 7. title and
         // modifier are passed exactly as captured.
-        ComposableFunctionsKt.StatCard(title, this.number, this.color, modifier, composer, n0.b_2.y(this.changed | 1));
+        ComposableFunctionsKt.StatCard(title, this.number, this.color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.a;
     }
 }

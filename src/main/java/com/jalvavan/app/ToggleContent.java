@@ -1,15 +1,19 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the arguments for one appTheme call so it can be repeated.
  */
 public final class ToggleContent implements o9.e_2 {
     public final boolean enabled;
     public final boolean visible;
-    public final v0.c_2 content;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public ToggleContent(boolean enabled, boolean visible, v0.c_2 content, int flags) {
+    public ToggleContent(boolean enabled, boolean visible, ComposableLambdaImpl content, int flags) {
         this.enabled = enabled;
         this.visible = visible;
         this.content = content;
@@ -18,11 +22,11 @@ public final class ToggleContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).getClass();
-        v0.c_2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         // The low bit of flags is always set before forwarding.
-        int callStartIndex = n0.b_2.y(this.flags | 1);
+        int callStartIndex = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // enabled and visible go in as appTheme's first two booleans, in that order.
         ComposableFunctionsKt.AppTheme(this.enabled, this.visible, content, composer, callStartIndex);
         return b9.o_2.a;

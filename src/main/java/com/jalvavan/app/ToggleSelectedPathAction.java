@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -10,9 +11,9 @@ import java.util.Set;
 public final class ToggleSelectedPathAction implements o9.a_2 {
     final boolean isSelected;
     final DownloadedFileInfo fileInfo;
-    final n0.z0_2 selectedPathsDelegate;
+    final MutableState selectedPathsDelegate;
 
-    public ToggleSelectedPathAction(boolean isSelected, DownloadedFileInfo fileInfo, n0.z0_2 selectedPathsDelegate) {
+    public ToggleSelectedPathAction(boolean isSelected, DownloadedFileInfo fileInfo, MutableState selectedPathsDelegate) {
         this.isSelected = isSelected;
         this.fileInfo = fileInfo;
         this.selectedPathsDelegate = selectedPathsDelegate;
@@ -23,7 +24,7 @@ public final class ToggleSelectedPathAction implements o9.a_2 {
     public final Object invoke() {
 
         LinkedHashSet set;
-        n0.z0_2 selectedPaths = selectedPathsDelegate;
+        MutableState selectedPaths = selectedPathsDelegate;
         if (isSelected) {
             int defaultFlags = ComposableFunctionsKt.DefaultFlags;
             set = c9.f0.G((Set) selectedPaths.getValue(), fileInfo.getRelativePath());

@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ToolbarContent implements o9.e_2 {
     public final int index;
     public final long size;
@@ -26,7 +29,7 @@ public final class ToolbarContent implements o9.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
         ActionTask menuState = this.menuState;
@@ -34,7 +37,7 @@ public final class ToolbarContent implements o9.e_2 {
         p9.k_2.e(onZipAll, "$onZipAll");
         o9.a_2 onShowHowTo = this.onShowHowTo;
         p9.k_2.e(onShowHowTo, "$onShowHowTo");
-        int i = n0.b_2.y(changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         long size = this.size;
         boolean isSelected = this.isSelected;
 

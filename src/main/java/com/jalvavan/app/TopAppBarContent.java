@@ -2,6 +2,8 @@ package com.jalvavan.app;
 
 import android.net.Uri;
 import android.text.TextUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Action slot of a centered top app bar: an optional refresh button, then either a login button or
@@ -27,12 +29,12 @@ public final class TopAppBarContent implements o9.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         s.w0_2 navigationBarScope = (s.w0_2) scopeArg;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         p9.k_2.e(navigationBarScope, "$this$CenterAlignedTopAppBar");
         // Skips only when the changed bits masked by 81 equal 16 and the composer allows skipping.
-        if ((changed & 81) != 16 || !composer.y()) {
-            composer.U(1476122523);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1476122523);
             boolean showRefresh = this.showRefresh;
             z0.o_2 modifier = z0.o_2.a;
             if (showRefresh) {
@@ -40,22 +42,22 @@ public final class TopAppBarContent implements o9.f_2 {
                 boolean isRefreshing = this.isRefreshing;
                 // Refresh is disabled while isRefreshing, so a second refresh cannot start
                 // mid-refresh; a 4-unit spacer follows the button.
-                j0.n5_2.g(onRefresh, null, !isRefreshing, null, null, null, v0.h_2.d(85792650, new RefreshContent(isRefreshing), composer), composer, 1572864, 58);
+                j0.n5_2.g(onRefresh, null, !isRefreshing, null, null, null, ComposableLambdaKt.rememberComposableLambda(85792650, new RefreshContent(isRefreshing), composer), composer, 1572864, 58);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 4));
             }
             // Closes the group opened before the refresh branch, whether or not the button was
             // drawn.
-            composer.p(false);
+            composer.end(false);
             // A null user shows the login button; any non-null user must be a w7.d_2 for the cast
             // below.
             if (this.currentUser == null) {
-                composer.U(-1484436499);
+                composer.startReplaceGroup(-1484436499);
                 o9.a_2 onLoginClick = this.onLoginClick;
                 ComposableSingletons.INSTANCE.getClass();
                 j0.n5_2.g(onLoginClick, null, false, null, null, null, ComposableSingletons.INSTANCE.lambda_10, composer, 1572864, 62);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(-1484312282);
+                composer.startReplaceGroup(-1484312282);
                 w7.x_2 userInfo = ((w7.d_2) this.currentUser).b;
                 String photoUrl = userInfo.d;
                 // Parse the photo Uri once and cache it on the user info
@@ -65,24 +67,24 @@ public final class TopAppBarContent implements o9.f_2 {
                 // Uri stays null when photoUrl is empty, since an empty url is never parsed.
                 Uri uri = userInfo.e;
                 z0.r_2 avatarModifier = r7.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 32), z.e_2.a);
-                composer.U(1476145847);
+                composer.startReplaceGroup(1476145847);
                 // The avatar click handler is keyed to onLogoutClick, so it is rebuilt only when
                 // that callback changes.
-                boolean logoutChanged = composer.f(this.onLogoutClick);
+                boolean logoutChanged = composer.changed(this.onLogoutClick);
                 o9.a_2 onLogoutClick = this.onLogoutClick;
-                Object remembered = composer.J();
-                if (logoutChanged || remembered == n0.l_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (logoutChanged || remembered == Composer.Empty) {
                     remembered = new ToggleCallbackAction(onLogoutClick, 4);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 o9.a_2 onAvatarClick = (o9.a_2) remembered;
-                composer.p(false);
+                composer.end(false);
                 r7.b_2.a(uri, "Profile", androidx.compose.foundation.a_2.e(avatarModifier, false, null, onAvatarClick, 7), null, composer, 56, 1016);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

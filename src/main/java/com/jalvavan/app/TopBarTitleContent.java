@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 public final class TopBarTitleContent implements o9.e_2 {
     /**
      * Captured once. A different tab needs a new instance to change the animation target.
@@ -12,15 +15,15 @@ public final class TopBarTitleContent implements o9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.q_2 composer2 = (n0.q_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.y()) {
-            composer2.P();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             MainTab mainTabTransTarget = this.selectedTab;
             // The title fades out on the About tab and back in elsewhere
-            n0.v2_2 animatedStateA = l.g_2.b(mainTabTransTarget == MainTab.ABOUT ? 0.0f : 1.0f, l.d_2.q(1, mainTabTransTarget == MainTab.ABOUT ? 800 : 0, null, 4), "TopBarTitleAlpha", composer2, 3072, 20);
+            State animatedStateA = l.g_2.b(mainTabTransTarget == MainTab.ABOUT ? 0.0f : 1.0f, l.d_2.q(1, mainTabTransTarget == MainTab.ABOUT ? 800 : 0, null, 4), "TopBarTitleAlpha", composer2, 3072, 20);
             m2.k_2 fontWeight = m2.k_2.m;
-            long color = ((j0.l1_2) composer2.j(j0.m1_2.a)).a;
+            long color = ((j0.l1_2) composer2.consume(j0.m1_2.a)).a;
             // The title text is fixed. Only the animated value from animatedStateA changes it.
             j0.y6_2.b("Jalvavan", p1.c_2.d(z0.o_2.a, ((Number) animatedStateA.getValue()).floatValue()), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262072);
         }

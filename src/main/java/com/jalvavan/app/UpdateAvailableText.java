@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The "Update Available" text composable.
  */
@@ -12,12 +14,12 @@ public final class UpdateAvailableText implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object num) {
-        n0.q_2 $composer2 = (n0.q_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         int $changed = ((Number) num).intValue();
         // Mask 0xb keeps bits 0x8, 0x2 and 0x1. The text is emitted unless exactly 0x2 is set and
         // y() is true.
-        if (($changed & 0xb) == 2 && $composer2.y()) {
-            $composer2.P();
+        if (($changed & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             j0.y6_2.b("Update Available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262142);
         }

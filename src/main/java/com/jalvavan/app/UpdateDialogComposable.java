@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,10 +15,10 @@ public final class UpdateDialogComposable implements Function2 {
    }
 
    public final Object invoke(Object o1, Object o2) {
-      n0.q_2 composer = (n0.q_2)o1;
+      Composer composer = (Composer)o1;
       byte handled = 0;
       int changed = ((Number)o2).intValue();
-      if ((changed & 11) != 2 || !composer.y()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          // The version is placed inside the parentheses of the prompt sentence.
          String text = a1.a_2.l("A new version (", this.state.getVersion(), ") is available. Would you like to update now?");
          j0.y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -25,7 +26,7 @@ public final class UpdateDialogComposable implements Function2 {
       }
 
       if (handled == 0) {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,15 +1,17 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class UpdateFailedComposable implements o9.e_2 {
     public static final UpdateFailedComposable INSTANCE = new UpdateFailedComposable();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer;
-        composer = (n0.q_2) obj;
+        Composer composer;
+        composer = (Composer) obj;
         // As with the spacer, flags 2 or 6 pass the mask 11 while 3 does not; y() then decides.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.y6_2.b("Update Failed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }

@@ -1,23 +1,26 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 /**
  * Badge text for the uploads tab.
  */
 public final class UploadBadgeContent implements o9.f_2 {
-    final n0.v2_2 uploadBadgeCountState;
+    final State uploadBadgeCountState;
 
-    public UploadBadgeContent(n0.v2_2 mutableState) {
+    public UploadBadgeContent(State mutableState) {
         this.uploadBadgeCountState = mutableState;
     }
 
     @Override
     public final Object g(Object $this$Badge, Object $composer, Object $changed) {
         s.w0_2 scope = (s.w0_2) $this$Badge;
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         p9.k_2.e(scope, "$this$Badge");
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b9.o_2.a;
         }
         int defaultFlags = ComposableFunctionsKt.DefaultFlags;

@@ -1,6 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card body for an upload in progress: a padded column holding a row (avatar, name, percentage)
@@ -17,55 +21,55 @@ public final class UploadCardContent2 implements o9.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changed) {
         s.u_2 cardScope = (s.u_2) receiver;
-        n0.q_2 composer = (n0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changed).intValue();
         p9.k_2.e(cardScope, "$this$Card");
         // The card body is skipped only when the masked flags equal 16 and y() returns true.
-        if ((changedFlags & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.o_2 companion = z0.o_2.a;
             z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 16);
             UploadStatus uploadStatus = this.uploadStatus;
             s.t_2 columnPolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
-            int columnKeyHash = n0.b_2.o(composer);
-            n0.l1_2 columnLocals = composer.l();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             z0.r_2 columnModifier = z0.a_2.d(composer, paddedModifier);
             x1.i_2.l.getClass();
             x1.y_2 nodeFactory = x1.h_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             x1.g_2 setMeasurePolicy = x1.h_2.e;
-            n0.b_2.v(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             x1.g_2 setLocals = x1.h_2.d;
-            n0.b_2.v(columnLocals, composer, setLocals);
+            Updater.set(columnLocals, composer, setLocals);
             x1.g_2 setCompositeKeyHash = x1.h_2.f;
-            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(columnKeyHash))) {
-                a1.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             x1.g_2 setModifier = x1.h_2.c;
-            n0.b_2.v(columnModifier, composer, setModifier);
+            Updater.set(columnModifier, composer, setModifier);
             // The row is nested inside the column and reuses its node factory and setters.
             s.v0_2 rowPolicy = s.u0_2.a(s.k_2.a, z0.c_2.q, composer, 48);
-            int rowKeyHash = n0.b_2.o(composer);
-            n0.l1_2 rowLocals = composer.l();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             z0.r_2 rowModifier = z0.a_2.d(composer, companion);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(rowPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(rowLocals, composer, setLocals);
-            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
-                a1.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowLocals, composer, setLocals);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            n0.b_2.v(rowModifier, composer, setModifier);
+            Updater.set(rowModifier, composer, setModifier);
             ComposableFunctionsKt.UserAvatar(((UploadingState) uploadStatus).getFileName(), composer, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 12));
             String fileName = ((UploadingState) uploadStatus).getFileName();
@@ -80,21 +84,21 @@ public final class UploadCardContent2 implements o9.f_2 {
             j0.y6_2.b(displayName, new LayoutWeightElement(u2.m_2.d(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
             // Progress is a fraction, and the int cast truncates: 0.429 shows "42%" and 1.0 shows
             // "100%".
-            j0.y6_2.b(((int) (((UploadingState) uploadStatus).getProgress() * 100)) + "%", null, g1.n_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.j(j0.x7_2.a)).k, composer, 384, 0, 131066);
-            composer.p(true);
+            j0.y6_2.b(((int) (((UploadingState) uploadStatus).getProgress() * 100)) + "%", null, g1.n_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 384, 0, 131066);
+            composer.end(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            composer.U(1414811465);
-            boolean statusChanged = composer.f(uploadStatus);
-            Object progressProvider = composer.J();
+            composer.startReplaceGroup(1414811465);
+            boolean statusChanged = composer.changed(uploadStatus);
+            Object progressProvider = composer.rememberedValue();
             // The provider is rebuilt only when uploadStatus changed or the stored slot holds
             // n0.l_2.a. Otherwise the stored provider is reused.
-            if (statusChanged || progressProvider == n0.l_2.a) {
+            if (statusChanged || progressProvider == Composer.Empty) {
                 progressProvider = new androidx.activity.e_2(uploadStatus, 10);
-                composer.f0(progressProvider);
+                composer.updateRememberedValue(progressProvider);
             }
-            composer.p(false);
+            composer.end(false);
             j0.l5_2.c((o9.a_2) progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
-            composer.p(true);
+            composer.end(true);
         }
         return b9.o_2.a;
     }

@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class UploadListContent implements o9.e_2 {
     final UploadStatus $uploadStatus;
@@ -17,8 +18,8 @@ public final class UploadListContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Uses padding of 16 on every side and spacing of 12 between items. The items come
             // from DispatchLambda variant 1 over the captured status, uploads and stats.
             float f = 16;
@@ -30,7 +31,7 @@ public final class UploadListContent implements o9.e_2 {
             UploadStats stats = $stats;
             a.a_2.b(modifierC, null, padding, false, arrangement, null, null, false, null, new DispatchLambda(uploadStatus, uploads, stats, 1), composer, 24966, 490);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -48,21 +50,21 @@ public final class UploadPanel implements o9.e_2 {
         switch (kind) {
             // Kinds 0 and 1 make the identical call.
             case 0: {
-                n0.q_2 composer = (n0.q_2) o1;
+                Composer composer = (Composer) o1;
                 // Every branch sets the lowest bit of changed before passing it on.
-                int updatedFlags = n0.b_2.y(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (BackgroundTask) actions, composer, updatedFlags);
                 return b9.o_2.a;
             }
             case 1: {
-                n0.q_2 composer = (n0.q_2) o1;
-                int updatedFlags = n0.b_2.y(changed | 1);
+                Composer composer = (Composer) o1;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (BackgroundTask) actions, composer, updatedFlags);
                 return b9.o_2.a;
             }
             default: {
-                n0.q_2 composer = (n0.q_2) o1;
-                int updatedFlags = n0.b_2.y(changed | 1);
+                Composer composer = (Composer) o1;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 j0.a1_2.b(enabled, (h2.a_2) source, (z0.r_2) uploads, (j0.v0_2) stats, (i1.h_2) uploadStatus, (i1.h_2) actions, composer, updatedFlags);
                 return b9.o_2.a;
             }

@@ -2,13 +2,14 @@ package com.jalvavan.app;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 public final class UploadPresetHandler implements o9.e_2 {
     public final Context $context;
-    public final n0.z0_2 $selectedTab$delegate;
+    public final MutableState $selectedTab$delegate;
     public final MainViewModel $vm;
 
-    public UploadPresetHandler(MainViewModel mainViewModel, Context context, n0.z0_2 selectedTab) {
+    public UploadPresetHandler(MainViewModel mainViewModel, Context context, MutableState selectedTab) {
         this.$vm = mainViewModel;
         this.$context = context;
         this.$selectedTab$delegate = selectedTab;
@@ -22,7 +23,7 @@ public final class UploadPresetHandler implements o9.e_2 {
         p9.k_2.e(mainViewModel, "$vm");
         Context context = this.$context;
         p9.k_2.e(context, "$context");
-        n0.z0_2 selectedTabState = this.$selectedTab$delegate;
+        MutableState selectedTabState = this.$selectedTab$delegate;
         p9.k_2.e(selectedTabState, "$selectedTab$delegate");
         p9.k_2.e(uri, "uri");
         p9.k_2.e(preset, "preset");

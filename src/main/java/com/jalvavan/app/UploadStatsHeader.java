@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * First item of the uploads list: the row of Pending, Approved and Rejected counts, staggered at
  * the next value of the counter shared with the items after it.
@@ -16,17 +19,17 @@ public final class UploadStatsHeader implements o9.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
         u.c_2 itemScope = (u.c_2) scope;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         p9.k_2.e(itemScope, "$this$item");
-        if ((intValue & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b9.o_2.a;
         }
         // Read first, then increment, as the items after it do.
         int index = this.globalIndex.a;
         this.globalIndex.a = index + 1;
-        ComposableFunctionsKt.AnimatedStaggeredContent(index, v0.h_2.d(-1660520150, new UploadStatsRow(this.stats), composer), composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableLambdaKt.rememberComposableLambda(-1660520150, new UploadStatsRow(this.stats), composer), composer, 48);
         return b9.o_2.a;
     }
 }

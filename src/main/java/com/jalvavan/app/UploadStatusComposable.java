@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class UploadStatusComposable implements Function2 {
         } else {
             // uploadStatus is fixed when this object is built, so showing a new status needs a new
             // instance.
-            j0.n5_2.c(null, null, j0.n5_2.l(((j0.l1_2) composer.consume(j0.m1_2.a)).p, composer), null, null, v0.h_2.d(369359683, new UploadCardContent2(this.uploadStatus), composer), composer, 196608, 27);
+            j0.n5_2.c(null, null, j0.n5_2.l(((j0.l1_2) composer.consume(j0.m1_2.a)).p, composer), null, null, ComposableLambdaKt.rememberComposableLambda(369359683, new UploadCardContent2(this.uploadStatus), composer), composer, 196608, 27);
         }
         return Unit.INSTANCE;
     }

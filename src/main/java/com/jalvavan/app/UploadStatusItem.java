@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shows uploadStatus as a staggered item whose position is taken from a counter shared with
  * sibling items.
@@ -16,12 +19,12 @@ public final class UploadStatusItem implements o9.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
         u.c_2 itemScope = (u.c_2) scope;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         p9.k_2.e(itemScope, "$this$item");
         if ((intValue & 81) == 16) {
-            if (composer.y()) {
-                composer.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return b9.o_2.a;
             }
         }
@@ -29,7 +32,7 @@ public final class UploadStatusItem implements o9.f_2 {
         // and each recomposition of this item advances it again.
         int index = this.globalIndex.a;
         this.globalIndex.a = index + 1;
-        ComposableFunctionsKt.AnimatedStaggeredContent(index, v0.h_2.d(755964917, new UploadStatusComposable((UploadStatus) this.uploadStatus), composer), composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableLambdaKt.rememberComposableLambda(755964917, new UploadStatusComposable((UploadStatus) this.uploadStatus), composer), composer, 48);
         return b9.o_2.a;
     }
 }

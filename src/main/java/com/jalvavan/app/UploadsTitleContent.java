@@ -1,18 +1,20 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class UploadsTitleContent implements o9.e_2 {
     public static final UploadsTitleContent INSTANCE = new UploadsTitleContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             m2.k_2 fontWeight = m2.k_2.f;
             // The fixed label takes its color from j0.m1_2.a on each pass and uses weight
             // m2.k_2.f.
-            j0.y6_2.b("Your Uploads", null, ((j0.l1_2) composer.j(j0.m1_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
+            j0.y6_2.b("Your Uploads", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Title for a single user upload.
  */
@@ -12,10 +14,10 @@ public final class UserUploadContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        n0.q_2 composer = (n0.q_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
-        if ((changed & 11) == 2 && composer.y()) {
-            composer.P();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Called with 0 as the mask, whatever was passed in.
             ComposableFunctionsKt.UserUploadItem(this.upload, composer, 0);

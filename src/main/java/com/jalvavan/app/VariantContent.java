@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class VariantContent implements o9.e_2 {
     public final int kind;
     public final int variant;
@@ -16,22 +19,22 @@ public final class VariantContent implements o9.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int i = this.kind;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // kind 0 shows showEmptyDownloads, 1 shows ChatInputBar, 2 shows noConnectionScreen, and
         // any other value shows showGradientDivider. Each receives variant | 1.
         switch (i) {
             case 0:
-                ComposableFunctionsKt.showEmptyDownloads(n0.b_2.y(this.variant | 1), composer);
+                ComposableFunctionsKt.showEmptyDownloads(RecomposeScopeImplKt.updateChangedFlags(this.variant | 1), composer);
                 return b9.o_2.a;
             case 1:
-                ComposableFunctionsKt.ChatInputBar(n0.b_2.y(this.variant | 1), composer);
+                ComposableFunctionsKt.ChatInputBar(RecomposeScopeImplKt.updateChangedFlags(this.variant | 1), composer);
                 return b9.o_2.a;
             case 2:
-                ComposableFunctionsKt.noConnectionScreen(n0.b_2.y(this.variant | 1), composer);
+                ComposableFunctionsKt.noConnectionScreen(RecomposeScopeImplKt.updateChangedFlags(this.variant | 1), composer);
                 return b9.o_2.a;
             default:
-                ComposableFunctionsKt.showGradientDivider(n0.b_2.y(this.variant | 1), composer);
+                ComposableFunctionsKt.showGradientDivider(RecomposeScopeImplKt.updateChangedFlags(this.variant | 1), composer);
                 return b9.o_2.a;
         }
     }

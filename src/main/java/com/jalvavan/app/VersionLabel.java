@@ -1,9 +1,10 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class VersionLabel implements Function2<n0.q_2, Integer, Unit> {
+public final class VersionLabel implements Function2<Composer, Integer, Unit> {
 
     public static final VersionLabel INSTANCE = new VersionLabel();
 
@@ -11,16 +12,16 @@ public final class VersionLabel implements Function2<n0.q_2, Integer, Unit> {
     }
 
     @Override
-    public final Unit invoke(n0.q_2 composer, Integer num) {
-        n0.q_2 composer2 = composer;
-        if ((num.intValue() & 11) == 2 && composer2.y()) {
-            composer2.P();
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The displayed version is a fixed literal, so it changes only by editing this line.
             String str = "v0.2.7 BETA";
             // The literal flag values match the arguments passed here; changing an argument needs
             // the flags kept in step.
-            j0.y6_2.b(str, androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 12, 4), ((j0.l1_2) composer2.j(j0.m1_2.a)).d, u2.s_2.f(12), null, m2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
+            j0.y6_2.b(str, androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 12, 4), ((j0.l1_2) composer2.consume(j0.m1_2.a)).d, u2.s_2.f(12), null, m2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
         }
         return Unit.INSTANCE;
     }

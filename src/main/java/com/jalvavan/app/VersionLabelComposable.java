@@ -1,13 +1,14 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class VersionLabelComposable implements Function2 {
-    final n0.v2_2 accentColorState;
+    final State accentColorState;
 
-    public VersionLabelComposable(n0.v2_2 accentColorState) {
+    public VersionLabelComposable(State accentColorState) {
         this.accentColorState = accentColorState;
     }
 

@@ -1,15 +1,17 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class VersionLabelContent implements o9.e_2 {
     public static final VersionLabelContent INSTANCE = new VersionLabelContent();
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.q_2 composer2 = (n0.q_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.y()) {
-            composer2.P();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            i2.m0_2 textStyle = ((j0.w7_2) composer2.j(j0.x7_2.a)).o;
+            i2.m0_2 textStyle = ((j0.w7_2) composer2.consume(j0.x7_2.a)).o;
             long color = g1.n_2.c;
             // The version text is a fixed literal, so update it by hand for each release. 16 is
             // the only padding value set.

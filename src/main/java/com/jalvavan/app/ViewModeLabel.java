@@ -1,24 +1,26 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 
 public final class ViewModeLabel implements o9.f_2 {
-    final n0.v2_2 viewMode;
+    final State viewMode;
 
-    public ViewModeLabel(n0.v2_2 viewMode) {
+    public ViewModeLabel(State viewMode) {
         this.viewMode = viewMode;
     }
 
     @Override
     public final Object g(Object receiver, Object composer, Object changedValue) {
         s.w0_2 $this$TextButton = (s.w0_2) receiver;
-        n0.q_2 q = (n0.q_2) composer;
+        Composer q = (Composer) composer;
         int changedState = ((Number) changedValue).intValue();
         p9.k_2.e($this$TextButton, "$this$TextButton");
         // The mask 81 keeps bits 0, 4 and 6. The body is skipped only when just bit 4 is set and
         // q.y() holds.
-        if ((changedState & 81) == 16 && q.y()) {
-            q.P();
+        if ((changedState & 81) == 16 && q.getSkipping()) {
+            q.skipToGroupEnd();
         } else {
             l1.f_2 icon = b5.f_2.c;
             // Build the sort icon once and cache it.

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class ViewModelActionContent implements o9.e_2 {
     final MainViewModel vm;
 
@@ -9,15 +11,15 @@ public final class ViewModelActionContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // A new ViewModelAction with tag 8 is built on every non-skipped run rather than
             // remembered.
             ViewModelAction action = new ViewModelAction(this.vm, 8);
             ComposableSingletons.INSTANCE.getClass();
             j0.n5_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_3, composer, 805306368);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders a clickable control bound to a view-model action.
  */
@@ -12,12 +14,12 @@ public final class VmContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object num) {
-        n0.q_2 $composer2 = (n0.q_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         int $changed = ((Number) num).intValue();
         // Mask 0xb keeps bits 0x8, 0x2 and 0x1. The control is emitted unless exactly 0x2 is set
         // and y() is true.
-        if (($changed & 0xb) == 2 && $composer2.y()) {
-            $composer2.P();
+        if (($changed & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             MainViewModel viewModel = this.viewModel;
             // A new ViewModelAction with code 9 is built on every call that is not skipped.

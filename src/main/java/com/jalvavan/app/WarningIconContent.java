@@ -1,5 +1,9 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import java.util.ArrayList;
 
 /**
@@ -11,32 +15,32 @@ public final class WarningIconContent implements o9.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object num) {
-        n0.q_2 $composer2 = (n0.q_2) $composer;
-        if ((((Number) num).intValue() & 0xb) == 2 && $composer2.y()) {
-            $composer2.P();
+        Composer $composer2 = (Composer) $composer;
+        if ((((Number) num).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             z0.j_2 alignment = z0.c_2.e;
             z0.o_2 modifier = z0.o_2.a;
             v1.l0_2 measurePolicy = s.o_2.d(alignment, false);
-            int compositeKeyHash = n0.b_2.o($composer2);
-            n0.l1_2 localMap = $composer2.l();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             z0.r_2 materialized = z0.a_2.d($composer2, modifier);
             x1.i_2.l.getClass();
             x1.y_2 nodeFactory = x1.h_2.b;
-            $composer2.Y();
-            if ($composer2.R) {
-                $composer2.k(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.i0();
+                $composer2.useNode();
             }
-            n0.b_2.v(measurePolicy, $composer2, x1.h_2.e);
-            n0.b_2.v(localMap, $composer2, x1.h_2.d);
+            Updater.set(measurePolicy, $composer2, x1.h_2.e);
+            Updater.set(localMap, $composer2, x1.h_2.d);
             x1.g_2 setKeyHash = x1.h_2.f;
             // The key hash is written only when R is true or J() differs from compositeKeyHash.
-            if ($composer2.R || !p9.k_2.a($composer2.J(), compositeKeyHash)) {
-                a1.a_2.t(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
+            if ($composer2.inserting || !p9.k_2.a($composer2.rememberedValue(), compositeKeyHash)) {
+                a1.a_2.updateRememberedValueAndApply(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
             }
-            n0.b_2.v(materialized, $composer2, x1.h_2.c);
+            Updater.set(materialized, $composer2, x1.h_2.c);
             // r9.a_2.e is a static cache. The vector is built on the first call only, and every
             // later call reuses it.
             l1.f_2 icon = r9.a_2.e;
@@ -73,8 +77,8 @@ public final class WarningIconContent implements o9.e_2 {
             }
             // The tint is read from field w of the j() result on every call, not cached with the
             // icon. The color can change while the shape stays shared.
-            j0.m2_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), ((j0.l1_2) $composer2.j(j0.m1_2.a)).w, $composer2, 432, 0);
-            $composer2.p(true);
+            j0.m2_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), ((j0.l1_2) $composer2.consume(j0.m1_2.a)).w, $composer2, 432, 0);
+            $composer2.end(true);
         }
         return b9.o_2.a;
     }

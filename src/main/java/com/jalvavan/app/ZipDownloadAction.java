@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -35,11 +37,11 @@ public final class ZipDownloadAction implements o9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.q_2 composer2 = (n0.q_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // The flags passed on come from changedFlags captured at construction, with bit 1 forced
         // on. For example, 48 becomes 49. The changed argument of this call plays no part in them.
-        ComposableFunctionsKt.DownloadScreen(this.entries, this.downloadedFiles, this.zipStatus, this.onDownload, this.onCancel, this.onDelete, this.onOpen, this.onRename, this.onShare, this.onSelect, composer2, n0.b_2.y(this.changedFlags | 1));
+        ComposableFunctionsKt.DownloadScreen(this.entries, this.downloadedFiles, this.zipStatus, this.onDownload, this.onCancel, this.onDelete, this.onOpen, this.onRename, this.onShare, this.onSelect, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return b9.o_2.a;
     }
 }

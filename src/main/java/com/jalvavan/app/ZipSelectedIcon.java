@@ -1,16 +1,18 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 public final class ZipSelectedIcon implements o9.e_2 {
     public static final ZipSelectedIcon INSTANCE = new ZipSelectedIcon();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Tint is read from the current color scheme on each run, so it follows theme changes.
-            j0.m2_2.a(p1.c_2.u(), "Zip Selected", null, ((j0.l1_2) composer.j(j0.m1_2.a)).a, composer, 48, 4);
+            j0.m2_2.a(p1.c_2.u(), "Zip Selected", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).a, composer, 48, 4);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return b9.o_2.a;
     }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shows StatusLabel for the zipStatus captured at construction. A different status needs a new
  * instance of this class.
@@ -13,9 +15,9 @@ public final class ZipStatusBanner implements o9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposableFunctionsKt.StatusLabel(this.zipStatus, androidx.compose.foundation.layout.b_2.m(z0.o_2.a, 0.0F, 0.0F, 0.0F, 12, 7), composer, 48);
         }

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card body chosen by the runtime type of the stored ZipStatus: ZippingProgress, ZipReadyStatus and
@@ -24,14 +29,14 @@ public final class ZipStatusCardContent implements o9.f_2 {
     public final Object g(Object cardScope, Object composerArg, Object changedArg) {
 
         s.u_2 Card = (s.u_2) cardScope;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         p9.k_2.e(Card, "$this$Card");
         // Skips only when the masked flags equal exactly 16 and composer.y() is true. It returns
         // before any node is started, so no p(...) call is owed.
         if ((intValue & 81) == 16) {
-            if (composer.y()) {
-                composer.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return b9.o_2.a;
             }
         }
@@ -46,8 +51,8 @@ public final class ZipStatusCardContent implements o9.f_2 {
         // and ready rows, so changing them here changes those too.
         s.t_2 measurementPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
 
-        int compositeKeyHash = n0.b_2.o(composer);
-        n0.l1_2 currentCompositionLocalMap = composer.l();
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         z0.r_2 viewFactory = z0.a_2.d(composer, fillMaxWidth$default);
 
         x1.i_2.l.getClass();
@@ -56,30 +61,30 @@ public final class ZipStatusCardContent implements o9.f_2 {
         // Y(), then k(nodeFactory) when R is set or i0() otherwise. After that come measure
         // policy, local map, key hash and modifier. Nested nodes repeat it, so keep new ones to
         // the same order.
-        composer.Y();
-        if (composer.R) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
 
         x1.g_2 setMeasurePolicy = x1.h_2.e;
 
-        n0.b_2.v(measurementPolicy, composer, setMeasurePolicy);
+        Updater.set(measurementPolicy, composer, setMeasurePolicy);
         x1.g_2 setCompositionLocalMap = x1.h_2.d;
 
-        n0.b_2.v(currentCompositionLocalMap, composer, setCompositionLocalMap);
+        Updater.set(currentCompositionLocalMap, composer, setCompositionLocalMap);
         x1.g_2 setCompositeKeyHash = x1.h_2.f;
 
         // The key hash is written only when R is set or the value from J() differs from the
         // current hash.
-        if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
-            a1.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
         x1.g_2 setModifier = x1.h_2.c;
 
-        n0.b_2.v(viewFactory, composer, setModifier);
+        Updater.set(viewFactory, composer, setModifier);
         // Exactly one branch below runs. Each branch opens one U(key) group with its own key and
         // closes it with p(false) as its last call.
         boolean isZipping = zipStatus instanceof ZippingProgress;
@@ -88,25 +93,25 @@ public final class ZipStatusCardContent implements o9.f_2 {
             // Within this branch each U(key) is closed by p(false), and each node started after
             // Y() is closed by p(true). The closing calls at the end must mirror the openings:
             // group, title row, text column, outer row, branch group.
-            composer.U(-2103150677);
+            composer.startReplaceGroup(-2103150677);
 
             s.v0_2 rowPolicy = s.u0_2.a(s.k_2.g(10), centerVertically, composer, 54);
 
-            int compositeKeyHash2 = n0.b_2.o(composer);
-            n0.l1_2 currentCompositionLocalMap2 = composer.l();
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             z0.r_2 materializeModifier = z0.a_2.d(composer, fillMaxWidth);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(rowPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash2))) {
-                a1.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            n0.b_2.v(materializeModifier, composer, setModifier);
+            Updater.set(materializeModifier, composer, setModifier);
             // thinSize is both the width passed to the indicator and the height of the spacer
             // above the size line.
             z0.r_2 indicatorSize = androidx.compose.foundation.layout.c_2.i(ModifierCompanion, 16);
@@ -118,46 +123,46 @@ public final class ZipStatusCardContent implements o9.f_2 {
             // A weight of 1 lets the text column take the row width left after the indicator.
             LayoutWeightElement weight$default = new LayoutWeightElement(u2.m_2.d(1.0F, Float.MAX_VALUE), true);
             s.t_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
-            int compositeKeyHash3 = n0.b_2.o(composer);
-            n0.l1_2 currentCompositionLocalMap3 = composer.l();
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             z0.r_2 materializeModifier2 = z0.a_2.d(composer, weight$default);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(columnPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(currentCompositionLocalMap3, composer, setCompositionLocalMap);
-            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash3))) {
-                a1.a_2.t(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(currentCompositionLocalMap3, composer, setCompositionLocalMap);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                a1.a_2.updateRememberedValueAndApply(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            n0.b_2.v(materializeModifier2, composer, setModifier);
+            Updater.set(materializeModifier2, composer, setModifier);
             s.v0_2 titleRowPolicy = s.u0_2.a(s.k_2.f, z0.c_2.p, composer, 6);
-            int compositeKeyHash4 = n0.b_2.o(composer);
-            n0.l1_2 currentCompositionLocalMap4 = composer.l();
+            int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             z0.r_2 materializeModifier3 = z0.a_2.d(composer, fillMaxWidth);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(titleRowPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(currentCompositionLocalMap4, composer, setCompositionLocalMap);
-            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash4))) {
-                a1.a_2.t(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+            Updater.set(titleRowPolicy, composer, setMeasurePolicy);
+            Updater.set(currentCompositionLocalMap4, composer, setCompositionLocalMap);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                a1.a_2.updateRememberedValueAndApply(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
-            n0.b_2.v(materializeModifier3, composer, setModifier);
+            Updater.set(materializeModifier3, composer, setModifier);
             ZippingProgress zipping = (ZippingProgress) zipStatus;
             // With totalFiles 0 no count is known yet, so the title reads "Preparing zip…" and the
             // percent, progress and size lines are all skipped.
             String title = zipping.getTotalFiles() > 0 ? a1.a_2.k("Zipping ", zipping.getTarget()) : "Preparing zip…";
-            n0.w2_2 typographyLocal = j0.x7_2.a;
-            i2.m0_2 titleStyle = ((j0.w7_2) composer.j(typographyLocal)).k;
+            ProvidableCompositionLocal typographyLocal = j0.x7_2.a;
+            i2.m0_2 titleStyle = ((j0.w7_2) composer.consume(typographyLocal)).k;
 
             j0.y6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
-            composer.U(-699610716);
+            composer.startReplaceGroup(-699610716);
             if (zipping.getTotalFiles() > 0) {
                 // The cast truncates toward zero, so progress 0.456 gives 45, not 46. With
                 // doneFiles 3 and totalFiles 7 the line reads "45%  ·  3/7".
@@ -168,69 +173,69 @@ public final class ZipStatusCardContent implements o9.f_2 {
                 sb.append(zipping.getFilesProcessed());
                 sb.append('/');
                 sb.append(zipping.getTotalFiles());
-                i2.m0_2 progressStyle = ((j0.w7_2) composer.j(typographyLocal)).o;
-                j0.y6_2.b(sb.toString(), null, ((j0.l1_2) composer.j(j0.m1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
+                i2.m0_2 progressStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
+                j0.y6_2.b(sb.toString(), null, ((j0.l1_2) composer.consume(j0.m1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.U(-329318194);
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(-329318194);
             if (zipping.getTotalFiles() > 0) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 6));
-                composer.U(-329314263);
+                composer.startReplaceGroup(-329314263);
                 // The progress lambda is stored in the composer and rebuilt only when
                 // composer.f(zipStatus) reports a change or the slot still holds n0.l_2.a. With an
                 // unchanged status the same instance is passed on.
-                boolean statusChanged = composer.f(zipStatus);
-                Object progressLambda = composer.J();
-                if (statusChanged || progressLambda == n0.l_2.a) {
+                boolean statusChanged = composer.changed(zipStatus);
+                Object progressLambda = composer.rememberedValue();
+                if (statusChanged || progressLambda == Composer.Empty) {
                     progressLambda = new androidx.activity.e_2(zipStatus, 11);
-                    composer.f0(progressLambda);
+                    composer.updateRememberedValue(progressLambda);
                 }
-                composer.p(false);
+                composer.end(false);
                 j0.l5_2.c((o9.a_2) progressLambda, fillMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
-                composer.U(-329310951);
+                composer.startReplaceGroup(-329310951);
                 // An empty currentFile adds neither its spacer nor its text, so the layout closes
                 // up.
                 if (zipping.getCurrentFile().length() > 0) {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 4));
                     String currentFile = zipping.getCurrentFile();
-                    i2.m0_2 currentFileStyle = ((j0.w7_2) composer.j(typographyLocal)).o;
-                    j0.y6_2.b(currentFile, null, ((j0.l1_2) composer.j(j0.m1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentFileStyle, composer, 0, 24960, 110586);
+                    i2.m0_2 currentFileStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
+                    j0.y6_2.b(currentFile, null, ((j0.l1_2) composer.consume(j0.m1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentFileStyle, composer, 0, 24960, 110586);
                 }
-                composer.p(false);
+                composer.end(false);
                 // The size line is shown only with a positive totalBytes. It reads bytesDone /
                 // totalBytes, each through formatFileSize.
                 if (zipping.getTotalBytes() > 0) {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, thinSize));
                     String sizeText = s4.r_2.f(ComposableFunctionsKt.formatFileSize(zipping.getBytesProcessed()), " / ", ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes()));
-                    i2.m0_2 sizeStyle = ((j0.w7_2) composer.j(typographyLocal)).o;
-                    j0.y6_2.b(sizeText, null, g1.n_2.b(0.7f, ((j0.l1_2) composer.j(j0.m1_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
+                    i2.m0_2 sizeStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
+                    j0.y6_2.b(sizeText, null, g1.n_2.b(0.7f, ((j0.l1_2) composer.consume(j0.m1_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 }
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
-            composer.p(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
         } else if (zipStatus instanceof ZipReadyStatus) {
-            composer.U(-2100527364);
+            composer.startReplaceGroup(-2100527364);
 
             s.v0_2 rowPolicy = s.u0_2.a(s.k_2.g(10), centerVertically, composer, 54);
 
-            int compositeKeyHash2 = n0.b_2.o(composer);
-            n0.l1_2 currentCompositionLocalMap2 = composer.l();
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             z0.r_2 materializeModifier = z0.a_2.d(composer, fillMaxWidth);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(rowPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash2))) {
-                a1.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            n0.b_2.v(materializeModifier, composer, setModifier);
+            Updater.set(materializeModifier, composer, setModifier);
             // The icon and the ready title share the same color literal, so change both together.
             j0.m2_2.a(a.a_2.r(), null, androidx.compose.foundation.layout.c_2.i(ModifierCompanion, 18), g1.b0_2.d(4283611016L), composer, 3504, 0);
             if (!(1.0F > 0.0)) {
@@ -238,25 +243,25 @@ public final class ZipStatusCardContent implements o9.f_2 {
             }
             LayoutWeightElement weight$default2 = new LayoutWeightElement(u2.m_2.d(1.0F, Float.MAX_VALUE), true);
             s.t_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
-            int compositeKeyHash3 = n0.b_2.o(composer);
-            n0.l1_2 currentCompositionLocalMap3 = composer.l();
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             z0.r_2 materializeModifier2 = z0.a_2.d(composer, weight$default2);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(columnPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(currentCompositionLocalMap3, composer, setCompositionLocalMap);
-            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash3))) {
-                a1.a_2.t(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(currentCompositionLocalMap3, composer, setCompositionLocalMap);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                a1.a_2.updateRememberedValueAndApply(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            n0.b_2.v(materializeModifier2, composer, setModifier);
+            Updater.set(materializeModifier2, composer, setModifier);
             ZipReadyStatus ready = (ZipReadyStatus) zipStatus;
             String readyText = s4.r_2.e(ready.getZipFile().getName(), " ready");
-            n0.w2_2 typographyLocal2 = j0.x7_2.a;
-            j0.y6_2.b(readyText, null, g1.b0_2.d(4283611016L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.j(typographyLocal2)).k, composer, 384, 0, 131066);
+            ProvidableCompositionLocal typographyLocal2 = j0.x7_2.a;
+            j0.y6_2.b(readyText, null, g1.b0_2.d(4283611016L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(typographyLocal2)).k, composer, 384, 0, 131066);
             StringBuilder sb2 = new StringBuilder();
             // Count and size are appended only when positive, so the separator may lead. fileCount
             // 3 with size 0 gives "3 files · Documents/Jalvavan/", and both zero give " ·
@@ -268,31 +273,31 @@ public final class ZipStatusCardContent implements o9.f_2 {
                 sb2.append(" · " + ComposableFunctionsKt.formatFileSize(ready.getSizeBytes()));
             }
             sb2.append(" · Documents/Jalvavan/");
-            j0.y6_2.b(sb2.toString(), null, g1.b0_2.d(4285843101L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.j(typographyLocal2)).o, composer, 384, 0, 131066);
-            composer.p(true);
-            composer.p(true);
-            composer.p(false);
+            j0.y6_2.b(sb2.toString(), null, g1.b0_2.d(4285843101L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(typographyLocal2)).o, composer, 384, 0, 131066);
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
         } else if (zipStatus instanceof FailedResult) {
-            composer.U(-2099504488);
+            composer.startReplaceGroup(-2099504488);
 
             s.v0_2 rowPolicy = s.u0_2.a(s.k_2.g(10), centerVertically, composer, 54);
 
-            int compositeKeyHash2 = n0.b_2.o(composer);
-            n0.l1_2 currentCompositionLocalMap2 = composer.l();
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             // Unlike the other two rows, this one uses the bare modifier rather than fillMaxWidth.
             z0.r_2 materializeModifier = z0.a_2.d(composer, ModifierCompanion);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n0.b_2.v(rowPolicy, composer, setMeasurePolicy);
-            n0.b_2.v(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.R || !p9.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash2))) {
-                a1.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
+            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            n0.b_2.v(materializeModifier, composer, setModifier);
+            Updater.set(materializeModifier, composer, setModifier);
             // Builds the filled warning icon once and caches it.
             l1.f_2 icon = e7.a_2.g;
             if (icon == null) {
@@ -324,22 +329,22 @@ public final class ZipStatusCardContent implements o9.f_2 {
             // Despite its name, this is the same c_2.i call with 18 used for the ready icon, not a
             // width fill.
             z0.r_2 fillMaxWidth$default2 = androidx.compose.foundation.layout.c_2.i(ModifierCompanion, 18);
-            n0.w2_2 colorSchemeLocal = j0.m1_2.a;
-            long errorColor = ((j0.l1_2) composer.j(colorSchemeLocal)).w;
+            ProvidableCompositionLocal colorSchemeLocal = j0.m1_2.a;
+            long errorColor = ((j0.l1_2) composer.consume(colorSchemeLocal)).w;
             j0.m2_2.a(icon, null, fillMaxWidth$default2, errorColor, composer, 432, 0);
             String failedText = a1.a_2.k("Zip failed: ", ((FailedResult) zipStatus).getError());
-            i2.m0_2 failedStyle = ((j0.w7_2) composer.j(j0.x7_2.a)).k;
-            j0.y6_2.b(failedText, null, ((j0.l1_2) composer.j(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
-            composer.p(true);
-            composer.p(false);
+            i2.m0_2 failedStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).k;
+            j0.y6_2.b(failedText, null, ((j0.l1_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            composer.end(false);
         } else {
             // An unknown status still opens and closes one group, so every path pairs a U(key)
             // with p(false).
-            composer.U(-2099059669);
-            composer.p(false);
+            composer.startReplaceGroup(-2099059669);
+            composer.end(false);
         }
         // Closes the outer column started before the branch. It runs on every non-skipped path.
-        composer.p(true);
+        composer.end(true);
         return b9.o_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * List item for the zip status at the top of the downloads list: the status card, staggered at the
  * index fixed at construction.
@@ -16,14 +19,14 @@ public final class ZippingContent implements o9.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
         u.c_2 itemScope = (u.c_2) scope;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         p9.k_2.e(itemScope, "$this$item");
-        if ((intValue & 81) == 16 && composer.y()) {
-            composer.P();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b9.o_2.a;
         }
-        ComposableFunctionsKt.AnimatedStaggeredContent(this.index, v0.h_2.d(-1283470021, new ZipStatusBanner(this.zipStatus), composer), composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(this.index, ComposableLambdaKt.rememberComposableLambda(-1283470021, new ZipStatusBanner(this.zipStatus), composer), composer, 48);
         return b9.o_2.a;
     }
 }

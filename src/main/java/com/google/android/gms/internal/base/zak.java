@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.base;
 
-import collection.CapacityContainer;
+import androidx.collection.LruCache;
 
-public final class zak extends CapacityContainer {
+public final class zak extends LruCache {
     public zak() {
         // Fixes the container's capacity at 10.
         super(10);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's MutableIntIntMap (library internal).
+package androidx.collection;
+
+public class MutableIntObjectMap {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.collection's MutableLongList under a renamed package: content and size.
+package androidx.collection;
+
+public class MutableLongList {
+    public long[] content;
+    public int _size;
+
+    public MutableLongList(int capacity) {
+        content = new long[capacity];
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's MutableObjectIntMap (library internal).
+package androidx.collection;
+
+public class MutableObjectIntMap {
+}

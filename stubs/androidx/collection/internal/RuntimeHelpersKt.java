@@ -1,0 +1,11 @@
+// Stand-in for androidx.collection's RuntimeHelpers under a renamed package.
+package androidx.collection.internal;
+
+public final class RuntimeHelpersKt {
+    private RuntimeHelpersKt() {
+    }
+
+    public static void throwIndexOutOfBoundsException(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

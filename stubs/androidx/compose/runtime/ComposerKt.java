@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposerKt (library internal): `d` composeRuntimeError, `f` removeData.
+package androidx.compose.runtime;
+
+public final class ComposerKt {
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void removeData(SlotWriter writer, int index, Object value) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (library internal).
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+}

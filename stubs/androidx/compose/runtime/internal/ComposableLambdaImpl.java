@@ -1,0 +1,44 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block in a group
+// keyed by its key; composition.ComposableLambda names it too. `a` is invoke(p1, composer, changed).
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambdaImpl implements o9.e_2, o9.f_2, o9.g_2 {
+    final int key;
+    Object _block;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this._block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2) _block).invoke(composer, changed);
+        ((Composer) composer).end(false);
+        return result;
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        ((Composer) composer).startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3) _block).invoke(p1, composer, changed);
+        ((Composer) composer).end(false);
+        return result;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object composer, Object changed) {
+        ((Composer) composer).startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) _block).invoke(p1, p2, composer, changed);
+        ((Composer) composer).end(false);
+        return result;
+    }
+
+    public Object invoke(int changed, Object p1, Composer composer) {
+        return g(p1, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's SaveableStateRegistry (library internal): canBeSaved (c), performSave (d) and
+// save into a bundle (b).
+package androidx.compose.runtime.saveable;
+
+public class SaveableStateRegistry {
+    public boolean canBeSaved(Object value) {
+        return true;
+    }
+
+    public java.util.Map<Object, Object> performSave() {
+        return new java.util.HashMap<>();
+    }
+
+    public void b(android.os.Bundle bundle) {
+    }
+}

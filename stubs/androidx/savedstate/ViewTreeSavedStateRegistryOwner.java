@@ -1,0 +1,22 @@
+// Stand-in for savedstate's ViewTreeSavedStateRegistryOwner: the owner set on a view or its nearest
+// parent.
+package androidx.savedstate;
+
+import android.view.View;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ViewTreeSavedStateRegistryOwner {
+    static final Map<View, Object> OWNERS = new WeakHashMap<>();
+
+    private ViewTreeSavedStateRegistryOwner() {
+    }
+
+    public static i4.f_2 get(View view) {
+        return (i4.f_2) androidx.lifecycle.p0_2.find(OWNERS, view);
+    }
+
+    public static void set(View view, i4.f_2 owner) {
+        OWNERS.put(view, owner);
+    }
+}

@@ -2,12 +2,15 @@
 // nothing to do here.
 package a0;
 
-public class j0_2 implements o9.a_2<Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class j0_2 implements Function0<Object> {
     public j0_2(Object state, int kind) {
     }
 
     @Override
     public Object invoke() {
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,9 @@
 // Delete (u) and icon caches (c, e, f, g).
 package e7;
 
+
 public final class a_2 {
     private a_2() {
-    }
-
-    public static <T> b9.f_2<T> F(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return factory.RequestFactory.create(initializer);
-    }
-
-    public static void o(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static l1.f_2 c, e, f, g;

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ProgressBarRangeInfo (library internal).
 package f2;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public class f_2 {
-    public f_2(float current, u9.d_2 range) {
+    public f_2(float current, ClosedFloatingPointRange range) {
     }
 }

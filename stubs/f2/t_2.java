@@ -2,8 +2,10 @@
 // a role (e) and of a flag (f).
 package f2;
 
+import kotlin.reflect.KProperty;
+
 public final class t_2 {
-    public static final v9.d_2[] a = new v9.d_2[0];
+    public static final KProperty[] a = new KProperty[0];
 
     private t_2() {
     }

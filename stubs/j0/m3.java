@@ -1,6 +1,8 @@
 // Stand-in for material3's sheet-hide completion handler (library internal): it calls onHidden.
 package j0;
 
+import kotlin.Unit;
+
 public class m3 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     private final kotlin.jvm.functions.Function0<?> onHidden;
 
@@ -11,6 +13,6 @@ public class m3 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit
     @Override
     public kotlin.Unit invoke(Throwable cause) {
         onHidden.invoke();
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void G(Object result) {
-        Throwable failure = b9.l_2.a(result);
-        if (failure != null) {
-            throw sneaky(failure);
-        }
-    }
-
-    public static Object o(Throwable exception) {
-        return new b9.k_2(exception);
-    }
-
     @SafeVarargs
     public static android.os.Bundle e(kotlin.Pair<String, ?>... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);

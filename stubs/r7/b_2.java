@@ -4,13 +4,10 @@
 package r7;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static <T> java.util.List<T> w(T element) {
-        return java.util.Collections.singletonList(element);
     }
 
     public static l1.f_2 a, b, c;
@@ -33,6 +30,6 @@ public final class b_2 {
     }
 
     public static Object y(Composer composer) {
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static int H(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     public static l1.f_2 c, e;
 
     public static l1.f_2 u() {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public class r_2 {
     public final int kind;
@@ -41,10 +42,6 @@ public class r_2 {
         }
     }
 
-    public static <T> java.util.Set<T> E(T element) {
-        return java.util.Collections.singleton(element);
-    }
-
     public static l1.f_2 c, d;
 
     public static l1.f_2 r() {
@@ -60,6 +57,6 @@ public class r_2 {
     }
 
     public static Object e(float left, float top, float right, float bottom, long cornerRadius) {
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static float c(float value, float minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static float d(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-
     public static float k(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }

@@ -3,8 +3,10 @@
 package x1;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements o9.e_2<Object, Object, Object> {
+public final class g_2 implements Function2<Object, Object, Object> {
     final int kind;
 
     g_2(int kind) {
@@ -18,6 +20,6 @@ public final class g_2 implements o9.e_2<Object, Object, Object> {
         } else if (kind == 2) {
             ((Composer.Node) node).modifier = (z0.r_2) value;
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package x1;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
-public final class y_2 implements o9.a_2<Object> {
+public final class y_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         return new Composer.Node();

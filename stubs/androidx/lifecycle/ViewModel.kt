@@ -6,12 +6,13 @@
 package androidx.lifecycle
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 abstract class v0_2 {
-    internal val scope = object : z9.f0 {
+    internal val scope = object : CoroutineScope {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
     }
 
@@ -24,4 +25,4 @@ abstract class v0_2 {
     }
 }
 
-val v0_2.viewModelScope: z9.f0 get() = scope
+val v0_2.viewModelScope: CoroutineScope get() = scope

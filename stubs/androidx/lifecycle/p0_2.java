@@ -6,6 +6,7 @@ package androidx.lifecycle;
 import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class p0_2 {
     static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
@@ -41,7 +42,7 @@ public final class p0_2 {
         VIEW_MODEL_STORE_OWNERS.put(view, owner);
     }
 
-    public static z9.f0 k(v0_2 viewModel) {
+    public static CoroutineScope k(v0_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import t4.r_2;
+import kotlin.random.Random;
 
 public abstract class ActivityResultRegistry {
     public ArrayList launchedKeys = new ArrayList<>();
@@ -57,7 +58,7 @@ public abstract class ActivityResultRegistry {
         Object existingCode = this.keyToRequestCode.get(key);
         if (existingCode == null) {
             // Pick a random request code above 0xFFFF that is not taken yet.
-            int requestCode = 65536 + s9.d_2.b.a().nextInt(2147418112);
+            int requestCode = 65536 + Random.Default.nextInt(2147418112);
 
             HashMap codeToKey;
             while(true) {
@@ -66,7 +67,7 @@ public abstract class ActivityResultRegistry {
                     break;
                 }
 
-                requestCode = 65536 + s9.d_2.b.a().nextInt(2147418112);
+                requestCode = 65536 + Random.Default.nextInt(2147418112);
             }
 
             // Both maps are updated together so they stay exact inverses.

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.Dns;
+import kotlin.Pair;
 
 /**
  * The HTTP client's name lookup: every address of the host, IPv4 addresses first. R8 merged
@@ -29,7 +30,7 @@ public final class e_2 implements Dns {
         return Arrays.asList(addresses);
     }
 
-    public static g1.i0_2 r(b9.i_2[] colorStops) {
+    public static g1.i0_2 r(Pair[] colorStops) {
         return new g1.i0_2();
     }
 }

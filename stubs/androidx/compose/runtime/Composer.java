@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public class Composer {
     /** The value of a slot not yet written (Composer.Companion.Empty). */
@@ -317,7 +321,7 @@ public class Composer {
      */
     public final void effect(Object key, Object block) {
         if (changed(key) | rememberedValue() == Empty) {
-            updateRememberedValue(z9.h0.z(scope, null, null, block, 3));
+            updateRememberedValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
         }
     }
 

@@ -2,11 +2,14 @@
 // lambdas).
 package androidx.compose.runtime;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class Recomposer {
     public final Object stateLock = new Object();
     public kotlinx.coroutines.Job runnerJob;
     public Throwable closeCause;
-    public final ca.t0_2<Object> _state = new ca.t0_2<>(State.ShutDown);
+    public final MutableStateFlow<Object> _state = StateFlowKt.MutableStateFlow(State.ShutDown);
     public Object workContinuation;
 
     public Object deriveStateLocked() {

@@ -2,10 +2,12 @@
 // of a bottom sheet's hide (kind 3), which calls onHidden once the hide has finished.
 package com.jalvavan.app;
 
-public final class CompletionHandlerLambda implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
-    private final o9.a_2 onHidden;
+import kotlin.jvm.functions.Function0;
 
-    public CompletionHandlerLambda(o9.a_2 onHidden, int kind) {
+public final class CompletionHandlerLambda implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    private final Function0 onHidden;
+
+    public CompletionHandlerLambda(Function0 onHidden, int kind) {
         this.onHidden = onHidden;
     }
 

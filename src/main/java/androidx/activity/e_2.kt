@@ -22,12 +22,13 @@ import k0.u1_2
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Picks one of twenty bodies by a. Each body casts b to the type that case expects, so a
  * mismatched pair throws ClassCastException.
  */
-class e_2(@JvmField val b: Any?, @JvmField val a: Int) : o9.a_2<Any?> {
+class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (a) {
             0 -> {
@@ -112,7 +113,7 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : o9.a_2<Any?> {
                     continuation
                 }
                 if (awaiter != null) {
-                    (awaiter as z9.m_2<Unit>).resumeWith(Result.success(Unit))
+                    (awaiter as CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
                 }
                 Unit
             }

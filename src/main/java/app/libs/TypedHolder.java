@@ -22,8 +22,6 @@ import animation.AnimationStates;
 import animation.Animations;
 import animation.MainTab;
 
-import arrays.ArrayCopies;
-
 import auth.NetworkException;
 
 import androidx.collection.MutableLongList;
@@ -39,7 +37,7 @@ import androidx.core.content.ContextCompat;
 import core.DrawContext;
 import core.FragmentStore;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import emoji.MetadataRepoLoader;
 import emoji.NamedThreadFactory;
@@ -110,6 +108,7 @@ import unit.Density;
 import unit.LayoutDirection;
 import unit.TextUnit;
 import unit.TextUnitType;
+import kotlin.collections.ArraysKt;
 
 /**
  * Behaviour depends on kind and on what value holds; each method casts value to the type it needs,
@@ -239,9 +238,9 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
                 // Existing elements after the insertion point are shifted right only when
                 // inserting before the end.
                 if (i != i2) {
-                    ArrayCopies.copyInto(jArr3, jArr3, copyOf.length + i, i, i2);
+                    ArraysKt.copyInto(jArr3, jArr3, copyOf.length + i, i, i2);
                 }
-                ArrayCopies.copyInto(copyOf, jArr3, i, 0, copyOf.length);
+                ArraysKt.copyInto(copyOf, jArr3, i, 0, copyOf.length);
                 list._size += copyOf.length;
             }
         } else {

@@ -1,11 +1,14 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block in a group
-// keyed by its key; composition.ComposableLambda names it too. `a` is invoke(p1, composer, changed).
+// keyed by its key; ComposableLambdaImpl names it too. `a` is invoke(p1, composer, changed).
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements o9.e_2, o9.f_2, o9.g_2 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     final int key;
     Object _block;
 
@@ -23,7 +26,7 @@ public class ComposableLambdaImpl implements o9.e_2, o9.f_2, o9.g_2 {
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) _block).invoke(p1, composer, changed);
         ((Composer) composer).end(false);
@@ -31,7 +34,7 @@ public class ComposableLambdaImpl implements o9.e_2, o9.f_2, o9.g_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) _block).invoke(p1, p2, composer, changed);
         ((Composer) composer).end(false);
@@ -39,6 +42,6 @@ public class ComposableLambdaImpl implements o9.e_2, o9.f_2, o9.g_2 {
     }
 
     public Object invoke(int changed, Object p1, Composer composer) {
-        return g(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 class ActionHandler(
     val receiver: Any,
     val classId: Int
-) : o9.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     /**
      * Casts on receiver and p0 throw ClassCastException when classId and argument types disagree.
@@ -123,7 +123,7 @@ class ActionHandler(
                     // With a job, it is cancelled and the state is ShuttingDown; without one, the
                     // exception is kept in d and the state goes straight to ShutDown.
                     if (job != null) {
-                        recomposer._state.l(null, Recomposer.State.ShuttingDown)
+                        recomposer._state.value = Recomposer.State.ShuttingDown
                         job.cancel(exception)
                         recomposer.workContinuation = null
                         // Registered after cancel; if the job has already completed, the handler
@@ -131,7 +131,7 @@ class ActionHandler(
                         job.invokeOnCompletion(MultiCaseLambda(15, recomposer, cause))
                     } else {
                         recomposer.closeCause = exception
-                        recomposer._state.l(null, Recomposer.State.ShutDown)
+                        recomposer._state.value = Recomposer.State.ShutDown
                     }
                 }
                 return Unit

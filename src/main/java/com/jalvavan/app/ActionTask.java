@@ -16,9 +16,22 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import strings.Strings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.SetsKt;
 
 // Several merged actions; caseId selects which one runs.
-public final class ActionTask implements o9.a_2 {
+public final class ActionTask implements Function0 {
     /**
      * Selects the branch in invoke: 0 to 7 each have their own branch, and any other value runs
      * the default one.
@@ -50,7 +63,7 @@ public final class ActionTask implements o9.a_2 {
     }
 
     /**
-     * arg1 and arg2 are typed n0.z0_2 here, but each field keeps the same meaning in invoke.
+     * arg1 and arg2 are typed MutableState here, but each field keeps the same meaning in invoke.
      */
     public ActionTask(Object arg3, Object arg4, MutableState arg1, MutableState arg2, int caseId) {
         this.caseId = caseId;
@@ -70,7 +83,7 @@ public final class ActionTask implements o9.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = b9.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object arg1 = this.arg1;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -79,47 +92,47 @@ public final class ActionTask implements o9.a_2 {
             case 0: {
                 State selectedPaths = (MutableState) arg1;
                 MutableState pathsToDelete = (MutableState) arg2;
-                p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
+                Intrinsics.checkNotNullParameter(pathsToDelete, "$pathsToDelete$delegate");
                 MutableState deleteConfirmMessage = (MutableState) arg3;
-                p9.k_2.e(deleteConfirmMessage, "$deleteConfirmMessage$delegate");
+                Intrinsics.checkNotNullParameter(deleteConfirmMessage, "$deleteConfirmMessage$delegate");
                 MutableState showDeleteDialog = (MutableState) arg4;
                 // The message below reads the set again, so the count shown is the selection size
                 // at this moment.
-                List paths = c9.n_2.p0((Iterable) (Set) selectedPaths.getValue());
-                ComposableFunctionsKt.requestDeleteConfirmation(a1.a_2.i("Are you sure you want to delete ", ((Set) selectedPaths.getValue()).size(),
+                List paths = CollectionsKt.toList((Iterable) (Set) selectedPaths.getValue());
+                ComposableFunctionsKt.requestDeleteConfirmation(Strings.concat("Are you sure you want to delete ", ((Set) selectedPaths.getValue()).size(),
                         " selected presets?"), paths, pathsToDelete, deleteConfirmMessage, showDeleteDialog);
                 return unit;
             }
             case 1: {
-                o9.c_2 onDeleteFiles = (o9.c_2) arg4;
-                p9.k_2.e(onDeleteFiles, "$onDeleteFiles");
+                Function1 onDeleteFiles = (Function1) arg4;
+                Intrinsics.checkNotNullParameter(onDeleteFiles, "$onDeleteFiles");
                 MutableState pathsToDelete = (MutableState) arg1;
-                p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
+                Intrinsics.checkNotNullParameter(pathsToDelete, "$pathsToDelete$delegate");
                 MutableState selectedPaths = (MutableState) arg2;
-                p9.k_2.e(selectedPaths, "$selectedPaths$delegate");
+                Intrinsics.checkNotNullParameter(selectedPaths, "$selectedPaths$delegate");
                 MutableState showDeleteDialog = (MutableState) arg3;
-                p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
                 int changed = ComposableFunctionsKt.DefaultFlags;
                 // Must run first: once pathsToDelete is reset below, the callback would receive
                 // the reset value instead of the chosen paths.
                 onDeleteFiles.invoke((List) pathsToDelete.getValue());
                 // Selection, dialog flag and pending paths are reset after the callback, whatever
                 // it did.
-                selectedPaths.setValue(c9.y_2.a);
+                selectedPaths.setValue(SetsKt.emptySet());
                 showDeleteDialog.setValue(Boolean.FALSE);
-                pathsToDelete.setValue(c9.w_2.a);
+                pathsToDelete.setValue(CollectionsKt.emptyList());
                 return unit;
             }
             case 2: {
                 Iterable downloadedFiles = (List) arg4;
-                p9.k_2.e(downloadedFiles, "$downloadedFiles");
+                Intrinsics.checkNotNullParameter(downloadedFiles, "$downloadedFiles");
                 MutableState pathsToDelete = (MutableState) arg1;
-                p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
+                Intrinsics.checkNotNullParameter(pathsToDelete, "$pathsToDelete$delegate");
                 MutableState deleteConfirmMessage = (MutableState) arg2;
-                p9.k_2.e(deleteConfirmMessage, "$deleteConfirmMessage$delegate");
+                Intrinsics.checkNotNullParameter(deleteConfirmMessage, "$deleteConfirmMessage$delegate");
                 MutableState showDeleteDialog = (MutableState) arg3;
-                p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");
-                ArrayList paths = new ArrayList<>(c9.p_2.S(downloadedFiles));
+                Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
+                ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(downloadedFiles, 10));
                 // Every downloaded file contributes its path, so an empty list still reaches the
                 // confirmation with no paths.
                 for (DownloadedFileInfo file : (Iterable<DownloadedFileInfo>) downloadedFiles) {
@@ -130,13 +143,13 @@ public final class ActionTask implements o9.a_2 {
             }
             case 3: {
                 MainViewModel vm = (MainViewModel) arg3;
-                p9.k_2.e(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 Context context = (Context) arg4;
-                p9.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 State selectedTab = (MutableState) arg1;
-                p9.k_2.e(selectedTab, "$selectedTab$delegate");
+                Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
                 State authToken = (MutableState) arg2;
-                p9.k_2.e(authToken, "$authToken$delegate");
+                Intrinsics.checkNotNullParameter(authToken, "$authToken$delegate");
                 int changed = ComposableFunctionsKt.DefaultFlags;
                 MainTab tab = (MainTab) selectedTab.getValue();
                 // The refresh follows the tab selected at click time. AI and ABOUT have nothing to
@@ -168,19 +181,19 @@ public final class ActionTask implements o9.a_2 {
                     case ABOUT:
                         break;
                     default:
-                        throw new b9.d_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
             case 4: {
                 Context context = (Context) arg3;
-                p9.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 FirebaseAuth auth = (FirebaseAuth) arg4;
-                p9.k_2.e(auth, "$auth");
+                Intrinsics.checkNotNullParameter(auth, "$auth");
                 MutableState currentUser = (MutableState) arg1;
-                p9.k_2.e(currentUser, "$currentUser$delegate");
+                Intrinsics.checkNotNullParameter(currentUser, "$currentUser$delegate");
                 MutableState authToken = (MutableState) arg2;
-                p9.k_2.e(authToken, "$authToken$delegate");
+                Intrinsics.checkNotNullParameter(authToken, "$authToken$delegate");
                 // Copies the default sign-in options, then signs the Google client out.
                 GoogleSignInOptions defaults = GoogleSignInOptions.q;
                 new HashSet<>();
@@ -214,16 +227,16 @@ public final class ActionTask implements o9.a_2 {
             case 5: {
                 MainTab tab = (MainTab) arg2;
                 MainViewModel vm = (MainViewModel) arg3;
-                p9.k_2.e(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 Context context = (Context) arg4;
-                p9.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 MutableState selectedTab = (MutableState) arg1;
-                p9.k_2.e(selectedTab, "$selectedTab$delegate");
+                Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
                 int changed = ComposableFunctionsKt.DefaultFlags;
                 // The tab is set before any load. Only UPLOADS also launches LoadUploadsCoroutine.
                 selectedTab.setValue(tab);
                 if (tab == MainTab.UPLOADS) {
-                    z9.h0.z(androidx.lifecycle.p0_2.k(vm), z9.q0_2.b, null, new LoadUploadsCoroutine(context, vm, null), 2);
+                    BuildersKt.launch(androidx.lifecycle.p0_2.k(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadUploadsCoroutine(context, vm, null));
                 }
                 return unit;
             }
@@ -239,31 +252,31 @@ public final class ActionTask implements o9.a_2 {
                 j0.l6_2 sheetState = (j0.l6_2) arg1;
                 j0.m6_2 current = (j0.m6_2) ((SnapshotMutableStateImpl) sheetState.e.g).getValue();
                 j0.m6_2 expanded = j0.m6_2.Expanded;
-                z9.f0 scope = (z9.f0) arg2;
+                CoroutineScope scope = (CoroutineScope) arg2;
                 // If the sheet is Expanded and PartiallyExpanded is an anchor, two jobs are
                 // launched and the method returns early. arg4 is then never called.
                 if (current == expanded) {
                     k0.a1_2 anchors = sheetState.e.e();
                     j0.m6_2 partiallyExpanded = j0.m6_2.PartiallyExpanded;
                     if (((Map) anchors.a).containsKey(partiallyExpanded)) {
-                        z9.h0.z(scope, null, null, new j0.n3_2((l.c_2) arg3, null), 3);
-                        z9.h0.z(scope, null, null, new j0.o3_2(sheetState, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0.n3_2((l.c_2) arg3, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0.o3_2(sheetState, null));
                         return unit;
                     }
                 }
                 // arg4 runs only as this job's completion handler, so it fires after p3_2
                 // finishes.
-                z9.h0.z(scope, null, null, new j0.p3_2(sheetState, null), 3).invokeOnCompletion(new CompletionHandlerLambda((o9.a_2) arg4, 3));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0.p3_2(sheetState, null)).invokeOnCompletion(new CompletionHandlerLambda((Function0) arg4, 3));
                 return unit;
             }
             default: {
-                o9.a_2 action = (o9.a_2) arg2;
+                Function0 action = (Function0) arg2;
                 // A non-null action takes precedence; the sheet path runs only when arg2 is null.
                 if (action == null) {
                     j0.r7_2 sheetState = (j0.r7_2) arg3;
                     if (sheetState.b()) {
                         k0.z_2 block = new k0.z_2(sheetState, null);
-                        z9.h0.z((z9.f0) arg4, null, null, block, 3);
+                        BuildersKt.launch((CoroutineScope) arg4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                         // The flag in arg1 is cleared right after the launch, without waiting for
                         // the block to finish.
                         Boolean hidden = Boolean.FALSE;

@@ -3,8 +3,11 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActiveDownloadsBadge implements o9.f_2 {
+public final class ActiveDownloadsBadge implements Function3 {
     final State activeDownloads;
 
     public ActiveDownloadsBadge(State state) {
@@ -12,15 +15,15 @@ public final class ActiveDownloadsBadge implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         s.w0_2 badgeScope = (s.w0_2) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        p9.k_2.e(badgeScope, "$this$Badge");
+        Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
         if ((intValue & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         State state = this.activeDownloads;
@@ -28,6 +31,6 @@ public final class ActiveDownloadsBadge implements o9.f_2 {
         // The badge shows the number of entries in the map, so an empty map shows "0". A value
         // that is not a Map throws ClassCastException.
         j0.y6_2.b(String.valueOf(((Map) state.getValue()).size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

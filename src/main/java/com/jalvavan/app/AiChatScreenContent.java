@@ -8,13 +8,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of the AI chat screen: a row holding the title, the mode selector and an icon button,
  * then a divider below it. The three state fields are read on each invocation, so changes to them
  * show up on recomposition.
  */
-public final class AiChatScreenContent implements o9.e_2 {
+public final class AiChatScreenContent implements Function2 {
     final State aiModeDelegate;
     final State isThinkingDelegate;
     final State messagesDelegate;
@@ -61,7 +65,7 @@ public final class AiChatScreenContent implements o9.e_2 {
             x1.g_2 setCompositeKey = x1.h_2.f;
             // The composite key is written only on the first pass or when the stored value
             // differs, so an unchanged key costs no update.
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -80,7 +84,7 @@ public final class AiChatScreenContent implements o9.e_2 {
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(compositionLocals2, composer, setCompositionLocals);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             Updater.set(materialized2, composer, setModifier);
@@ -110,14 +114,14 @@ public final class AiChatScreenContent implements o9.e_2 {
             }
             Updater.set(actionsPolicy, composer, setMeasurePolicy);
             Updater.set(compositionLocals3, composer, setCompositionLocals);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             Updater.set(materialized3, composer, setModifier);
             List list = (List) mutableState.getValue();
             composer.startReplaceGroup(1802065745);
             // The allowed-mode set is recomputed only when the list changes or nothing is stored
-            // yet; otherwise the remembered set is reused. An empty list yields c9.y_2.a.
+            // yet; otherwise the remembered set is reused. An empty list yields EmptySet.INSTANCE.
             boolean changed = composer.changed(list);
             Object J = composer.rememberedValue();
             if (changed || J == Composer.Empty) {
@@ -129,11 +133,11 @@ public final class AiChatScreenContent implements o9.e_2 {
                             if (message.getAiMode() != AiMode.FAST && message.getAiMode() != AiMode.PRO) {
                                 continue;
                             }
-                            J = t4.r_2.E(AiMode.INSTANT);
+                            J = SetsKt.setOf(AiMode.INSTANT);
                             break findMode;
                         }
                     }
-                    J = c9.y_2.a;
+                    J = SetsKt.emptySet();
                 }
                 composer.updateRememberedValue(J);
             }
@@ -159,6 +163,6 @@ public final class AiChatScreenContent implements o9.e_2 {
             j0.n5_2.f(null, 0.0F, g1.n_2.b(0.1F, ((j0.l1_2) composer.consume(j0.m1_2.a)).q), composer, 0, 3);
             composer.end(true);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import results.ResultSupport
 import java.io.File
 import java.io.InputStreamReader
 
@@ -163,8 +164,8 @@ object ApiRepository {
 
     @JvmName("fetchEntry")
     suspend fun fetchEntry(email: String, token: String): Result<Unit> = withContext(Dispatchers.IO) {
-        val outcome = (RegisterFcmTokenCoroutine(email, token, null).invokeSuspend(b9.o_2.a) as b9.l_2<*>).a
-        b9.l_2.a(outcome)?.let { Result.failure(it) } ?: Result.success(Unit)
+        val outcome = (RegisterFcmTokenCoroutine(email, token, null).invokeSuspend(Unit) as Result<*>).getOrElse { ResultSupport.createFailure(it) }
+        ResultSupport.exceptionOrNull(outcome)?.let { Result.failure(it) } ?: Result.success(Unit)
     }
 
     @JvmName("uploadFiles")

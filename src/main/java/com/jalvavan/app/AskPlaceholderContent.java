@@ -1,9 +1,9 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class AskPlaceholderContent implements Function2 {
     final State $inputColor$delegate;
@@ -12,7 +12,7 @@ public final class AskPlaceholderContent implements Function2 {
         this.$inputColor$delegate = entry;
     }
 
-    @Override // o9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The early return happens only when the masked value is 2 and composer.y() is true. With
@@ -20,13 +20,13 @@ public final class AskPlaceholderContent implements Function2 {
         if ((((Number)obj2).intValue() & 11) == 2) {
              if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
              }
         }
         
         State entry = this.$inputColor$delegate;
         int stable = ComposableFunctionsKt.DefaultFlags;
         j0.y6_2.b("Ask about Jalvavan or FLM…", null, g1.n_2.b(0.7f, ((g1.n_2) entry.getValue()).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,22 @@ package com.jalvavan.app
 
 import android.content.Context
 import android.widget.Toast
+import coroutines.SuspendLambdaAdapter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import results.ResultSupport
 
 class AuthFailureToastCoroutine(
     internal val appContext: Context,
-    completion: f9.d_2?,
-) : h9.i_2(2, completion), o9.e_2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambdaAdapter(2, completion), Function2<Any?, Any?, Any?> {
     internal var label: Int = 0
 
-    override fun create(value: Any?, completion: f9.d_2): f9.d_2 = AuthFailureToastCoroutine(appContext, completion)
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = AuthFailureToastCoroutine(appContext, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val coroutine = create(scope as z9.f0, continuation as f9.d_2) as AuthFailureToastCoroutine
-        val unit = b9.o_2.a
+        val coroutine = create(scope as CoroutineScope, continuation as Continuation<Any?>) as AuthFailureToastCoroutine
+        val unit = Unit
         coroutine.invokeSuspend(unit)
         return unit
     }
@@ -25,10 +29,10 @@ class AuthFailureToastCoroutine(
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        p1.c_2.G(result)
+        ResultSupport.throwOnFailure(result)
         // Duration 0 is Toast.LENGTH_SHORT. The body has no suspension point, so it completes in
         // one step.
         Toast.makeText(appContext, "Authentication failed. Please log in again.", 0).show()
-        return b9.o_2.a
+        return Unit
     }
 }

@@ -7,12 +7,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Top-level gate with three outcomes: the no-connection screen when offline, gateAuth when a
  * FirebaseAuth instance exists, otherwise a full-size box holding an error text.
  */
-public final class AuthGateContent implements o9.e_2 {
+public final class AuthGateContent implements Function2 {
     final Jalvavan jalvavan;
 
     public AuthGateContent(Jalvavan jalvavan) {
@@ -25,11 +30,11 @@ public final class AuthGateContent implements o9.e_2 {
         // call draws exactly one of the three branches below.
         if (!((((Number) p2).intValue() & 0xb) == 2 && ((Composer) p1).getSkipping())) {
             ConnectivityMonitor connectivityMonitor = Jalvavan.getConnectivityMonitor(this.jalvavan);
-            ca.r0_2 $this$collectAsState$iv3 = connectivityMonitor != null ? connectivityMonitor.isConnected() : null;
+            StateFlow $this$collectAsState$iv3 = connectivityMonitor != null ? connectivityMonitor.isConnected() : null;
             // Without a ConnectivityMonitor the value falls back to Boolean.TRUE, so the gate
             // carries on as connected instead of showing the no-connection screen.
             if ($this$collectAsState$iv3 == null) {
-                $this$collectAsState$iv3 = ca.j0_2.c(Boolean.TRUE);
+                $this$collectAsState$iv3 = StateFlowKt.MutableStateFlow(Boolean.TRUE);
             }
             // Connectivity is checked before auth, so an offline user sees the no-connection
             // screen even when auth is null.
@@ -40,7 +45,7 @@ public final class AuthGateContent implements o9.e_2 {
             } else if (Jalvavan.getAuth(this.jalvavan) != null) {
                 ((Composer) p1).startReplaceGroup(777246452);
                 FirebaseAuth auth = Jalvavan.getAuth(this.jalvavan);
-                p9.k_2.b(auth);
+                Intrinsics.checkNotNull(auth);
                 ComposableFunctionsKt.gateAuth(auth, new ActionHandler(this.jalvavan, 0), new androidx.activity.e_2(this.jalvavan, 3), (Composer) p1, 8);
                 ((Composer) p1).end(false);
             } else {
@@ -64,7 +69,7 @@ public final class AuthGateContent implements o9.e_2 {
                 Updater.set($this$CompositionLocalProvider$iv, (Composer) p1, setCompositionLocals$iv$iv);
                 x1.g_2 setCompositeKeyHash$iv$iv = x1.h_2.f;
                 // The key hash is written only when R is set or the stored value differs from it.
-                if (((Composer) p1).inserting || !p9.k_2.a(((Composer) p1).rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (((Composer) p1).inserting || !Intrinsics.areEqual(((Composer) p1).rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     a1.a_2.updateRememberedValueAndApply(currentCompositeKeyHash, (Composer) p1, currentCompositeKeyHash, setCompositeKeyHash$iv$iv);
                 }
                 x1.g_2 setModifier$iv$iv = x1.h_2.c;
@@ -77,6 +82,6 @@ public final class AuthGateContent implements o9.e_2 {
         } else {
             ((Composer) p1).skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class BackgroundTask implements o9.a_2 {
+public final class BackgroundTask implements Function0 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -48,18 +57,18 @@ public final class BackgroundTask implements o9.a_2 {
     @Override
     public final Object invoke() {
         try {
-            kotlin.Unit unit = b9.o_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object arg2 = this.arg2;
             Object arg3 = this.arg3;
             Object arg1 = this.arg1;
             switch (this.caseId) {
                 case 0:
                     State mutableState$delegate = (MutableState) arg3;
-                    p9.k_2.e(mutableState$delegate, "$authToken$delegate");
+                    Intrinsics.checkNotNullParameter(mutableState$delegate, "$authToken$delegate");
                     MainViewModel vm = (MainViewModel) arg1;
-                    p9.k_2.e(vm, "$vm");
+                    Intrinsics.checkNotNullParameter(vm, "$vm");
                     Context context = (Context) arg2;
-                    p9.k_2.e(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     int changed = ComposableFunctionsKt.DefaultFlags;
                     String token = (String) mutableState$delegate.getValue();
                     if (token != null) {
@@ -68,20 +77,20 @@ public final class BackgroundTask implements o9.a_2 {
                     return unit;
                 case 1:
                     MainViewModel vm2 = (MainViewModel) arg1;
-                    p9.k_2.e(vm2, "$vm");
+                    Intrinsics.checkNotNullParameter(vm2, "$vm");
                     Context context2 = (Context) arg2;
-                    p9.k_2.e(context2, "$context");
+                    Intrinsics.checkNotNullParameter(context2, "$context");
                     ComposeStableHolder state = (ComposeStableHolder) arg3;
-                    p9.k_2.e(state, "$state");
+                    Intrinsics.checkNotNullParameter(state, "$state");
                     String version = ((UpdateAvailableState) state).getVersion();
-                    p9.k_2.e(version, "version");
-                    z9.h0.z(androidx.lifecycle.p0_2.k(vm2), null, null, new InstallUpdateCoroutine(context2, vm2, null, version), 3);
+                    Intrinsics.checkNotNullParameter(version, "version");
+                    BuildersKt.launch(androidx.lifecycle.p0_2.k(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallUpdateCoroutine(context2, vm2, null, version));
                     return unit;
                 case 2:
                     // y3_2 is launched only when the check against Expanded returns true.
-                    if (((Boolean) ((o9.c_2) ((j0.l6_2) arg3).e.d).invoke(j0.m6_2.Expanded)).booleanValue()) {
+                    if (((Boolean) ((Function1) ((j0.l6_2) arg3).e.d).invoke(j0.m6_2.Expanded)).booleanValue()) {
                         j0.y3_2 block = new j0.y3_2((j0.l6_2) arg2, null);
-                        z9.h0.z((z9.f0) arg1, null, null, block, 3);
+                        BuildersKt.launch((CoroutineScope) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     }
                     // Returns true whether or not a job was launched.
                     return true;
@@ -126,20 +135,20 @@ public final class BackgroundTask implements o9.a_2 {
                         reader.advanceBy(reader.anchorIndex(anchor) - reader.currentGroup);
                     }
                     List list2 = u2.o_2.b(reader, null, reader.currentGroup, null);
-                    y0.a_2 firstNode = (y0.a_2) c9.n_2.g0(list2);
+                    y0.a_2 firstNode = (y0.a_2) CollectionsKt.firstOrNull(list2);
                     Integer firstKey = firstNode != null ? firstNode.a : null;
                     List list3 = ((o0.j0_2) arg2).a(firstKey);
                     // With a first key and a non-empty path list, the first path element is
                     // swapped for a node keyed firstKey. For example, [p1, p2] becomes
                     // [node(firstKey), p2].
                     if (firstKey != null && !list3.isEmpty()) {
-                        y0.a_2 firstPathNode = (y0.a_2) c9.n_2.a0(list3);
-                        List remaining = c9.n_2.X(1, list3);
+                        y0.a_2 firstPathNode = (y0.a_2) CollectionsKt.first(list3);
+                        List remaining = CollectionsKt.drop(list3, 1);
                         firstPathNode.getClass();
-                        list3 = c9.n_2.h0(r7.b_2.w(new y0.a_2(null, firstKey)), remaining);
+                        list3 = CollectionsKt.plus(CollectionsKt.listOf(new y0.a_2(null, firstKey)), remaining);
                     }
                     // The result is list2 followed by list3.
-                    return c9.n_2.h0(list2, list3);
+                    return CollectionsKt.plus(list2, list3);
             }
         } catch (Throwable undeclared) {
             // Checked exceptions pass through unchanged, even though invoke declares none.

@@ -1,11 +1,11 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import j0.m2_2;
 import l1.f_2;
 import androidx.compose.runtime.Composer;
-import o9.Function3;
-import p9.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgedIconContent implements Function3 {
     final f_2 $icon;
@@ -14,13 +14,13 @@ public final class BadgedIconContent implements Function3 {
         this.$icon = f_2Var;
     }
 
-    @Override // o9.Function3
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         androidx.compose.foundation.layout.a_2 BadgedBox = (androidx.compose.foundation.layout.a_2) obj;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(BadgedBox, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
         // With mask 81, only a masked result of 16 together with composer.y() true skips drawing.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Only $icon varies; every other argument is fixed, so each instance draws one icon
@@ -29,6 +29,6 @@ public final class BadgedIconContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

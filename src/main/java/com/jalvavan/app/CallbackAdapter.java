@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. Kind 0 expects a MainViewModel and a Function1. Other kinds
- * expect v0.i_2 and n0.h2_2.
+ * expect RememberEventDispatcher and SlotWriter.
  */
-public final class CallbackAdapter implements o9.e_2 {
+public final class CallbackAdapter implements Function2 {
 
     public final int kind;
     public final Object viewModel;
@@ -57,13 +57,13 @@ public final class CallbackAdapter implements o9.e_2 {
                     SlotWriter slots = (SlotWriter) this.callback;
                     if (isEntry) {
                         RememberObserverHolder entry = (RememberObserverHolder) obj2;
-                        // Entries whose field a is an n0.n_2 are left untouched.
+                        // Entries whose field a is a ReusableRememberObserver are left untouched.
                         if (!(entry.wrapped instanceof ReusableRememberObserver)) {
                             ComposerKt.removeData(slots, index, obj2);
                             target.forgetting(entry);
                         }
                     } else if (obj2 instanceof RecomposeScopeImpl) {
-                        // For both accepted types, n0.r_2.f runs with the index before the
+                        // For both accepted types, ComposerKt.removeData runs with the index before the
                         // follow-up call. Values of any other type are ignored.
                         ComposerKt.removeData(slots, index, obj2);
                         ((RecomposeScopeImpl) obj2).release();

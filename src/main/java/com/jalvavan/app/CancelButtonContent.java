@@ -1,8 +1,8 @@
 package com.jalvavan.app;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.NavigationBarScope;
 import material.TabText;
 import androidx.compose.runtime.Composer;

@@ -1,12 +1,16 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CancelDownloadContent implements o9.e_2 {
+public final class CancelDownloadContent implements Function2 {
     final DownloadTask task;
-    final o9.c_2 onCancelDownload;
+    final Function1 onCancelDownload;
 
-    public CancelDownloadContent(DownloadTask task, o9.c_2 onCancelDownload) {
+    public CancelDownloadContent(DownloadTask task, Function1 onCancelDownload) {
         this.task = task;
         this.onCancelDownload = onCancelDownload;
     }
@@ -24,7 +28,7 @@ public final class CancelDownloadContent implements o9.e_2 {
             q.startReplaceGroup(48887341);
             // A plain | runs both f() calls even when the first already reports a change.
             boolean changed = q.changed(onCancelDownload) | q.changed(task);
-            o9.c_2 onCancel = onCancelDownload;
+            Function1 onCancel = onCancelDownload;
             DownloadTask taskToCancel = task;
             Object value = q.rememberedValue();
             // Reuse the remembered cancel action unless its inputs changed.
@@ -32,11 +36,11 @@ public final class CancelDownloadContent implements o9.e_2 {
                 value = new CancelDownloadAction(taskToCancel, onCancel);
                 q.updateRememberedValue(value);
             }
-            o9.a_2 onCancelClick = (o9.a_2) value;
+            Function0 onCancelClick = (Function0) value;
             // q.p(false) closes the group opened by q.U above; the two must stay paired.
             q.end(false);
             ComposableFunctionsKt.DownloadTaskItem(currentTask, onCancelClick, q, 0);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that draws the b5.f_2.n() image with the "Cancel selection" description
  * unless skipped.
  */
-public final class CancelSelectionButton implements o9.e_2 {
+public final class CancelSelectionButton implements Function2 {
     public static final CancelSelectionButton INSTANCE = new CancelSelectionButton();
 
     @Override
@@ -17,6 +19,6 @@ public final class CancelSelectionButton implements o9.e_2 {
         } else {
             j0.m2_2.a(b5.f_2.n(), "Cancel selection", null, 0L, composer, 48, 12);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

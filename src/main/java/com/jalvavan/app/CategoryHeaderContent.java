@@ -2,14 +2,18 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CategoryHeaderContent implements o9.e_2 {
+public final class CategoryHeaderContent implements Function2 {
     final String $category;
     final List<Preset> $presetsInCategory;
     final UiState $uiState;
-    final o9.c_2 $onToggleCategory;
+    final Function1 $onToggleCategory;
 
-    public CategoryHeaderContent(String str, List list, UiState uiState, o9.c_2 onToggleCategory) {
+    public CategoryHeaderContent(String str, List list, UiState uiState, Function1 onToggleCategory) {
         this.$category = str;
         this.$presetsInCategory = list;
         this.$uiState = uiState;
@@ -31,7 +35,7 @@ public final class CategoryHeaderContent implements o9.e_2 {
             // nothing is stored yet. Otherwise the stored instance is reused across
             // recompositions.
             boolean changed = composer.changed(this.$onToggleCategory) | composer.changed(this.$category);
-            o9.c_2 function1 = this.$onToggleCategory;
+            Function1 function1 = this.$onToggleCategory;
             String str2 = this.$category;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Empty) {
@@ -39,10 +43,10 @@ public final class CategoryHeaderContent implements o9.e_2 {
                 remembered = new StringCallbackAction(function1, str2, 1);
                 composer.updateRememberedValue(remembered);
             }
-            o9.a_2 onClick = (o9.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             ComposableFunctionsKt.CategoryItem(str, size, contains, onClick, composer, 0);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,19 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryItemContent implements o9.f_2 {
+public final class CategoryItemContent implements Function3 {
     final int $cIdx;
     final String $category;
     final List<Preset> $presetsInCategory;
     final UiState $uiState;
-    final o9.c_2 $onToggleCategory;
+    final Function1 $onToggleCategory;
 
-    public CategoryItemContent(int i, String str, List list, UiState uiState, o9.c_2 function1) {
+    public CategoryItemContent(int i, String str, List list, UiState uiState, Function1 function1) {
         this.$cIdx = i;
         this.$category = str;
         this.$presetsInCategory = list;
@@ -20,11 +24,11 @@ public final class CategoryItemContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.c_2 itemScope = (u.c_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        p9.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Three-argument form: the mask is 81 and the skip value 16. $cIdx drives the stagger, and
         // the header sits under the fixed key 1831768926.
         if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
@@ -32,6 +36,6 @@ public final class CategoryItemContent implements o9.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,23 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart body for CategoryItem. It calls CategoryItem again with the captured values, and it sets
- * the low bit of the changed flags before passing them to n0.b_2.y.
+ * the low bit of the changed flags before passing them to RecomposeScopeImplKt.updateChangedFlags.
  */
-public final class CategoryToggleAction implements o9.e_2 {
+public final class CategoryToggleAction implements Function2 {
     public final String $category;
     public final int $count;
     public final boolean $isExpanded;
-    public final o9.a_2 $onToggle;
+    public final Function0 $onToggle;
     public final int $$changed;
 
-    public CategoryToggleAction(String category, int count, boolean isExpanded, o9.a_2 onToggle, int changed) {
+    public CategoryToggleAction(String category, int count, boolean isExpanded, Function0 onToggle, int changed) {
         this.$category = category;
         this.$count = count;
         this.$isExpanded = isExpanded;
@@ -22,15 +26,15 @@ public final class CategoryToggleAction implements o9.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // o9.e_2
+    @Override // Function2
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).intValue();
         String category = this.$category;
-        p9.k_2.e(category, "$category");
-        o9.a_2 onToggle = this.$onToggle;
-        p9.k_2.e(onToggle, "$onToggle");
+        Intrinsics.checkNotNullParameter(category, "$category");
+        Function0 onToggle = this.$onToggle;
+        Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
         ComposableFunctionsKt.CategoryItem(category, this.$count, this.$isExpanded, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes all four constructor values unchanged to a new MessageBubbleComposable on each pass that
  * is not skipped.
  */
-public final class ChatBubbleContent implements o9.e_2 {
+public final class ChatBubbleContent implements Function2 {
     final boolean isUser;
     final boolean isError;
     final ChatMessage message;
@@ -28,6 +30,6 @@ public final class ChatBubbleContent implements o9.e_2 {
         } else {
             e0.f1_2.c(null, ComposableLambdaKt.rememberComposableLambda(735569150, new MessageBubbleComposable(this.isUser, this.isError, this.message, this.textColor), composer2), composer2, 48);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

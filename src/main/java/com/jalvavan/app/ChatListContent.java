@@ -1,11 +1,11 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import java.util.List;
 import l.i1_2;
 import l.n0_2;
-import o9.Function1;
-import p9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import u.h_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +25,7 @@ public final class ChatListContent implements Function1 {
     public final State secondState;
 
     /**
-     * isThinking is stored in extra, so case 0 casts extra back to n0.z0_2.
+     * isThinking is stored in extra, so case 0 casts extra back to MutableState.
      */
     public ChatListContent(MutableState messages, MutableState isThinking, boolean z, MutableState summaries, MutableState replyText) {
         this.caseId = 0;
@@ -36,7 +36,7 @@ public final class ChatListContent implements Function1 {
         this.secondState = replyText;
     }
 
-    @Override // o9.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
@@ -45,7 +45,7 @@ public final class ChatListContent implements Function1 {
                 State isThinking = (MutableState) this.extra;
                 MutableState summaries = (MutableState) this.firstState;
                 MutableState replyText = (MutableState) this.secondState;
-                Intrinsics.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The state is read once. Size, keys and item content all use this same list
                 // object, so they agree on the count.
                 List messageList = (List) messages.getValue();
@@ -64,7 +64,7 @@ public final class ChatListContent implements Function1 {
                 }
                 ComposableSingletons.INSTANCE.getClass();
                 h_2.l(LazyColumn, "bottom_spacer", ComposableSingletons.lambda_16, 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 g1.c0_2 graphicsLayer = (g1.c0_2) obj;
                 n0_2 transitionState = (n0_2) this.extra;
@@ -79,7 +79,7 @@ public final class ChatListContent implements Function1 {
                 // depending on current.
                 graphicsLayer.a(!z ? ((Number) ((i1_2) this.secondState).n.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.0f);
                 graphicsLayer.o(((g1.j0_2) this.mainState.getValue()).a);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
+import kotlin.collections.CollectionsKt;
 
 public final class ChatMessage {
     public static final int $stable = 8;
@@ -45,11 +48,11 @@ public final class ChatMessage {
         long nanoTime = System.nanoTime();
         // Bits of i mark the arguments that fall back to their defaults
         if ((i & 8) != 0) {
-            reasoningSummaries = c9.w_2.a;
+            reasoningSummaries = CollectionsKt.emptyList();
         }
-        p9.k_2.e(role, "role");
-        p9.k_2.e(text, "text");
-        p9.k_2.e(reasoningSummaries, "reasoningSummaries");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(reasoningSummaries, "reasoningSummaries");
         this.id = nanoTime;
         this.role = role;
         this.text = text;
@@ -75,13 +78,13 @@ public final class ChatMessage {
         if (this.role != chatMessage.role) {
             return false;
         }
-        if (!p9.k_2.a(this.text, chatMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, chatMessage.text)) {
             return false;
         }
-        if (!p9.k_2.a(this.reasoningSummaries, chatMessage.reasoningSummaries)) {
+        if (!Intrinsics.areEqual(this.reasoningSummaries, chatMessage.reasoningSummaries)) {
             return false;
         }
-        if (!p9.k_2.a(this.thoughtDurationMillis, chatMessage.thoughtDurationMillis)) {
+        if (!Intrinsics.areEqual(this.thoughtDurationMillis, chatMessage.thoughtDurationMillis)) {
             return false;
         }
         return this.aiMode == chatMessage.aiMode;
@@ -92,7 +95,7 @@ public final class ChatMessage {
         // Hashes the same fields, in the same order, that equals compares. A null duration or
         // aiMode contributes 0.
         int idHash = Long.hashCode(this.id) * 31;
-        int textHash = a1.a_2.e((this.role.hashCode() + idHash) * 31, 31, this.text);
+        int textHash = Strings.hashObject((this.role.hashCode() + idHash) * 31, 31, this.text);
         int summariesHash = (this.reasoningSummaries.hashCode() + textHash) * 31;
         Long thoughtDurationMillis = this.thoughtDurationMillis;
         int durationHash = (summariesHash + (thoughtDurationMillis == null ? 0 : thoughtDurationMillis.hashCode())) * 31;

@@ -10,8 +10,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatMessageContent implements o9.f_2 {
+public final class ChatMessageContent implements Function3 {
     final ChatMessage message;
 
     public ChatMessageContent(ChatMessage chatMessage) {
@@ -22,11 +26,11 @@ public final class ChatMessageContent implements o9.f_2 {
      * o3 must be a Number, but its value is not used.
      */
     @Override
-    public final Object g(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         k.k_2 animatedVisibilityScope = (k.k_2) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        p9.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // A message counts as user or error by role. Any other role is drawn as an assistant
         // reply, with avatar, reasoning block, border and optional mode icon.
         boolean isUser = this.message.getRole() == ChatRole.USER;
@@ -58,7 +62,7 @@ public final class ChatMessageContent implements o9.f_2 {
         Updater.set(rowLocalMap, composer, setLocalMap);
         x1.g_2 setKeyHash = x1.h_2.f;
         // The key hash is written only when inserting a node or when the stored value differs.
-        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         x1.g_2 setModifier = x1.h_2.c;
@@ -98,7 +102,7 @@ public final class ChatMessageContent implements o9.f_2 {
         }
         Updater.set(columnMeasurePolicy, composer, setMeasurePolicy);
         Updater.set(columnLocalMap, composer, setLocalMap);
-        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         Updater.set(columnMaterialized, composer, setModifier);
@@ -119,7 +123,7 @@ public final class ChatMessageContent implements o9.f_2 {
                 toggle = new ExpandedToggleAction(expandedState, 0);
                 composer.updateRememberedValue(toggle);
             }
-            o9.c_2 onToggle = (o9.c_2) toggle;
+            Function1 onToggle = (Function1) toggle;
             composer.end(false);
             ComposableFunctionsKt.ReasoningSummaryBlock(summaries, thoughtDuration, expanded, onToggle, chatMessage.getAiMode(), androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 0.0F, 0.0F, 2, 7), false, composer, 196616, 64);
         }
@@ -166,7 +170,7 @@ public final class ChatMessageContent implements o9.f_2 {
         }
         Updater.set(boxMeasurePolicy, composer, setMeasurePolicy);
         Updater.set(boxLocalMap, composer, setLocalMap);
-        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             a1.a_2.updateRememberedValueAndApply(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Updater.set(boxMaterialized, composer, setModifier);
@@ -194,6 +198,6 @@ public final class ChatMessageContent implements o9.f_2 {
         composer.end(true);
         composer.end(true);
         composer.end(true);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

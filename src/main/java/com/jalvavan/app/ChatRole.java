@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ChatRole {
     USER,
     ASSISTANT,
@@ -8,7 +11,7 @@ public enum ChatRole {
     /**
      * ENTRIES follows declaration order, so reordering the constants changes it.
      */
-    private static final i9.a_2 ENTRIES = b5.f_2.i(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ChatRole() {
     }

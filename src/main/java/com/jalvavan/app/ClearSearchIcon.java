@@ -1,11 +1,13 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless shared icon content labelled "Clear search"; one instance serves every call site.
  */
-public final class ClearSearchIcon implements o9.e_2 {
+public final class ClearSearchIcon implements Function2 {
     public static final ClearSearchIcon INSTANCE = new ClearSearchIcon();
 
     @Override
@@ -16,6 +18,6 @@ public final class ClearSearchIcon implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CollapseButtonContent implements o9.f_2 {
+public final class CollapseButtonContent implements Function3 {
     public static final CollapseButtonContent INSTANCE = new CollapseButtonContent();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.w0_2 rowScope = (s.w0_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        p9.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The label is skipped through P() only when (changed & 81) == 16 and composer.y() holds.
         // Otherwise the fixed "Collapse" text is emitted.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -18,6 +21,6 @@ public final class CollapseButtonContent implements o9.f_2 {
         } else {
             j0.y6_2.b("Collapse", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.math.roundToInt
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 
 // The AI tab, the About tab with its settings, the app-update dialog and the onboarding pager:
 // the composables that the Java files call, joined from the content lambdas of the first commit.
@@ -102,7 +103,7 @@ fun ChatInputBar(changed: Int, composer: Composer) {
         val weighted = s.v_2.a.a(true)
         if (messages.value.isEmpty() && !thinking.value) {
             chatGroup(composer, -1001) {
-                chatBox(composer, weighted) { ExpansionVisibilityContent(vm, inputText).g(ChatVisibilityScope, composer, 0) }
+                chatBox(composer, weighted) { ExpansionVisibilityContent(vm, inputText).invoke(ChatVisibilityScope, composer, 0) }
             }
         } else {
             chatGroup(composer, -1002) {
@@ -123,7 +124,7 @@ fun ChatInputBar(changed: Int, composer: Composer) {
 }
 
 /** The conversation's welcome: the assistant, what to ask it, and example questions that send themselves. */
-fun AiChatContent(onSend: o9.c_2<Any?, *>, composer: Composer, changed: Int) {
+fun AiChatContent(onSend: Function1<Any?, *>, composer: Composer, changed: Int) {
     val scheme = chatColors(composer)
     p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan_ai, composer), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 72f), null, null, 1f, null, composer, 0)
     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 16f))
@@ -137,7 +138,7 @@ fun AiChatContent(onSend: o9.c_2<Any?, *>, composer: Composer, changed: Int) {
 
 /** One kept message of the conversation. */
 fun ChatMessage(message: ChatMessage, composer: Composer, changed: Int) {
-    ChatMessageContent(message).g(ChatVisibilityScope, composer, 0)
+    ChatMessageContent(message).invoke(ChatVisibilityScope, composer, 0)
 }
 
 /**
@@ -157,7 +158,7 @@ fun MarkdownText(value: String, modifier: z0.r_2?, color: Long, style: i2.m0_2?,
  * The PRO / FAST / INSTANT selector. A mode is picked through onSelect; nothing can be picked while
  * enabled is false, and the modes in disabledModes never.
  */
-fun ModeSelector(mode: AiMode, enabled: Boolean, disabledModes: Set<*>, onSelect: o9.c_2<Any?, *>, composer: Composer, changed: Int) {
+fun ModeSelector(mode: AiMode, enabled: Boolean, disabledModes: Set<*>, onSelect: Function1<Any?, *>, composer: Composer, changed: Int) {
     row(composer) {
         for (option in AiMode.values()) {
             val allowed = enabled && option !in disabledModes
@@ -181,7 +182,7 @@ fun ReasoningSummaryBlock(
     summaries: List<String>,
     thoughtDurationMillis: Long?,
     expanded: Boolean,
-    onExpandedChange: o9.c_2<Any?, *>,
+    onExpandedChange: Function1<Any?, *>,
     aiMode: AiMode?,
     modifier: z0.r_2?,
     isLive: Boolean,
@@ -203,7 +204,7 @@ fun ReasoningSummaryBlock(
                 androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 18f), scheme.s, composer, 0, 0)
         }
         if (expanded) {
-            chatGroup(composer, -1004) { ThinkingSummaryContent(summaries, isLive).g(ChatVisibilityScope, composer, 0) }
+            chatGroup(composer, -1004) { ThinkingSummaryContent(summaries, isLive).invoke(ChatVisibilityScope, composer, 0) }
         }
     }
 }
@@ -243,17 +244,17 @@ class SummariesItemContent(
     private val reasoningExpanded: Boolean,
     private val summaries: MutableState<*>,
     private val replyText: MutableState<*>,
-) : o9.f_2<Any?, Any?, Any?, Any?> {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         AiAssistantPane(summaries.value as List<String>, replyText.value as String, reasoningExpanded, composer as Composer, 0)
-        return b9.o_2.a
+        return Unit
     }
 }
 
 // Downloads tab
 
 /** The how-to dialog of the Downloads tab: importing downloaded presets into FL Studio Mobile. */
-fun DismissibleDialog(onDismiss: o9.a_2<*>, composer: Composer, changed: Int) {
+fun DismissibleDialog(onDismiss: Function0<*>, composer: Composer, changed: Int) {
     chatDialog(composer, ComposableSingletons.lambda_47, ComposableSingletons.lambda_48,
         { ComposableSingletons.lambda_49.invoke(composer, 0) }, null,
         { c: Any?, _: Any? ->
@@ -278,7 +279,7 @@ fun SplashScreen(
     val angle = composer.remember { l.c_2<Float, Any?>(0f) } as l.c_2<Float, Any?>
     val ctaAlpha = composer.remember { l.c_2<Float, Any?>(0f) } as l.c_2<Float, Any?>
     val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { startMenuAnimation(true, angle, ctaAlpha) }
-    composer.effect(b9.o_2.a, start)
+    composer.effect(Unit, start)
     chatBox(composer, androidx.compose.foundation.layout.c_2.c) {
         chatColumn(composer, androidx.compose.foundation.layout.c_2.c) {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 48f))
@@ -312,7 +313,7 @@ fun ControlsButton(
             chatGroup(composer, -1102) {
                 j0.r6_2.a(androidx.compose.foundation.layout.c_2.a, z.e_2.a(28f), chatColors(composer).p, 0L, 1f, 0f, null, { c: Any?, _: Any? ->
                     chatColumn(c as Composer) {
-                        SettingsSheetContent(toggleHideGifts, toggleCheckForUpdates, hideGifts, checkForUpdates).g(s.v_2.a, c, 0)
+                        SettingsSheetContent(toggleHideGifts, toggleCheckForUpdates, hideGifts, checkForUpdates).invoke(s.v_2.a, c, 0)
                     }
                 }, composer, 0, 0)
             }
@@ -368,10 +369,10 @@ fun OnboardingScreen(onFinish: DismissCallback, composer: Composer, changed: Int
     } as List<PageData>
     val pagerState = composer.remember { w.d_2(0) } as w.d_2
     val scope = composer.remember {
-        object : z9.f0 {
+        object : CoroutineScope {
             override val coroutineContext = composer.scope.coroutineContext
         }
-    } as z9.f0
+    } as CoroutineScope
     val isLastPage = pagerState.currentPage >= pages.size - 1
     chatColumn(composer, androidx.compose.foundation.layout.c_2.c) {
         row(composer, androidx.compose.foundation.layout.c_2.a) {
@@ -382,7 +383,7 @@ fun OnboardingScreen(onFinish: DismissCallback, composer: Composer, changed: Int
             }
         }
         chatBox(composer, s.v_2.a.a(true)) {
-            OnboardingPage(pages).f(OnboardingPagerScope, pagerState.currentPage, composer, 0)
+            OnboardingPage(pages).invoke(OnboardingPagerScope, pagerState.currentPage, composer, 0)
         }
         j0.n5_2.k(ExpandToggleAction(isLastPage, onFinish, scope, pagerState), androidx.compose.foundation.layout.c_2.a,
             true, null, null, null, null, null, null, OnboardingButtonContent(isLastPage), composer, 0)

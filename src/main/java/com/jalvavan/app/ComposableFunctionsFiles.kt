@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The Downloads and Uploads tabs.
 
@@ -68,7 +70,7 @@ fun DownloadScreen(
 
     filesColumn(composer, androidx.compose.foundation.layout.c_2.c) {
         if (inSelectionMode) {
-            val zipSelected = o9.a_2<Any?> {
+            val zipSelected = {
                 onZipSelected.invoke(selected.toList())
                 selectedPaths.value = emptySet<String>()
             }
@@ -124,13 +126,13 @@ fun requestDeleteConfirmation(
 }
 
 /** The bar shown while files are selected: "Cancel selection", "N selected", "Zip Selected" and "Delete Selected". */
-fun SelectionToolbar(selectedCount: Int, enabled: Boolean, onClear: o9.a_2<*>, onZip: o9.a_2<*>, onDelete: o9.a_2<*>, composer: Composer, changed: Int) {
+fun SelectionToolbar(selectedCount: Int, enabled: Boolean, onClear: Function0<*>, onZip: Function0<*>, onDelete: Function0<*>, composer: Composer, changed: Int) {
     val content = ComposableLambdaKt.rememberComposableLambda(-1454282306, SelectionActionBarContent(onClear, selectedCount, onZip, !enabled, onDelete), composer)
     j0.r6_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
 }
 
 /** A running download: its name, progress and percentage, and a cancel button. */
-fun DownloadTaskItem(task: DownloadTask, onCancel: o9.a_2<*>, composer: Composer, changed: Int) {
+fun DownloadTaskItem(task: DownloadTask, onCancel: Function0<*>, composer: Composer, changed: Int) {
     val progress = (task.status as? DownloadingState2)?.progress ?: 0f
     val content = ComposableLambdaKt.rememberComposableLambda(-1926207611, TaskProgressCardContent(task, onCancel, withoutPrefix(task.presetName), progress), composer)
     filesCard(androidx.compose.foundation.layout.c_2.a, content, composer)
@@ -142,8 +144,8 @@ fun DownloadProgressRow(
     totalSize: Long,
     isZipping: Boolean,
     onDeleteAll: ActionTask,
-    onZipAll: o9.a_2<*>,
-    onShowHowTo: o9.a_2<*>,
+    onZipAll: Function0<*>,
+    onShowHowTo: Function0<*>,
     composer: Composer,
     changed: Int
 ) {
@@ -178,10 +180,10 @@ fun FileListItem(
     file: DownloadedFileInfo,
     selected: Boolean,
     inSelectionMode: Boolean,
-    onLongClick: o9.a_2<*>,
-    onClick: o9.a_2<*>,
-    onOpen: o9.a_2<*>,
-    onDelete: o9.a_2<*>,
+    onLongClick: Function0<*>,
+    onClick: Function0<*>,
+    onOpen: Function0<*>,
+    onDelete: Function0<*>,
     composer: Composer,
     changed: Int
 ) {
@@ -213,9 +215,9 @@ fun ExpansionSection(
     expanded: Boolean,
     isLoading: Boolean,
     isEnabled: Boolean,
-    onToggle: o9.a_2<*>,
+    onToggle: Function0<*>,
     onDelete: DeletePresetsAction,
-    onZip: o9.a_2<*>,
+    onZip: Function0<*>,
     composer: Composer,
     changed: Int
 ) {
@@ -257,7 +259,7 @@ fun UploadsContent(
     val scope = composer.scope
     val onRefresh = {
         if (vm != null) {
-            z9.h0.z(scope, null, null, RefreshCoroutine(vm, null), 3)
+            scope.launch(block = RefreshCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
         } else {
             actions.invoke()
         }

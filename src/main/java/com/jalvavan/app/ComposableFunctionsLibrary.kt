@@ -33,15 +33,15 @@ fun showPresetsContent(
     presetAvailability: Map<String, Boolean>,
     presetFileSizes: Map<String, Long>,
     onRetry: () -> Any?,
-    onClearSearch: o9.a_2<Any?>,
-    onToggleExpansion: o9.c_2<Any?, Any?>,
-    onPlay: o9.e_2<Any?, Any?, Any?>,
-    onStop: o9.a_2<Any?>,
-    onDownload: o9.c_2<Any?, Any?>,
-    onUpload: o9.e_2<Any?, Any?, Any?>,
-    onToggleRequest: o9.c_2<Any?, Any?>,
-    onToggleCategory: o9.c_2<Any?, Any?>,
-    onCheckAvailability: o9.c_2<Any?, Any?>,
+    onClearSearch: Function0<Any?>,
+    onToggleExpansion: Function1<Any?, Any?>,
+    onPlay: Function2<Any?, Any?, Any?>,
+    onStop: Function0<Any?>,
+    onDownload: Function1<Any?, Any?>,
+    onUpload: Function2<Any?, Any?, Any?>,
+    onToggleRequest: Function1<Any?, Any?>,
+    onToggleCategory: Function1<Any?, Any?>,
+    onCheckAvailability: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
     changed1: Int
@@ -174,7 +174,7 @@ fun CategoryItem(category: String, count: Int, isExpanded: Boolean, onClick: () 
 /**
  * One preset of the library: works out from the state and the maps whether it is downloaded,
  * downloading, on the server, requested or playing, and shows it with [PresetItem]. Every callback
- * is bound to the preset here; onPlay must be an o9.e_2 (DismissCallback case 4 casts it).
+ * is bound to the preset here; onPlay must be a Function2 (DismissCallback case 4 casts it).
  */
 fun PresetRow(
     preset: Preset,

@@ -70,7 +70,7 @@ fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activit
 fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activity.e_2, composer: Composer, changed: Int) {
     val activity = composer.context as Jalvavan
     val vm = mainViewModel(composer)
-    fun state(flow: ca.r0_2<*>) = collectAsState(flow as StateFlow<Any?>, composer) as MutableState<Any?>
+    fun state(flow: StateFlow<*>) = collectAsState(flow as StateFlow<Any?>, composer) as MutableState<Any?>
     val selectedTab = composer.remember(LocalDefaultProvider(2)) as MutableState<Any?>
     val currentUser = composer.remember { mutableStateOf(auth.currentUser) } as MutableState<Any?>
     val hasLoadedUserData = composer.remember { mutableStateOf(false) } as MutableState<Boolean>

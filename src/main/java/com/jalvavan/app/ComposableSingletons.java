@@ -1,11 +1,13 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared wrapper per content singleton. Each wrapper is built once, when this class
  * initializes, so callers reuse the same object instead of allocating one per call. Fields typed
- * o9.f_2 take three arguments through g, as ChatMessageContent shows. Fields typed o9.e_2 take two
+ * Function3 take three arguments through g, as ChatMessageContent shows. Fields typed Function2 take two
  * through invoke, as UploadPanel shows.
  */
 public final class ComposableSingletons {
@@ -22,59 +24,59 @@ public final class ComposableSingletons {
      * such as lambda_17 in ChatMessageContent, so renumbering or reordering must also update those
      * uses.
      */
-    public static o9.f_2 lambda_1;
-    public static o9.f_2 lambda_2;
-    public static o9.f_2 lambda_3;
-    public static o9.e_2 lambda_4;
-    public static o9.e_2 lambda_5;
-    public static o9.e_2 lambda_6;
-    public static o9.f_2 lambda_7;
-    public static o9.e_2 lambda_8;
-    public static o9.e_2 lambda_9;
-    public static o9.e_2 lambda_10;
-    public static o9.e_2 lambda_11;
-    public static o9.e_2 lambda_12;
-    public static o9.e_2 lambda_13;
-    public static o9.e_2 lambda_14;
-    public static o9.e_2 lambda_15;
-    public static o9.f_2 lambda_16;
-    public static o9.e_2 lambda_17;
-    public static o9.e_2 lambda_18;
-    public static o9.f_2 lambda_19;
-    public static o9.e_2 lambda_20;
-    public static o9.e_2 lambda_21;
-    public static o9.e_2 lambda_22;
-    public static o9.e_2 lambda_23;
-    public static o9.f_2 lambda_24;
-    public static o9.f_2 lambda_25;
-    public static o9.e_2 lambda_26;
-    public static o9.e_2 lambda_27;
-    public static o9.f_2 lambda_28;
-    public static o9.f_2 lambda_29;
-    public static o9.e_2 lambda_30;
-    public static o9.e_2 lambda_31;
-    public static o9.e_2 lambda_32;
-    public static o9.e_2 lambda_33;
-    public static o9.e_2 lambda_34;
-    public static o9.e_2 lambda_35;
-    public static o9.e_2 lambda_36;
-    public static o9.e_2 lambda_37;
-    public static o9.e_2 lambda_38;
-    public static o9.f_2 lambda_39;
-    public static o9.f_2 lambda_40;
-    public static o9.e_2 lambda_41;
-    public static o9.e_2 lambda_42;
-    public static o9.e_2 lambda_43;
-    public static o9.e_2 lambda_44;
-    public static o9.e_2 lambda_45;
-    public static o9.f_2 lambda_46;
-    public static o9.e_2 lambda_47;
-    public static o9.e_2 lambda_48;
-    public static o9.e_2 lambda_49;
-    public static o9.e_2 lambda_50;
-    public static o9.e_2 lambda_51;
-    public static o9.e_2 lambda_52;
-    public static o9.e_2 lambda_53;
+    public static Function3 lambda_1;
+    public static Function3 lambda_2;
+    public static Function3 lambda_3;
+    public static Function2 lambda_4;
+    public static Function2 lambda_5;
+    public static Function2 lambda_6;
+    public static Function3 lambda_7;
+    public static Function2 lambda_8;
+    public static Function2 lambda_9;
+    public static Function2 lambda_10;
+    public static Function2 lambda_11;
+    public static Function2 lambda_12;
+    public static Function2 lambda_13;
+    public static Function2 lambda_14;
+    public static Function2 lambda_15;
+    public static Function3 lambda_16;
+    public static Function2 lambda_17;
+    public static Function2 lambda_18;
+    public static Function3 lambda_19;
+    public static Function2 lambda_20;
+    public static Function2 lambda_21;
+    public static Function2 lambda_22;
+    public static Function2 lambda_23;
+    public static Function3 lambda_24;
+    public static Function3 lambda_25;
+    public static Function2 lambda_26;
+    public static Function2 lambda_27;
+    public static Function3 lambda_28;
+    public static Function3 lambda_29;
+    public static Function2 lambda_30;
+    public static Function2 lambda_31;
+    public static Function2 lambda_32;
+    public static Function2 lambda_33;
+    public static Function2 lambda_34;
+    public static Function2 lambda_35;
+    public static Function2 lambda_36;
+    public static Function2 lambda_37;
+    public static Function2 lambda_38;
+    public static Function3 lambda_39;
+    public static Function3 lambda_40;
+    public static Function2 lambda_41;
+    public static Function2 lambda_42;
+    public static Function2 lambda_43;
+    public static Function2 lambda_44;
+    public static Function2 lambda_45;
+    public static Function3 lambda_46;
+    public static Function2 lambda_47;
+    public static Function2 lambda_48;
+    public static Function2 lambda_49;
+    public static Function2 lambda_50;
+    public static Function2 lambda_51;
+    public static Function2 lambda_52;
+    public static Function2 lambda_53;
 
     static {
         // Each wrapper pairs a fixed integer with one singleton and always passes false as the

@@ -6,20 +6,20 @@ import androidx.compose.runtime.Composer
 // bottom spacer and loading dots, and two buttons of the Downloads tab's action row.
 
 /** Room below the last item of the conversation. */
-object SpacerItemContent : o9.f_2<Any?, Any?, Any?, Any?> {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+object SpacerItemContent : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         s.c_2.a(composer as Composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 16f))
-        return b9.o_2.a
+        return Unit
     }
 }
 
 /** Three dots while an answer is on its way. */
-object LoadingDotsContent : o9.e_2<Any?, Any?, Any?> {
+object LoadingDotsContent : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val color = (c.consume(j0.m1_2.a) as j0.l1_2).s
         j0.y6_2.b("• • •", androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 14f, 8f), color, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
-        return b9.o_2.a
+        return Unit
     }
 }

@@ -4,12 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Map;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composables. Which constructor ran sets kind, and the field names describe
  * kind 0 only.
  */
-public final class ComposeWrapper implements o9.e_2 {
+public final class ComposeWrapper implements Function2 {
     public final int kind;
     public final Object preset;
     public final Object uiState;
@@ -18,11 +24,11 @@ public final class ComposeWrapper implements o9.e_2 {
     public final Object activeDownloads;
     public final Object user;
     public final Object label;
-    public final o9.e_2 onPlay;
-    public final b9.c_2 onStop;
-    public final o9.c_2 onDownload;
+    public final Function2 onPlay;
+    public final Function onStop;
+    public final Function1 onDownload;
     public final Object onUpload;
-    public final b9.c_2 onToggleRequest;
+    public final Function onToggleRequest;
     public final Object onCheckAvailability;
     public final boolean expanded;
     /**
@@ -34,7 +40,7 @@ public final class ComposeWrapper implements o9.e_2 {
     /**
      * Kind 0 stores the PresetItem arguments under their matching field names.
      */
-    public ComposeWrapper(Preset preset, LibraryState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 user, String label, o9.e_2 onPlay, o9.a_2 onStop, o9.c_2 onDownload, o9.e_2 onUpload, o9.c_2 onToggleRequest, o9.c_2 onCheckAvailability, boolean expanded, int changedFlags, int changedFlags2) {
+    public ComposeWrapper(Preset preset, LibraryState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 user, String label, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability, boolean expanded, int changedFlags, int changedFlags2) {
         kind = 0;
         this.preset = preset;
         this.uiState = uiState;
@@ -57,7 +63,7 @@ public final class ComposeWrapper implements o9.e_2 {
      * Kind 1 reuses the same fields for other types. For example, onUpload holds a k0.t1_2 and
      * label holds a j0.v6_2.
      */
-    public ComposeWrapper (o9.e_2 onPlay, ComposableLambdaImpl preset, ComposableLambdaImpl uiState, ComposableLambdaImpl presetAvailability, ComposableLambdaImpl presetFileSizes, ComposableLambdaImpl activeDownloads, ComposableLambdaImpl user, boolean expanded, j0.v6_2 label, k0.t1_2 onUpload, o9.c_2 onDownload, ComposableLambdaImpl onStop, ComposableLambdaImpl onToggleRequest, s.p0_2 onCheckAvailability, int changedFlags, int changedFlags2) {
+    public ComposeWrapper (Function2 onPlay, ComposableLambdaImpl preset, ComposableLambdaImpl uiState, ComposableLambdaImpl presetAvailability, ComposableLambdaImpl presetFileSizes, ComposableLambdaImpl activeDownloads, ComposableLambdaImpl user, boolean expanded, j0.v6_2 label, k0.t1_2 onUpload, Function1 onDownload, ComposableLambdaImpl onStop, ComposableLambdaImpl onToggleRequest, s.p0_2 onCheckAvailability, int changedFlags, int changedFlags2) {
         kind = 1;
         this.onPlay = onPlay;
         this.preset = preset;
@@ -83,33 +89,33 @@ public final class ComposeWrapper implements o9.e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        kotlin.Unit unit = b9.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                     Composer currentComposer = (Composer) composer;
                     Preset preset1;
-                    p9.k_2.e(preset1 = (Preset) preset, "$preset");
+                    Intrinsics.checkNotNullParameter(preset1 = (Preset) preset, "$preset");
                     LibraryState uiState1;
-                    p9.k_2.e(uiState1 = (LibraryState) uiState, "$uiState");
+                    Intrinsics.checkNotNullParameter(uiState1 = (LibraryState) uiState, "$uiState");
                     Map presetAvailability1;
-                    p9.k_2.e(presetAvailability1 = (Map) presetAvailability, "$presetAvailability");
+                    Intrinsics.checkNotNullParameter(presetAvailability1 = (Map) presetAvailability, "$presetAvailability");
                     Map presetFileSizes1;
-                    p9.k_2.e(presetFileSizes1 = (Map) presetFileSizes, "$presetFileSizes");
+                    Intrinsics.checkNotNullParameter(presetFileSizes1 = (Map) presetFileSizes, "$presetFileSizes");
                     Map activeDownloads1;
-                    p9.k_2.e(activeDownloads1 = (Map) activeDownloads, "$activeDownloads");
-                    o9.e_2 onPlay1;
-                    p9.k_2.e(onPlay1 = onPlay, "$onPlay");
-                    o9.a_2 onStop1;
-                    p9.k_2.e(onStop1 = (o9.a_2) onStop, "$onStop");
-                    o9.c_2 onDownload1;
-                    p9.k_2.e(onDownload1 = onDownload, "$onDownload");
-                    o9.e_2 onUpload1;
-                    p9.k_2.e(onUpload1 = (o9.e_2) onUpload, "$onUpload");
-                    o9.c_2 onToggleRequest1;
-                    p9.k_2.e(onToggleRequest1 = (o9.c_2) onToggleRequest, "$onToggleRequest");
-                    o9.c_2 onCheckAvailability1;
-                    p9.k_2.e(onCheckAvailability1 = (o9.c_2) onCheckAvailability, "$onCheckAvailability");
-                    // Only the first flag word gets bit 0 set before n0.b_2.y. For example, 6
+                    Intrinsics.checkNotNullParameter(activeDownloads1 = (Map) activeDownloads, "$activeDownloads");
+                    Function2 onPlay1;
+                    Intrinsics.checkNotNullParameter(onPlay1 = onPlay, "$onPlay");
+                    Function0 onStop1;
+                    Intrinsics.checkNotNullParameter(onStop1 = (Function0) onStop, "$onStop");
+                    Function1 onDownload1;
+                    Intrinsics.checkNotNullParameter(onDownload1 = onDownload, "$onDownload");
+                    Function2 onUpload1;
+                    Intrinsics.checkNotNullParameter(onUpload1 = (Function2) onUpload, "$onUpload");
+                    Function1 onToggleRequest1;
+                    Intrinsics.checkNotNullParameter(onToggleRequest1 = (Function1) onToggleRequest, "$onToggleRequest");
+                    Function1 onCheckAvailability1;
+                    Intrinsics.checkNotNullParameter(onCheckAvailability1 = (Function1) onCheckAvailability, "$onCheckAvailability");
+                    // Only the first flag word gets bit 0 set before RecomposeScopeImplKt.updateChangedFlags. For example, 6
                     // becomes 7, while changedFlags2 passes unchanged.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);

@@ -1,9 +1,11 @@
 package com.jalvavan.app
 
+import kotlin.coroutines.Continuation
+
 internal suspend fun MainViewModel.watchConnection() {
     ApiRepository.uploadResult.collect(StateEventCollector(this))
 }
 
-class ConnectionWatcher(private val viewModel: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+class ConnectionWatcher(private val viewModel: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = viewModel.watchConnection()
 }

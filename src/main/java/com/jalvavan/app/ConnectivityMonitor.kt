@@ -23,8 +23,8 @@ class ConnectivityMonitor(
      * Seeded at once from the active network, so the value means something before any callback
      * fires.
      */
-    private val _isConnected = ca.j0_2.c(hasInternetCapability())
-    val isConnected: ca.r0_2<Boolean> = ca.d0_2(_isConnected)
+    private val _isConnected = MutableStateFlow(hasInternetCapability())
+    val isConnected: StateFlow<Boolean> = _isConnected.asStateFlow()
 
     /**
      * The flag follows the latest event from any network that matches the request; onLost for one
@@ -77,6 +77,6 @@ class ConnectivityMonitor(
     companion object {
         /** The connection state that NetworkStateCallback writes. */
         @JvmStatic
-        fun getConnectedState(monitor: ConnectivityMonitor): ca.b0_2<Boolean> = monitor._isConnected
+        fun getConnectedState(monitor: ConnectivityMonitor): MutableStateFlow<Boolean> = monitor._isConnected
     }
 }

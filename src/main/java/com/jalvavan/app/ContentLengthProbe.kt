@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+import kotlin.coroutines.Continuation
 import okhttp3.Request
 
 // Sends a HEAD request; the length is -1 when the server does not report it or the request fails.
@@ -12,6 +13,6 @@ internal suspend fun probeContentLength(downloadUrl: String): Pair<Boolean, Long
 } catch (_: Throwable) { false to -1L }
 
 /** The size probe as a block that withContext runs: whether the file is there, and its length. */
-class FetchCountCoroutine(private val downloadUrl: String, completion: f9.d_2?) : LaunchedJob() {
-    override suspend fun run() = probeContentLength(downloadUrl).let { b9.i_2(it.first, it.second) }
+class FetchCountCoroutine(private val downloadUrl: String, completion: Continuation<Any?>?) : LaunchedJob() {
+    override suspend fun run() = probeContentLength(downloadUrl).let { Pair(it.first, it.second) }
 }

@@ -4,11 +4,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content showing a count in the given color above a small title.
  */
-public final class CountCard implements o9.f_2 {
+public final class CountCard implements Function3 {
     final int count;
     final long color;
     final String title;
@@ -24,11 +27,11 @@ public final class CountCard implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object $this$Card, Object $composer, Object num) {
+    public final Object invoke(Object $this$Card, Object $composer, Object num) {
         s.u_2 $this$Card2 = (s.u_2) $this$Card;
         Composer composer = (Composer) $composer;
         int $changed = ((Number) num).intValue();
-        p9.k_2.e($this$Card2, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
         // Mask 0x51 keeps bits 0x40, 0x10 and 0x01. Only 16 with y() true skips the card body.
         if (($changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -58,7 +61,7 @@ public final class CountCard implements o9.f_2 {
             Updater.set(localMap, composer, x1.h_2.d);
             x1.g_2 setKeyHash = x1.h_2.f;
             // The key hash is written only when R is true or J() differs from compositeKeyHash.
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(materialized, composer, x1.h_2.c);
@@ -69,6 +72,6 @@ public final class CountCard implements o9.f_2 {
             j0.y6_2.b(cardTitle, null, titleColor, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             composer.end(true);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

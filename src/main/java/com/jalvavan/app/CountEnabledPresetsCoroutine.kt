@@ -2,10 +2,14 @@
 
 package com.jalvavan.app
 
+import coroutines.SuspendLambdaAdapter
+import kotlin.coroutines.Continuation
+import results.ResultSupport
+
 class CountEnabledPresetsCoroutine(
     arity: Int,
-    completion: f9.d_2?,
-) : h9.i_2(arity, completion), o9.f_2<Any?, Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambdaAdapter(arity, completion), Function3<Any?, Any?, Any?, Any?> {
     internal var presets: Any? = null
     internal var availability: Any? = null
     internal var label: Int = 0
@@ -13,18 +17,18 @@ class CountEnabledPresetsCoroutine(
     /**
      * Each call builds a fresh instance, so separate counts never share inputs.
      */
-    override fun g(presets: Any?, availability: Any?, continuation: Any?): Any? {
-        val coroutine = CountEnabledPresetsCoroutine(3, continuation as f9.d_2?)
+    override fun invoke(presets: Any?, availability: Any?, continuation: Any?): Any? {
+        val coroutine = CountEnabledPresetsCoroutine(3, continuation as Continuation<Any?>?)
         coroutine.presets = presets as List<*>?
         coroutine.availability = availability as Map<*, *>?
-        return coroutine.invokeSuspend(b9.o_2.a)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        p1.c_2.G(result)
+        ResultSupport.throwOnFailure(result)
         // A null list or map fails these casts. Ids missing from the map or mapped to false are
         // not counted, and an empty list gives 0.
         val presetList = presets as List<*>

@@ -1,30 +1,38 @@
 package com.jalvavan.app
 
+import coroutines.SuspendLambdaAdapter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import results.ResultSupport
+
 class CtaFadeInCoroutine(
     internal val ctaAlphaAnim: l.c_2<Float, *>,
-    completion: f9.d_2?,
-) : h9.i_2(2, completion), o9.e_2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambdaAdapter(2, completion), Function2<Any?, Any?, Any?> {
     internal var label: Int = 0
 
-    override fun create(value: Any?, completion: f9.d_2): f9.d_2 = CtaFadeInCoroutine(ctaAlphaAnim, completion)
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = CtaFadeInCoroutine(ctaAlphaAnim, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as z9.f0, continuation as f9.d_2) as CtaFadeInCoroutine).invokeSuspend(b9.o_2.a)
+        (create(scope as CoroutineScope, continuation as Continuation<Any?>) as CtaFadeInCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = g9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // State 0 waits, state 1 starts the fade, state 2 finishes after it. Any other label
         // throws.
         when (label) {
             0 -> {
-                p1.c_2.G(result)
+                ResultSupport.throwOnFailure(result)
                 label = 1
-                if (z9.h0.k(1000L, this) == suspended) return suspended
+                if ((suspend { delay(1000L) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
             }
-            1 -> p1.c_2.G(result)
+            1 -> ResultSupport.throwOnFailure(result)
             2 -> {
-                p1.c_2.G(result)
-                return b9.o_2.a
+                ResultSupport.throwOnFailure(result)
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -35,6 +43,6 @@ class CtaFadeInCoroutine(
         if (l.c_2.c(ctaAlphaAnim, 0f, spec, null, this, 12) == suspended) {
             return suspended
         }
-        return b9.o_2.a
+        return Unit
     }
 }

@@ -1,11 +1,14 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The text and icon composable for the "Delete All" button.
  */
-public final class DeleteAllButton implements o9.f_2 {
+public final class DeleteAllButton implements Function3 {
 
     /**
      * Holds no state, so one shared instance serves every call.
@@ -13,11 +16,11 @@ public final class DeleteAllButton implements o9.f_2 {
     public static final DeleteAllButton INSTANCE = new DeleteAllButton();
 
     @Override
-    public final Object g(Object $this$FilledTonalButton, Object $composer, Object num) {
+    public final Object invoke(Object $this$FilledTonalButton, Object $composer, Object num) {
         s.w0_2 $this$FilledTonalButton2 = (s.w0_2) $this$FilledTonalButton;
         Composer $composer2 = (Composer) $composer;
         int $changed = ((Number) num).intValue();
-        p9.k_2.e($this$FilledTonalButton2, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton2, "$this$FilledTonalButton");
         // Mask 0x51 keeps bits 0x40, 0x10 and 0x01. Only a result of 16 (0x10 alone) with y() true
         // takes the P() branch; anything else emits the icon and text.
         if (($changed & 0x51) == 16 && $composer2.getSkipping()) {
@@ -29,6 +32,6 @@ public final class DeleteAllButton implements o9.f_2 {
             s.c_2.a($composer2, androidx.compose.foundation.layout.c_2.m(modifier, 4));
             j0.y6_2.b("Delete All", null, 0L, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 24582, 0, 262126);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

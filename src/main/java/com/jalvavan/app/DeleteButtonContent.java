@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteButtonContent implements o9.e_2 {
+public final class DeleteButtonContent implements Function2 {
     public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
 
     public DeleteButtonContent() {
@@ -18,6 +20,6 @@ public final class DeleteButtonContent implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures nothing, so one INSTANCE serves every use.
  */
-public final class DeleteExpansionContent implements o9.e_2 {
+public final class DeleteExpansionContent implements Function2 {
     public static final DeleteExpansionContent INSTANCE = new DeleteExpansionContent();
 
     @Override
@@ -19,6 +21,6 @@ public final class DeleteExpansionContent implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteFileAction implements o9.a_2 {
+public final class DeleteFileAction implements Function0 {
     final MutableState deleteConfirmMessageDelegate;
     final DownloadedFileInfo fileInfo;
     final MutableState pathsToDeleteDelegate;
@@ -22,7 +25,7 @@ public final class DeleteFileAction implements o9.a_2 {
         MutableState showDeleteDialog = this.showDeleteDialogDelegate;
         // Builds the prompt from the display name, e.g. "Delete notes.txt?". It passes the
         // relative path and the three state holders to updateDownloadState.
-        ComposableFunctionsKt.requestDeleteConfirmation("Delete " + this.fileInfo.getDisplayName() + "?", r7.b_2.w(this.fileInfo.getRelativePath()), pathsToDelete, deleteConfirmMessage, showDeleteDialog);
-        return b9.o_2.a;
+        ComposableFunctionsKt.requestDeleteConfirmation("Delete " + this.fileInfo.getDisplayName() + "?", CollectionsKt.listOf(this.fileInfo.getRelativePath()), pathsToDelete, deleteConfirmMessage, showDeleteDialog);
+        return Unit.INSTANCE;
     }
 }

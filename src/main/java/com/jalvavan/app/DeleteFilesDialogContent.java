@@ -2,13 +2,17 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content whose confirm callback is an ActionTask built from the handler and the three
  * state delegates, so confirming can read and reset the delete state.
  */
-public final class DeleteFilesDialogContent implements o9.e_2 {
-    final o9.c_2 onDeleteFiles;
+public final class DeleteFilesDialogContent implements Function2 {
+    final Function1 onDeleteFiles;
     final MutableState pathsToDeleteDelegate;
     final MutableState selectedPathsDelegate;
     final MutableState showDeleteDialogDelegate;
@@ -28,7 +32,7 @@ public final class DeleteFilesDialogContent implements o9.e_2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(2050400926);
             boolean changed = composer.changed(this.onDeleteFiles);
-            o9.c_2 onDeleteFiles = this.onDeleteFiles;
+            Function1 onDeleteFiles = this.onDeleteFiles;
             MutableState pathsToDelete = this.pathsToDeleteDelegate;
             MutableState selectedPaths = this.selectedPathsDelegate;
             MutableState showDeleteDialog = this.showDeleteDialogDelegate;
@@ -39,13 +43,13 @@ public final class DeleteFilesDialogContent implements o9.e_2 {
                 remembered = new ActionTask(onDeleteFiles, pathsToDelete, selectedPaths, showDeleteDialog, 1);
                 composer.updateRememberedValue(remembered);
             }
-            o9.a_2 onConfirm = (o9.a_2) remembered;
+            Function0 onConfirm = (Function0) remembered;
             composer.end(false);
             ComposableSingletons.INSTANCE.getClass();
             j0.n5_2.k(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_28, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

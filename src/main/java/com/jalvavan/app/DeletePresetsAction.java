@@ -1,13 +1,14 @@
 package com.jalvavan.app;
 
-import b9.Unit;
-import c9.p_2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import o9.Function0;
-import p9.Intrinsics;
-import x9.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import strings.Strings;
 
 public final class DeletePresetsAction implements Function0 {
     public final MutableState $deleteConfirmMessage$delegate;
@@ -28,28 +29,28 @@ public final class DeletePresetsAction implements Function0 {
         this.$showDeleteDialog$delegate = mutableState23;
     }
 
-    @Override // o9.Function0
+    @Override // Function0
     public final Object invoke() {
         Iterable files = this.$files;
-        Intrinsics.e(files, "$files");
+        Intrinsics.checkNotNullParameter(files, "$files");
         String expansionName = this.$expansionName;
-        Intrinsics.e(expansionName, "$expansionName");
+        Intrinsics.checkNotNullParameter(expansionName, "$expansionName");
         MutableState paths = this.$pathsToDelete$delegate;
-        Intrinsics.e(paths, "$pathsToDelete$delegate");
+        Intrinsics.checkNotNullParameter(paths, "$pathsToDelete$delegate");
         MutableState msg = this.$deleteConfirmMessage$delegate;
-        Intrinsics.e(msg, "$deleteConfirmMessage$delegate");
+        Intrinsics.checkNotNullParameter(msg, "$deleteConfirmMessage$delegate");
         MutableState show = this.$showDeleteDialog$delegate;
-        Intrinsics.e(show, "$showDeleteDialog$delegate");
+        Intrinsics.checkNotNullParameter(show, "$showDeleteDialog$delegate");
         // The list is presized from files and holds one relative path per entry, in iteration
         // order. An empty files list gives an empty list, and confirmDelete is still called.
-        ArrayList relativePaths = new ArrayList<>(p_2.S(files));
+        ArrayList relativePaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
         // Every element must be a DownloadedFileInfo; any other type throws ClassCastException at this
         // cast.
         for (DownloadedFileInfo entry : (Iterable<DownloadedFileInfo>) files) {
             relativePaths.add(entry.getRelativePath());
         }
-        String message = a1.a_2.l("Are you sure you want to delete all presets in ", i_2.V(expansionName, "XP "), "?");
+        String message = Strings.concat("Are you sure you want to delete all presets in ", StringsKt.removePrefix(expansionName, "XP "), "?");
         ComposableFunctionsKt.requestDeleteConfirmation(message, relativePaths, paths, msg, show);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

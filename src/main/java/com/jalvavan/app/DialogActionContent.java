@@ -2,9 +2,15 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // The fields are shared by several composable restart lambdas; kind selects which one runs.
-public final class DialogActionContent implements o9.e_2 {
+public final class DialogActionContent implements Function2 {
     public final int kind;
 
     public final Object fileInfo;
@@ -15,7 +21,7 @@ public final class DialogActionContent implements o9.e_2 {
 
     public final Object onLongClick;
 
-    public final b9.c_2 onClick;
+    public final Function onClick;
 
     public final Object onOpen;
 
@@ -27,7 +33,7 @@ public final class DialogActionContent implements o9.e_2 {
      * Used for kinds 0 and 2. For kind 0 all four callbacks and fileInfo must be non-null, because
      * invoke checks each of them before the call.
      */
-    public DialogActionContent(Object fileInfo, boolean selected, boolean enabled, Object onLongClick, b9.c_2 onClick, Object onOpen, Object onDelete, int changedFlags, int kind) {
+    public DialogActionContent(Object fileInfo, boolean selected, boolean enabled, Object onLongClick, Function onClick, Object onOpen, Object onDelete, int changedFlags, int kind) {
         this.kind = kind;
         this.fileInfo = fileInfo;
         this.selected = selected;
@@ -44,7 +50,7 @@ public final class DialogActionContent implements o9.e_2 {
      * modifier to onLongClick, content to onClick, colors to onOpen and interactionSource to
      * onDelete. The casts in invoke must match this mapping.
      */
-    public DialogActionContent(boolean selected, o9.c_2 onChange, z0.r_2 modifier, o9.e_2 content, boolean enabled, j0.s6_2 colors, q.k_2 interactionSource, int changedFlags) {
+    public DialogActionContent(boolean selected, Function1 onChange, z0.r_2 modifier, Function2 content, boolean enabled, j0.s6_2 colors, q.k_2 interactionSource, int changedFlags) {
         this.kind = 1;
         this.selected = selected;
         this.fileInfo = onChange;
@@ -63,19 +69,19 @@ public final class DialogActionContent implements o9.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DownloadedFileInfo entry = (DownloadedFileInfo) this.fileInfo;
-                p9.k_2.e(entry, "$fileInfo");
-                o9.a_2 longClick = (o9.a_2) this.onLongClick;
-                p9.k_2.e(longClick, "$onLongClick");
-                o9.a_2 click = (o9.a_2) this.onClick;
-                p9.k_2.e(click, "$onClick");
-                o9.a_2 open = (o9.a_2) this.onOpen;
-                p9.k_2.e(open, "$onOpen");
-                o9.a_2 delete = (o9.a_2) this.onDelete;
-                p9.k_2.e(delete, "$onDelete");
-                // Each branch ORs 1 into the saved flags before passing them through n0.b_2.y.
+                Intrinsics.checkNotNullParameter(entry, "$fileInfo");
+                Function0 longClick = (Function0) this.onLongClick;
+                Intrinsics.checkNotNullParameter(longClick, "$onLongClick");
+                Function0 click = (Function0) this.onClick;
+                Intrinsics.checkNotNullParameter(click, "$onClick");
+                Function0 open = (Function0) this.onOpen;
+                Intrinsics.checkNotNullParameter(open, "$onOpen");
+                Function0 delete = (Function0) this.onDelete;
+                Intrinsics.checkNotNullParameter(delete, "$onDelete");
+                // Each branch ORs 1 into the saved flags before passing them through RecomposeScopeImplKt.updateChangedFlags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposableFunctionsKt.FileListItem(entry, this.selected, this.enabled, longClick, click, open, delete, composer, flags);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -83,8 +89,8 @@ public final class DialogActionContent implements o9.e_2 {
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 j0.s6_2 colors = (j0.s6_2) this.onOpen;
                 q.k_2 interactionSource = (q.k_2) this.onDelete;
-                androidx.compose.material3.a_2.a(this.selected, (o9.c_2) this.fileInfo, (z0.r_2) this.onLongClick, (o9.e_2) this.onClick, this.enabled, colors, interactionSource, composer2, flags2);
-                return b9.o_2.a;
+                androidx.compose.material3.a_2.a(this.selected, (Function1) this.fileInfo, (z0.r_2) this.onLongClick, (Function2) this.onClick, this.enabled, colors, interactionSource, composer2, flags2);
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here. fileInfo must hold a modifier, onLongClick
             // colors, onOpen an interaction source and onDelete a shape.
@@ -94,8 +100,8 @@ public final class DialogActionContent implements o9.e_2 {
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 q.k_2 interactionSource2 = (q.k_2) this.onOpen;
                 g1.f0 shape = (g1.f0) this.onDelete;
-                androidx.compose.material3.a_2.b((z0.r_2) this.fileInfo, this.selected, this.enabled, (j0.s6_2) this.onLongClick, (o9.e_2) this.onClick, interactionSource2, shape, composer3, flags3);
-                return b9.o_2.a;
+                androidx.compose.material3.a_2.b((z0.r_2) this.fileInfo, this.selected, this.enabled, (j0.s6_2) this.onLongClick, (Function2) this.onClick, interactionSource2, shape, composer3, flags3);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,13 +24,24 @@ import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.SlotTableKt;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.SetsKt;
 
 /**
  * One no-argument callback class shared by several screens. classId picks the branch that invoke
  * runs, and receiver and argument are cast to that branch's types, so a wrong pairing fails with
  * ClassCastException.
  */
-public final class DismissCallback implements o9.a_2 {
+public final class DismissCallback implements Function0 {
     public final int classId;
     public final Object receiver;
     public final Object argument;
@@ -41,7 +52,7 @@ public final class DismissCallback implements o9.a_2 {
         this.argument = argument;
     }
 
-    @Override // o9.a_2
+    @Override // Function0
     public final Object invoke() {
         int id = this.classId;
         Object arg = this.argument;
@@ -52,54 +63,54 @@ public final class DismissCallback implements o9.a_2 {
                 // The current selection is passed to the handler before the state is reset.
                 // Reversing the two steps would hand over the reset value instead.
                 Set selectedIds = (Set) selectionState.getValue();
-                ((o9.c_2) recv).invoke(c9.n_2.p0((Iterable) selectedIds));
-                selectionState.setValue(c9.y_2.a);
-                return b9.o_2.a;
+                ((Function1) recv).invoke(CollectionsKt.toList((Iterable) selectedIds));
+                selectionState.setValue(SetsKt.emptySet());
+                return Unit.INSTANCE;
             case 1:
-                ((o9.c_2) recv).invoke((AiMode) arg);
-                return b9.o_2.a;
+                ((Function1) recv).invoke((AiMode) arg);
+                return Unit.INSTANCE;
             case 2:
-                o9.c_2 textHandler = (o9.c_2) recv;
+                Function1 textHandler = (Function1) recv;
                 String text = (String) arg;
-                p9.k_2.e(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 textHandler.invoke(text);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MutableState onboardingState = (MutableState) arg;
-                p9.k_2.e(onboardingState, "$showOnboarding$delegate");
+                Intrinsics.checkNotNullParameter(onboardingState, "$showOnboarding$delegate");
                 ((SharedPreferences) recv).edit().putBoolean("onboarding_complete", true).apply();
                 onboardingState.setValue(Boolean.FALSE);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 4:
-                o9.e_2 onPlay = (o9.e_2) recv;
-                p9.k_2.e(onPlay, "$onPlay");
+                Function2 onPlay = (Function2) recv;
+                Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
                 Preset preset = (Preset) arg;
-                p9.k_2.e(preset, "$preset");
+                Intrinsics.checkNotNullParameter(preset, "$preset");
                 onPlay.invoke(preset.getId(), preset.getPreviewUrl());
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 State isThinkingState = (State) recv;
-                p9.k_2.e(isThinkingState, "$isThinking$delegate");
+                Intrinsics.checkNotNullParameter(isThinkingState, "$isThinking$delegate");
                 MutableState inputTextState = (MutableState) arg;
-                p9.k_2.e(inputTextState, "$inputText$delegate");
+                Intrinsics.checkNotNullParameter(inputTextState, "$inputText$delegate");
                 // The input is cleared only while no reply is pending. During thinking the typed
                 // text is kept.
                 if (!ComposableFunctionsKt.isThinking(isThinkingState)) {
                     inputTextState.setValue("");
                 }
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 6:
-                o9.c_2 onToggleExpansion = (o9.c_2) recv;
-                p9.k_2.e(onToggleExpansion, "$onToggleExpansion");
+                Function1 onToggleExpansion = (Function1) recv;
+                Intrinsics.checkNotNullParameter(onToggleExpansion, "$onToggleExpansion");
                 ExpansionInfo expansion = (ExpansionInfo) arg;
-                p9.k_2.e(expansion, "$expansion");
+                Intrinsics.checkNotNullParameter(expansion, "$expansion");
                 onToggleExpansion.invoke(expansion.getId());
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 b.f_2 googleSignInLauncher = (b.f_2) recv;
-                p9.k_2.e(googleSignInLauncher, "$googleSignInLauncher");
+                Intrinsics.checkNotNullParameter(googleSignInLauncher, "$googleSignInLauncher");
                 Context context = (Context) arg;
-                p9.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.q;
                 new HashSet();
                 new HashMap();
@@ -155,24 +166,24 @@ public final class DismissCallback implements o9.a_2 {
                     intent = t6.h_2.a(applicationContext, (GoogleSignInOptions) signInClient.getApiOptions());
                 }
                 googleSignInLauncher.G(intent);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel = (MainViewModel) recv;
-                p9.k_2.e(mainViewModel, "$vm");
-                o9.a_2 onStopAudio = (o9.a_2) arg;
-                p9.k_2.e(onStopAudio, "$onStopAudio");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
+                Function0 onStopAudio = (Function0) arg;
+                Intrinsics.checkNotNullParameter(onStopAudio, "$onStopAudio");
                 // The error message is cleared before audio stops, so the error is gone even if
                 // stopping fails.
                 mainViewModel.setUiErrorMessage(null);
                 onStopAudio.invoke();
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 j0.l6_2 sheetState = (j0.l6_2) recv;
                 // The partial-expand job starts only when the sheet's check accepts
                 // PartiallyExpanded. TRUE is returned either way.
-                if ((Boolean) ((o9.c_2) sheetState.e.d).invoke(j0.m6_2.PartiallyExpanded)) {
+                if ((Boolean) ((Function1) sheetState.e.d).invoke(j0.m6_2.PartiallyExpanded)) {
                     j0.z3_2 partialExpand = new j0.z3_2(sheetState, null);
-                    z9.h0.z((z9.f0) arg, null, null, partialExpand, 3);
+                    BuildersKt.launch((CoroutineScope) arg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, partialExpand);
                 }
                 return Boolean.TRUE;
             case 10:
@@ -191,11 +202,11 @@ public final class DismissCallback implements o9.a_2 {
                 if (isApi33 && servicesListener != null) {
                     k0.w0_2.b(accessibilityManager, servicesListener);
                 }
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 k0.a0_2 dismissAction = new k0.a0_2((j0.r7_2) arg, null);
                 // This always returns TRUE, whether or not the dismiss job finishes.
-                z9.h0.z((z9.f0) recv, null, null, dismissAction, 3);
+                BuildersKt.launch((CoroutineScope) recv, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dismissAction);
                 return Boolean.TRUE;
             case 12:
                 MutableScatterSet scatterSet = (MutableScatterSet) recv;
@@ -240,10 +251,10 @@ public final class DismissCallback implements o9.a_2 {
                         groupIndex++;
                     }
                 }
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer = ((y0.b_2) recv).a;
-                Collection result = c9.w_2.a;
+                Collection result = CollectionsKt.emptyList();
                 // If C is not set, the initial result is returned unchanged.
                 if (composer.sourceMarkersEnabled) {
                     SlotTable slotTable = composer.slotTable;
@@ -299,7 +310,7 @@ public final class DismissCallback implements o9.a_2 {
                         }
                         // The output of composer.C() is appended after the slots found at the
                         // located group.
-                        result = c9.n_2.h0(result, composer.parentStackTrace());
+                        result = CollectionsKt.plus(result, composer.parentStackTrace());
                     }
                     return result;
                 }

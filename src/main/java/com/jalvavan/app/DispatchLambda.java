@@ -18,9 +18,23 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import results.ResultSupport;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several single-argument callbacks in one class; kind picks the one that runs.
-public final class DispatchLambda implements o9.c_2 {
+public final class DispatchLambda implements Function1 {
     /**
      * Which fields are filled, and with what types, depends on kind; each case casts them to its
      * own types.
@@ -42,20 +56,20 @@ public final class DispatchLambda implements o9.c_2 {
     }
 
     /**
-     * Most kinds return b9.o_2.a; kind 5 and the default branch return a k0.b_2 built from the
+     * Most kinds return Unit.INSTANCE; kind 5 and the default branch return a k0.b_2 built from the
      * same objects they registered.
      */
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = b9.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                     d.a_2 activityResult = (d.a_2) value;
                     FirebaseAuth auth = (FirebaseAuth) first;
                     Context context = (Context) second;
-                    p9.k_2.e(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     MutableState currentUserState = (MutableState) third;
-                    p9.k_2.e(activityResult, "result");
+                    Intrinsics.checkNotNullParameter(activityResult, "result");
                     y6.a_2 signInApi = t6.h_2.a;
                     Status fallbackStatus = Status.m;
                     Intent data = activityResult.b;
@@ -85,23 +99,23 @@ public final class DispatchLambda implements o9.c_2 {
                     } else {
                         task = Tasks.forException(com.google.android.gms.common.internal.d0_2.k(status));
                     }
-                    p9.k_2.d(task, "getSignedInAccountFromIntent(...)");
+                    Intrinsics.checkNotNullExpressionValue(task, "getSignedInAccountFromIntent(...)");
                     Object result;
                     // getResult throws for a failed task. The catch turns that, or any later
                     // failure, into result, so sign-in errors are logged and never thrown to the
                     // caller.
                     try {
                         Object googleSignInAccount2 = task.getResult(Exception.class);
-                        p9.k_2.b(googleSignInAccount2);
+                        Intrinsics.checkNotNull(googleSignInAccount2);
                         String idToken = ((GoogleSignInAccount) googleSignInAccount2).c;
                         // Only the ID token from the account is passed on; the second argument is
                         // always null here.
                         result = auth.a(new v7.o_2(idToken, null))
                                 .addOnCompleteListener(new com.google.firebase.messaging.q_2(auth, context, currentUserState, 1));
                     } catch (Throwable th) {
-                        result = p1.c_2.o(th);
+                        result = ResultKt.createFailure(th);
                     }
-                    Throwable error = b9.l_2.a(result);
+                    Throwable error = ResultSupport.exceptionOrNull(result);
                     if (error != null) {
                         Log.e("Auth", "Google Sign In failed", error);
                     }
@@ -110,14 +124,14 @@ public final class DispatchLambda implements o9.c_2 {
             case 1: {
                     u.h_2 LazyColumn = (u.h_2) value;
                     UploadStatus uploadStatus = (UploadStatus) first;
-                    p9.k_2.e(uploadStatus, "$uploadStatus");
+                    Intrinsics.checkNotNullParameter(uploadStatus, "$uploadStatus");
                     List uploads = (List) second;
-                    p9.k_2.e(uploads, "$uploads");
+                    Intrinsics.checkNotNullParameter(uploads, "$uploads");
                     UploadStats uploadStats = (UploadStats) third;
-                    p9.k_2.e(uploadStats, "$stats");
-                    p9.k_2.e(LazyColumn, "$this$LazyColumn");
-                    // One p9.t_2 instance is shared by every item below.
-                    p9.t_2 insightItem = new p9.t_2();
+                    Intrinsics.checkNotNullParameter(uploadStats, "$stats");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    // One IntRef instance is shared by every item below.
+                    IntRef insightItem = new IntRef();
                     UploadStatsHeader statsHeader = new UploadStatsHeader(insightItem, uploadStats);
                     // Items go in a fixed order: stats header, a banner only for
                     // ActiveUploadStatus, title, an empty message only when there are no uploads,
@@ -173,7 +187,7 @@ public final class DispatchLambda implements o9.c_2 {
                     float progressFraction = (Float) value;
                     j0.l6_2 state = (j0.l6_2) second;
                     j0.t3_2 animation = new j0.t3_2(state, progressFraction, null);
-                    z9.h0.z((z9.f0) first, null, null, animation, 3).invokeOnCompletion(new j0.m3(state, (o9.a_2) third, 1));
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation).invokeOnCompletion(new j0.m3(state, (Function0) third, 1));
                     return unit;
             }
             case 4: {
@@ -189,10 +203,10 @@ public final class DispatchLambda implements o9.c_2 {
                         s.p0_2 insets = (s.p0_2) second;
                         float left = drawContent.J(insets.b(tempLayoutDirection));
                         float right = drawContent.J(insets.a(drawContent.getLayoutDirection()));
-                        int width = r9.a_2.H(rawTapX);
+                        int width = MathKt.roundToInt(rawTapX);
                         i1.b_2 size = drawContent.a;
                         float parentWidth = Float.intBitsToFloat((int) (size.i() >> 32));
-                        int w = r9.a_2.H((parentWidth - left) - right);
+                        int w = MathKt.roundToInt((parentWidth - left) - right);
                         u2.p_2 parentLayoutDirection = drawContent.getLayoutDirection();
                         z0.d_2 horizontalAlign = (z0.d_2) third;
                         // Start x is the alignment offset inside the width left after the insets,
@@ -202,9 +216,9 @@ public final class DispatchLambda implements o9.c_2 {
                         float center = log + radius;
                         // center minus radius is just the start x. Example: start 10, width 40,
                         // padding 4 gives 6 and 54 before the calls with 0 and the parent width.
-                        float blurredToXmin = u2.m_2.c(center - radius - padding, 0.0f);
+                        float blurredToXmin = RangesKt.coerceAtLeast(center - radius - padding, 0.0f);
                         float finalParentWidth = Float.intBitsToFloat((int) (size.i() >> 32));
-                        float blurredToXmax = u2.m_2.d(center + radius + padding, finalParentWidth);
+                        float blurredToXmax = RangesKt.coerceAtMost(center + radius + padding, finalParentWidth);
                         float parentHeight = Float.intBitsToFloat((int) (0xffffffffL & rawTapLocation));
                         // The vertical range is centred on zero: height 30 gives -15 to 15.
                         float w1 = -parentHeight / 2.0f;
@@ -227,16 +241,16 @@ public final class DispatchLambda implements o9.c_2 {
             }
             case 5: {
                     DisposableEffectScope DisposableEffect = (DisposableEffectScope) value;
-                    k0.a_2 observer = new k0.a_2((o9.c_2) second, 0);
+                    k0.a_2 observer = new k0.a_2((Function1) second, 0);
                     androidx.lifecycle.u_2 compositionLifecycleOwnerCache = (androidx.lifecycle.u_2) first;
                     // The observer added here is also handed to the returned k0.b_2.
                     compositionLifecycleOwnerCache.g().a(observer);
-                    return new k0.b_2((o9.a_2) third, compositionLifecycleOwnerCache, observer, 0);
+                    return new k0.b_2((Function0) third, compositionLifecycleOwnerCache, observer, 0);
             }
             case 6: {
                     f2.j_2 events = (f2.j_2) value;
-                    DismissCallback lambda = new DismissCallback(11, (z9.f0) second, (j0.r7_2) third);
-                    v9.d_2[] properties = f2.t_2.a;
+                    DismissCallback lambda = new DismissCallback(11, (CoroutineScope) second, (j0.r7_2) third);
+                    KProperty[] properties = f2.t_2.a;
                     events.e(f2.i_2.c, new f2.a_2((String) first, lambda));
                     return unit;
             }
@@ -252,7 +266,7 @@ public final class DispatchLambda implements o9.c_2 {
                     float height = orientation == o.k1_2.Vertical ? size : 0.0f;
                     // measure.a is true only for the duration of this placement call.
                     measure.a = true;
-                    v1.u0_2.e(measure, (v1.v0_2) third, r9.a_2.H(width), r9.a_2.H(height));
+                    v1.u0_2.e(measure, (v1.v0_2) third, MathKt.roundToInt(width), MathKt.roundToInt(height));
                     measure.a = false;
                     return unit;
             }

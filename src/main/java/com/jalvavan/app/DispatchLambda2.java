@@ -1,6 +1,6 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import j0.n6_2;
 import j0.s4_2;
 import j0.t1_2;
@@ -8,9 +8,9 @@ import j0.u1_2;
 import j0.y1_2;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
-import o9.Function0;
-import o9.Function2;
-import p9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,7 +36,7 @@ public final class DispatchLambda2 implements Function2 {
         this.changed = i;
     }
 
-    @Override // o9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
         Composer composer = (Composer) obj;
@@ -47,49 +47,49 @@ public final class DispatchLambda2 implements Function2 {
             case 0:
                 num.intValue();
                 DownloadTask task = (DownloadTask) this.first;
-                Intrinsics.e(task, "$task");
+                Intrinsics.checkNotNullParameter(task, "$task");
                 Function0 onCancel = (Function0) this.second;
-                Intrinsics.e(onCancel, "$onCancel");
+                Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
                 // The low bit of changed is forced on before conversion, so 4 becomes 5 and 5
                 // stays 5.
                 ComposableFunctionsKt.DownloadTaskItem(task, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 ZipStatus zipStatus = (ZipStatus) this.first;
-                Intrinsics.e(zipStatus, "$zipStatus");
+                Intrinsics.checkNotNullParameter(zipStatus, "$zipStatus");
                 ComposableFunctionsKt.StatusLabel(zipStatus, (z0.r_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 ((t1_2) this.first).a((com.google.firebase.messaging.b0_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 ((u1_2) this.first).a((s4_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 ((y1_2) this.first).a((n6_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 j0.y6_2.a((i2.m0_2) this.first, content, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 num.intValue();
                 CompositionLocalKt.CompositionLocalProvider((ProvidedValue) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 num.intValue();
                 CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 ((ComposableLambdaImpl) this.first).invoke(RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1, this.second, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

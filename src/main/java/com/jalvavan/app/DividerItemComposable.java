@@ -1,8 +1,11 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DividerItemComposable implements o9.f_2 {
+public final class DividerItemComposable implements Function3 {
     final int $divIdx;
 
     public DividerItemComposable(int divIdx) {
@@ -10,13 +13,13 @@ public final class DividerItemComposable implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         int divIdx = this.$divIdx;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         u.c_2 itemScope = (u.c_2) obj;
-        p9.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 must give 16: flags 16 or 18 pass, 17 does not.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -25,6 +28,6 @@ public final class DividerItemComposable implements o9.f_2 {
             // divIdx is passed on unchanged together with the shared lambda_34 content.
             ComposableFunctionsKt.AnimatedStaggeredContent(divIdx, ComposableSingletons.lambda_34, composer, 48);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,17 +38,17 @@ object DocumentsStorage {
     }
 
     @JvmName("runWithStorage")
-    suspend fun runWithStorage(context: Context, sendNotification: o9.h_2) = withContext(Dispatchers.IO) {
+    suspend fun runWithStorage(context: Context, sendNotification: Function5<Any?, Any?, Any?, Any?, Any?, Unit>) = withContext(Dispatchers.IO) {
         ZipArchiver(context, sendNotification).run()
     }
 
     @JvmName("saveFileAs")
-    suspend fun saveFileAs(context: Context, fileName: String, sendNotification: o9.h_2) = withContext(Dispatchers.IO) {
+    suspend fun saveFileAs(context: Context, fileName: String, sendNotification: Function5<Any?, Any?, Any?, Any?, Any?, Unit>) = withContext(Dispatchers.IO) {
         exportExpansionZip(context, fileName, sendNotification)
     }
 
     @JvmName("exportFiles")
-    suspend fun exportFiles(context: Context, files: List<String>, sendNotification: o9.h_2) = withContext(Dispatchers.IO) {
+    suspend fun exportFiles(context: Context, files: List<String>, sendNotification: Function5<Any?, Any?, Any?, Any?, Any?, Unit>) = withContext(Dispatchers.IO) {
         exportSelectedPresetsZip(context, files, sendNotification)
     }
 }

@@ -8,23 +8,26 @@ import android.os.IBinder;
 
 import androidx.activity.e_2;
 
-import checks.Intrinsics;
-import core.LazyValue;
-import coroutines.CancellableJob;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineSupport;
-import coroutines.DispatcherPool;
-import coroutines.JobHandle;
-import factory.RequestFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 import notifications.NotificationBuilder;
-import scheduling.BackgroundDispatcher;
-import support.SupportFunctions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DownloadForegroundService extends Service {
     public static final int $stable = 8;
-    private final JobHandle serviceJob;
+    private final CompletableJob serviceJob;
     private final CoroutineScope serviceScope;
-    private final LazyValue notificationManager$delegate;
+    private final Lazy notificationManager$delegate;
     /** The latest start's id, which stopSelf must name to stop the service. */
     private volatile int latestStartId;
 
@@ -33,14 +36,14 @@ public final class DownloadForegroundService extends Service {
      * so cancelling that job in onDestroy stops them all.
      */
     public DownloadForegroundService() {
-        JobHandle serviceJob;
-        serviceJob = CoroutineSupport.newJob();
+        CompletableJob serviceJob;
+        serviceJob = JobKt.Job(null);
         this.serviceJob = serviceJob;
 
-        BackgroundDispatcher dispatcher = DispatcherPool.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         dispatcher.getClass();
-        this.serviceScope = CoroutineSupport.newScope(SupportFunctions.combine(dispatcher, serviceJob));
-        this.notificationManager$delegate = RequestFactory.create(new e_2(this, 2));
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(serviceJob));
+        this.notificationManager$delegate = LazyKt.lazy(new e_2(this, 2));
     }
 
     public final NotificationManager getNotificationManager() {
@@ -66,7 +69,7 @@ public final class DownloadForegroundService extends Service {
         // Shared group key for all concurrent download notifications.
         builder.groupKey = "JALVAVAN_ACTIVE_DOWNLOADS";
         Notification build = builder.build();
-        Intrinsics.checkNotNullExpression(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -77,7 +80,7 @@ public final class DownloadForegroundService extends Service {
         builder.priority = -1;
         builder.silent = true;
         Notification build = builder.build();
-        Intrinsics.checkNotNullExpression(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -96,7 +99,7 @@ public final class DownloadForegroundService extends Service {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((CancellableJob) this.serviceJob).cancel(null);
+        ((Job) this.serviceJob).cancel(null);
     }
 
     @Override
@@ -149,8 +152,8 @@ public final class DownloadForegroundService extends Service {
 
         startForeground(notificationId, buildProgressNotification(displayName, 0.0f, startTime));
 
-        CoroutineSupport.launch(this.serviceScope, null, null, new DownloadJob(composite, this, url, fileName,
-                expansion, notificationId, displayName, startTime, startId, null), 3);
+        BuildersKt.launch(this.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadJob(composite, this, url, fileName,
+                expansion, notificationId, displayName, startTime, startId, null));
 
         return 2;
     }

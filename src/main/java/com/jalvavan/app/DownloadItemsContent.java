@@ -5,11 +5,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 
-public final class DownloadItemsContent extends p9.l_2 implements o9.g_2 {
+public final class DownloadItemsContent extends Lambda implements Function4 {
     final List items;
 
-    public DownloadItemsContent(List items, p9.t_2 globalIndex, MutableState selectedPathsState, boolean inSelectionMode, o9.c_2 onOpenFile, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState) {
+    public DownloadItemsContent(List items, IntRef globalIndex, MutableState selectedPathsState, boolean inSelectionMode, Function1 onOpenFile, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState) {
         super(4);
         this.items = items;
         this.globalIndex = globalIndex;
@@ -21,13 +26,13 @@ public final class DownloadItemsContent extends p9.l_2 implements o9.g_2 {
         this.showDeleteDialogState = showDeleteDialogState;
     }
 
-    final p9.t_2 globalIndex;
+    final IntRef globalIndex;
 
     final MutableState selectedPathsState;
 
     final boolean inSelectionMode;
 
-    final o9.c_2 onOpenFile;
+    final Function1 onOpenFile;
 
     final MutableState pathsToDeleteState;
 
@@ -36,7 +41,7 @@ public final class DownloadItemsContent extends p9.l_2 implements o9.g_2 {
     final MutableState showDeleteDialogState;
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int $dirty;
         u.c_2 $this$item = (u.c_2) p0;
         int index = ((Number) p1).intValue();
@@ -62,11 +67,11 @@ public final class DownloadItemsContent extends p9.l_2 implements o9.g_2 {
             boolean isSelected = ((Set) selectedPathsState.getValue()).contains(fileToShow.getRelativePath());
             // The stagger position is the group's starting offset in globalIndex plus this row's
             // index.
-            ComposableFunctionsKt.AnimatedStaggeredContent(globalIndex.a + index, ComposableLambdaKt.rememberComposableLambda(156331540, new FileRowContent(fileToShow, isSelected, inSelectionMode, onOpenFile, selectedPathsState, pathsToDeleteState, deleteConfirmMessageState, showDeleteDialogState), $composer), $composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(globalIndex.element + index, ComposableLambdaKt.rememberComposableLambda(156331540, new FileRowContent(fileToShow, isSelected, inSelectionMode, onOpenFile, selectedPathsState, pathsToDeleteState, deleteConfirmMessageState, showDeleteDialogState), $composer), $composer, 48);
             $composer.end(false);
         } else {
             $composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

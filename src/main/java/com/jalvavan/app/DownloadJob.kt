@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class DownloadJob(
@@ -13,7 +14,7 @@ class DownloadJob(
     private val displayName: String,
     private val startTime: Long,
     private val startId: Int,
-    completion: f9.d_2?
+    completion: Continuation<Any?>?
 ) : LaunchedJob() {
     override suspend fun run() {
         // Set initial progress

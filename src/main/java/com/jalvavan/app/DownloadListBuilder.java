@@ -6,32 +6,38 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import strings.Strings;
 
 /**
  * Builds the lazy list in a fixed order: zip status row unless idle, then active-download header,
  * rows and footer when any exist, the files header always, an empty row when both lists are empty,
  * then per group a header and, if expanded, its files and a divider.
  */
-public final class DownloadListBuilder implements o9.c_2 {
+public final class DownloadListBuilder implements Function1 {
     public final ZipStatus zipStatus;
     public final List activeDownloads;
     public final List downloadedFiles;
     public final Map groupedByExpansion;
-    public final o9.c_2 onCancelDownload;
+    public final Function1 onCancelDownload;
     public final long totalSize;
     public final boolean hasZipOutput;
-    public final o9.a_2 onZipAll;
+    public final Function0 onZipAll;
     public final MutableState pathsToDeleteState;
     public final MutableState deleteConfirmMessageState;
     public final MutableState showDeleteDialogState;
     public final MutableState showHowToState;
     public final MutableState expandedExpansionsState;
-    public final o9.c_2 onZipExpansion;
+    public final Function1 onZipExpansion;
     public final MutableState selectedPathsState;
     public final boolean inSelectionMode;
-    public final o9.c_2 onOpenFile;
+    public final Function1 onOpenFile;
 
-    public DownloadListBuilder(ZipStatus zipStatus, List activeDownloads, List downloadedFiles, Map groupedByExpansion, o9.c_2 onCancelDownload, long totalSize, boolean hasZipOutput, o9.a_2 onZipAll, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState, MutableState showHowToState, MutableState expandedExpansionsState, o9.c_2 onZipExpansion, MutableState selectedPathsState, boolean inSelectionMode, o9.c_2 onOpenFile) {
+    public DownloadListBuilder(ZipStatus zipStatus, List activeDownloads, List downloadedFiles, Map groupedByExpansion, Function1 onCancelDownload, long totalSize, boolean hasZipOutput, Function0 onZipAll, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState, MutableState showHowToState, MutableState expandedExpansionsState, Function1 onZipExpansion, MutableState selectedPathsState, boolean inSelectionMode, Function1 onOpenFile) {
         this.zipStatus = zipStatus;
         this.activeDownloads = activeDownloads;
         this.downloadedFiles = downloadedFiles;
@@ -54,21 +60,21 @@ public final class DownloadListBuilder implements o9.c_2 {
     @Override
     public final Object invoke(Object p1) {
         u.h_2 $this$LazyColumn = (u.h_2) p1;
-        p9.k_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // idx numbers every item across all sections. Single items take the current value and
         // increment it, while bulk rows take the range after it. For example, zip row 0, header 1,
         // three active rows 2 to 4, footer 5, files header 6.
-        final p9.t_2 idx = new p9.t_2();
+        final IntRef idx = new IntRef();
         ZipStatus $this$invoke_u24lambda_u243_u24lambda_u242 = this.zipStatus;
         if (!($this$invoke_u24lambda_u243_u24lambda_u242 instanceof IdleState3)) {
-            final int index = idx.a;
-            idx.a = index + 1;
+            final int index = idx.element;
+            idx.element = index + 1;
             u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-525464237, new ZippingContent(index, $this$invoke_u24lambda_u243_u24lambda_u242), true), 3);
         }
         List $this$invoke_u24lambda_u243_u24lambda_u244 = this.activeDownloads;
         if (!$this$invoke_u24lambda_u243_u24lambda_u244.isEmpty()) {
-            final int activeHeaderIndex = idx.a;
-            idx.a = activeHeaderIndex + 1;
+            final int activeHeaderIndex = idx.element;
+            idx.element = activeHeaderIndex + 1;
             u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-1179349636, new ExpansionItemContent(activeHeaderIndex), true), 3);
             SelectorLambda itemKey = new SelectorLambda(0);
             int count = $this$invoke_u24lambda_u243_u24lambda_u244.size();
@@ -76,20 +82,20 @@ public final class DownloadListBuilder implements o9.c_2 {
             ItemLookup contentType = new ItemLookup($this$invoke_u24lambda_u243_u24lambda_u244);
             $this$LazyColumn.m(count, indexKey, contentType, new ComposableLambdaImpl(-1091073711, new ItemGridContent($this$invoke_u24lambda_u243_u24lambda_u244, idx, this.onCancelDownload), true));
             // The footer comes after all active download rows
-            final int activeFooterIndex = $this$invoke_u24lambda_u243_u24lambda_u244.size() + idx.a;
-            idx.a = activeFooterIndex + 1;
+            final int activeFooterIndex = $this$invoke_u24lambda_u243_u24lambda_u244.size() + idx.element;
+            idx.element = activeFooterIndex + 1;
             u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-423733915, new IndexedItemContent(activeFooterIndex), true), 3);
         }
         List $this$invoke_u24lambda_u243_u24lambda_u245 = this.downloadedFiles;
-        final int filesHeaderIndex = idx.a;
-        idx.a = filesHeaderIndex + 1;
+        final int filesHeaderIndex = idx.element;
+        idx.element = filesHeaderIndex + 1;
         final boolean z = this.hasZipOutput;
         u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(33283214, new HeaderItem(filesHeaderIndex, $this$invoke_u24lambda_u243_u24lambda_u245, this.totalSize, z, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState), true), 3);
         // Shown only when there are neither downloaded files nor active downloads; the files
         // header above appears either way.
         if ($this$invoke_u24lambda_u243_u24lambda_u245.isEmpty() && $this$invoke_u24lambda_u243_u24lambda_u244.isEmpty()) {
-            final int emptyIndex = idx.a;
-            idx.a = emptyIndex + 1;
+            final int emptyIndex = idx.element;
+            idx.element = emptyIndex + 1;
             u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-447174181, new EmptyStateContent(emptyIndex), true), 3);
         }
         for (Map.Entry entry : (Set<Map.Entry>) this.groupedByExpansion.entrySet()) {
@@ -106,20 +112,20 @@ public final class DownloadListBuilder implements o9.c_2 {
             final long sizeInBytes = sumOfLong;
             boolean isZippingThis;
             // True only with hasZipOutput set and a ZippingProgress whose target matches this
-            // group's key through p9.k_2.a.
+            // group's key through Intrinsics.areEqual.
             if (z) {
                 ZipStatus progressState = this.zipStatus;
                 ZippingProgress zipStatus = progressState instanceof ZippingProgress ? (ZippingProgress) progressState : null;
-                isZippingThis = p9.k_2.a(zipStatus != null ? zipStatus.getTarget() : null, str);
+                isZippingThis = Intrinsics.areEqual(zipStatus != null ? zipStatus.getTarget() : null, str);
             } else {
                 isZippingThis = false;
             }
-            final int expansionIndex = idx.a;
-            idx.a = expansionIndex + 1;
+            final int expansionIndex = idx.element;
+            idx.element = expansionIndex + 1;
             final String str2 = str;
             // Header and divider keys are built from the group name with different prefixes, so
             // they stay distinct for the same group.
-            u.h_2.l($this$LazyColumn, a1.a_2.k("expansion_", str2), new ComposableLambdaImpl(992335123, new ExpansionItemContent3(expansionIndex, str2, items, sizeInBytes, isExpanded, isZippingThis, z, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
+            u.h_2.l($this$LazyColumn, Strings.concat("expansion_", str2), new ComposableLambdaImpl(992335123, new ExpansionItemContent3(expansionIndex, str2, items, sizeInBytes, isExpanded, isZippingThis, z, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
             if (isExpanded) {
                 SelectorLambda fileKey = new SelectorLambda(1);
                 int fileCount = items.size();
@@ -127,12 +133,12 @@ public final class DownloadListBuilder implements o9.c_2 {
                 ItemLookup fileContentType = new ItemLookup(items);
                 $this$LazyColumn.m(fileCount, fileIndexKey, fileContentType, new ComposableLambdaImpl(-1091073711, new DownloadItemsContent(items, idx, this.selectedPathsState, this.inSelectionMode, this.onOpenFile, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true));
                 // As with the active rows, the divider index skips past the file rows just added.
-                final int dividerIndex = items.size() + idx.a;
+                final int dividerIndex = items.size() + idx.element;
                 final String str3 = str2;
-                idx.a = dividerIndex + 1;
-                u.h_2.l($this$LazyColumn, a1.a_2.k("divider_", str3), new ComposableLambdaImpl(-2138868456, new DividerItemComposable(dividerIndex), true), 2);
+                idx.element = dividerIndex + 1;
+                u.h_2.l($this$LazyColumn, Strings.concat("divider_", str3), new ComposableLambdaImpl(-2138868456, new DividerItemComposable(dividerIndex), true), 2);
             }
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package com.jalvavan.app;
 
-public final class DownloadPresetContinuation extends h9.c_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+
+public final class DownloadPresetContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ApiRepository repository;
 
-    public DownloadPresetContinuation(ApiRepository apiRepository, h9.c_2 continuation) {
+    public DownloadPresetContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = apiRepository;
     }
@@ -16,7 +20,7 @@ public final class DownloadPresetContinuation extends h9.c_2 {
         // Sets the sign bit of label before re-entering downloadPreset with this continuation.
         this.label |= Integer.MIN_VALUE;
         Object objDownloadPreset = this.repository.downloadPreset(null, null, null, this);
-        // The suspension marker is returned as is. Any other result is wrapped in b9.l_2.
-        return objDownloadPreset == g9.a_2.COROUTINE_SUSPENDED ? objDownloadPreset : new b9.l_2(objDownloadPreset);
+        // The suspension marker is returned as is. Any other result is boxed as a Result.
+        return objDownloadPreset == CoroutineSingletons.COROUTINE_SUSPENDED ? objDownloadPreset : ResultBoxing.box(objDownloadPreset);
     }
 }

@@ -3,12 +3,22 @@ package com.jalvavan.app;
 import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Takes (preset name, progress) pairs and writes a DownloadingState2 with that progress into the
  * matching task of the active-downloads map.
  */
-public final class DownloadProgressCollector implements ca.i_2 {
+public final class DownloadProgressCollector implements FlowCollector {
     final MainViewModel vm;
 
     public DownloadProgressCollector(MainViewModel mainViewModel) {
@@ -16,21 +26,21 @@ public final class DownloadProgressCollector implements ca.i_2 {
     }
 
     @Override
-    public final Object a(Object obj, f9.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object value;
-        ca.t0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Map activeDownloads;
         DownloadTask completed;
         kotlin.Pair pair = (kotlin.Pair) obj;
         String presetName = (String) pair.getFirst();
         final float floatValue = ((Number) pair.getSecond()).floatValue();
-        ca.b0_2 activeDownloadsFlow = MainViewModel.getActiveDownloadsMutable(this.vm);
+        MutableStateFlow activeDownloadsFlow = MainViewModel.getActiveDownloadsMutable(this.vm);
         MainViewModel mainViewModel = this.vm;
         // The map is read and rebuilt until stateFlow.j accepts it against the exact snapshot it
         // was built from. If no task matches, the unchanged map is written back.
         do {
             completed = null;
-            stateFlow = (ca.t0_2) activeDownloadsFlow;
+            stateFlow = (MutableStateFlow) activeDownloadsFlow;
             value = stateFlow.getValue();
             activeDownloads = (Map) value;
             Iterator it = activeDownloads.values().iterator();
@@ -43,7 +53,7 @@ public final class DownloadProgressCollector implements ca.i_2 {
                 found = it.next();
                 // Tasks are found by preset name, but the map is keyed by presetId. The first
                 // match in iteration order wins.
-                if (p9.k_2.a(((DownloadTask) found).getPresetName(), presetName)) {
+                if (Intrinsics.areEqual(((DownloadTask) found).getPresetName(), presetName)) {
                     break;
                 }
             }
@@ -64,13 +74,13 @@ public final class DownloadProgressCollector implements ca.i_2 {
                 String presetId = downloadTask.getPresetId();
                 // Replaces the entry under presetId with the copied task. The snapshot map is not
                 // mutated in place.
-                activeDownloads = c9.a0_2.S(activeDownloads, new b9.i_2(presetId, downloadTaskWithStatus));
+                activeDownloads = MapsKt.plus(activeDownloads, new Pair(presetId, downloadTaskWithStatus));
             }
-        } while (!stateFlow.j(value, activeDownloads));
+        } while (!stateFlow.compareAndSet(value, activeDownloads));
         // Launched after the loop, so a retried write does not start it twice.
         if (completed != null) {
-            z9.h0.z(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ProgressUpdateLoopCoroutine(this.vm, completed, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressUpdateLoopCoroutine(this.vm, completed, null));
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

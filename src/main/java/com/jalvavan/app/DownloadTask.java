@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
+
 /**
  * Immutable value for one download. equals compares all four fields, including status, so the same
  * preset with a new status counts as a different task.
@@ -12,9 +15,9 @@ public final class DownloadTask {
     private final ComposeStableMarker status;
 
     public DownloadTask(String presetId, String presetName, String expansionName, ComposeStableMarker status) {
-        p9.k_2.e(presetId, "presetId");
-        p9.k_2.e(presetName, "presetName");
-        p9.k_2.e(expansionName, "expansionName");
+        Intrinsics.checkNotNullParameter(presetId, "presetId");
+        Intrinsics.checkNotNullParameter(presetName, "presetName");
+        Intrinsics.checkNotNullParameter(expansionName, "expansionName");
         this.presetId = presetId;
         this.presetName = presetName;
         this.expansionName = expansionName;
@@ -28,9 +31,9 @@ public final class DownloadTask {
         String presetId = downloadTask.presetId;
         String presetName = downloadTask.presetName;
         String expansionName = downloadTask.expansionName;
-        p9.k_2.e(presetId, "presetId");
-        p9.k_2.e(presetName, "presetName");
-        p9.k_2.e(expansionName, "expansionName");
+        Intrinsics.checkNotNullParameter(presetId, "presetId");
+        Intrinsics.checkNotNullParameter(presetName, "presetName");
+        Intrinsics.checkNotNullParameter(expansionName, "expansionName");
         return new DownloadTask(presetId, presetName, expansionName, status);
     }
 
@@ -54,16 +57,16 @@ public final class DownloadTask {
             return false;
         }
         DownloadTask other = (DownloadTask) obj;
-        if (!p9.k_2.a(this.presetId, other.presetId)) {
+        if (!Intrinsics.areEqual(this.presetId, other.presetId)) {
             return false;
         }
-        if (!p9.k_2.a(this.presetName, other.presetName)) {
+        if (!Intrinsics.areEqual(this.presetName, other.presetName)) {
             return false;
         }
-        if (!p9.k_2.a(this.expansionName, other.expansionName)) {
+        if (!Intrinsics.areEqual(this.expansionName, other.expansionName)) {
             return false;
         }
-        if (!p9.k_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         return true;
@@ -75,7 +78,7 @@ public final class DownloadTask {
      */
     public final int hashCode() {
         int hashCode = this.presetId.hashCode();
-        return this.status.hashCode() + a1.a_2.e(a1.a_2.e(hashCode * 31, 31, this.presetName), 31, this.expansionName);
+        return this.status.hashCode() + Strings.hashObject(Strings.hashObject(hashCode * 31, 31, this.presetName), 31, this.expansionName);
     }
 
     public final String toString() {

@@ -4,8 +4,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadingIndicatorContent implements o9.e_2 {
+public final class DownloadingIndicatorContent implements Function2 {
     public static final DownloadingIndicatorContent INSTANCE = new DownloadingIndicatorContent();
 
     @Override
@@ -33,7 +36,7 @@ public final class DownloadingIndicatorContent implements o9.e_2 {
             x1.g_2 setCompositeKeyHash = x1.h_2.f;
             // The key hash is written when composer.R is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(materializedModifier, composer, x1.h_2.c);
@@ -46,6 +49,6 @@ public final class DownloadingIndicatorContent implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

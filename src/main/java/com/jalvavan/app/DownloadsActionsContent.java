@@ -6,22 +6,26 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the downloads summary: the progress row with its zip and delete actions, then a fixed
  * gap below it. All state holders come from the caller; this class only forwards them.
  */
-public final class DownloadsActionsContent implements o9.e_2 {
+public final class DownloadsActionsContent implements Function2 {
     final List<DownloadedFileInfo> downloadedFiles;
     final long totalSize;
     final boolean isZipping;
-    final o9.a_2 onZipAll;
+    final Function0 onZipAll;
     final MutableState pathsToDeleteState;
     final MutableState deleteConfirmMessageState;
     final MutableState showDeleteDialogState;
     final MutableState showHowToState;
 
-    public DownloadsActionsContent(List<DownloadedFileInfo> downloadedFiles, long totalSize, boolean isZipping, o9.a_2 onZipAll, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState, MutableState showHowToState) {
+    public DownloadsActionsContent(List<DownloadedFileInfo> downloadedFiles, long totalSize, boolean isZipping, Function0 onZipAll, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState, MutableState showHowToState) {
         this.downloadedFiles = downloadedFiles;
         this.totalSize = totalSize;
         this.isZipping = isZipping;
@@ -40,13 +44,13 @@ public final class DownloadsActionsContent implements o9.e_2 {
         // the whole column is emitted again.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return b9.o_2.a;
+            return Unit.INSTANCE;
         }
 
         List<DownloadedFileInfo> downloadedFiles = this.downloadedFiles;
         long totalSize = this.totalSize;
         boolean isZipping = this.isZipping;
-        o9.a_2 onZipAll = this.onZipAll;
+        Function0 onZipAll = this.onZipAll;
         MutableState pathsToDeleteState = this.pathsToDeleteState;
         MutableState deleteConfirmMessageState = this.deleteConfirmMessageState;
         MutableState showDeleteDialogState = this.showDeleteDialogState;
@@ -71,7 +75,7 @@ public final class DownloadsActionsContent implements o9.e_2 {
         x1.g_2 block = x1.h_2.f;
         // The hash is written when composer.R is set or when the stored value differs from
         // hashCode.
-        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), hashCode)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             a1.a_2.updateRememberedValueAndApply(hashCode, composer, hashCode, block);
         }
         Updater.set(modifierMaterializeModifier, composer, x1.h_2.c);
@@ -81,19 +85,19 @@ public final class DownloadsActionsContent implements o9.e_2 {
         ActionTask actionTask = new ActionTask(downloadedFiles, pathsToDeleteState, deleteConfirmMessageState, showDeleteDialogState, 2);
         composer.startReplaceGroup(-321420771);
         Object rememberedValue = composer.rememberedValue();
-        // Built only when J() returns n0.l_2.a. After that, the first StateAction is reused even
+        // Built only when J() returns Composer.Empty. After that, the first StateAction is reused even
         // if showHowToState is a different object later.
         if (rememberedValue == Composer.Empty) {
             rememberedValue = new StateAction(showHowToState, 4);
             composer.updateRememberedValue(rememberedValue);
         }
-        o9.a_2 stateAction = (o9.a_2) rememberedValue;
+        Function0 stateAction = (Function0) rememberedValue;
         composer.end(false);
         ComposableFunctionsKt.DownloadProgressRow(size, totalSize, isZipping, actionTask, onZipAll, stateAction, composer, 196608);
         // Fixed gap of 8 below the progress row.
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
 
         composer.end(true);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,29 +4,33 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the downloads list inside the column, padded by 16 on every side.
  */
-public final class DownloadsColumnContent implements o9.e_2 {
+public final class DownloadsColumnContent implements Function2 {
     final s.u_2 column;
     final ZipStatus zipStatus;
     final List<DownloadTask> activeDownloads;
     final List<DownloadedFileInfo> downloadedFiles;
     final Map<String, List<DownloadedFileInfo>> groupedByExpansion;
-    final o9.c_2 onCancelDownload;
+    final Function1 onCancelDownload;
     final long totalSize;
     final boolean isZipping;
-    final o9.a_2 onZipAll;
+    final Function0 onZipAll;
     final MutableState pathsToDeleteState;
     final MutableState deleteConfirmMessageState;
     final MutableState showDeleteDialogState;
     final MutableState showHowToState;
     final MutableState expandedExpansionsState;
-    final o9.c_2 onZipExpansion;
+    final Function1 onZipExpansion;
     final MutableState selectedPathsState;
     final boolean inSelectionMode;
-    final o9.c_2 onOpenFile;
+    final Function1 onOpenFile;
 
     /**
      * Several parameters have narrower or raw types than the fields they fill. All are stored as
@@ -88,6 +92,6 @@ public final class DownloadsColumnContent implements o9.e_2 {
             // field is final, new data needs a new DownloadsColumnContent.
             a.a_2.b(modifier, null, contentPadding, false, null, null, null, false, null, new DownloadListBuilder(this.zipStatus, this.activeDownloads, this.downloadedFiles, this.groupedByExpansion, this.onCancelDownload, this.totalSize, this.isZipping, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState, this.expandedExpansionsState, this.onZipExpansion, this.selectedPathsState, this.inSelectionMode, this.onOpenFile), $composer2, 384, 506);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import o9.Function3;
-import p9.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import u.c_2;
 
 public final class EmptyStateContent implements Function3 {
@@ -13,13 +13,13 @@ public final class EmptyStateContent implements Function3 {
         this.$eIdx = i;
     }
 
-    @Override // o9.Function3
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         c_2 item = (c_2) obj;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Content runs unless the masked bits equal 16 and composer.y() holds. With mask 81,
         // inputs 16 and 48 both give 16, while 17 gives 17.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -31,6 +31,6 @@ public final class EmptyStateContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder shown when there are no uploads. An outer node holds a horizontally centred column
  * with an icon, a title and a hint line.
  */
-public final class EmptyUploadsContent implements o9.e_2 {
+public final class EmptyUploadsContent implements Function2 {
     public static final EmptyUploadsContent INSTANCE = new EmptyUploadsContent();
 
     @Override
@@ -49,7 +52,7 @@ public final class EmptyUploadsContent implements o9.e_2 {
             Updater.set(currentCompositionLocalMap, composer, setCompositionLocalMap);
 
             x1.g_2 setCompositeKeyHash = x1.h_2.f;
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -73,7 +76,7 @@ public final class EmptyUploadsContent implements o9.e_2 {
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
 
@@ -96,6 +99,6 @@ public final class EmptyUploadsContent implements o9.e_2 {
             composer.end(true);
             composer.end(true);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

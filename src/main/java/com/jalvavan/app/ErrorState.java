@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
+
 public final class ErrorState extends UiState {
     public static final int $stable = 0;
     private final String message;
@@ -13,7 +16,7 @@ public final class ErrorState extends UiState {
             return true;
         }
         // Equality depends only on the message.
-        return (other instanceof ErrorState) && p9.k_2.a(this.message, ((ErrorState) other).message);
+        return (other instanceof ErrorState) && Intrinsics.areEqual(this.message, ((ErrorState) other).message);
     }
 
     public final String getMessage() {
@@ -26,6 +29,6 @@ public final class ErrorState extends UiState {
 
     public String toString() {
         // Prints as "Error(message=...)" rather than with the class name.
-        return a1.a_2.l("Error(message=", this.message, ")");
+        return Strings.concat("Error(message=", this.message, ")");
     }
 }

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
 
 /**
  * Update state holding an error message. Equality and hashCode use only the message.
@@ -32,6 +33,6 @@ public final class ErrorState2 extends ComposeStableHolder {
    }
 
    public String toString() {
-      return a1.a_2.l("Error(message=", this.message, ")");
+      return Strings.concat("Error(message=", this.message, ")");
    }
 }

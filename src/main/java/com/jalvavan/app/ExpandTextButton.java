@@ -1,9 +1,9 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import o9.Function3;
-import p9.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandTextButton implements Function3 {
     /**
@@ -11,19 +11,19 @@ public final class ExpandTextButton implements Function3 {
      */
     public static final ExpandTextButton INSTANCE = new ExpandTextButton();
 
-    @Override // o9.Function3
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         s.w0_2 TextButton = (s.w0_2) obj;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // With mask 81, inputs of 16 or 48 combined with composer.y() true skip the label.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             j0.y6_2.b("Expand", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort dropdown body with four entries in a fixed order.
  */
-public final class ExpandedMenuContent implements o9.f_2 {
+public final class ExpandedMenuContent implements Function3 {
     final MainViewModel viewModel;
     final MutableState expandedMenuState;
 
@@ -16,17 +20,17 @@ public final class ExpandedMenuContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object $this$DropdownMenu, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$DropdownMenu, Object $composer, Object $changed) {
         s.u_2 columnScope = (s.u_2) $this$DropdownMenu;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
-        p9.k_2.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return b9.o_2.a;
+            return Unit.INSTANCE;
         }
         ComposableSingletons.INSTANCE.getClass();
-        o9.e_2 function2 = ComposableSingletons.lambda_20;
+        Function2 function2 = ComposableSingletons.lambda_20;
         MainViewModel mainViewModel = this.viewModel;
         MutableState mutableState = this.expandedMenuState;
         // Each label lambda_20 to lambda_23 pairs with the SortMenuAction index 0 to 3 at the same
@@ -35,6 +39,6 @@ public final class ExpandedMenuContent implements o9.f_2 {
         j0.q_2.b(ComposableSingletons.lambda_21, new SortMenuAction(this.viewModel, this.expandedMenuState, 1), null, null, null, false, null, null, null, composer, 6);
         j0.q_2.b(ComposableSingletons.lambda_22, new SortMenuAction(this.viewModel, this.expandedMenuState, 2), null, null, null, false, null, null, null, composer, 6);
         j0.q_2.b(ComposableSingletons.lambda_23, new SortMenuAction(this.viewModel, this.expandedMenuState, 3), null, null, null, false, null, null, null, composer, 6);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

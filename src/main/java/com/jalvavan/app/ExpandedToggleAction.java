@@ -1,12 +1,15 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 stores a Boolean and any other id stores a v1.v_2 into the same state. The id must
  * match the type the state holds.
  */
-public final class ExpandedToggleAction implements o9.c_2 {
+public final class ExpandedToggleAction implements Function1 {
     public final MutableState $expanded$delegate;
     public final int classId;
 
@@ -15,7 +18,7 @@ public final class ExpandedToggleAction implements o9.c_2 {
         this.$expanded$delegate = state;
     }
 
-    @Override // o9.c_2
+    @Override // Function1
     public final Object invoke(Object input) {
         int id = this.classId;
         MutableState state = this.$expanded$delegate;
@@ -23,13 +26,13 @@ public final class ExpandedToggleAction implements o9.c_2 {
             case 0:
                 Boolean bool = (Boolean) input;
                 bool.booleanValue();
-                p9.k_2.e(state, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                 state.setValue(bool);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 v1.v_2 value = (v1.v_2) input;
                 state.setValue(value);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

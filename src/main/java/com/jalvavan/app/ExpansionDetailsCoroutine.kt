@@ -1,15 +1,16 @@
 package com.jalvavan.app
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * Forwards the receiver as the last argument to saveFileAs.
  */
-internal suspend fun o9.h_2.expansionDetailsCoroutine(context: Context, expansionName: String): Result<Any?> {
+internal suspend fun Function5<Any?, Any?, Any?, Any?, Any?, Unit>.expansionDetailsCoroutine(context: Context, expansionName: String): Result<Any?> {
     return DocumentsStorage.saveFileAs(context, expansionName, this)
 }
 
 /** Zips one expansion: the zip job that zipPresets runs with the progress callback. */
-class ExpansionDetailsCoroutine(private val context: Context, private val expansionName: String, completion: f9.d_2?) : LaunchedJob() {
-    override suspend fun run() = (receiver as o9.h_2).expansionDetailsCoroutine(context, expansionName)
+class ExpansionDetailsCoroutine(private val context: Context, private val expansionName: String, completion: Continuation<Any?>?) : LaunchedJob() {
+    override suspend fun run() = (receiver as Function5<Any?, Any?, Any?, Any?, Any?, Unit>).expansionDetailsCoroutine(context, expansionName)
 }

@@ -2,8 +2,11 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpansionHeaderComposable implements o9.e_2 {
+public final class ExpansionHeaderComposable implements Function2 {
     public final String expansionName;
     public final float imageSize;
     public final int changed;
@@ -25,10 +28,10 @@ public final class ExpansionHeaderComposable implements o9.e_2 {
         final int defaultMask = this.defaultMask;
         composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        p9.k_2.e(expansionName, "$expansionName");
+        Intrinsics.checkNotNullParameter(expansionName, "$expansionName");
         // Bit 1 is forced on before the value goes through y(); for example, changed 6 becomes 7.
         final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposableFunctionsKt.showExpansionImage(expansionName, imageSize, composer, updatedChanged, defaultMask);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

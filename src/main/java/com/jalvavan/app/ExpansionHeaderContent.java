@@ -3,11 +3,15 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header for one expansion group, with its expand, delete and zip actions.
  */
-public final class ExpansionHeaderContent implements o9.e_2 {
+public final class ExpansionHeaderContent implements Function2 {
     final List<DownloadedFileInfo> $files;
     final String $expansionName;
     final long $groupTotalSize;
@@ -15,12 +19,12 @@ public final class ExpansionHeaderContent implements o9.e_2 {
     final boolean $isThisExpansionZipping;
     final boolean $isZipping;
     final MutableState $expandedExpansions$delegate;
-    final o9.c_2 $onZipExpansion;
+    final Function1 $onZipExpansion;
     final MutableState $pathsToDelete$delegate;
     final MutableState $deleteConfirmMessage$delegate;
     final MutableState $showDeleteDialog$delegate;
 
-    public ExpansionHeaderContent(String expansionName, List files, long groupTotalSize, boolean isGroupExpanded, boolean isThisExpansionZipping, boolean isZipping, MutableState expandedExpansions$delegate, o9.c_2 onZipExpansion, MutableState pathsToDelete$delegate, MutableState deleteConfirmMessage$delegate, MutableState showDeleteDialog$delegate) {
+    public ExpansionHeaderContent(String expansionName, List files, long groupTotalSize, boolean isGroupExpanded, boolean isThisExpansionZipping, boolean isZipping, MutableState expandedExpansions$delegate, Function1 onZipExpansion, MutableState pathsToDelete$delegate, MutableState deleteConfirmMessage$delegate, MutableState showDeleteDialog$delegate) {
         this.$expansionName = expansionName;
         this.$files = files;
         this.$groupTotalSize = groupTotalSize;
@@ -49,7 +53,7 @@ public final class ExpansionHeaderContent implements o9.e_2 {
 
             // The toggle action is cached in the composer slot. It is rebuilt only when the
             // expanded-set state, $isGroupExpanded or $expansionName changes, or when the slot
-            // holds n0.l_2.a. Keep each U key paired with its p(false).
+            // holds Composer.Empty. Keep each U key paired with its p(false).
             composer.startReplaceGroup(-321377195);
             boolean zChanged = composer.changed(this.$expandedExpansions$delegate) | composer.changed(this.$isGroupExpanded) | composer.changed(this.$expansionName);
             boolean zIsGroupExpanded = this.$isGroupExpanded;
@@ -61,7 +65,7 @@ public final class ExpansionHeaderContent implements o9.e_2 {
                 obj3 = new SwitchableAction(3, expansionName, mutableState2, zIsGroupExpanded);
                 composer.updateRememberedValue(obj3);
             }
-            o9.a_2 function0 = (o9.a_2) obj3;
+            Function0 function0 = (Function0) obj3;
             composer.end(false);
 
             List<DownloadedFileInfo> files = this.$files;
@@ -76,20 +80,20 @@ public final class ExpansionHeaderContent implements o9.e_2 {
             composer.startReplaceGroup(-321355190);
             // The zip action is keyed only on $onZipExpansion and $expansionName.
             boolean zChanged2 = composer.changed(this.$onZipExpansion) | composer.changed(this.$expansionName);
-            o9.c_2 function1 = this.$onZipExpansion;
+            Function1 function1 = this.$onZipExpansion;
             String expansionNameZip = this.$expansionName;
             Object next = composer.rememberedValue();
             if (zChanged2 || next == empty) {
                 next = new StringCallbackAction(function1, expansionNameZip, 0);
                 composer.updateRememberedValue(next);
             }
-            o9.a_2 zipClick = (o9.a_2) next;
+            Function0 zipClick = (Function0) next;
             composer.end(false);
 
             ComposableFunctionsKt.ExpansionSection(str, list, j, z, z2, z3, function0, deletePacksClick, zipClick, composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpansionItemContent implements o9.f_2 {
+public final class ExpansionItemContent implements Function3 {
     final int tIndex$inlined;
 
     public ExpansionItemContent(int tIndex) {
@@ -10,11 +13,11 @@ public final class ExpansionItemContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         u.c_2 itemScope = (u.c_2) receiver;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changed).intValue();
-        p9.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The row is skipped only when the masked flags equal 16 and y() returns true. Otherwise
         // the staggered content is drawn for this index.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
@@ -24,6 +27,6 @@ public final class ExpansionItemContent implements o9.f_2 {
             ComposableSingletons.INSTANCE.getClass();
             ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableSingletons.lambda_31, composer, 48);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import o9.Function1;
-import o9.Function3;
-import p9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import u.c_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -12,26 +12,26 @@ public final class ExpansionItemContent2 implements Function3 {
     final UiStateBase $uiState;
     final ExpansionInfo $expansion;
     final int $hIdx;
-    final o9.c_2 $onToggleExpansion;
+    final Function1 $onToggleExpansion;
 
     /**
      * The constructor order is index, expansion, state, callback, which differs from the field
      * declaration order.
      */
-    public ExpansionItemContent2(int i, ExpansionInfo expansionItem, UiStateBase uiStateBase, o9.c_2 function1) {
+    public ExpansionItemContent2(int i, ExpansionInfo expansionItem, UiStateBase uiStateBase, Function1 function1) {
         this.$hIdx = i;
         this.$expansion = expansionItem;
         this.$uiState = uiStateBase;
         this.$onToggleExpansion = function1;
     }
 
-    @Override // o9.Function3
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         c_2 item = (c_2) obj;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // This uses the same 81/16 mask rule as the other item lambdas: 16 or 48 with composer.y()
         // true goes to composer.P().
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -41,6 +41,6 @@ public final class ExpansionItemContent2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

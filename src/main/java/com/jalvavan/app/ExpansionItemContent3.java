@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for one expansion group. It rebuilds ExpansionHeaderContent from its captured fields
  * on every pass.
  */
-public final class ExpansionItemContent3 implements o9.f_2 {
+public final class ExpansionItemContent3 implements Function3 {
     final int $exIdx;
     final String $expansionName;
     final List<DownloadedFileInfo> $files;
@@ -18,7 +22,7 @@ public final class ExpansionItemContent3 implements o9.f_2 {
     final boolean $isThisExpansionZipping;
     final boolean $isZipping;
     final MutableState $expandedExpansions$delegate;
-    final o9.c_2 $onZipExpansion;
+    final Function1 $onZipExpansion;
     final MutableState $pathsToDelete$delegate;
     final MutableState $deleteConfirmMessage$delegate;
     final MutableState $showDeleteDialog$delegate;
@@ -27,7 +31,7 @@ public final class ExpansionItemContent3 implements o9.f_2 {
      * Order matters: the four states are the expanded set, paths to delete, confirm message, then
      * show dialog.
      */
-    public ExpansionItemContent3(int i, String str, List list, long j, boolean z, boolean z2, boolean z3, MutableState mutableState2, o9.c_2 function1, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24) {
+    public ExpansionItemContent3(int i, String str, List list, long j, boolean z, boolean z2, boolean z3, MutableState mutableState2, Function1 function1, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24) {
         this.$exIdx = i;
         this.$expansionName = str;
         this.$files = list;
@@ -43,11 +47,11 @@ public final class ExpansionItemContent3 implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.c_2 itemScope = (u.c_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        p9.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Three-argument skip rule: the mask is 81 and the skip value 16. $exIdx drives the
         // stagger, and the header sits under the fixed key -906323328.
         if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
@@ -57,6 +61,6 @@ public final class ExpansionItemContent3 implements o9.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments for one of two panes, chosen by variant. What target and payload hold
  * depends on it: a list and reply text for 0, an ExpansionInfo and DismissCallback for 1.
  */
-public final class ExpansionOrReplyContent implements o9.e_2 {
+public final class ExpansionOrReplyContent implements Function2 {
     public final int variant;
     public final Object target;
     public final Object payload;
@@ -41,20 +44,20 @@ public final class ExpansionOrReplyContent implements o9.e_2 {
         switch (variant) {
             case 0:
                 List summaries = (List) this.target;
-                p9.k_2.e(summaries, "$summaries");
+                Intrinsics.checkNotNullParameter(summaries, "$summaries");
                 String replyText = (String) this.payload;
-                p9.k_2.e(replyText, "$replyText");
+                Intrinsics.checkNotNullParameter(replyText, "$replyText");
                 // The changed value is ORed with 1 before it is passed on, so its low bit is
                 // always set.
                 ComposableFunctionsKt.AiAssistantPane(summaries, replyText, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 ExpansionInfo expansion = (ExpansionInfo) this.target;
-                p9.k_2.e(expansion, "$expansion");
+                Intrinsics.checkNotNullParameter(expansion, "$expansion");
                 DismissCallback onDismiss = (DismissCallback) this.payload;
                 ComposableFunctionsKt.showExpansionItem(expansion, this.flag, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

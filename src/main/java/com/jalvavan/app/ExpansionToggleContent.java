@@ -1,16 +1,19 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toggle row for one expansion.
  */
-public final class ExpansionToggleContent implements o9.e_2 {
+public final class ExpansionToggleContent implements Function2 {
     final ExpansionInfo expansion;
     final UiStateBase uiState;
-    final o9.c_2 onToggleExpansion;
+    final Function1 onToggleExpansion;
 
-    public ExpansionToggleContent(ExpansionInfo expansion, UiStateBase uiState, o9.c_2 onToggleExpansion) {
+    public ExpansionToggleContent(ExpansionInfo expansion, UiStateBase uiState, Function1 onToggleExpansion) {
         this.expansion = expansion;
         this.uiState = uiState;
         this.onToggleExpansion = onToggleExpansion;
@@ -27,7 +30,7 @@ public final class ExpansionToggleContent implements o9.e_2 {
             // Recomputed on each pass from the expanded ids. uiState must be a LibraryState, or
             // the cast throws.
             boolean isExpanded = ((LibraryState) this.uiState).getExpandedItems().contains(this.expansion.getId());
-            o9.c_2 onToggle = this.onToggleExpansion;
+            Function1 onToggle = this.onToggleExpansion;
 
             ExpansionInfo exp = this.expansion;
             // The dispatcher captures both the callback and this expansion, so the click reports
@@ -36,6 +39,6 @@ public final class ExpansionToggleContent implements o9.e_2 {
 
             ComposableFunctionsKt.showExpansionItem(expansionInfo, isExpanded, action, composer, 8);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility block. It emits one column node and places the AI chat content
  * inside it, wired to the view model and input text state.
  */
-public final class ExpansionVisibilityContent implements o9.f_2 {
+public final class ExpansionVisibilityContent implements Function3 {
     final MainViewModel vm$inlined;
     final MutableState inputTextDelegate$inlined;
 
@@ -20,11 +23,11 @@ public final class ExpansionVisibilityContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         k.k_2 visibilityScope = (k.k_2) receiver;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        p9.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         z0.r_2 modifier = r7.b_2.K(androidx.compose.foundation.layout.c_2.c, r7.b_2.y(composer));
         z0.h_2 alignment = z0.c_2.t;
         MainViewModel mainViewModel = this.vm$inlined;
@@ -48,12 +51,12 @@ public final class ExpansionVisibilityContent implements o9.f_2 {
         // The key hash is written only under the same condition as the node branch above (R set),
         // or when the stored value differs from the current one. This saves redundant writes on
         // unchanged recompositions.
-        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         Updater.set(materialized, composer, x1.h_2.c);
         ComposableFunctionsKt.AiChatContent(new MultiCaseLambda(4, mainViewModel, inputTextState), composer, 0);
         composer.end(true);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package com.jalvavan.app;
 
-public final class ExportFilesContinuation extends h9.c_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+
+public final class ExportFilesContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DocumentsStorage storage;
 
-    public ExportFilesContinuation(DocumentsStorage expansionStorage, h9.c_2 continuation) {
+    public ExportFilesContinuation(DocumentsStorage expansionStorage, ContinuationImpl continuation) {
         super(continuation);
         this.storage = expansionStorage;
     }
@@ -16,7 +20,7 @@ public final class ExportFilesContinuation extends h9.c_2 {
         // Sets the sign bit of label before re-entering exportFiles with this continuation.
         this.label |= Integer.MIN_VALUE;
         Object obj2 = this.storage.exportFiles(null, null, null, this);
-        // The suspension marker passes through unchanged. Any other result is wrapped in b9.l_2.
-        return obj2 == g9.a_2.COROUTINE_SUSPENDED ? obj2 : new b9.l_2(obj2);
+        // The suspension marker passes through unchanged. Any other result is boxed as a Result.
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : ResultBoxing.box(obj2);
     }
 }

@@ -1,6 +1,10 @@
 package com.jalvavan.app;
 
-public final class FadeOutGraphicsLayer implements o9.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FadeOutGraphicsLayer implements Function1 {
     public final l.c_2 animatable;
     public final float alpha;
 
@@ -14,12 +18,12 @@ public final class FadeOutGraphicsLayer implements o9.c_2 {
         g1.c0_2 layerScope = (g1.c0_2) scope;
         l.c_2 animatable = this.animatable;
         float f = this.alpha;
-        p9.k_2.e(animatable, "$animatable");
-        p9.k_2.e(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(animatable, "$animatable");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // p is (1 - value) * alpha, where value is the animatable's value. For example, value 0.25
         // with alpha 40 gives 30, and value 1 gives 0.
         layerScope.a(((Number) animatable.d()).floatValue());
         layerScope.p((1.0f - ((Number) animatable.d()).floatValue()) * f);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

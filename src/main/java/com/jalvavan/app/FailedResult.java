@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
+
 /**
  * Failure variant of ZipStatus. Equality and hash depend only on the error text, and hashCode
  * needs a non-null error.
@@ -24,7 +27,7 @@ public final class FailedResult extends ZipStatus {
             return false;
         }
         FailedResult other = (FailedResult) obj;
-        if (!p9.k_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;
@@ -35,6 +38,6 @@ public final class FailedResult extends ZipStatus {
     }
 
     public final String toString() {
-        return a1.a_2.l("Failed(error=", this.error, ")");
+        return Strings.concat("Failed(error=", this.error, ")");
     }
 }

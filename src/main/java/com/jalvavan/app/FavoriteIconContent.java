@@ -1,10 +1,10 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import j0.m2_2;
 import l1.f_2;
 import androidx.compose.runtime.Composer;
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 public final class FavoriteIconContent implements Function2 {
@@ -14,7 +14,7 @@ public final class FavoriteIconContent implements Function2 {
         this.$isRequested = z;
     }
 
-    @Override // o9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         f_2 s;
         Composer composer = (Composer) obj;
@@ -57,6 +57,6 @@ public final class FavoriteIconContent implements Function2 {
             composer.end(false);
             m2_2.a(s, null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), j, composer, 432, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
 
 /**
  * Keeps the progress of a suspended fetchEntry call between resumptions in label and result.
@@ -25,6 +26,6 @@ public final class FetchEntryContinuation extends ContinuationImpl {
         Object fetchEntry = this.repository.fetchEntry(null, null, this);
         // The suspension marker passes through unchanged; any other value is wrapped before it is
         // returned.
-        return fetchEntry == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchEntry : new b9.l_2(fetchEntry);
+        return fetchEntry == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchEntry : ResultBoxing.box(fetchEntry);
     }
 }

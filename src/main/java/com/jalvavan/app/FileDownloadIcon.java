@@ -2,11 +2,13 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the file-download icon at size 22 in the current content color.
  */
-public final class FileDownloadIcon implements o9.e_2 {
+public final class FileDownloadIcon implements Function2 {
     public static final FileDownloadIcon INSTANCE = new FileDownloadIcon();
 
     @Override
@@ -47,6 +49,6 @@ public final class FileDownloadIcon implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

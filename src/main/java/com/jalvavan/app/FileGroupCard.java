@@ -8,23 +8,29 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card content for one expansion group: a clickable header row with icon, name and size summary, a
  * delete button, a zip slot, and a trailing icon driven by rotationDelegate.
  */
-public final class FileGroupCard implements o9.f_2 {
+public final class FileGroupCard implements Function3 {
     final boolean canZip;
     final List<DownloadedFileInfo> files;
     final long groupTotalSize;
     final String expansionName;
     final boolean isZipping;
     final State rotationDelegate;
-    final o9.a_2 onDeleteExpansion;
-    final o9.a_2 onToggle;
-    final o9.a_2 onZipExpansion;
+    final Function0 onDeleteExpansion;
+    final Function0 onToggle;
+    final Function0 onZipExpansion;
 
-    public FileGroupCard(o9.a_2 clickHandler, String str, DeletePresetsAction clickHandler2, List list, long j, boolean z, o9.a_2 clickHandler3, boolean z2, State animatedState) {
+    public FileGroupCard(Function0 clickHandler, String str, DeletePresetsAction clickHandler2, List list, long j, boolean z, Function0 clickHandler3, boolean z2, State animatedState) {
         this.onToggle = clickHandler;
         this.expansionName = str;
         this.onDeleteExpansion = clickHandler2;
@@ -37,11 +43,11 @@ public final class FileGroupCard implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.u_2 cardScope = (s.u_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        p9.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This is the three-argument form of the skip check. The body is left out only when the
         // masked flags equal 16 and composer.y() holds.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -53,13 +59,13 @@ public final class FileGroupCard implements o9.f_2 {
             // The click wrapper is rebuilt only when onToggle changes, so otherwise the clickable
             // modifier keeps the same lambda across recompositions.
             boolean changed = composer.changed(this.onToggle);
-            o9.a_2 clickHandler = this.onToggle;
+            Function0 clickHandler = this.onToggle;
             Object J = composer.rememberedValue();
             if (changed || J == Composer.Empty) {
                 J = new ToggleCallbackAction(clickHandler, 3);
                 composer.updateRememberedValue(J);
             }
-            o9.a_2 onClick = (o9.a_2) J;
+            Function0 onClick = (Function0) J;
             composer.end(false);
             // The whole row is clickable, and the padding of 12 sits inside the clickable area.
             z0.r_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
@@ -67,11 +73,11 @@ public final class FileGroupCard implements o9.f_2 {
             z0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(clickable, padding);
             z0.i_2 verticalAlignment = z0.c_2.q;
             String name = this.expansionName;
-            o9.a_2 clickHandler2 = this.onDeleteExpansion;
+            Function0 clickHandler2 = this.onDeleteExpansion;
             List list = this.files;
             long totalSize = this.groupTotalSize;
             boolean zipping = this.isZipping;
-            o9.a_2 clickHandler3 = this.onZipExpansion;
+            Function0 clickHandler3 = this.onZipExpansion;
             boolean zipEnabled = this.canZip;
             State animatedState = this.rotationDelegate;
             s.v0_2 rowPolicy = s.u0_2.a(s.k_2.a, verticalAlignment, composer, 48);
@@ -93,7 +99,7 @@ public final class FileGroupCard implements o9.f_2 {
             x1.g_2 setCompositionLocals = x1.h_2.d;
             Updater.set(compositionLocals, composer, setCompositionLocals);
             x1.g_2 setCompositeKey = x1.h_2.f;
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 a1.a_2.updateRememberedValueAndApply(hashCode, composer, hashCode, setCompositeKey);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -106,7 +112,7 @@ public final class FileGroupCard implements o9.f_2 {
             }
             // Weight 1 with fill lets the text column take all the width left after the icon, the
             // spacer and the fixed-size buttons.
-            LayoutWeightElement weightElement = new LayoutWeightElement(u2.m_2.d(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             s.t_2 columnPolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -119,11 +125,11 @@ public final class FileGroupCard implements o9.f_2 {
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(compositionLocals2, composer, setCompositionLocals);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), hashCode1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 a1.a_2.updateRememberedValueAndApply(hashCode1, composer, hashCode1, setCompositeKey);
             }
             Updater.set(materialized2, composer, setModifier);
-            String title = x9.i_2.V(name, "XP ");
+            String title = StringsKt.removePrefix(name, "XP ");
             m2.k_2 fontWeight = m2.k_2.e;
             j0.y6_2.b(title, null, ((j0.l1_2) composer.consume(j0.m1_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262074);
@@ -137,7 +143,7 @@ public final class FileGroupCard implements o9.f_2 {
                 sb.append(" \u00b7 " + ComposableFunctionsKt.formatFileSize(totalSize));
             }
             String sb3 = sb.toString();
-            p9.k_2.d(sb3, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
             i2.m0_2 bodyStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
             j0.y6_2.b(sb3, null, g1.n_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     0, 131066);
@@ -161,7 +167,7 @@ public final class FileGroupCard implements o9.f_2 {
             }
             Updater.set(boxPolicy, composer, setMeasurePolicy);
             Updater.set(compositionLocals3, composer, setCompositionLocals);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 a1.a_2.updateRememberedValueAndApply(hashCode2, composer, hashCode2, setCompositeKey);
             }
             Updater.set(materialized3, composer, setModifier);
@@ -183,6 +189,6 @@ public final class FileGroupCard implements o9.f_2 {
             j0.m2_2.a(t4.r_2.r(), null, r9.a_2.F(((Number) animatedState.getValue()).floatValue()), 0L, composer, 48, 8);
             composer.end(true);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

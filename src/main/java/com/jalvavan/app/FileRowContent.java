@@ -2,18 +2,22 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FileRowContent implements o9.e_2 {
+public final class FileRowContent implements Function2 {
     final DownloadedFileInfo $fileInfo;
     final boolean $inSelectionMode;
     final boolean $isSelected;
-    final o9.c_2 $onOpenFile;
+    final Function1 $onOpenFile;
     final MutableState $pathsToDelete$delegate;
     final MutableState $selectedPaths$delegate;
     final MutableState $deleteConfirmMessage$delegate;
     final MutableState $showDeleteDialog$delegate;
 
-    public FileRowContent(DownloadedFileInfo downloadedFileInfo, boolean isSelected, boolean inSelectionMode, o9.c_2 onOpenFile, MutableState selectedPaths, MutableState pathsToDelete, MutableState deleteConfirmMessage, MutableState showDeleteDialog) {
+    public FileRowContent(DownloadedFileInfo downloadedFileInfo, boolean isSelected, boolean inSelectionMode, Function1 onOpenFile, MutableState selectedPaths, MutableState pathsToDelete, MutableState deleteConfirmMessage, MutableState showDeleteDialog) {
         this.$fileInfo = downloadedFileInfo;
         this.$isSelected = isSelected;
         this.$inSelectionMode = inSelectionMode;
@@ -24,7 +28,7 @@ public final class FileRowContent implements o9.e_2 {
         this.$showDeleteDialog$delegate = showDeleteDialog;
     }
 
-    @Override // o9.e_2
+    @Override // Function2
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         // When the low flag bits equal 2 and composer.y() holds, the row is skipped and the cached
@@ -46,7 +50,7 @@ public final class FileRowContent implements o9.e_2 {
                 toggleCached = new ToggleSelectedPathAction(isSelected, downloadedFileInfo, this.$selectedPaths$delegate);
                 composer.updateRememberedValue(toggleCached);
             }
-            o9.a_2 onToggleSelection = (o9.a_2) toggleCached;
+            Function0 onToggleSelection = (Function0) toggleCached;
             composer.end(false);
             composer.startReplaceGroup(-321323127);
             boolean clickChanged = composer.changed(inSelectionMode) | composer.changed(isSelected) | composer.changed(downloadedFileInfo) | composer.changed(this.$onOpenFile);
@@ -55,7 +59,7 @@ public final class FileRowContent implements o9.e_2 {
                 clickCached = new FileSelectionToggle(inSelectionMode, isSelected, downloadedFileInfo, this.$onOpenFile, this.$selectedPaths$delegate);
                 composer.updateRememberedValue(clickCached);
             }
-            o9.a_2 onClick = (o9.a_2) clickCached;
+            Function0 onClick = (Function0) clickCached;
             composer.end(false);
             composer.startReplaceGroup(-321309682);
             boolean openChanged = composer.changed(this.$onOpenFile) | composer.changed(downloadedFileInfo);
@@ -64,7 +68,7 @@ public final class FileRowContent implements o9.e_2 {
                 openCached = new OpenFileAction(this.$onOpenFile, downloadedFileInfo);
                 composer.updateRememberedValue(openCached);
             }
-            o9.a_2 onOpen = (o9.a_2) openCached;
+            Function0 onOpen = (Function0) openCached;
             composer.end(false);
             composer.startReplaceGroup(-321306808);
             // Only the file is a key here. The three state holders captured at first build stay in
@@ -75,10 +79,10 @@ public final class FileRowContent implements o9.e_2 {
                 deleteCached = new DeleteFileAction(downloadedFileInfo, this.$pathsToDelete$delegate, this.$deleteConfirmMessage$delegate, this.$showDeleteDialog$delegate);
                 composer.updateRememberedValue(deleteCached);
             }
-            o9.a_2 onDelete = (o9.a_2) deleteCached;
+            Function0 onDelete = (Function0) deleteCached;
             composer.end(false);
             ComposableFunctionsKt.FileListItem(downloadedFileInfo, isSelected, inSelectionMode, onToggleSelection, onClick, onOpen, onDelete, composer, 0);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

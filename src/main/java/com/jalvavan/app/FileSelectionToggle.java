@@ -3,9 +3,10 @@ package com.jalvavan.app;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.SetsKt;
 
 /**
  * Click action for a downloaded file. In selection mode it toggles the file's path in
@@ -35,16 +36,16 @@ public final class FileSelectionToggle implements Function0 {
     public final Object invoke() {
         if (this.inSelectionMode) {
             MutableState selectedPathsState = this.selectedPaths;
-            LinkedHashSet set;
+            Set set;
             // Toggles this file's path in the set of selected paths
             if (this.isSelected) {
                 // isSelected was captured when this object was built, so the branch follows the
                 // selection at that time.
                 int stateKey = ComposableFunctionsKt.DefaultFlags;
-                set = c9.f0.G((Set) selectedPathsState.getValue(), this.fileInfo.getRelativePath());
+                set = SetsKt.minus((Set) selectedPathsState.getValue(), this.fileInfo.getRelativePath());
             } else {
                 int stateKey = ComposableFunctionsKt.DefaultFlags;
-                set = c9.f0.H((Set) selectedPathsState.getValue(), this.fileInfo.getRelativePath());
+                set = SetsKt.plus((Set) selectedPathsState.getValue(), this.fileInfo.getRelativePath());
             }
             // The resulting set replaces the state value as a whole.
             selectedPathsState.setValue(set);

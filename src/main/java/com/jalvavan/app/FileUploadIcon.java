@@ -2,8 +2,10 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FileUploadIcon implements o9.e_2 {
+public final class FileUploadIcon implements Function2 {
     public static final FileUploadIcon INSTANCE = new FileUploadIcon();
 
     @Override
@@ -42,6 +44,6 @@ public final class FileUploadIcon implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

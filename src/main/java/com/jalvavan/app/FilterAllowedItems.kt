@@ -1,9 +1,11 @@
 package com.jalvavan.app
 
+import kotlin.coroutines.Continuation
+
 /** The transform that combine gives the library state and the allowed ids. */
-class FilterAllowedItems(arity: Int, completion: f9.d_2?) : o9.f_2<Any?, Any?, Any?, Any?> {
+class FilterAllowedItems(arity: Int, completion: Continuation<Any?>?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(state: Any?, allowed: Any?, continuation: Any?): Any? = filter(state as UiStateBase, allowed as Set<String>)
+    override fun invoke(state: Any?, allowed: Any?, continuation: Any?): Any? = filter(state as UiStateBase, allowed as Set<String>)
 
     /**
      * Any state other than LibraryState yields an empty list, and the expansion and preset order

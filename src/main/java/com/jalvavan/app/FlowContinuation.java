@@ -1,11 +1,15 @@
 package com.jalvavan.app;
 
-public final class FlowContinuation extends h9.c_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+
+public final class FlowContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ApiRepository this$0;
 
-    public FlowContinuation(ApiRepository apiRepository, h9.c_2 completion) {
+    public FlowContinuation(ApiRepository apiRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = apiRepository;
     }
@@ -17,7 +21,7 @@ public final class FlowContinuation extends h9.c_2 {
         // continuation back.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.fetchRemoteIndex(this);
-        // A suspension marker passes through unwrapped. Any other outcome is wrapped in l_2.
-        return outcome == g9.a_2.COROUTINE_SUSPENDED ? outcome : new b9.l_2(outcome);
+        // A suspension marker passes through unwrapped. Any other outcome is boxed as a Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxing.box(outcome);
     }
 }

@@ -1,11 +1,15 @@
 package com.jalvavan.app;
 
-public final class GetSuspendContinuation extends h9.c_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+
+public final class GetSuspendContinuation extends ContinuationImpl {
     Object result;
     final ApiRepository this$0;
     int label;
 
-    public GetSuspendContinuation(ApiRepository apiRepository, h9.c_2 continuation) {
+    public GetSuspendContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiRepository;
     }
@@ -16,7 +20,7 @@ public final class GetSuspendContinuation extends h9.c_2 {
         // The sign bit is set on label before this object is handed back to fetchPresetList.
         this.label |= Integer.MIN_VALUE;
         Object objFetchPresetList = this.this$0.fetchPresetList(this);
-        // A suspended marker passes through unchanged; any other result is wrapped in b9.l_2.
-        return objFetchPresetList == g9.a_2.COROUTINE_SUSPENDED ? objFetchPresetList : new b9.l_2(objFetchPresetList);
+        // A suspended marker passes through unchanged; any other result is boxed as a Result.
+        return objFetchPresetList == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPresetList : ResultBoxing.box(objFetchPresetList);
     }
 }

@@ -1,34 +1,38 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
-public final class GlobalIndexItem implements o9.f_2 {
-    final p9.t_2 globalIndex;
+public final class GlobalIndexItem implements Function3 {
+    final IntRef globalIndex;
 
-    public GlobalIndexItem(p9.t_2 counter) {
+    public GlobalIndexItem(IntRef counter) {
         this.globalIndex = counter;
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         u.c_2 itemScope = (u.c_2) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        p9.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The index is read and then incremented, so each item sharing the counter gets the next
         // index in composition order.
-        int index = this.globalIndex.a;
-        this.globalIndex.a = index + 1;
+        int index = this.globalIndex.element;
+        this.globalIndex.element = index + 1;
         ComposableSingletons.INSTANCE.getClass();
         // This is the same pattern as UploadStatusItem, but it shows
         // ComposableSingletons.lambda_50.
         ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableSingletons.lambda_50, composer, 48);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,28 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless "Got it" button body, shared through INSTANCE.
  */
-public final class GotItButton implements o9.f_2 {
+public final class GotItButton implements Function3 {
     public static final GotItButton INSTANCE = new GotItButton();
 
     @Override
-    public final Object g(Object $this$TextButton, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
         s.w0_2 scope = (s.w0_2) $this$TextButton;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
-        p9.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skips only when the bits masked by 81 equal exactly 16 and composer.y() holds.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return b9.o_2.a;
+            return Unit.INSTANCE;
         }
         j0.y6_2.b("Got it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package com.jalvavan.app;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the content, then, when enabled, a rotating gradient ring clipped to the rounded border.
  */
-public final class GradientBorderDrawer implements o9.c_2 {
+public final class GradientBorderDrawer implements Function1 {
     public final boolean $showBorder;
     public final float $borderWidth;
     public final float $alpha;
@@ -18,7 +23,7 @@ public final class GradientBorderDrawer implements o9.c_2 {
     public final Object invoke(Object obj) {
         float f = this.$alpha;
         x1.h0 contentDrawScope = (x1.h0) obj;
-        p9.k_2.e(contentDrawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         contentDrawScope.a();
         // No border when $showBorder is false or $borderWidth is zero or less. The stroke is
         // always J(2), never $borderWidth.
@@ -63,12 +68,12 @@ public final class GradientBorderDrawer implements o9.c_2 {
                     // Stops 0 to 0.6 are transparent, so only the last 40% of the gradient shows
                     // on the ring.
                     long transparent = g1.n_2.g;
-                    b9.i_2 stop0 = new b9.i_2(Float.valueOf(0.0F), new g1.n_2(transparent));
-                    b9.i_2 stop1 = new b9.i_2(Float.valueOf(0.6F), new g1.n_2(transparent));
+                    Pair stop0 = new Pair(Float.valueOf(0.0F), new g1.n_2(transparent));
+                    Pair stop1 = new Pair(Float.valueOf(0.6F), new g1.n_2(transparent));
                     long warmColor = g1.n_2.b(borderAlpha, g1.b0_2.d(4294930499L));
-                    b9.i_2 stop2 = new b9.i_2(Float.valueOf(0.8F), new g1.n_2(warmColor));
+                    Pair stop2 = new Pair(Float.valueOf(0.8F), new g1.n_2(warmColor));
                     long endColor = g1.n_2.b(borderAlpha, g1.b0_2.d(4293673082L));
-                    g1.i0_2 brush = g8.e_2.r(new b9.i_2[]{stop0, stop1, stop2, new b9.i_2(Float.valueOf(1.0F), new g1.n_2(endColor))});
+                    g1.i0_2 brush = g8.e_2.r(new Pair[]{stop0, stop1, stop2, new Pair(Float.valueOf(1.0F), new g1.n_2(endColor))});
                     // The gradient box starts at minus the width and height and is three times the
                     // size. A width of 100 spans -100 to 200, so rotation never shows its edges.
                     float left = -Float.intBitsToFloat((int) (drawScope.i() >> 32));
@@ -87,8 +92,8 @@ public final class GradientBorderDrawer implements o9.c_2 {
             } finally {
                 a1.a_2.restoreCanvasAndSize(drawContext, savedSize);
             }
-            return b9.o_2.a;
+            return Unit.INSTANCE;
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

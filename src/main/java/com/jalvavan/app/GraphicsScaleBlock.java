@@ -1,9 +1,13 @@
 package com.jalvavan.app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * scaleX is passed to p, and scaleY is passed to both f and g.
  */
-public final class GraphicsScaleBlock implements o9.c_2 {
+public final class GraphicsScaleBlock implements Function1 {
     public final float scaleX;
     public final float scaleY;
 
@@ -17,11 +21,11 @@ public final class GraphicsScaleBlock implements o9.c_2 {
 
         g1.c0_2 graphicsLayer = (g1.c0_2) scope;
         // The graphicsLayer scope must be non-null.
-        p9.k_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.p(this.scaleX);
         float scaleY = this.scaleY;
         graphicsLayer.f(scaleY);
         graphicsLayer.g(scaleY);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupByCategoryLabel implements o9.e_2 {
+public final class GroupByCategoryLabel implements Function2 {
     public static final GroupByCategoryLabel INSTANCE = new GroupByCategoryLabel();
 
     public GroupByCategoryLabel() {
@@ -22,6 +24,6 @@ public final class GroupByCategoryLabel implements o9.e_2 {
             composer.skipToGroupEnd();
         }
 
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for the downloads header. It wraps DownloadsActionsContent in the staggered animation
  * at headerIndex.
  */
-public final class HeaderItem implements o9.f_2 {
+public final class HeaderItem implements Function3 {
     final List<DownloadedFileInfo> downloadedFiles;
     final int headerIndex;
     final long totalSize;
     final boolean isZipping;
-    final o9.a_2 onZipAll;
+    final Function0 onZipAll;
     final MutableState pathsToDeleteState;
     final MutableState deleteConfirmMessageState;
     final MutableState showDeleteDialogState;
     final MutableState showHowToState;
 
-    public HeaderItem(int headerIndex, List<DownloadedFileInfo> downloadedFiles, long totalSize, boolean isZipping, o9.a_2 onZipAll, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState, MutableState showHowToState) {
+    public HeaderItem(int headerIndex, List<DownloadedFileInfo> downloadedFiles, long totalSize, boolean isZipping, Function0 onZipAll, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState, MutableState showHowToState) {
         this.headerIndex = headerIndex;
         this.downloadedFiles = downloadedFiles;
         this.totalSize = totalSize;
@@ -33,14 +37,14 @@ public final class HeaderItem implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object $this$item, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$item, Object $composer, Object $changed) {
         u.c_2 item = (u.c_2) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
-        p9.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return b9.o_2.a;
+            return Unit.INSTANCE;
         }
 
         int index = this.headerIndex;
@@ -48,6 +52,6 @@ public final class HeaderItem implements o9.f_2 {
         // current sizes and flags.
         DownloadsActionsContent downloadsActionsContent = new DownloadsActionsContent(this.downloadedFiles, this.totalSize, this.isZipping, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState);
         ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableLambdaKt.rememberComposableLambda(374139067, downloadsActionsContent, composer), composer, 48);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class HowToUseText implements Function2 {
     /**
@@ -10,7 +10,7 @@ public final class HowToUseText implements Function2 {
      */
     public static final HowToUseText INSTANCE = new HowToUseText();
 
-    @Override // o9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The label is drawn unless the masked value is 2 and composer.y() is true; for example, 6
@@ -18,10 +18,10 @@ public final class HowToUseText implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         j0.y6_2.b("How to use in FLM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

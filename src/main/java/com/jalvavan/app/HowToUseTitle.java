@@ -1,11 +1,13 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon of the button in the downloads header that opens the "How to use in FLM" dialog.
  */
-public final class HowToUseTitle implements o9.e_2 {
+public final class HowToUseTitle implements Function2 {
     public static final HowToUseTitle INSTANCE = new HowToUseTitle();
 
     @Override
@@ -17,6 +19,6 @@ public final class HowToUseTitle implements o9.e_2 {
             long tint = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
             j0.m2_2.a(t4.r_2.s(), "How to use in FLM", null, tint, composer, 48, 4);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

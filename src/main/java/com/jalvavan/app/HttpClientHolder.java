@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import okhttp3.OkHttpClient;
 
 /**
@@ -8,7 +10,7 @@ import okhttp3.OkHttpClient;
  */
 public final class HttpClientHolder {
     public static final HttpClientHolder INSTANCE = new HttpClientHolder();
-    private static final b9.f_2 httpClient$delegate = e7.a_2.F(new LocalDefaultProvider(0));
+    private static final Lazy httpClient$delegate = LazyKt.lazy(new LocalDefaultProvider(0));
     public static final int $stable = 8;
 
     public static OkHttpClient getHttpClient() {

@@ -1,11 +1,13 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless icon, shared through INSTANCE.
  */
-public final class IconContent implements o9.e_2 {
+public final class IconContent implements Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
     @Override
@@ -18,6 +20,6 @@ public final class IconContent implements o9.e_2 {
             // The icon is taken from t4.r_2.s() on every pass that is not skipped.
             j0.m2_2.a(t4.r_2.s(), null, null, 0L, composer, 48, 12);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ImportButtonContent implements o9.e_2 {
+public final class ImportButtonContent implements Function2 {
     public static final ImportButtonContent INSTANCE = new ImportButtonContent();
 
     public ImportButtonContent() {
@@ -61,6 +63,6 @@ public final class ImportButtonContent implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static text content, so a single shared INSTANCE serves every use.
  */
-public final class ImportInstructionsContent implements o9.e_2 {
+public final class ImportInstructionsContent implements Function2 {
     public static final ImportInstructionsContent INSTANCE = new ImportInstructionsContent();
 
     @Override
@@ -18,6 +20,6 @@ public final class ImportInstructionsContent implements o9.e_2 {
         } else {
             j0.y6_2.b("Single import:\n1. Tap the import icon on your downloaded preset\n2. Select FL Studio Mobile\n\nMulti import:\n1. Open FL Studio Mobile\n2. Tap the FL Studio icon top right\n3. Tap \"Import\" on the right side\n4. Tap the three lines top left in the file picker\n5. Select your device -> Documents -> Jalvavan\n6. Enter an expansion folder (or select a zip), then tap one preset or hold to select multiple\n7. Tap \"Import\" top right", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index is fixed at construction, unlike GlobalIndexItem, so every recomposition passes the
  * same index.
  */
-public final class IndexedItemContent implements o9.f_2 {
+public final class IndexedItemContent implements Function3 {
     final int index;
 
     public IndexedItemContent(int index) {
@@ -14,21 +17,21 @@ public final class IndexedItemContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         u.c_2 itemScope = (u.c_2) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        p9.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The method returns early only when (changed & 81) equals 16 and composer.y() is true.
         if ((intValue & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         int i = this.index;
         ComposableSingletons.INSTANCE.getClass();
         ComposableFunctionsKt.AnimatedStaggeredContent(i, ComposableSingletons.lambda_32, composer, 48);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.jalvavan.app;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to contentType applied to that item.
  */
-public final class IndexedItemContent2 extends p9.l_2 implements o9.c_2 {
+public final class IndexedItemContent2 extends Lambda implements Function1 {
     final kotlin.jvm.functions.Function1 contentType;
     final List items;
 

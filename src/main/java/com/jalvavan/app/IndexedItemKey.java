@@ -1,9 +1,12 @@
 package com.jalvavan.app;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemKey extends p9.l_2 implements o9.c_2 {
-    final o9.e_2 key;
+public final class IndexedItemKey extends Lambda implements Function1 {
+    final Function2 key;
     final List items;
 
     public IndexedItemKey(SelectorLambda keyProvider, List list) {

@@ -1,9 +1,9 @@
 package com.jalvavan.app;
 
 import java.util.List;
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexedKeyLambda extends Lambda implements Function1 {
     final Function2 $key;
@@ -15,7 +15,7 @@ public final class IndexedKeyLambda extends Lambda implements Function1 {
         this.$items = list;
     }
 
-    @Override // o9.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // The index must be within $items, or List.get throws IndexOutOfBoundsException. Both the

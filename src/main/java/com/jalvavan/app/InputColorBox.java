@@ -2,8 +2,10 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InputColorBox implements o9.e_2 {
+public final class InputColorBox implements Function2 {
     final State inputColor;
 
     public InputColorBox(State state) {
@@ -24,6 +26,6 @@ public final class InputColorBox implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

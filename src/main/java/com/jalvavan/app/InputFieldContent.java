@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button showing the input colour box.
  */
-public final class InputFieldContent implements o9.e_2 {
+public final class InputFieldContent implements Function2 {
     final State isThinkingState;
     final MutableState inputTextState;
     final State inputColorState;
@@ -25,7 +28,7 @@ public final class InputFieldContent implements o9.e_2 {
         int changed = ((Number) $changed).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return b9.o_2.a;
+            return Unit.INSTANCE;
         }
 
         composer.startReplaceGroup(-1652182885);
@@ -39,7 +42,7 @@ public final class InputFieldContent implements o9.e_2 {
             rememberedValue = new DismissCallback(5, isThinking, inputText);
             composer.updateRememberedValue(rememberedValue);
         }
-        o9.a_2 onClick = (o9.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composer.end(false);
 
         // The button is sized 32.
@@ -48,6 +51,6 @@ public final class InputFieldContent implements o9.e_2 {
         State inputColor = this.inputColorState;
         j0.n5_2.g(onClick, buttonModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-155866843, new InputColorBox(inputColor), composer), composer, 1572912, 60);
 
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.FillElement;
-import b9.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import o9.Function1;
-import o9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import z.d_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,7 +27,7 @@ public final class InputTextField implements Function2 {
         this.$inputColor$delegate = mutableState;
     }
 
-    @Override // o9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class InputTextField implements Function2 {
             composer.end(false);
             composer.startReplaceGroup(1565470609);
             // Bitwise | makes both composer.f calls run every time. The callback is rebuilt when
-            // either reports a change or the stored value equals n0.l_2.a.
+            // either reports a change or the stored value equals Composer.Empty.
             boolean changed = composer.changed(this.$isThinking$delegate) | composer.changed(this.$inputText$delegate);
             State isThinking = this.$isThinking$delegate;
             MutableState inputText = this.$inputText$delegate;
@@ -74,6 +74,6 @@ public final class InputTextField implements Function2 {
             // entered text.
             j0.a5_2.a(str, onValueChange, fillElement, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1951117147, new AskPlaceholderContent(this.$inputColor$delegate), composer), null, function2, null, null, null, false, null, null, null, false, 5, 0, null, shape, colors, composer, 12583296, 100663296, 0, 1834360);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import kotlin.coroutines.Continuation
 
 // Downloads the given version and hands the APK to the system package installer.
 suspend fun installUpdate(context: Context, mainViewModel: MainViewModel, version: String) {
@@ -41,7 +42,7 @@ suspend fun installUpdate(context: Context, mainViewModel: MainViewModel, versio
 class InstallUpdateCoroutine(
     private val context: Context,
     private val mainViewModel: MainViewModel,
-    completion: f9.d_2?,
+    completion: Continuation<Any?>?,
     private val version: String,
 ) : LaunchedJob() {
     override suspend fun run() = installUpdate(context, mainViewModel, version)

@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
 
 /**
  * Continuation that resumes saveFileAs on this storage.
@@ -26,7 +27,7 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         Object objSaveFileAs = this.storage.saveFileAs(null, null, null, this);
-        // The suspension marker passes through unchanged. Any other result is wrapped in b9.l_2.
-        return objSaveFileAs == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveFileAs : new b9.l_2(objSaveFileAs);
+        // The suspension marker passes through unchanged. Any other result is boxed as a Result.
+        return objSaveFileAs == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveFileAs : ResultBoxing.box(objSaveFileAs);
     }
 }

@@ -1,27 +1,31 @@
 package com.jalvavan.app;
 
-public final class InvokeSuspendContinuation2 extends h9.c_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     int label;
     Object result;
     final ApiRepository this$0;
 
-    public InvokeSuspendContinuation2(ApiRepository apiRepository, h9.c_2 continuation) {
+    public InvokeSuspendContinuation2(ApiRepository apiRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiRepository;
     }
 
     /**
      * Sets the sign bit of label before re-entering p, so p can tell a resume from a fresh call. A
-     * result that is not suspended is wrapped in b9.l_2.
+     * result that is not suspended is boxed as a Result.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object p = this.this$0.updatePresetRequest(null, null, null, null, false, this);
-        if (p == g9.a_2.COROUTINE_SUSPENDED) {
+        if (p == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return p;
         }
-        return new b9.l_2(p);
+        return ResultBoxing.box(p);
     }
 }

@@ -3,16 +3,21 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Grid item content that draws the DownloadTask at index inside a staggered animation.
  */
-public final class ItemGridContent extends p9.l_2 implements o9.g_2 {
+public final class ItemGridContent extends Lambda implements Function4 {
     final List items;
-    final p9.t_2 globalIndexInlined;
-    final o9.c_2 onCancelDownloadInlined;
+    final IntRef globalIndexInlined;
+    final Function1 onCancelDownloadInlined;
 
-    public ItemGridContent(List list, p9.t_2 globalIndex, o9.c_2 onCancelDownload) {
+    public ItemGridContent(List list, IntRef globalIndex, Function1 onCancelDownload) {
         super(4);
         this.items = list;
         this.globalIndexInlined = globalIndex;
@@ -20,7 +25,7 @@ public final class ItemGridContent extends p9.l_2 implements o9.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 itemScope = (u.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -38,11 +43,11 @@ public final class ItemGridContent extends p9.l_2 implements o9.g_2 {
             composer.startReplaceGroup(-58306960);
             // Stagger position is the offset a plus index, so index 3 with offset 10 animates as
             // position 13.
-            ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndexInlined.a + index, ComposableLambdaKt.rememberComposableLambda(-1714542444, new CancelDownloadContent(task, this.onCancelDownloadInlined), composer), composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndexInlined.element + index, ComposableLambdaKt.rememberComposableLambda(-1714542444, new CancelDownloadContent(task, this.onCancelDownloadInlined), composer), composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

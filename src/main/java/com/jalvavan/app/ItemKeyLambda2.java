@@ -1,9 +1,12 @@
 package com.jalvavan.app;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLambda2 extends p9.l_2 implements o9.c_2 {
-    final o9.e_2 key;
+public final class ItemKeyLambda2 extends Lambda implements Function1 {
+    final Function2 key;
     final List items;
 
     public ItemKeyLambda2(SelectorLambda selectorLambda, List list) {
@@ -18,7 +21,7 @@ public final class ItemKeyLambda2 extends p9.l_2 implements o9.c_2 {
     @Override
     public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
-        o9.e_2 selectorLambda = this.key;
+        Function2 selectorLambda = this.key;
         return selectorLambda.invoke(index, this.items.get(index));
     }
 }

@@ -1,12 +1,15 @@
 package com.jalvavan.app;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as ItemKeyLambda2: maps an index to the selector's key for that index and item.
  */
-public final class ItemKeyProvider extends p9.l_2 implements o9.c_2 {
-    final o9.e_2 key;
+public final class ItemKeyProvider extends Lambda implements Function1 {
+    final Function2 key;
     final List items;
 
     public ItemKeyProvider(SelectorLambda selectorLambda, List list) {
@@ -18,7 +21,7 @@ public final class ItemKeyProvider extends p9.l_2 implements o9.c_2 {
     @Override
     public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
-        o9.e_2 selectorLambda = this.key;
+        Function2 selectorLambda = this.key;
         // Index must lie within items.
         return selectorLambda.invoke(index, this.items.get(index));
     }

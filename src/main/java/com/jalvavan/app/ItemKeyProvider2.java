@@ -1,12 +1,14 @@
 package com.jalvavan.app;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyProvider2 extends p9.l_2 implements o9.c_2 {
-    final o9.c_2 $key;
+public final class ItemKeyProvider2 extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public ItemKeyProvider2(o9.c_2 key, List items) {
+    public ItemKeyProvider2(Function1 key, List items) {
         super(1);
         $key = key;
         $items = items;

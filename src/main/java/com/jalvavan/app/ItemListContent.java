@@ -4,27 +4,34 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Per-item body for a lazy list, taking four arguments: scope, index, composer and change flags.
  */
-public final class ItemListContent extends p9.l_2 implements o9.g_2 {
+public final class ItemListContent extends Lambda implements Function4 {
     final v7.l_2 $currentUser$inlined;
     final String $authToken$inlined;
-    final o9.c_2 $onCheckAvailability$inlined;
-    final o9.c_2 $onDownload$inlined;
-    final o9.e_2 $onPlay$inlined;
-    final o9.c_2 $onToggleRequest$inlined;
-    final o9.a_2 $onStop$inlined;
-    final o9.e_2 $onUpload$inlined;
+    final Function1 $onCheckAvailability$inlined;
+    final Function1 $onDownload$inlined;
+    final Function2 $onPlay$inlined;
+    final Function1 $onToggleRequest$inlined;
+    final Function0 $onStop$inlined;
+    final Function2 $onUpload$inlined;
     final Map $presetAvailability$inlined;
     final List $items;
     final Map $presetFileSizes$inlined;
-    final p9.t_2 $globalIndex$inlined;
+    final IntRef $globalIndex$inlined;
     final Map $activeDownloads$inlined;
     final UiState $uiState$inlined;
 
-    public ItemListContent(List items, p9.t_2 globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 currentUser, String authToken, o9.e_2 onPlay, o9.a_2 onStop, o9.c_2 onDownload, o9.e_2 onUpload, o9.c_2 onToggleRequest, o9.c_2 onCheckAvailability) {
+    public ItemListContent(List items, IntRef globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
         super(4);
         this.$items = items;
         this.$globalIndex$inlined = globalIndex;
@@ -42,8 +49,8 @@ public final class ItemListContent extends p9.l_2 implements o9.g_2 {
         this.$onCheckAvailability$inlined = onCheckAvailability;
     }
 
-    @Override // o9.g_2
-    public final Object f(Object first, Object second, Object third, Object fourth) {
+    @Override // Function4
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         u.c_2 itemScope = (u.c_2) first;
         int index = ((Number) second).intValue();
         Composer composer = (Composer) third;
@@ -63,11 +70,11 @@ public final class ItemListContent extends p9.l_2 implements o9.g_2 {
             composer.startReplaceGroup(-613445316);
             // The shown number is the offset plus the local index. For example, an offset of 20
             // and index 3 gives 23.
-            ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex$inlined.a + index, ComposableLambdaKt.rememberComposableLambda(1445446797, new PresetPanelContent(preset, this.$uiState$inlined, this.$presetAvailability$inlined, this.$presetFileSizes$inlined, this.$activeDownloads$inlined, this.$currentUser$inlined, this.$authToken$inlined, this.$onPlay$inlined, this.$onStop$inlined, this.$onDownload$inlined, this.$onUpload$inlined, this.$onToggleRequest$inlined, this.$onCheckAvailability$inlined), composer), composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex$inlined.element + index, ComposableLambdaKt.rememberComposableLambda(1445446797, new PresetPanelContent(preset, this.$uiState$inlined, this.$presetAvailability$inlined, this.$presetFileSizes$inlined, this.$activeDownloads$inlined, this.$currentUser$inlined, this.$authToken$inlined, this.$onPlay$inlined, this.$onStop$inlined, this.$onDownload$inlined, this.$onUpload$inlined, this.$onToggleRequest$inlined, this.$onCheckAvailability$inlined), composer), composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

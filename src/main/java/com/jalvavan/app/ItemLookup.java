@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public final class ItemLookup extends p9.l_2 implements o9.c_2 {
+    public final class ItemLookup extends Lambda implements Function1 {
         final List $items;
 
         public ItemLookup(List list) {

@@ -14,12 +14,11 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
-import core.Result;
-import core.Unit;
+import results.ResultSupport;
+import kotlin.Unit;
 import androidx.compose.ui.platform.ComposeView;
-import results.ResultHolder;
-import support.SupportFunctions;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.ResultKt;
 
 /**
  * Activity that hosts the Compose UI and owns the shared MediaPlayer and ConnectivityMonitor.
@@ -58,9 +57,9 @@ public final class Jalvavan extends ComponentActivity {
             this.auth = FirebaseAuth.getInstance();
             result$iv = Unit.INSTANCE;
         } catch (Throwable $this$onFailure$iv) {
-            result$iv = ResultHolder.createFailure($this$onFailure$iv);
+            result$iv = ResultKt.createFailure($this$onFailure$iv);
         }
-        Throwable it = Result.exceptionOrNull(result$iv);
+        Throwable it = ResultSupport.exceptionOrNull(result$iv);
         if (it != null) {
             Log.e("Jalvavan", "Firebase init failed", it);
         }
@@ -68,9 +67,9 @@ public final class Jalvavan extends ComponentActivity {
             this.connectivityMonitor = new ConnectivityMonitor(this);
             result$iv = Unit.INSTANCE;
         } catch (Throwable $this$onFailure$iv) {
-            result$iv = ResultHolder.createFailure($this$onFailure$iv);
+            result$iv = ResultKt.createFailure($this$onFailure$iv);
         }
-        it = Result.exceptionOrNull(result$iv);
+        it = ResultSupport.exceptionOrNull(result$iv);
         if (it != null) {
             Log.e("Jalvavan", "Connectivity monitor init failed", it);
         }
@@ -181,10 +180,10 @@ public final class Jalvavan extends ComponentActivity {
                 result$iv = null;
             }
         } catch (Throwable $this$onFailure$iv) {
-            result$iv = ResultHolder.createFailure($this$onFailure$iv);
+            result$iv = ResultKt.createFailure($this$onFailure$iv);
         }
 
-        Throwable it = Result.exceptionOrNull(result$iv);
+        Throwable it = ResultSupport.exceptionOrNull(result$iv);
         if (it != null) {
             Log.e("Jalvavan", "Audio playback error", it);
         }

@@ -2,11 +2,13 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the screen content in the app theme.
  */
-public final class JalvavanBody implements o9.e_2 {
+public final class JalvavanBody implements Function2 {
     final Jalvavan owner;
 
     public JalvavanBody(Jalvavan jalvavan) {
@@ -24,6 +26,6 @@ public final class JalvavanBody implements o9.e_2 {
             // The key 257433139 is a literal, so every call passes the same key.
             ComposableFunctionsKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(257433139, new JalvavanScreenContent(this.owner), $composer2), $composer2, 384);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

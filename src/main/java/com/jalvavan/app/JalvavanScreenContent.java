@@ -2,11 +2,13 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the screen with a surface that hosts the Jalvavan content.
  */
-public final class JalvavanScreenContent implements o9.e_2 {
+public final class JalvavanScreenContent implements Function2 {
     final Jalvavan owner;
 
     public JalvavanScreenContent(Jalvavan jalvavan) {
@@ -28,6 +30,6 @@ public final class JalvavanScreenContent implements o9.e_2 {
             long background = ((j0.l1_2) $composer2.consume(j0.m1_2.a)).n;
             j0.r6_2.a(modifier, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1982441080, new AuthGateContent(this.owner), $composer2), $composer2, 12582912, 122);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

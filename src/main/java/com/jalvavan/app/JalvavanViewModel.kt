@@ -1,11 +1,12 @@
 package com.jalvavan.app
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The body of MainViewModel.loadData, which the view model launches. */
-class LoadDataJob(private val forceRefresh: Boolean, private val vm: MainViewModel, private val context: Context, completion: f9.d_2?) : LaunchedJob() {
+class LoadDataJob(private val forceRefresh: Boolean, private val vm: MainViewModel, private val context: Context, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = with(vm) {
         // A forced refresh keeps the current state on screen and only raises the refreshing flag.
         if (forceRefresh) isRefreshingMutable.value = true else uiStateMutable.value = LoadingState.INSTANCE

@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelTextContent implements o9.e_2 {
+public final class LabelTextContent implements Function2 {
 
     final String $label;
 
@@ -23,6 +25,6 @@ public final class LabelTextContent implements o9.e_2 {
             j0.y6_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

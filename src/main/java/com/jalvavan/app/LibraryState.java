@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one library screen state. equals and hashCode cover all seven fields in the same order, so
@@ -23,12 +24,12 @@ public final class LibraryState extends UiState {
     private final Set<String> requestedPresets;
 
     public LibraryState(List<ExpansionInfo> expansions, Set<String> downloadedPaths, Set<String> downloadedNames, Set<String> expandedItems, Set<String> expandedCategories, String str, Set<String> requestedPresets) {
-        p9.k_2.e(expansions, "expansions");
-        p9.k_2.e(downloadedPaths, "downloadedPaths");
-        p9.k_2.e(downloadedNames, "downloadedNames");
-        p9.k_2.e(expandedItems, "expandedItems");
-        p9.k_2.e(expandedCategories, "expandedCategories");
-        p9.k_2.e(requestedPresets, "requestedPresets");
+        Intrinsics.checkNotNullParameter(expansions, "expansions");
+        Intrinsics.checkNotNullParameter(downloadedPaths, "downloadedPaths");
+        Intrinsics.checkNotNullParameter(downloadedNames, "downloadedNames");
+        Intrinsics.checkNotNullParameter(expandedItems, "expandedItems");
+        Intrinsics.checkNotNullParameter(expandedCategories, "expandedCategories");
+        Intrinsics.checkNotNullParameter(requestedPresets, "requestedPresets");
         this.expansions = expansions;
         this.downloadedPaths = downloadedPaths;
         this.downloadedNames = downloadedNames;
@@ -65,12 +66,12 @@ public final class LibraryState extends UiState {
         }
         // These calls see the values after the bits are applied, so a null argument whose bit is
         // set is replaced before it gets here.
-        p9.k_2.e(list, "expansions");
-        p9.k_2.e(set, "downloadedPaths");
-        p9.k_2.e(set2, "downloadedNames");
-        p9.k_2.e(set3, "expandedItems");
-        p9.k_2.e(set4, "expandedCategories");
-        p9.k_2.e(set5, "requestedPresets");
+        Intrinsics.checkNotNullParameter(list, "expansions");
+        Intrinsics.checkNotNullParameter(set, "downloadedPaths");
+        Intrinsics.checkNotNullParameter(set2, "downloadedNames");
+        Intrinsics.checkNotNullParameter(set3, "expandedItems");
+        Intrinsics.checkNotNullParameter(set4, "expandedCategories");
+        Intrinsics.checkNotNullParameter(set5, "requestedPresets");
         return new LibraryState(list, set, set2, set3, set4, str, set5);
     }
 
@@ -99,22 +100,22 @@ public final class LibraryState extends UiState {
             return false;
         }
         LibraryState libraryState = (LibraryState) p0;
-        if (!p9.k_2.a(this.expansions, libraryState.expansions)) {
+        if (!Intrinsics.areEqual(this.expansions, libraryState.expansions)) {
             return false;
         }
-        if (!p9.k_2.a(this.downloadedPaths, libraryState.downloadedPaths)) {
+        if (!Intrinsics.areEqual(this.downloadedPaths, libraryState.downloadedPaths)) {
             return false;
         }
-        if (!p9.k_2.a(this.downloadedNames, libraryState.downloadedNames)) {
+        if (!Intrinsics.areEqual(this.downloadedNames, libraryState.downloadedNames)) {
             return false;
         }
-        if (!p9.k_2.a(this.expandedItems, libraryState.expandedItems)) {
+        if (!Intrinsics.areEqual(this.expandedItems, libraryState.expandedItems)) {
             return false;
         }
-        if (!p9.k_2.a(this.expandedCategories, libraryState.expandedCategories)) {
+        if (!Intrinsics.areEqual(this.expandedCategories, libraryState.expandedCategories)) {
             return false;
         }
-        return p9.k_2.a(this.currentlyPlaying, libraryState.currentlyPlaying) && p9.k_2.a(this.requestedPresets, libraryState.requestedPresets);
+        return Intrinsics.areEqual(this.currentlyPlaying, libraryState.currentlyPlaying) && Intrinsics.areEqual(this.requestedPresets, libraryState.requestedPresets);
     }
 
     public final List<ExpansionInfo> getExpansions() {

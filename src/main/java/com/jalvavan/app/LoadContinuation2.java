@@ -1,11 +1,15 @@
 package com.jalvavan.app;
 
-public final class LoadContinuation2 extends h9.c_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+
+public final class LoadContinuation2 extends ContinuationImpl {
     Object result;
     int label;
     final DocumentsStorage storage;
 
-    public LoadContinuation2(DocumentsStorage expansionStorage, h9.c_2 continuation) {
+    public LoadContinuation2(DocumentsStorage expansionStorage, ContinuationImpl continuation) {
         super(continuation);
         this.storage = expansionStorage;
     }
@@ -14,12 +18,12 @@ public final class LoadContinuation2 extends h9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // COROUTINE_SUSPENDED from fetchPreset is returned unchanged. Any other outcome is wrapped
-        // in b9.l_2.
+        // COROUTINE_SUSPENDED from fetchPreset is returned unchanged. Any other outcome is boxed
+        // as a Result.
         Object outcome = this.storage.fetchPreset(null, null, this);
-        if (outcome == g9.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new b9.l_2(outcome);
+        return ResultBoxing.box(outcome);
     }
 }

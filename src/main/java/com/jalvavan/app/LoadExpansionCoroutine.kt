@@ -1,15 +1,16 @@
 package com.jalvavan.app
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * Passes the receiver unchanged to DocumentsStorage.runWithStorage.
  */
-internal suspend fun o9.h_2.loadExpansionCoroutine(context: Context): Result<Any?> {
+internal suspend fun Function5<Any?, Any?, Any?, Any?, Any?, Unit>.loadExpansionCoroutine(context: Context): Result<Any?> {
     return DocumentsStorage.runWithStorage(context, this)
 }
 
 /** Zips everything: the zip job that zipPresets runs with the progress callback. */
-class LoadExpansionCoroutine(private val context: Context, completion: f9.d_2?) : LaunchedJob() {
-    override suspend fun run() = (receiver as o9.h_2).loadExpansionCoroutine(context)
+class LoadExpansionCoroutine(private val context: Context, completion: Continuation<Any?>?) : LaunchedJob() {
+    override suspend fun run() = (receiver as Function5<Any?, Any?, Any?, Any?, Any?, Unit>).loadExpansionCoroutine(context)
 }

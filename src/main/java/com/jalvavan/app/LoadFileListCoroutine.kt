@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,6 @@ suspend fun loadFileListCoroutine(context: android.content.Context, viewModel: M
         }
     }
 
-class LoadFileListCoroutine(private val context: android.content.Context, private val viewModel: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+class LoadFileListCoroutine(private val context: android.content.Context, private val viewModel: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = loadFileListCoroutine(context, viewModel)
 }

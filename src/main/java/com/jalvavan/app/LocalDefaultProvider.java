@@ -13,6 +13,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 /**
  * One class serves many no-argument factories. The index is fixed at construction and picks what
@@ -21,7 +25,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
  */
 public final
 class LocalDefaultProvider
-implements o9.a_2 {
+implements Function0 {
     public final int index;
 
     public LocalDefaultProvider(int n) {
@@ -38,7 +42,7 @@ implements o9.a_2 {
             }
             case 1: {
                 int n = ComposableFunctionsKt.DefaultFlags;
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return SnapshotStateKt.mutableStateOf(MainTab.LIBRARY);
@@ -52,7 +56,7 @@ implements o9.a_2 {
                 return new LinkedHashSet<>();
             }
             case 5: {
-                return SnapshotStateKt.mutableStateOf(c9.y_2.a);
+                return SnapshotStateKt.mutableStateOf(SetsKt.emptySet());
             }
             case 6: {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -128,7 +132,7 @@ implements o9.a_2 {
             }
             case 26: {
                 ComposerKt.composeRuntimeError("Unexpected call to default provider");
-                throw new b9.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             case 27: {
                 return new SaveableStateHolderImpl(new LinkedHashMap<>());

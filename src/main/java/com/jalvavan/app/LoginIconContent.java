@@ -2,12 +2,14 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A shared instance with no fields. The built vector is stored in p1.c_2.c, so every caller reuses
  * the same vector.
  */
-public final class LoginIconContent implements o9.e_2 {
+public final class LoginIconContent implements Function2 {
     public static final LoginIconContent INSTANCE = new LoginIconContent();
 
     @Override
@@ -56,6 +58,6 @@ public final class LoginIconContent implements o9.e_2 {
             }
             j0.m2_2.a(icon, "Login", null, 0L, composer2, 48, 12);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

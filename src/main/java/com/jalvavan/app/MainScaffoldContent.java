@@ -13,13 +13,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body that lays out a box inside the given padding and shows the screen for the tab in
  * $selectedTab. Holders are read with getValue() each time this runs, so every branch sees current
  * values.
  */
-public final class MainScaffoldContent implements o9.f_2 {
+public final class MainScaffoldContent implements Function3 {
     final MainViewModel $viewModel;
     final MutableState $selectedTab;
     final State $uiState;
@@ -32,8 +39,8 @@ public final class MainScaffoldContent implements o9.f_2 {
     final State $presetAvailability;
     final State $presetFileSizes;
     final Context $context;
-    final o9.c_2 $onPlayAudio;
-    final o9.a_2 $onStopAudio;
+    final Function1 $onPlayAudio;
+    final Function0 $onStopAudio;
     final State $downloadedFiles;
     final State $zipStatus;
     final State $userUploads;
@@ -65,7 +72,7 @@ public final class MainScaffoldContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.p0_2 paddingValues = (s.p0_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -95,7 +102,7 @@ public final class MainScaffoldContent implements o9.f_2 {
             Updater.set(measurePolicy, composer, x1.h_2.e);
             Updater.set(localMap, composer, x1.h_2.d);
             x1.g_2 setCompositeKeyHash = x1.h_2.f;
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(materializedModifier, composer, x1.h_2.c);
@@ -119,7 +126,7 @@ public final class MainScaffoldContent implements o9.f_2 {
                     composer.startReplaceGroup(1241432662);
                     // Only the values of the active-downloads map are passed; its keys are
                     // dropped.
-                    ComposableFunctionsKt.DownloadScreen(c9.n_2.p0((Iterable) ((Map) this.$activeDownloads.getValue()).values()), (List) this.$downloadedFiles.getValue(),
+                    ComposableFunctionsKt.DownloadScreen(CollectionsKt.toList((Iterable) ((Map) this.$activeDownloads.getValue()).values()), (List) this.$downloadedFiles.getValue(),
                             (ZipStatus) this.$zipStatus.getValue(), new PresetActionHandler2(this.$viewModel, 6), new PresetActionHandler(this.$viewModel, this.$context, 2),
                             new PresetActionHandler(this.$viewModel, this.$context, 3), new ActionHandler(this.$context, 1), new PresetActionHandler(this.$viewModel, this.$context, 4),
                             new ViewModelActions(this.$viewModel, this.$context, 2), new PresetActionHandler(this.$viewModel, this.$context, 5), composer, 72);
@@ -153,16 +160,16 @@ public final class MainScaffoldContent implements o9.f_2 {
                             (Boolean) SnapshotStateKt.collectAsState(this.$viewModel.getCheckForUpdates(), composer).getValue(), new ViewModelActions(this.$viewModel, this.$context, 1), composer, 0);
                     composer.end(false);
                     break;
-                // A MainTab value without its own case ends here and throws b9.d_2, so a new tab
+                // A MainTab value without its own case ends here and throws NoWhenBranchMatchedException, so a new tab
                 // needs a new case.
                 default:
                     composer.startReplaceGroup(1241389039);
                     composer.end(false);
-                    throw new b9.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Reached after every case except default, which throws first.
             composer.end(true);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

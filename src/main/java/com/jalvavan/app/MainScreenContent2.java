@@ -6,8 +6,10 @@ import com.google.firebase.auth.FirebaseAuth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MainScreenContent2 implements o9.e_2 {
+public final class MainScreenContent2 implements Function2 {
     final MutableState selectedTab;
     final MutableState currentUser;
     final State searchQuery;
@@ -69,6 +71,6 @@ public final class MainScreenContent2 implements o9.e_2 {
             ComposableFunctionsKt.MainTabContent(selectedTab, currentUser, searchQuery, showAvailableOnly, isRefreshing, onDownload, onUpload, onSortChange, onTauToggleRequest, onSortChange2,
                     new ActionTask(context, auth, currentUserState, authTokenState, 4), q, 64, 0);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,31 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the library, download, upload, update and chat state for the UI. Each underscore field is
@@ -25,249 +44,248 @@ import java.util.TimeZone;
  */
 public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public static final int $stable = 8;
-    final ca.b0_2 _activeDownloads;
-    private final ca.b0_2 _aiMode;
-    private final ca.b0_2 _chatIsThinking;
-    private final ca.b0_2 _chatMessages;
-    private final ca.b0_2 _checkForUpdates;
-    private final ca.b0_2 _currentReasoningSummaries;
-    private final ca.b0_2 _currentReplyText;
-    final ca.b0_2 _downloadedFiles;
-    private final ca.b0_2 _hideGifts;
-    private final ca.b0_2 _isReasoningExpanded;
-    private final ca.b0_2 _isRefreshing;
-    private final ca.b0_2 _libraryViewMode;
-    private final ca.b0_2 _presetAvailability;
-    private final ca.b0_2 _presetFileSizes;
-    private final ca.b0_2 _requestedPresets;
-    private final ca.b0_2 _searchQuery;
-    private final ca.b0_2 _serverAvailableIds;
-    private final ca.b0_2 _showAvailableOnly;
-    final ca.b0_2 _uiState;
-    private final ca.b0_2 _updateState;
-    final ca.b0_2 _uploadBadgeCount;
-    private final ca.b0_2 _uploadStats;
-    private final ca.b0_2 _uploadStatus;
-    private final ca.b0_2 _userRequests;
-    private final ca.b0_2 _userUploads;
-    final ca.b0_2 _zipStatus;
+    final MutableStateFlow _activeDownloads;
+    private final MutableStateFlow _aiMode;
+    private final MutableStateFlow _chatIsThinking;
+    private final MutableStateFlow _chatMessages;
+    private final MutableStateFlow _checkForUpdates;
+    private final MutableStateFlow _currentReasoningSummaries;
+    private final MutableStateFlow _currentReplyText;
+    final MutableStateFlow _downloadedFiles;
+    private final MutableStateFlow _hideGifts;
+    private final MutableStateFlow _isReasoningExpanded;
+    private final MutableStateFlow _isRefreshing;
+    private final MutableStateFlow _libraryViewMode;
+    private final MutableStateFlow _presetAvailability;
+    private final MutableStateFlow _presetFileSizes;
+    private final MutableStateFlow _requestedPresets;
+    private final MutableStateFlow _searchQuery;
+    private final MutableStateFlow _serverAvailableIds;
+    private final MutableStateFlow _showAvailableOnly;
+    final MutableStateFlow _uiState;
+    private final MutableStateFlow _updateState;
+    final MutableStateFlow _uploadBadgeCount;
+    private final MutableStateFlow _uploadStats;
+    private final MutableStateFlow _uploadStatus;
+    private final MutableStateFlow _userRequests;
+    private final MutableStateFlow _userUploads;
+    final MutableStateFlow _zipStatus;
     private final List<String> replyBuffer;
     private final SimpleDateFormat dateFormat;
-    private final ca.r0_2 activeDownloads;
-    private final ca.r0_2 aiMode;
-    private final ca.r0_2 availableRequestedCount;
-    private final ca.r0_2 chatIsThinking;
-    private final ca.r0_2 chatMessages;
-    private final ca.r0_2 checkForUpdates;
-    private final ca.r0_2 currentReasoningSummaries;
-    private final ca.r0_2 currentReplyText;
-    private final ca.r0_2 downloadedFiles;
-    private final ca.r0_2 filteredExpansions;
-    private final ca.r0_2 hideGifts;
-    private final ca.r0_2 isReasoningExpanded;
-    private final ca.r0_2 isRefreshing;
-    private final ca.r0_2 libraryViewMode;
-    private final ca.r0_2 presetAvailability;
-    private final ca.r0_2 presetFileSizes;
-    private final ca.r0_2 requestedPresetsList;
-    private final ca.r0_2 searchQuery;
-    private final ca.r0_2 serverAvailableIds;
-    private final ca.r0_2 showAvailableOnly;
-    private final ca.r0_2 uiState;
-    private final ca.r0_2 updateState;
-    private final ca.r0_2 uploadBadgeCount;
-    private final ca.r0_2 uploadStats;
-    private final ca.r0_2 uploadStatus;
-    private final ca.r0_2 userRequests;
-    private final ca.r0_2 userUploads;
-    private final ca.r0_2 zipStatus;
+    private final StateFlow activeDownloads;
+    private final StateFlow aiMode;
+    private final StateFlow availableRequestedCount;
+    private final StateFlow chatIsThinking;
+    private final StateFlow chatMessages;
+    private final StateFlow checkForUpdates;
+    private final StateFlow currentReasoningSummaries;
+    private final StateFlow currentReplyText;
+    private final StateFlow downloadedFiles;
+    private final StateFlow filteredExpansions;
+    private final StateFlow hideGifts;
+    private final StateFlow isReasoningExpanded;
+    private final StateFlow isRefreshing;
+    private final StateFlow libraryViewMode;
+    private final StateFlow presetAvailability;
+    private final StateFlow presetFileSizes;
+    private final StateFlow requestedPresetsList;
+    private final StateFlow searchQuery;
+    private final StateFlow serverAvailableIds;
+    private final StateFlow showAvailableOnly;
+    private final StateFlow uiState;
+    private final StateFlow updateState;
+    private final StateFlow uploadBadgeCount;
+    private final StateFlow uploadStats;
+    private final StateFlow uploadStatus;
+    private final StateFlow userRequests;
+    private final StateFlow userUploads;
+    private final StateFlow zipStatus;
     private String cachedAuthToken;
-    private z9.l1_2 chatRequestJob;
+    private Job chatRequestJob;
     private boolean isStreaming;
     private boolean lastAuthFailed;
-    private z9.l1_2 typingJob;
+    private Job typingJob;
 
     public MainViewModel(Application application) {
         super(application);
-        p9.k_2.e(application, "application");
-        this._uiState = ca.j0_2.c(LoadingState.INSTANCE);
-        this.uiState = new ca.d0_2(this._uiState);
-        this._searchQuery = ca.j0_2.c("");
-        this.searchQuery = new ca.d0_2(this._searchQuery);
+        Intrinsics.checkNotNullParameter(application, "application");
+        this._uiState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        this.uiState = FlowKt.asStateFlow(this._uiState);
+        this._searchQuery = StateFlowKt.MutableStateFlow("");
+        this.searchQuery = FlowKt.asStateFlow(this._searchQuery);
         Boolean validate = Boolean.FALSE;
-        this._showAvailableOnly = ca.j0_2.c(validate);
-        this.showAvailableOnly = new ca.d0_2(this._showAvailableOnly);
+        this._showAvailableOnly = StateFlowKt.MutableStateFlow(validate);
+        this.showAvailableOnly = FlowKt.asStateFlow(this._showAvailableOnly);
         Integer zero = 0;
-        this._uploadBadgeCount = ca.j0_2.c(zero);
-        this.uploadBadgeCount = new ca.d0_2(this._uploadBadgeCount);
-        this._isRefreshing = ca.j0_2.c(validate);
-        this.isRefreshing = new ca.d0_2(this._isRefreshing);
+        this._uploadBadgeCount = StateFlowKt.MutableStateFlow(zero);
+        this.uploadBadgeCount = FlowKt.asStateFlow(this._uploadBadgeCount);
+        this._isRefreshing = StateFlowKt.MutableStateFlow(validate);
+        this.isRefreshing = FlowKt.asStateFlow(this._isRefreshing);
         Boolean trueValue = Boolean.TRUE;
-        this._hideGifts = ca.j0_2.c(trueValue);
-        this.hideGifts = new ca.d0_2(this._hideGifts);
-        this._checkForUpdates = ca.j0_2.c(trueValue);
-        this.checkForUpdates = new ca.d0_2(this._checkForUpdates);
-        c9.x_2 emptyMap = c9.x_2.a;
-        this._activeDownloads = ca.j0_2.c(emptyMap);
-        this.activeDownloads = new ca.d0_2(this._activeDownloads);
-        this._uploadStatus = ca.j0_2.c(IdleState.INSTANCE);
-        this.uploadStatus = new ca.d0_2(this._uploadStatus);
-        c9.y_2 emptySet = c9.y_2.a;
-        this._requestedPresets = ca.j0_2.c(emptySet);
-        c9.w_2 emptyList = c9.w_2.a;
-        this._userUploads = ca.j0_2.c(emptyList);
-        this.userUploads = new ca.d0_2(this._userUploads);
-        this._uploadStats = ca.j0_2.c(new UploadStats());
-        this.uploadStats = new ca.d0_2(this._uploadStats);
-        this._presetAvailability = ca.j0_2.c(emptyMap);
-        this.presetAvailability = new ca.d0_2(this._presetAvailability);
-        this._serverAvailableIds = ca.j0_2.c(emptySet);
-        this.serverAvailableIds = new ca.d0_2(this._serverAvailableIds);
-        this._presetFileSizes = ca.j0_2.c(emptyMap);
-        this.presetFileSizes = new ca.d0_2(this._presetFileSizes);
-        this._downloadedFiles = ca.j0_2.c(emptyList);
-        this.downloadedFiles = new ca.d0_2(this._downloadedFiles);
-        this._zipStatus = ca.j0_2.c(IdleState3.INSTANCE);
-        this.zipStatus = new ca.d0_2(this._zipStatus);
-        this._libraryViewMode = ca.j0_2.c(SortMode.GROUPED);
-        this.libraryViewMode = new ca.d0_2(this._libraryViewMode);
-        this._updateState = ca.j0_2.c(IdleState2.INSTANCE);
-        this.updateState = new ca.d0_2(this._updateState);
-        this._userRequests = ca.j0_2.c(emptySet);
-        this.userRequests = new ca.d0_2(this._userRequests);
-        this._chatMessages = ca.j0_2.c(emptyList);
-        this.chatMessages = new ca.d0_2(this._chatMessages);
-        this._chatIsThinking = ca.j0_2.c(validate);
-        this.chatIsThinking = new ca.d0_2(this._chatIsThinking);
-        this._aiMode = ca.j0_2.c(AiMode.FAST);
-        this.aiMode = new ca.d0_2(this._aiMode);
-        this._isReasoningExpanded = ca.j0_2.c(validate);
-        this.isReasoningExpanded = new ca.d0_2(this._isReasoningExpanded);
-        this._currentReasoningSummaries = ca.j0_2.c(emptyList);
-        this.currentReasoningSummaries = new ca.d0_2(this._currentReasoningSummaries);
-        this._currentReplyText = ca.j0_2.c("");
-        this.currentReplyText = new ca.d0_2(this._currentReplyText);
+        this._hideGifts = StateFlowKt.MutableStateFlow(trueValue);
+        this.hideGifts = FlowKt.asStateFlow(this._hideGifts);
+        this._checkForUpdates = StateFlowKt.MutableStateFlow(trueValue);
+        this.checkForUpdates = FlowKt.asStateFlow(this._checkForUpdates);
+        Map emptyMap = MapsKt.emptyMap();
+        this._activeDownloads = StateFlowKt.MutableStateFlow(emptyMap);
+        this.activeDownloads = FlowKt.asStateFlow(this._activeDownloads);
+        this._uploadStatus = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.uploadStatus = FlowKt.asStateFlow(this._uploadStatus);
+        Set emptySet = SetsKt.emptySet();
+        this._requestedPresets = StateFlowKt.MutableStateFlow(emptySet);
+        List emptyList = CollectionsKt.emptyList();
+        this._userUploads = StateFlowKt.MutableStateFlow(emptyList);
+        this.userUploads = FlowKt.asStateFlow(this._userUploads);
+        this._uploadStats = StateFlowKt.MutableStateFlow(new UploadStats());
+        this.uploadStats = FlowKt.asStateFlow(this._uploadStats);
+        this._presetAvailability = StateFlowKt.MutableStateFlow(emptyMap);
+        this.presetAvailability = FlowKt.asStateFlow(this._presetAvailability);
+        this._serverAvailableIds = StateFlowKt.MutableStateFlow(emptySet);
+        this.serverAvailableIds = FlowKt.asStateFlow(this._serverAvailableIds);
+        this._presetFileSizes = StateFlowKt.MutableStateFlow(emptyMap);
+        this.presetFileSizes = FlowKt.asStateFlow(this._presetFileSizes);
+        this._downloadedFiles = StateFlowKt.MutableStateFlow(emptyList);
+        this.downloadedFiles = FlowKt.asStateFlow(this._downloadedFiles);
+        this._zipStatus = StateFlowKt.MutableStateFlow(IdleState3.INSTANCE);
+        this.zipStatus = FlowKt.asStateFlow(this._zipStatus);
+        this._libraryViewMode = StateFlowKt.MutableStateFlow(SortMode.GROUPED);
+        this.libraryViewMode = FlowKt.asStateFlow(this._libraryViewMode);
+        this._updateState = StateFlowKt.MutableStateFlow(IdleState2.INSTANCE);
+        this.updateState = FlowKt.asStateFlow(this._updateState);
+        this._userRequests = StateFlowKt.MutableStateFlow(emptySet);
+        this.userRequests = FlowKt.asStateFlow(this._userRequests);
+        this._chatMessages = StateFlowKt.MutableStateFlow(emptyList);
+        this.chatMessages = FlowKt.asStateFlow(this._chatMessages);
+        this._chatIsThinking = StateFlowKt.MutableStateFlow(validate);
+        this.chatIsThinking = FlowKt.asStateFlow(this._chatIsThinking);
+        this._aiMode = StateFlowKt.MutableStateFlow(AiMode.FAST);
+        this.aiMode = FlowKt.asStateFlow(this._aiMode);
+        this._isReasoningExpanded = StateFlowKt.MutableStateFlow(validate);
+        this.isReasoningExpanded = FlowKt.asStateFlow(this._isReasoningExpanded);
+        this._currentReasoningSummaries = StateFlowKt.MutableStateFlow(emptyList);
+        this.currentReasoningSummaries = FlowKt.asStateFlow(this._currentReasoningSummaries);
+        this._currentReplyText = StateFlowKt.MutableStateFlow("");
+        this.currentReplyText = FlowKt.asStateFlow(this._currentReplyText);
         this.replyBuffer = new ArrayList();
         // The stored timestamps carry no zone, so they are read as UTC. This makes the parsed
         // milliseconds comparable with epoch-based times such as last_uploads_view_time.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         this.dateFormat = simpleDateFormat;
-        ca.b0_2 stateFlow = this._uiState;
-        ca.b0_2 stateFlow2 = this._searchQuery;
-        ca.b0_2 stateFlow3 = this._showAvailableOnly;
-        ca.b0_2 stateFlow4 = this._serverAvailableIds;
-        ca.b0_2 stateFlow5 = this._hideGifts;
+        MutableStateFlow stateFlow = this._uiState;
+        MutableStateFlow stateFlow2 = this._searchQuery;
+        MutableStateFlow stateFlow3 = this._showAvailableOnly;
+        MutableStateFlow stateFlow4 = this._serverAvailableIds;
+        MutableStateFlow stateFlow5 = this._hideGifts;
         SearchFilterCoroutine searchFilterCoroutine = new SearchFilterCoroutine(null);
-        ca.h_2[] sources = {stateFlow, stateFlow2, stateFlow3, stateFlow4, stateFlow5};
         // filteredExpansions is recomputed whenever any of the five sources changes. It holds an
         // empty list until the first combined value arrives.
-        this.filteredExpansions = ca.j0_2.l(ca.j0_2.g(new ca.m_2(2, sources, searchFilterCoroutine)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), ca.m0_2.a(2, 5000L), c9.w_2.a);
-        ca.y_2 requestedCombined = new ca.y_2(this._uiState, (ca.t0_2) this._requestedPresets, new FilterAllowedItems(3, null));
-        this.requestedPresetsList = ca.j0_2.l(requestedCombined, androidx.lifecycle.ViewModelKt.getViewModelScope(this), ca.m0_2.a(2, 5000L), c9.w_2.a);
-        ca.y_2 availabilityCombined = new ca.y_2(this.requestedPresetsList, (ca.t0_2) this._presetAvailability, new CountEnabledPresetsCoroutine(3, null));
+        this.filteredExpansions = FlowKt.stateIn(FlowKt.combine(stateFlow, stateFlow2, stateFlow3, stateFlow4, stateFlow5, searchFilterCoroutine), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
+        Flow requestedCombined = FlowKt.combine(this._uiState, (MutableStateFlow) this._requestedPresets, new FilterAllowedItems(3, null));
+        this.requestedPresetsList = FlowKt.stateIn(requestedCombined, androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
+        Flow availabilityCombined = FlowKt.combine(this.requestedPresetsList, (MutableStateFlow) this._presetAvailability, new CountEnabledPresetsCoroutine(3, null));
         // availableRequestedCount depends on requestedPresetsList, not on the raw
         // _requestedPresets set, and it reads 0 until both inputs have produced values.
-        this.availableRequestedCount = ca.j0_2.l(availabilityCombined, androidx.lifecycle.ViewModelKt.getViewModelScope(this), ca.m0_2.a(2, 5000L), zero);
+        this.availableRequestedCount = FlowKt.stateIn(availabilityCombined, androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), zero);
         // The flows start at TRUE and are then overwritten from preferences. The preference keys
         // must match the ones written in toggleHideGifts and toggleCheckForUpdates.
         SharedPreferences sharedPreferences = application.getSharedPreferences("jalvavan_prefs", 0);
-        ca.b0_2 stateFlow6 = this._hideGifts;
+        MutableStateFlow stateFlow6 = this._hideGifts;
         Boolean boolValueOf = Boolean.valueOf(sharedPreferences.getBoolean("hide_refx_gifts", true));
-        ca.t0_2 mutableStateFlow = (ca.t0_2) stateFlow6;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow6;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, boolValueOf);
-        ca.b0_2 stateFlow7 = this._checkForUpdates;
+        mutableStateFlow.setValue(boolValueOf);
+        MutableStateFlow stateFlow7 = this._checkForUpdates;
         Boolean boolValueOf2 = Boolean.valueOf(sharedPreferences.getBoolean("check_for_updates", true));
-        ca.t0_2 mutableStateFlow2 = (ca.t0_2) stateFlow7;
+        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) stateFlow7;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.l(null, boolValueOf2);
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CollectStateCoroutine(this, null), 3);
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserveFlowTask(this, null), 3);
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ConnectionWatcher(this, null), 3);
+        mutableStateFlow2.setValue(boolValueOf2);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateCoroutine(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveFlowTask(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionWatcher(this, null));
         // The automatic update check at startup runs only when the stored preference allows it.
-        if (((Boolean) ((ca.t0_2) this._checkForUpdates).getValue()).booleanValue()) {
+        if (((Boolean) ((MutableStateFlow) this._checkForUpdates).getValue()).booleanValue()) {
             checkForUpdatesIfEnabled();
         }
     }
 
-    public static final ca.b0_2 getActiveDownloadsMutable(MainViewModel jalvavanViewModel) {
+    public static final MutableStateFlow getActiveDownloadsMutable(MainViewModel jalvavanViewModel) {
         return jalvavanViewModel._activeDownloads;
     }
 
-    public final ca.b0_2<Boolean> getChatIsThinkingMutable() {
+    public final MutableStateFlow<Boolean> getChatIsThinkingMutable() {
         return this._chatIsThinking;
     }
 
-    public final ca.b0_2<List<ChatMessage>> getChatMessagesMutable() {
+    public final MutableStateFlow<List<ChatMessage>> getChatMessagesMutable() {
         return this._chatMessages;
     }
 
-    public final ca.b0_2<List<String>> getCurrentReasoningSummariesMutable() {
+    public final MutableStateFlow<List<String>> getCurrentReasoningSummariesMutable() {
         return this._currentReasoningSummaries;
     }
 
-    public final ca.b0_2<String> getCurrentReplyTextMutable() {
+    public final MutableStateFlow<String> getCurrentReplyTextMutable() {
         return this._currentReplyText;
     }
 
-    public final ca.b0_2<List<DownloadedFileInfo>> getDownloadedFilesMutable() {
+    public final MutableStateFlow<List<DownloadedFileInfo>> getDownloadedFilesMutable() {
         return this._downloadedFiles;
     }
 
-    public final ca.b0_2<Boolean> getIsRefreshingMutable() {
+    public final MutableStateFlow<Boolean> getIsRefreshingMutable() {
         return this._isRefreshing;
     }
 
-    public final ca.b0_2<Map<String, Boolean>> getPresetAvailabilityMutable() {
+    public final MutableStateFlow<Map<String, Boolean>> getPresetAvailabilityMutable() {
         return this._presetAvailability;
     }
 
-    public final ca.b0_2<Map<String, Long>> getPresetFileSizesMutable() {
+    public final MutableStateFlow<Map<String, Long>> getPresetFileSizesMutable() {
         return this._presetFileSizes;
     }
 
-    public final ca.b0_2<Set<String>> getRequestedPresetsMutable() {
+    public final MutableStateFlow<Set<String>> getRequestedPresetsMutable() {
         return this._requestedPresets;
     }
 
-    public final ca.b0_2<Set<String>> getServerAvailableIdsMutable() {
+    public final MutableStateFlow<Set<String>> getServerAvailableIdsMutable() {
         return this._serverAvailableIds;
     }
 
-    public final ca.b0_2<UiState> getUiStateMutable() {
+    public final MutableStateFlow<UiState> getUiStateMutable() {
         return this._uiState;
     }
 
-    public final ca.b0_2<ComposeStableHolder> getUpdateStateMutable() {
+    public final MutableStateFlow<ComposeStableHolder> getUpdateStateMutable() {
         return this._updateState;
     }
 
-    public static final ca.b0_2 getUpdateStateMutable(MainViewModel viewModel) {
+    public static final MutableStateFlow getUpdateStateMutable(MainViewModel viewModel) {
         return viewModel._updateState;
     }
 
-    public static final ca.b0_2 access$getUploadBadgeCountMutable$p(MainViewModel jalvavanViewModel) {
+    public static final MutableStateFlow access$getUploadBadgeCountMutable$p(MainViewModel jalvavanViewModel) {
         return jalvavanViewModel._uploadBadgeCount;
     }
 
-    public final ca.b0_2<UploadStats> getUploadStatsMutable() {
+    public final MutableStateFlow<UploadStats> getUploadStatsMutable() {
         return this._uploadStats;
     }
 
-    public final ca.b0_2<StabilityMarker> getUploadStatusMutable() {
+    public final MutableStateFlow<StabilityMarker> getUploadStatusMutable() {
         return this._uploadStatus;
     }
 
-    public static final ca.b0_2 uploadStatusOf(MainViewModel viewModel) {
+    public static final MutableStateFlow uploadStatusOf(MainViewModel viewModel) {
         return viewModel._uploadStatus;
     }
 
-    public final ca.b0_2<List<UserUpload>> getUserUploadsMutable() {
+    public final MutableStateFlow<List<UserUpload>> getUserUploadsMutable() {
         return this._userUploads;
     }
 
-    public static final ca.b0_2 getZipStatusMutable(MainViewModel jalvavanViewModel) {
+    public static final MutableStateFlow getZipStatusMutable(MainViewModel jalvavanViewModel) {
         return jalvavanViewModel._zipStatus;
     }
 
@@ -283,7 +301,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         return this.replyBuffer;
     }
 
-    public final z9.l1_2 getTypingJob() {
+    public final Job getTypingJob() {
         return this.typingJob;
     }
 
@@ -307,9 +325,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         MainViewModel jalvavanViewModel = this;
         // Keeps at most one PendingTextSender running: a new one starts only when there is none or
         // the previous one is no longer active.
-        z9.l1_2 currentTypingJob = jalvavanViewModel.typingJob;
+        Job currentTypingJob = jalvavanViewModel.typingJob;
         if (currentTypingJob == null || !currentTypingJob.isActive()) {
-            jalvavanViewModel.typingJob = z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(jalvavanViewModel), null, null, new PendingTextSender(jalvavanViewModel, null), 3);
+            jalvavanViewModel.typingJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(jalvavanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingTextSender(jalvavanViewModel, null));
         }
     }
 
@@ -329,9 +347,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 // Only approved and rejected uploads have a decision time. Any other status leaves
                 // decidedAt null, so those uploads are never counted.
                 String status = userUpload.getStatus();
-                if (p9.k_2.a(status, "approved")) {
+                if (Intrinsics.areEqual(status, "approved")) {
                     decidedAt = userUpload.getApprovedAt();
-                } else if (p9.k_2.a(status, "rejected")) {
+                } else if (Intrinsics.areEqual(status, "rejected")) {
                     decidedAt = userUpload.getRejectedAt();
                 }
                 if (decidedAt != null) {
@@ -344,9 +362,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                             result = Boolean.valueOf(date.getTime() > lastViewTime);
                         }
                     } catch (Throwable th) {
-                        result = p1.c_2.o(th);
+                        result = ResultKt.createFailure(th);
                     }
-                    if (result instanceof b9.k_2) {
+                    if (result instanceof Failure) {
                         result = null;
                     }
                     Boolean bool = (Boolean) result;
@@ -362,116 +380,116 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 }
             }
         }
-        ca.t0_2 mutableStateFlow = (ca.t0_2) jalvavanViewModel._uploadBadgeCount;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) jalvavanViewModel._uploadBadgeCount;
         Integer countValue = Integer.valueOf(count);
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, countValue);
+        mutableStateFlow.setValue(countValue);
     }
 
-    public final ca.r0_2 getActiveDownloads() {
+    public final StateFlow getActiveDownloads() {
         return this.activeDownloads;
     }
 
-    public final ca.r0_2 getAiMode() {
+    public final StateFlow getAiMode() {
         return this.aiMode;
     }
 
-    public final ca.r0_2 getChatIsThinking() {
+    public final StateFlow getChatIsThinking() {
         return this.chatIsThinking;
     }
 
-    public final ca.r0_2 getChatMessages() {
+    public final StateFlow getChatMessages() {
         return this.chatMessages;
     }
 
-    public final ca.r0_2 getCheckForUpdates() {
+    public final StateFlow getCheckForUpdates() {
         return this.checkForUpdates;
     }
 
-    public final ca.r0_2 getCurrentReasoningSummaries() {
+    public final StateFlow getCurrentReasoningSummaries() {
         return this.currentReasoningSummaries;
     }
 
-    public final ca.r0_2 getCurrentReplyText() {
+    public final StateFlow getCurrentReplyText() {
         return this.currentReplyText;
     }
 
-    public final ca.r0_2 getDownloadedFiles() {
+    public final StateFlow getDownloadedFiles() {
         return this.downloadedFiles;
     }
 
-    public final ca.r0_2 getFilteredExpansions() {
+    public final StateFlow getFilteredExpansions() {
         return this.filteredExpansions;
     }
 
-    public final ca.r0_2 getHideGifts() {
+    public final StateFlow getHideGifts() {
         return this.hideGifts;
     }
 
-    public final ca.r0_2 getLibraryViewMode() {
+    public final StateFlow getLibraryViewMode() {
         return this.libraryViewMode;
     }
 
-    public final ca.r0_2 getPresetAvailability() {
+    public final StateFlow getPresetAvailability() {
         return this.presetAvailability;
     }
 
-    public final ca.r0_2 getPresetFileSizes() {
+    public final StateFlow getPresetFileSizes() {
         return this.presetFileSizes;
     }
 
-    public final ca.r0_2 getSearchQuery() {
+    public final StateFlow getSearchQuery() {
         return this.searchQuery;
     }
 
-    public final ca.r0_2 getShowAvailableOnly() {
+    public final StateFlow getShowAvailableOnly() {
         return this.showAvailableOnly;
     }
 
-    public final ca.r0_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 
-    public final ca.r0_2 getUpdateState() {
+    public final StateFlow getUpdateState() {
         return this.updateState;
     }
 
-    public final ca.r0_2 getUploadBadgeCount() {
+    public final StateFlow getUploadBadgeCount() {
         return this.uploadBadgeCount;
     }
 
-    public final ca.r0_2 getUploadStats() {
+    public final StateFlow getUploadStats() {
         return this.uploadStats;
     }
 
-    public final ca.r0_2 getUploadStatus() {
+    public final StateFlow getUploadStatus() {
         return this.uploadStatus;
     }
 
-    public final ca.r0_2 getUserUploads() {
+    public final StateFlow getUserUploads() {
         return this.userUploads;
     }
 
-    public final ca.r0_2 getZipStatus() {
+    public final StateFlow getZipStatus() {
         return this.zipStatus;
     }
 
-    public final ca.r0_2 isReasoningExpanded() {
+    public final StateFlow isReasoningExpanded() {
         return this.isReasoningExpanded;
     }
 
-    public final ca.r0_2 isRefreshing() {
+    public final StateFlow isRefreshing() {
         return this.isRefreshing;
     }
 
     public final void loadData(Context context, boolean forceRefresh) {
-        p9.k_2.e(context, "context");
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadDataJob(forceRefresh, this, context, null), 3);
+        Intrinsics.checkNotNullParameter(context, "context");
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataJob(forceRefresh, this, context, null));
     }
 
     /** Writes a download's progress into its task; the body is DownloadProgressCollector. */
     public final void onDownloadProgressCallback(kotlin.Pair progress) {
-        new DownloadProgressCollector(this).a(progress, null);
+        new DownloadProgressCollector(this).emit(progress, null);
     }
 
     /** Reloads the user's uploads with the cached token: the pull on the uploads list. */
@@ -481,24 +499,24 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     /** Rescans the downloaded files. */
     public final void refreshDownloads(Context context) {
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadFileListCoroutine(context, this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFileListCoroutine(context, this, null));
     }
 
     public final void refreshUserUploads(Context context) {
-        p9.k_2.e(context, "context");
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), z9.q0_2.b, null, new SyncUserUploads(context, this, null), 2);
+        Intrinsics.checkNotNullParameter(context, "context");
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SyncUserUploads(context, this, null));
     }
 
     public final void startDownload(Context context, final Preset preset) {
-        p9.k_2.e(context, "context");
-        p9.k_2.e(preset, "preset");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(preset, "preset");
         final String id = preset.getId();
         // If a download for this id is already tracked, the call returns before the service is
         // started, so a second tap does not launch a duplicate download.
-        if (((Map) ((ca.t0_2) this._activeDownloads).getValue()).containsKey(id)) {
+        if (((Map) ((MutableStateFlow) this._activeDownloads).getValue()).containsKey(id)) {
             return;
         }
-        ca.t0_2 stateFlow = (ca.t0_2) this._activeDownloads;
+        MutableStateFlow stateFlow = (MutableStateFlow) this._activeDownloads;
         Object value;
         Map map;
         DownloadTask downloadTask;
@@ -509,7 +527,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             value = stateFlow.getValue();
             map = (Map) value;
             downloadTask = new DownloadTask(preset.getId(), preset.getName(), preset.getExpansionId(), new DownloadingState2(0.0f));
-        } while (!stateFlow.j(value, c9.a0_2.S(map, new b9.i_2(id, downloadTask))));
+        } while (!stateFlow.compareAndSet(value, MapsKt.plus(map, new Pair(id, downloadTask))));
         // Both fileName and presetName carry preset.getName(), and expansionName carries the
         // expansion id rather than a display name. The receiving service must read these keys
         // exactly.
@@ -525,8 +543,8 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void cancelDownload(String presetId) {
-        p9.k_2.e(presetId, "presetId");
-        DownloadTask downloadTask = (DownloadTask) ((Map) ((ca.t0_2) this._activeDownloads).getValue()).get(presetId);
+        Intrinsics.checkNotNullParameter(presetId, "presetId");
+        DownloadTask downloadTask = (DownloadTask) ((Map) ((MutableStateFlow) this._activeDownloads).getValue()).get(presetId);
         if (downloadTask == null) {
             return;
         }
@@ -537,33 +555,33 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         // set before the entry is removed, so the flag is already in place when observers see the
         // download disappear.
         DownloadFlags.markFlagged(presetName);
-        ca.t0_2 stateFlow = (ca.t0_2) this._activeDownloads;
+        MutableStateFlow stateFlow = (MutableStateFlow) this._activeDownloads;
         Object value;
         Map updatedMap;
         do {
             value = stateFlow.getValue();
-            Map mutableMap = c9.a0_2.W((Map) value);
+            Map mutableMap = MapsKt.toMutableMap((Map) value);
             mutableMap.remove(presetId);
             int size = mutableMap.size();
-            // The map is rebuilt by size: zero entries give the shared empty map c9.x_2.a, one
-            // entry goes through c9.a0_2.X, and larger maps are kept as they are.
-            updatedMap = size != 0 ? size != 1 ? mutableMap : c9.a0_2.X(mutableMap) : c9.x_2.a;
-        } while (!stateFlow.j(value, updatedMap));
+            // The map is rebuilt by size: zero entries give the shared empty map, one entry goes
+            // through toSingletonMap, and larger maps are kept as they are.
+            updatedMap = size != 0 ? size != 1 ? mutableMap : MapsKt.toSingletonMap(mutableMap) : MapsKt.emptyMap();
+        } while (!stateFlow.compareAndSet(value, updatedMap));
     }
 
     public final void togglePresetRequest(Context context, Preset preset) {
-        p9.k_2.e(context, "context");
-        p9.k_2.e(preset, "preset");
-        final boolean wasRequested = ((Set) ((ca.t0_2) this._requestedPresets).getValue()).contains(preset.getId());
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(preset, "preset");
+        final boolean wasRequested = ((Set) ((MutableStateFlow) this._requestedPresets).getValue()).contains(preset.getId());
         // The same id is either removed from or added to the current set, so each call flips one
         // preset's requested state.
-        final LinkedHashSet<String> updatedRequests = wasRequested ? c9.f0.G((Set) ((ca.t0_2) this._requestedPresets).getValue(), preset.getId()) : c9.f0.H((Set) ((ca.t0_2) this._requestedPresets).getValue(), preset.getId());
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._requestedPresets;
+        final Set<String> updatedRequests = wasRequested ? SetsKt.minus((Set) ((MutableStateFlow) this._requestedPresets).getValue(), preset.getId()) : SetsKt.plus((Set) ((MutableStateFlow) this._requestedPresets).getValue(), preset.getId());
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._requestedPresets;
         mutableStateFlow.getClass();
         // The local set and the library state change before any network work starts. The coroutine
         // receives wasRequested and the new set, so it knows which direction the toggle went.
-        mutableStateFlow.l(null, updatedRequests);
-        ca.t0_2 mutableStateFlow2 = (ca.t0_2) this._uiState;
+        mutableStateFlow.setValue(updatedRequests);
+        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this._uiState;
         Object value;
         UiStateBase uiStateBase;
         do {
@@ -575,83 +593,83 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 LibraryState libraryState = (LibraryState) uiStateBase;
                 uiStateBase = LibraryState.copy$default(libraryState, null, null, null, null, null, updatedRequests, 63);
             }
-        } while (!mutableStateFlow2.j(value, uiStateBase));
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ToggleOptimisticPresetCoroutine(this, context, wasRequested, updatedRequests, preset, null), 3);
+        } while (!mutableStateFlow2.compareAndSet(value, uiStateBase));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleOptimisticPresetCoroutine(this, context, wasRequested, updatedRequests, preset, null));
     }
 
     public final void checkForUpdatesIfEnabled() {
         // When update checks are off, the call returns without starting UpdateCheckCoroutine.
-        if (!((Boolean) ((ca.t0_2) this._checkForUpdates).getValue()).booleanValue()) {
+        if (!((Boolean) ((MutableStateFlow) this._checkForUpdates).getValue()).booleanValue()) {
             return;
         }
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new UpdateCheckCoroutine(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(this, null));
     }
 
     public final void checkPresetStatus(Preset preset) {
-        p9.k_2.e(preset, "preset");
+        Intrinsics.checkNotNullParameter(preset, "preset");
         // There are three cases. Availability unknown starts PresetUpdateCoroutine. Available but
         // with no size recorded starts PresetCountUpdateCoroutine. Unavailable, or size already
         // known, does nothing.
-        Boolean bool = (Boolean) ((Map) ((ca.t0_2) this._presetAvailability).getValue()).get(preset.getId());
+        Boolean bool = (Boolean) ((Map) ((MutableStateFlow) this._presetAvailability).getValue()).get(preset.getId());
         if (bool != null) {
-            if (bool.booleanValue() && !((Map) ((ca.t0_2) this._presetFileSizes).getValue()).containsKey(preset.getId())) {
-                z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PresetCountUpdateCoroutine(preset, this, null), 3);
+            if (bool.booleanValue() && !((Map) ((MutableStateFlow) this._presetFileSizes).getValue()).containsKey(preset.getId())) {
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresetCountUpdateCoroutine(preset, this, null));
                 return;
             }
             return;
         }
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PresetUpdateCoroutine(preset, this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresetUpdateCoroutine(preset, this, null));
     }
 
-    public final void zipPresets(String fileName, o9.e_2 onFinished) {
+    public final void zipPresets(String fileName, Function2 onFinished) {
         // While a zip is in progress the call is ignored, and onFinished is never invoked for the
         // ignored request.
-        if (((ca.t0_2) this._zipStatus).getValue() instanceof ZippingProgress) {
+        if (((MutableStateFlow) this._zipStatus).getValue() instanceof ZippingProgress) {
             return;
         }
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ZipPresetJob(this, fileName, onFinished, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZipPresetJob(this, fileName, onFinished, null));
     }
 
     public final void dismissUpdate() {
-        ((ca.t0_2) this._updateState).k(IdleState2.INSTANCE);
+        ((MutableStateFlow) this._updateState).setValue(IdleState2.INSTANCE);
     }
 
     public final void toggleShowAvailableOnly() {
-        ca.b0_2 stateFlow = this._showAvailableOnly;
-        Boolean boolValueOf = !((Boolean) ((ca.t0_2) stateFlow).getValue()).booleanValue();
-        ca.t0_2 mutableStateFlow = (ca.t0_2) stateFlow;
+        MutableStateFlow stateFlow = this._showAvailableOnly;
+        Boolean boolValueOf = !((Boolean) ((MutableStateFlow) stateFlow).getValue()).booleanValue();
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, boolValueOf);
+        mutableStateFlow.setValue(boolValueOf);
     }
 
     public final void toggleHideGifts(Context context) {
-        p9.k_2.e(context, "context");
-        Boolean boolValueOf = !((Boolean) ((ca.t0_2) this._hideGifts).getValue()).booleanValue();
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._hideGifts;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Boolean boolValueOf = !((Boolean) ((MutableStateFlow) this._hideGifts).getValue()).booleanValue();
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._hideGifts;
         mutableStateFlow.getClass();
         // The in-memory value changes first. apply() then writes the preference in the background,
         // so a write that has not finished yet can be lost if the process dies.
-        mutableStateFlow.l(null, boolValueOf);
+        mutableStateFlow.setValue(boolValueOf);
         context.getSharedPreferences("jalvavan_prefs", 0).edit().putBoolean("hide_refx_gifts", boolValueOf.booleanValue()).apply();
     }
 
     public final void toggleCheckForUpdates(Context context) {
-        p9.k_2.e(context, "context");
-        Boolean boolValueOf = !((Boolean) ((ca.t0_2) this._checkForUpdates).getValue()).booleanValue();
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._checkForUpdates;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Boolean boolValueOf = !((Boolean) ((MutableStateFlow) this._checkForUpdates).getValue()).booleanValue();
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._checkForUpdates;
         mutableStateFlow.getClass();
         // Turning this on does not start a check by itself. Checks happen at construction or
         // through checkForUpdatesIfEnabled.
-        mutableStateFlow.l(null, boolValueOf);
+        mutableStateFlow.setValue(boolValueOf);
         context.getSharedPreferences("jalvavan_prefs", 0).edit().putBoolean("check_for_updates", boolValueOf.booleanValue()).apply();
     }
 
     public final void updateSearchQuery(String query) {
-        p9.k_2.e(query, "query");
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._searchQuery;
+        Intrinsics.checkNotNullParameter(query, "query");
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._searchQuery;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, query);
-        ca.t0_2 mutableStateFlow2 = (ca.t0_2) this._uiState;
+        mutableStateFlow.setValue(query);
+        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this._uiState;
         // A non-empty query expands every expansion currently in filteredExpansions, while an
         // empty query collapses all of them. The non-empty path writes only when the state is a
         // LibraryState.
@@ -662,15 +680,15 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 return;
             }
             Iterable iterable = (Iterable) this.filteredExpansions.getValue();
-            ArrayList arrayList = new ArrayList(c9.p_2.S(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(((ExpansionInfo) it.next()).getId());
             }
-            LibraryState updatedState = LibraryState.copy$default(libraryState, null, null, c9.n_2.u0(arrayList), null, null, null, 119);
-            ca.t0_2 mutableStateFlow3 = mutableStateFlow2;
+            LibraryState updatedState = LibraryState.copy$default(libraryState, null, null, CollectionsKt.toSet(arrayList), null, null, null, 119);
+            MutableStateFlow mutableStateFlow3 = mutableStateFlow2;
             mutableStateFlow3.getClass();
-            mutableStateFlow3.l(null, updatedState);
+            mutableStateFlow3.setValue(updatedState);
             return;
         }
         Object value2;
@@ -680,14 +698,14 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             uiStateBase = (UiStateBase) value2;
             if (uiStateBase instanceof LibraryState) {
                 LibraryState libraryState2 = (LibraryState) uiStateBase;
-                uiStateBase = LibraryState.copy$default(libraryState2, null, null, c9.y_2.a, null, null, null, 119);
+                uiStateBase = LibraryState.copy$default(libraryState2, null, null, SetsKt.emptySet(), null, null, null, 119);
             }
-        } while (!mutableStateFlow2.j(value2, uiStateBase));
+        } while (!mutableStateFlow2.compareAndSet(value2, uiStateBase));
     }
 
     public final void toggleExpansion(String expansionId) {
-        p9.k_2.e(expansionId, "expansionId");
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._uiState;
+        Intrinsics.checkNotNullParameter(expansionId, "expansionId");
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._uiState;
         Object value;
         UiStateBase uiStateBase;
         do {
@@ -695,7 +713,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             uiStateBase = (UiStateBase) value;
             if (uiStateBase instanceof LibraryState) {
                 LibraryState libraryState = (LibraryState) uiStateBase;
-                Set expandedItems = c9.n_2.t0(libraryState.getExpandedItems());
+                Set expandedItems = CollectionsKt.toMutableSet(libraryState.getExpandedItems());
                 // add fails only when the id is already present, so add-or-remove flips its
                 // expanded state.
                 if (!expandedItems.add(expansionId)) {
@@ -703,12 +721,12 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 }
                 uiStateBase = LibraryState.copy$default(libraryState, null, null, expandedItems, null, null, null, 119);
             }
-        } while (!mutableStateFlow.j(value, uiStateBase));
+        } while (!mutableStateFlow.compareAndSet(value, uiStateBase));
     }
 
     public final void toggleCategory(String category) {
-        p9.k_2.e(category, "category");
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._uiState;
+        Intrinsics.checkNotNullParameter(category, "category");
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._uiState;
         Object value;
         UiStateBase uiStateBase;
         do {
@@ -716,102 +734,102 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             uiStateBase = (UiStateBase) value;
             if (uiStateBase instanceof LibraryState) {
                 LibraryState libraryState = (LibraryState) uiStateBase;
-                Set expandedCategories = c9.n_2.t0(libraryState.getExpandedCategories());
+                Set expandedCategories = CollectionsKt.toMutableSet(libraryState.getExpandedCategories());
                 // Same add-or-remove toggle as toggleExpansion, applied to categories.
                 if (!expandedCategories.add(category)) {
                     expandedCategories.remove(category);
                 }
                 uiStateBase = LibraryState.copy$default(libraryState, null, null, null, expandedCategories, null, null, 111);
             }
-        } while (!mutableStateFlow.j(value, uiStateBase));
+        } while (!mutableStateFlow.compareAndSet(value, uiStateBase));
     }
 
     public final void selectAllExpansions() {
-        Object value = ((ca.t0_2) this._uiState).getValue();
+        Object value = ((MutableStateFlow) this._uiState).getValue();
         LibraryState libraryState = value instanceof LibraryState ? (LibraryState) value : null;
         if (libraryState == null) {
             return;
         }
-        ca.b0_2 stateFlow = this._uiState;
+        MutableStateFlow stateFlow = this._uiState;
         Iterable iterable = (Iterable) this.filteredExpansions.getValue();
-        ArrayList arrayList = new ArrayList(c9.p_2.S(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((ExpansionInfo) it.next()).getId());
         }
-        Set expansionIds = c9.n_2.u0(arrayList);
+        Set expansionIds = CollectionsKt.toSet(arrayList);
         // Expands only the expansions that pass the current filters, but every category from
         // SoundCategories.
         LibraryState updatedState = LibraryState.copy$default(libraryState, null, null, expansionIds, SoundCategories.getAllCategories(), null, null, 103);
-        ca.t0_2 mutableStateFlow = (ca.t0_2) stateFlow;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, updatedState);
+        mutableStateFlow.setValue(updatedState);
     }
 
     public final void clearFilters() {
-        Object value = ((ca.t0_2) this._uiState).getValue();
+        Object value = ((MutableStateFlow) this._uiState).getValue();
         LibraryState libraryState = value instanceof LibraryState ? (LibraryState) value : null;
         if (libraryState == null) {
             return;
         }
-        ca.b0_2 stateFlow = this._uiState;
-        c9.y_2 empty = c9.y_2.a;
+        MutableStateFlow stateFlow = this._uiState;
+        Set empty = SetsKt.emptySet();
         // Collapses all expansions and categories. The search query and showAvailableOnly are left
         // unchanged.
         LibraryState updatedState = LibraryState.copy$default(libraryState, null, null, empty, empty, null, null, 103);
-        ca.t0_2 mutableStateFlow = (ca.t0_2) stateFlow;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, updatedState);
+        mutableStateFlow.setValue(updatedState);
     }
 
     public final void uploadPreset(Context context, Uri uri, Preset preset) {
-        p9.k_2.e(context, "context");
-        p9.k_2.e(uri, "uri");
-        p9.k_2.e(preset, "preset");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(preset, "preset");
         // An upload cannot start while another is running. Such calls are dropped without
         // feedback.
-        if (((ca.t0_2) this._uploadStatus).getValue() instanceof UploadingState) {
+        if (((MutableStateFlow) this._uploadStatus).getValue() instanceof UploadingState) {
             return;
         }
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new UploadStarter(this, context, preset, uri, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStarter(this, context, preset, uri, null));
     }
 
     public final void sendMessage(String userText) {
-        p9.k_2.e(userText, "userText");
-        String string = x9.i_2.h0(userText).toString();
+        Intrinsics.checkNotNullParameter(userText, "userText");
+        String string = StringsKt.trim(userText).toString();
         // Nothing is sent while a reply is pending, so only one chat request runs at a time.
-        if (string.length() == 0 || ((Boolean) ((ca.t0_2) this._chatIsThinking).getValue()).booleanValue()) {
+        if (string.length() == 0 || ((Boolean) ((MutableStateFlow) this._chatIsThinking).getValue()).booleanValue()) {
             return;
         }
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._isReasoningExpanded;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._isReasoningExpanded;
         Boolean boolValueOf = Boolean.FALSE;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, boolValueOf);
+        mutableStateFlow.setValue(boolValueOf);
         // The mode is read once here, so changing it later does not affect this request.
-        AiMode processingMode = (AiMode) ((ca.t0_2) this._aiMode).getValue();
+        AiMode processingMode = (AiMode) ((MutableStateFlow) this._aiMode).getValue();
         ChatMessage chatMessage = new ChatMessage(ChatRole.USER, string, null, null, null, 57);
-        ca.t0_2 mutableStateFlow2 = (ca.t0_2) this._chatMessages;
+        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this._chatMessages;
         Object value;
         do {
             value = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.j(value, c9.n_2.i0((List) value, chatMessage)));
-        ca.t0_2 mutableStateFlow3 = (ca.t0_2) this._chatIsThinking;
+        } while (!mutableStateFlow2.compareAndSet(value, CollectionsKt.plus((List) value, chatMessage)));
+        MutableStateFlow mutableStateFlow3 = (MutableStateFlow) this._chatIsThinking;
         Boolean boolValueOf2 = Boolean.TRUE;
         mutableStateFlow3.getClass();
         // _chatIsThinking is set to true before the job is launched, so a second sendMessage or a
         // setAiMode call is rejected right away.
-        mutableStateFlow3.l(null, boolValueOf2);
-        this.chatRequestJob = z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SendMessageJob(this, processingMode, string, null), 3);
+        mutableStateFlow3.setValue(boolValueOf2);
+        this.chatRequestJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(this, processingMode, string, null));
     }
 
     public final void resetChat() {
         // Both jobs are cancelled before the buffer and flows are cleared, so no late chunk
         // refills the state that was just reset.
-        z9.l1_2 currentChatJob = this.chatRequestJob;
+        Job currentChatJob = this.chatRequestJob;
         if (currentChatJob != null) {
             currentChatJob.cancel(null);
         }
-        z9.l1_2 currentTypingJob = this.typingJob;
+        Job currentTypingJob = this.typingJob;
         if (currentTypingJob != null) {
             currentTypingJob.cancel(null);
         }
@@ -819,39 +837,39 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         synchronized (this.replyBuffer) {
             this.replyBuffer.clear();
         }
-        c9.w_2 emptyList = c9.w_2.a;
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._chatMessages;
+        List emptyList = CollectionsKt.emptyList();
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._chatMessages;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, emptyList);
-        ca.t0_2 mutableStateFlow2 = (ca.t0_2) this._currentReasoningSummaries;
+        mutableStateFlow.setValue(emptyList);
+        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this._currentReasoningSummaries;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.l(null, emptyList);
-        ca.t0_2 mutableStateFlow3 = (ca.t0_2) this._currentReplyText;
+        mutableStateFlow2.setValue(emptyList);
+        MutableStateFlow mutableStateFlow3 = (MutableStateFlow) this._currentReplyText;
         mutableStateFlow3.getClass();
-        mutableStateFlow3.l(null, "");
+        mutableStateFlow3.setValue("");
         // isStreaming and _chatIsThinking are reset last, so the chat only becomes usable again
         // once all state is cleared.
         this.isStreaming = false;
-        ca.t0_2 mutableStateFlow4 = (ca.t0_2) this._chatIsThinking;
+        MutableStateFlow mutableStateFlow4 = (MutableStateFlow) this._chatIsThinking;
         Boolean boolValueOf = Boolean.FALSE;
         mutableStateFlow4.getClass();
-        mutableStateFlow4.l(null, boolValueOf);
+        mutableStateFlow4.setValue(boolValueOf);
     }
 
     public final void setReasoningExpanded(boolean expanded) {
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._isReasoningExpanded;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._isReasoningExpanded;
         Boolean boolValueOf = Boolean.valueOf(expanded);
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, boolValueOf);
+        mutableStateFlow.setValue(boolValueOf);
     }
 
     public final void setAiMode(AiMode mode) {
-        p9.k_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // The mode cannot change while a reply is pending.
-        if (((Boolean) ((ca.t0_2) this._chatIsThinking).getValue()).booleanValue()) {
+        if (((Boolean) ((MutableStateFlow) this._chatIsThinking).getValue()).booleanValue()) {
             return;
         }
-        Iterable iterable = (Iterable) ((ca.t0_2) this._chatMessages).getValue();
+        Iterable iterable = (Iterable) ((MutableStateFlow) this._chatMessages).getValue();
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -863,36 +881,36 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 }
             }
         }
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._aiMode;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._aiMode;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, mode);
+        mutableStateFlow.setValue(mode);
     }
 
     public final void setLibraryViewMode(SortMode mode) {
-        p9.k_2.e(mode, "mode");
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._libraryViewMode;
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._libraryViewMode;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, mode);
+        mutableStateFlow.setValue(mode);
     }
 
     public final void setAuthToken(String authToken) {
-        p9.k_2.e(authToken, "authToken");
+        Intrinsics.checkNotNullParameter(authToken, "authToken");
         // The token is cached before the sync starts, so other code can read it without waiting
         // for the coroutine.
         this.cachedAuthToken = authToken;
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SyncUserRequests(authToken, this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncUserRequests(authToken, this, null));
     }
 
     public final void setAuthTokenAndSync(Context context, String authToken) {
-        p9.k_2.e(authToken, "authToken");
+        Intrinsics.checkNotNullParameter(authToken, "authToken");
         // Same caching as setAuthToken. The work is done by AuthSyncJob, which also receives the
         // context.
         this.cachedAuthToken = authToken;
-        z9.h0.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new AuthSyncJob(context, this, null, authToken), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthSyncJob(context, this, null, authToken));
     }
 
     public final void setUiErrorMessage(String message) {
-        ca.t0_2 mutableStateFlow = (ca.t0_2) this._uiState;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._uiState;
         Object value;
         UiStateBase uiStateBase;
         do {
@@ -904,6 +922,6 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 LibraryState libraryState = (LibraryState) uiStateBase;
                 uiStateBase = LibraryState.copy$default(libraryState, null, null, null, null, message, null, 95);
             }
-        } while (!mutableStateFlow.j(value, uiStateBase));
+        } while (!mutableStateFlow.compareAndSet(value, uiStateBase));
     }
 }

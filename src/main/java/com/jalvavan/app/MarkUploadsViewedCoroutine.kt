@@ -2,6 +2,7 @@ package com.jalvavan.app
 
 import android.content.Context
 import androidx.core.content.edit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,6 +21,6 @@ suspend fun markUploadsViewed(
 }
 
 /** Marks the uploads viewed when the Uploads tab is opened. */
-class LoadUploadsCoroutine(private val context: Context, private val viewModel: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+class LoadUploadsCoroutine(private val context: Context, private val viewModel: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = markUploadsViewed(context, viewModel)
 }

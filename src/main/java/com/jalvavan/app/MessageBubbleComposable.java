@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageBubbleComposable implements o9.e_2 {
+public final class MessageBubbleComposable implements Function2 {
     final boolean $isUser;
     final boolean $isError;
     final ChatMessage $message;
@@ -46,6 +48,6 @@ public final class MessageBubbleComposable implements o9.e_2 {
                 composer.end(false);
             }
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 internal suspend fun MainViewModel.loadModel(context: Context, relativePath: String) {
     DocumentsStorage.fetchPreset(context, relativePath)
@@ -8,6 +9,6 @@ internal suspend fun MainViewModel.loadModel(context: Context, relativePath: Str
     refreshDownloads(context)
 }
 
-class ModelLoader(private val context: Context, private val vm: MainViewModel, completion: f9.d_2?, private val relativePath: String) : LaunchedJob() {
+class ModelLoader(private val context: Context, private val vm: MainViewModel, completion: Continuation<Any?>?, private val relativePath: String) : LaunchedJob() {
     override suspend fun run() = vm.loadModel(context, relativePath)
 }

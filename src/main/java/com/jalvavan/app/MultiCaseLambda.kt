@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 
 /** One-argument callbacks that R8 grouped; kind picks the body. */
 @Suppress("UNCHECKED_CAST")
-class MultiCaseLambda(private val kind: Int, private val first: Any?, private val second: Any?) : o9.Function1<Any?, Unit> {
+class MultiCaseLambda(private val kind: Int, private val first: Any?, private val second: Any?) : Function1<Any?, Unit> {
     override fun invoke(p0: Any?) {
         when (kind) {
             // The chat's send: the field is cleared, then the text goes to the view model.
@@ -21,7 +21,7 @@ class MultiCaseLambda(private val kind: Int, private val first: Any?, private va
                 val recomposer = first as Recomposer
                 synchronized(recomposer.stateLock) {
                     recomposer.closeCause = (p0 as Throwable?) ?: second as Throwable?
-                    recomposer._state.l(null, Recomposer.State.ShutDown)
+                    recomposer._state.value = Recomposer.State.ShutDown
                 }
             }
         }

@@ -8,12 +8,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one bar item per entry of visibleTabs, in list order. The three delegates are read each
  * time g runs, not when this object is constructed.
  */
-public final class NavigationBarContent implements o9.f_2 {
+public final class NavigationBarContent implements Function3 {
     final List<MainTab> visibleTabs;
     final MutableState selectedTabDelegate;
     final MainViewModel vm;
@@ -31,11 +34,11 @@ public final class NavigationBarContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.w0_2 $this$NavigationBar = (s.w0_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        p9.k_2.e($this$NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
         // The low bits are only filled in when the caller left them at zero: 4 if composer.f
         // reports the receiver, otherwise 2. With changed = 0 and f false, changed becomes 2.
         if ((changed & 14) == 0) {
@@ -265,6 +268,6 @@ public final class NavigationBarContent implements o9.f_2 {
                         0x180c00 | changed & 14);
             }
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

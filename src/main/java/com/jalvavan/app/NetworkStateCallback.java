@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     final ConnectivityMonitor this$0;
@@ -13,17 +14,17 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        ca.b0_2 connectedState = ConnectivityMonitor.getConnectedState(this.this$0);
+        MutableStateFlow connectedState = ConnectivityMonitor.getConnectedState(this.this$0);
         Boolean isConnected = Boolean.TRUE;
-        ca.t0_2 stateFlow = (ca.t0_2) connectedState;
-        stateFlow.l(null, isConnected);
+        MutableStateFlow stateFlow = (MutableStateFlow) connectedState;
+        stateFlow.setValue(isConnected);
     }
 
     @Override
     public final void onLost(Network network) {
-        ca.b0_2 connectedState = ConnectivityMonitor.getConnectedState(this.this$0);
+        MutableStateFlow connectedState = ConnectivityMonitor.getConnectedState(this.this$0);
         Boolean isConnected = this.this$0.hasInternetCapability();
-        ca.t0_2 stateFlow = (ca.t0_2) connectedState;
-        stateFlow.l(null, isConnected);
+        MutableStateFlow stateFlow = (MutableStateFlow) connectedState;
+        stateFlow.setValue(isConnected);
     }
 }

@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
-public final class NullProvider extends p9.l_2 implements o9.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullProvider extends Lambda implements Function1 {
     public static final NullProvider INSTANCE = new NullProvider(1);
 
     public NullProvider(int i) {

@@ -1,6 +1,8 @@
 package com.jalvavan.app
 
-class ObserveFlowTask(private val viewModel: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+import kotlin.coroutines.Continuation
+
+class ObserveFlowTask(private val viewModel: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
     /**
      * This suspends until the coroutine is cancelled, because collect on this flow never returns.
      */

@@ -2,11 +2,14 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding button label, plus a forward arrow on every page except the last.
  */
-public final class OnboardingButtonContent implements o9.f_2 {
+public final class OnboardingButtonContent implements Function3 {
     final boolean isLastPage;
 
     public OnboardingButtonContent(boolean z) {
@@ -14,14 +17,14 @@ public final class OnboardingButtonContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object $this$Button, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
         s.w0_2 scope = (s.w0_2) $this$Button;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
-        p9.k_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return b9.o_2.a;
+            return Unit.INSTANCE;
         }
         String label = this.isLastPage ? "Get Started" : "Next";
         long sp = u2.s_2.f(16);
@@ -55,6 +58,6 @@ public final class OnboardingButtonContent implements o9.f_2 {
             }
             j0.m2_2.a(arrowForward, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), color, composer, 3504, 0);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one onboarding entry inside a horizontal pager. The page number selects which element of
  * pages supplies the image, title and description.
  */
-public final class OnboardingPage implements o9.g_2 {
+public final class OnboardingPage implements Function4 {
     final List<PageData> pages;
 
     public OnboardingPage(List<PageData> list) {
@@ -18,14 +21,14 @@ public final class OnboardingPage implements o9.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object page, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object page, Object composerArg, Object changed) {
         w.y_2 pagerScope = (w.y_2) scope;
         // The page number must be within the range of pages. Otherwise list.get throws
         // IndexOutOfBoundsException.
         int intValue = ((Number) page).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        p9.k_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         z0.o_2 baseModifier = z0.o_2.a;
         z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, 40, 0.0f, 2);
         z0.h_2 horizontalAlignment = z0.c_2.t;
@@ -48,7 +51,7 @@ public final class OnboardingPage implements o9.g_2 {
         x1.g_2 setter = x1.h_2.f;
         // The hash is written only when composer.R is set or the stored value differs from hash,
         // so an unchanged hash is not written again.
-        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(hash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             a1.a_2.updateRememberedValueAndApply(hash, composer, hash, setter);
         }
         Updater.set(materialized, composer, x1.h_2.c);
@@ -68,6 +71,6 @@ public final class OnboardingPage implements o9.g_2 {
         long descriptionColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).s;
         j0.y6_2.b(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, new t2.k_2(3), u2.s_2.f(23), 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
         composer.end(true);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

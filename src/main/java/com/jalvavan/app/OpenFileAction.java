@@ -1,7 +1,7 @@
 package com.jalvavan.app;
 
 import kotlin.Unit;
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

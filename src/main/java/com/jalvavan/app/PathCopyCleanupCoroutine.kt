@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * The refresh runs only after every deletion finishes; a failed deletion skips it.
@@ -10,6 +11,6 @@ internal suspend fun MainViewModel.pathCopyCleanupCoroutine(context: Context, re
     refreshDownloads(context)
 }
 
-class PathCopyCleanupCoroutine(private val vm: MainViewModel, private val context: Context, private val relativePaths: List<String>, completion: f9.d_2?) : LaunchedJob() {
+class PathCopyCleanupCoroutine(private val vm: MainViewModel, private val context: Context, private val relativePaths: List<String>, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = vm.pathCopyCleanupCoroutine(context, relativePaths)
 }

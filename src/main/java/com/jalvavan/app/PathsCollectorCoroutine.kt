@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * Thin wrapper; the result and every progress call come straight from
@@ -9,10 +10,10 @@ import android.content.Context
 suspend fun collectPaths(
     context: Context,
     relativePaths: List<String>,
-    onProgress: o9.h_2
+    onProgress: Function5<Any?, Any?, Any?, Any?, Any?, Unit>
 ) = DocumentsStorage.exportFiles(context, relativePaths, onProgress)
 
 /** Zips the selected files: the zip job that zipPresets runs with the progress callback. */
-class PathsCollectorCoroutine(private val context: Context, completion: f9.d_2?, private val relativePaths: List<String>) : LaunchedJob() {
-    override suspend fun run() = collectPaths(context, relativePaths, receiver as o9.h_2)
+class PathsCollectorCoroutine(private val context: Context, completion: Continuation<Any?>?, private val relativePaths: List<String>) : LaunchedJob() {
+    override suspend fun run() = collectPaths(context, relativePaths, receiver as Function5<Any?, Any?, Any?, Any?, Any?, Unit>)
 }

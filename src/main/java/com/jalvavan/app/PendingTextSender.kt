@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -34,6 +35,6 @@ suspend fun PendingTextSender(vm: MainViewModel) {
     }
 }
 
-class PendingTextSender(private val vm: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+class PendingTextSender(private val vm: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = PendingTextSender(vm)
 }

@@ -1,12 +1,14 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A shared instance with no fields. It shows the empty-downloads view unless the skip branch is
  * taken.
  */
-public final class PlaceholderContent implements o9.e_2 {
+public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override
@@ -17,6 +19,6 @@ public final class PlaceholderContent implements o9.e_2 {
         } else {
             ComposableFunctionsKt.showEmptyDownloads(0, composer2);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

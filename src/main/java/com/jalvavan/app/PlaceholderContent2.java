@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderContent2 implements o9.e_2 {
+public final class PlaceholderContent2 implements Function2 {
     public static final PlaceholderContent2 INSTANCE = new PlaceholderContent2();
 
     @Override
@@ -13,6 +15,6 @@ public final class PlaceholderContent2 implements o9.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

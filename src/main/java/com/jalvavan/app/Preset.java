@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
+
 /**
  * Value type. Equality and hash cover all eight fields, but isRequested is always false here, so
  * instances differ only by the seven constructor arguments.
@@ -19,9 +22,9 @@ public final class Preset {
             String downloadUrl) {
         // Only id, previewUrl and downloadUrl are checked. name, displayName, expansionId and
         // prefix are stored as given.
-        p9.k_2.e(id, "id");
-        p9.k_2.e(previewUrl, "previewUrl");
-        p9.k_2.e(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(previewUrl, "previewUrl");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
         this.id = id;
         this.name = name;
         this.displayName = displayName;
@@ -64,7 +67,7 @@ public final class Preset {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, with isRequested added last.
         // Change equals, hashCode and toString together when adding a field.
-        int result = a1.a_2.e(a1.a_2.e(a1.a_2.e(a1.a_2.e(a1.a_2.e(a1.a_2.e(this.id.hashCode() * 31, 31, this.name), 31, this.displayName), 31, this.expansionId), 31, this.prefix), 31, this.previewUrl), 31, this.downloadUrl);
+        int result = Strings.hashObject(Strings.hashObject(Strings.hashObject(Strings.hashObject(Strings.hashObject(Strings.hashObject(this.id.hashCode() * 31, 31, this.name), 31, this.displayName), 31, this.expansionId), 31, this.prefix), 31, this.previewUrl), 31, this.downloadUrl);
         return Boolean.hashCode(this.isRequested) + result;
     }
 
@@ -84,25 +87,25 @@ public final class Preset {
         }
 
         Preset preset = (Preset) other;
-        if (!p9.k_2.a(this.id, preset.id)) {
+        if (!Intrinsics.areEqual(this.id, preset.id)) {
             return false;
         }
-        if (!p9.k_2.a(this.name, preset.name)) {
+        if (!Intrinsics.areEqual(this.name, preset.name)) {
             return false;
         }
-        if (!p9.k_2.a(this.displayName, preset.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, preset.displayName)) {
             return false;
         }
-        if (!p9.k_2.a(this.expansionId, preset.expansionId)) {
+        if (!Intrinsics.areEqual(this.expansionId, preset.expansionId)) {
             return false;
         }
-        if (!p9.k_2.a(this.prefix, preset.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, preset.prefix)) {
             return false;
         }
-        if (!p9.k_2.a(this.previewUrl, preset.previewUrl)) {
+        if (!Intrinsics.areEqual(this.previewUrl, preset.previewUrl)) {
             return false;
         }
-        if (!p9.k_2.a(this.downloadUrl, preset.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, preset.downloadUrl)) {
             return false;
         }
         return this.isRequested == preset.isRequested;

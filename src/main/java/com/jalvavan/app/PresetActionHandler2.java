@@ -3,12 +3,13 @@ package com.jalvavan.app;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class serves several view-model actions. kind selects the action and also fixes the
  * argument type that invoke expects.
  */
-public final class PresetActionHandler2 implements o9.c_2 {
+public final class PresetActionHandler2 implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -75,12 +76,12 @@ public final class PresetActionHandler2 implements o9.c_2 {
             default:
                 float progress = (Float) obj;
                 // Stores a new DownloadingState directly in the view model's mutable update state.
-                ca.b0_2 updateState = MainViewModel.getUpdateStateMutable(this.viewModel);
+                MutableStateFlow updateState = MainViewModel.getUpdateStateMutable(this.viewModel);
                 DownloadingState value = new DownloadingState(progress);
-                ca.t0_2 stateFlow = (ca.t0_2) updateState;
+                MutableStateFlow stateFlow = (MutableStateFlow) updateState;
                 // getClass() throws if the state flow is null, before the value is written.
                 stateFlow.getClass();
-                stateFlow.l(null, value);
+                stateFlow.setValue(value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -54,6 +54,6 @@ public final class PresetCardContent2 implements Function2 {
             // are the same for every card.
             ComposableFunctionsKt.PresetRow(this.$preset, (LibraryState)this.$uiState, this.$presetAvailability, this.$presetFileSizes, this.$activeDownloads, this.$currentUser, this.$authToken, this.$onPlay, this.$onStop, this.$onDownload, this.$onUpload, this.$onToggleRequest, this.$onCheckAvailability, false, composer, 299584, 3072);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -19,6 +20,6 @@ suspend fun updatePresetCount(preset: Preset, mainViewModel: MainViewModel) {
     }
 }
 
-class PresetCountUpdateCoroutine(private val preset: Preset, private val vm: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+class PresetCountUpdateCoroutine(private val preset: Preset, private val vm: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = updatePresetCount(preset, vm)
 }

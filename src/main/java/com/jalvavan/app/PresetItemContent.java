@@ -4,29 +4,36 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Body for one entry of a preset list. It reads the preset at the given index and wraps its card
  * in staggered content. All list-wide state and callbacks are captured once here and shared by
  * every entry.
  */
-public final class PresetItemContent extends p9.l_2 implements o9.g_2 {
+public final class PresetItemContent extends Lambda implements Function4 {
     final List $items;
-    final p9.t_2 $globalIndex;
+    final IntRef $globalIndex;
     final UiState $uiState;
     final Map $presetAvailability;
     final Map $presetFileSizes;
     final Map $activeDownloads;
     final v7.l_2 $currentUser;
     final String $authToken;
-    final o9.e_2 $onPlay;
-    final o9.a_2 $onStop;
-    final o9.c_2 $onDownload;
-    final o9.e_2 $onUpload;
-    final o9.c_2 $onToggleRequest;
-    final o9.c_2 $onCheckAvailability;
+    final Function2 $onPlay;
+    final Function0 $onStop;
+    final Function1 $onDownload;
+    final Function2 $onUpload;
+    final Function1 $onToggleRequest;
+    final Function1 $onCheckAvailability;
 
-    public PresetItemContent(List items, p9.t_2 globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 currentUser, String authToken, o9.e_2 onPlay, o9.a_2 onStop, o9.c_2 onDownload, o9.e_2 onUpload, o9.c_2 onToggleRequest, o9.c_2 onCheckAvailability) {
+    public PresetItemContent(List items, IntRef globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
         super(4);
         this.$items = items;
         this.$globalIndex = globalIndex;
@@ -45,7 +52,7 @@ public final class PresetItemContent extends p9.l_2 implements o9.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -69,7 +76,7 @@ public final class PresetItemContent extends p9.l_2 implements o9.g_2 {
             Preset preset = (Preset) this.$items.get(index);
             composer.startReplaceGroup(828632116);
             // The stagger position is offset by $globalIndex.a. With a = 10, item 2 gets 12.
-            ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex.a + index,
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex.element + index,
                     ComposableLambdaKt.rememberComposableLambda(1530078199,
                     new PresetCardContent2(preset, this.$uiState, this.$presetAvailability, this.$presetFileSizes,
                     this.$activeDownloads, this.$currentUser, this.$authToken, this.$onPlay,
@@ -79,6 +86,6 @@ public final class PresetItemContent extends p9.l_2 implements o9.g_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Renders one preset row for a given index, wrapped in AnimatedStaggeredContent. All row callbacks
  * and maps are passed straight through to PresetScreenContent.
  */
 public final class PresetListContent extends Lambda implements Function4 {
-   final p9.t_2 globalIndex;
+   final IntRef globalIndex;
    final Function1 onDownload;
    final Function2 onPlay;
    final Function1 onToggleRequest;
@@ -33,7 +33,7 @@ public final class PresetListContent extends Lambda implements Function4 {
    final v7.l_2 currentUser;
    final Function2 onUpload;
 
-   public PresetListContent(List<Preset> items, p9.t_2 globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
+   public PresetListContent(List<Preset> items, IntRef globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
       super(4);
       this.items = items;
       this.globalIndex = globalIndex;
@@ -80,7 +80,7 @@ public final class PresetListContent extends Lambda implements Function4 {
          composer.startReplaceGroup(831159949);
          // The animation position adds the running globalIndex offset. For example, an offset of
          // 10 with index 3 gives 13.
-         ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndex.a + index, ComposableLambdaKt.rememberComposableLambda(1739881792, new PresetScreenContent(preset, this.uiState, this.presetAvailability, this.presetFileSizes, this.activeDownloads, this.currentUser, this.authToken, (o9.e_2) this.onPlay, (o9.a_2) this.onStop, (o9.c_2) this.onDownload, (o9.e_2) this.onUpload, (o9.c_2) this.onToggleRequest, (o9.c_2) this.onCheckAvailability), composer), composer, 48);
+         ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndex.element + index, ComposableLambdaKt.rememberComposableLambda(1739881792, new PresetScreenContent(preset, this.uiState, this.presetAvailability, this.presetFileSizes, this.activeDownloads, this.currentUser, this.authToken, (Function2) this.onPlay, (Function0) this.onStop, (Function1) this.onDownload, (Function2) this.onUpload, (Function1) this.onToggleRequest, (Function1) this.onCheckAvailability), composer), composer, 48);
          composer.end(false);
       } else {
          composer.skipToGroupEnd();

@@ -2,12 +2,16 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda for one preset row. It holds the row's arguments and hands them to
  * AuthScreens.PresetRow when the composer runs it.
  */
-public final class PresetPanelContent implements o9.e_2 {
+public final class PresetPanelContent implements Function2 {
 
     final Preset                      preset;
     final UiStateBase                 uiState;
@@ -16,18 +20,18 @@ public final class PresetPanelContent implements o9.e_2 {
     final Map<String, DownloadTask>   activeDownloads;
     final v7.l_2                      currentUser;
     final String                      authToken;
-    final o9.e_2                      onPlay;
-    final o9.a_2                      onStop;
-    final o9.c_2                      onDownload;
-    final o9.e_2                      onUpload;
-    final o9.c_2                      onToggleRequest;
-    final o9.c_2                      onCheckAvailability;
+    final Function2                      onPlay;
+    final Function0                      onStop;
+    final Function1                      onDownload;
+    final Function2                      onUpload;
+    final Function1                      onToggleRequest;
+    final Function1                      onCheckAvailability;
 
     public PresetPanelContent(Preset preset0, UiStateBase uiState0, Map<String, Boolean> presetAvailability0, Map<String, Long> presetFileSizes0,
                        Map<String, DownloadTask> activeDownloads0, v7.l_2 currentUser0,
-                       String authToken0, o9.e_2 onPlay0, o9.a_2 onStop0,
-                       o9.c_2 onDownload0, o9.e_2 onUpload0,
-                       o9.c_2 onToggleRequest0, o9.c_2 onCheckAvailability0) {
+                       String authToken0, Function2 onPlay0, Function0 onStop0,
+                       Function1 onDownload0, Function2 onUpload0,
+                       Function1 onToggleRequest0, Function1 onCheckAvailability0) {
         this.preset             = preset0;
         this.uiState            = uiState0;
         this.presetAvailability = presetAvailability0;
@@ -58,6 +62,6 @@ public final class PresetPanelContent implements o9.e_2 {
             ComposableFunctionsKt.PresetRow(preset, (LibraryState) uiState, presetAvailability, presetFileSizes, activeDownloads, currentUser, authToken, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability, true, composer, 0x49240, 0xC00);
         }
         // Both branches return the same value, so callers cannot tell a skip from a full run.
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

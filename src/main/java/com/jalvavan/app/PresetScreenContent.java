@@ -2,12 +2,16 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds everything one preset row needs and hands it on unchanged to PresetRow. The uiState field
  * must be a LibraryState when invoke runs, or its cast throws ClassCastException.
  */
-public final class PresetScreenContent implements o9.e_2 {
+public final class PresetScreenContent implements Function2 {
     final Preset preset;
     final UiState uiState;
     final Map<String, Boolean> presetAvailability;
@@ -15,14 +19,14 @@ public final class PresetScreenContent implements o9.e_2 {
     final Map<String, DownloadTask> activeDownloads;
     final v7.l_2 currentUser;
     final String authToken;
-    final o9.e_2 onPlay;
-    final o9.a_2 onStop;
-    final o9.c_2 onDownload;
-    final o9.e_2 onUpload;
-    final o9.c_2 onToggleRequest;
-    final o9.c_2 onCheckAvailability;
+    final Function2 onPlay;
+    final Function0 onStop;
+    final Function1 onDownload;
+    final Function2 onUpload;
+    final Function1 onToggleRequest;
+    final Function1 onCheckAvailability;
 
-    public PresetScreenContent(Preset preset, UiState uiState, Map<String, Boolean> presetAvailability, Map<String, Long> presetFileSizes, Map<String, DownloadTask> activeDownloads, v7.l_2 currentUser, String authToken, o9.e_2 onPlay, o9.a_2 onStop, o9.c_2 onDownload, o9.e_2 onUpload, o9.c_2 onToggleRequest, o9.c_2 onCheckAvailability) {
+    public PresetScreenContent(Preset preset, UiState uiState, Map<String, Boolean> presetAvailability, Map<String, Long> presetFileSizes, Map<String, DownloadTask> activeDownloads, v7.l_2 currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
         this.preset = preset;
 
         this.uiState = uiState;
@@ -52,6 +56,6 @@ public final class PresetScreenContent implements o9.e_2 {
             // the incoming flags.
             ComposableFunctionsKt.PresetRow(this.preset, (LibraryState) this.uiState, this.presetAvailability, this.presetFileSizes, this.activeDownloads, this.currentUser, this.authToken, this.onPlay, this.onStop, this.onDownload, this.onUpload, this.onToggleRequest, this.onCheckAvailability, true, composer, 299584, 3072);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,65 +2,76 @@
 
 package com.jalvavan.app
 
+import coroutines.SuspendLambdaAdapter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import results.ResultSupport
+
 class PresetUpdateCoroutine(
     internal val preset: Preset,
     internal val viewModel: MainViewModel,
-    completion: f9.d_2?,
-) : h9.i_2(2, completion), o9.e_2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambdaAdapter(2, completion), Function2<Any?, Any?, Any?> {
     internal var label: Int = 0
 
-    override fun create(value: Any?, completion: f9.d_2): f9.d_2 = PresetUpdateCoroutine(preset, viewModel, completion)
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = PresetUpdateCoroutine(preset, viewModel, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as z9.f0, continuation as f9.d_2) as PresetUpdateCoroutine).invokeSuspend(b9.o_2.a)
+        (create(scope as CoroutineScope, continuation as Continuation<Any?>) as PresetUpdateCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = g9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         when (label) {
             0 -> {
-                p1.c_2.G(outcome)
+                ResultSupport.throwOnFailure(outcome)
                 val downloadUrl = preset.downloadUrl
                 label = 1
                 // label is set to 1 first, so after suspension the fetched pair arrives as result
                 // in branch 1.
-                outcome = z9.h0.H(z9.q0_2.b, FetchCountCoroutine(downloadUrl, null), this)
+                outcome = (suspend { withContext(Dispatchers.IO, FetchCountCoroutine(downloadUrl, null) as suspend CoroutineScope.() -> Any?) })
+                    .startCoroutineUninterceptedOrReturn(this)
                 if (outcome == suspended) return suspended
             }
-            1 -> p1.c_2.G(outcome)
+            1 -> ResultSupport.throwOnFailure(outcome)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The pair holds whether the file is on the server and its size
-        val pair = outcome as b9.i_2<*, *>
-        val available = pair.a as Boolean
-        val size = (pair.b as Number).toLong()
+        val pair = outcome as Pair<*, *>
+        val available = pair.first as Boolean
+        val size = (pair.second as Number).toLong()
         val availabilityFlow = viewModel.presetAvailabilityMutable
-        // Loops while j returns false, rebuilding the map from a fresh read on each pass.
+        // Loops while compareAndSet returns false, rebuilding the map from a fresh read on each pass.
         do {
-            val availabilityState = availabilityFlow as ca.t0_2<Any?>
+            val availabilityState = availabilityFlow as MutableStateFlow<Any?>
             val current = availabilityState.value
             val map = current as Map<String, Boolean>
             val id = preset.id
-        } while (!availabilityState.j(current, c9.a0_2.S(map, b9.i_2(id, available))))
+        } while (!availabilityState.compareAndSet(current, map + (id to available)))
         // An unavailable preset only updates availability. Its id is left as it was in the server
         // set and the size map.
         if (available) {
             val serverIdsFlow = viewModel.serverAvailableIdsMutable
             do {
-                val serverIdsState = serverIdsFlow as ca.t0_2<Any?>
+                val serverIdsState = serverIdsFlow as MutableStateFlow<Any?>
                 val current = serverIdsState.value
-            } while (!serverIdsState.j(current, c9.f0.H(current as Set<String>, preset.id)))
+            } while (!serverIdsState.compareAndSet(current, current as Set<String> + preset.id))
             // A size of zero or less leaves any earlier size for this id in place.
             if (size > 0L) {
                 val fileSizesFlow = viewModel.presetFileSizesMutable
                 do {
-                    val fileSizesState = fileSizesFlow as ca.t0_2<Any?>
+                    val fileSizesState = fileSizesFlow as MutableStateFlow<Any?>
                     val current = fileSizesState.value
                     val map = current as Map<String, Long>
                     val id = preset.id
-                } while (!fileSizesState.j(current, c9.a0_2.S(map, b9.i_2(id, size))))
+                } while (!fileSizesState.compareAndSet(current, map + (id to size)))
             }
         }
-        return b9.o_2.a
+        return Unit
     }
 }

@@ -2,12 +2,14 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a 24-sized element while $isRefreshing is true, otherwise the "Refresh" icon. The flag is
  * fixed at construction.
  */
-public final class RefreshContent implements o9.e_2 {
+public final class RefreshContent implements Function2 {
     final boolean $isRefreshing;
 
     public RefreshContent(boolean isRefreshing) {
@@ -58,6 +60,6 @@ public final class RefreshContent implements o9.e_2 {
             j0.m2_2.a(icon, "Refresh", null, 0L, composer, 48, 12);
             composer.end(false);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

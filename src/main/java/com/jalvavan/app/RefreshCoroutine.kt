@@ -1,19 +1,24 @@
 package com.jalvavan.app
 
+import coroutines.SuspendLambdaAdapter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import results.ResultSupport
+
 class RefreshCoroutine(
     internal val vm: MainViewModel,
-    completion: f9.d_2?,
-) : h9.i_2(2, completion), o9.e_2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambdaAdapter(2, completion), Function2<Any?, Any?, Any?> {
     internal var label: Int = 0
 
-    override fun create(value: Any?, completion: f9.d_2): f9.d_2 = RefreshCoroutine(vm, completion)
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = RefreshCoroutine(vm, completion)
 
     /**
      * Runs the body at once and always returns unit, whatever invokeSuspend gives back.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val coroutine = create(scope as z9.f0, continuation as f9.d_2) as RefreshCoroutine
-        val unit = b9.o_2.a
+        val coroutine = create(scope as CoroutineScope, continuation as Continuation<Any?>) as RefreshCoroutine
+        val unit = Unit
         coroutine.invokeSuspend(unit)
         return unit
     }
@@ -23,8 +28,8 @@ class RefreshCoroutine(
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        p1.c_2.G(result)
+        ResultSupport.throwOnFailure(result)
         vm.refresh()
-        return b9.o_2.a
+        return Unit
     }
 }

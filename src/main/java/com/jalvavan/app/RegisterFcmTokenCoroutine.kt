@@ -1,37 +1,41 @@
 package com.jalvavan.app
 
+import coroutines.SuspendLambdaAdapter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import results.ResultSupport
 
 class RegisterFcmTokenCoroutine(
     internal val email: String,
     internal val token: String,
-    completion: f9.d_2?,
-) : h9.i_2(2, completion), o9.e_2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambdaAdapter(2, completion), Function2<Any?, Any?, Any?> {
     private var coroutineScope: Any? = null
     internal var label: Int = 0
 
-    override fun create(value: Any?, completion: f9.d_2): f9.d_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val coroutine = RegisterFcmTokenCoroutine(email, token, completion)
         coroutine.coroutineScope = value
         return coroutine
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as z9.f0, continuation as f9.d_2) as RegisterFcmTokenCoroutine).invokeSuspend(b9.o_2.a)
+        (create(scope as CoroutineScope, continuation as Continuation<Any?>) as RegisterFcmTokenCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        p1.c_2.G(result)
+        ResultSupport.throwOnFailure(result)
         // Any failure, including closing the response, ends up as a failed result
         val outcome: Any? = try {
             val json = ApiRepository.gson.toJson(
-                c9.a0_2.Q(
-                    b9.i_2("email", email),
-                    b9.i_2("fcm_token", token),
+                mapOf(
+                    "email" to email,
+                    "fcm_token" to token,
                 ),
             )
             val requestBody = json.toRequestBody("application/json".toMediaTypeOrNull())
@@ -42,34 +46,22 @@ class RegisterFcmTokenCoroutine(
             // execute() is synchronous and blocks this thread until the server answers or the call
             // fails.
             val response = ApiRepository.httpClient.newCall(request).execute()
-            val parsed = try {
+            // The response is closed on both the error and success paths.
+            response.use {
                 // A non-2xx status becomes an exception carrying the HTTP code. The outer catch
                 // turns it into the result.
                 if (!response.isSuccessful) {
                     throw Exception("Token registration failed: ${response.code}")
                 }
-                val gson = ApiRepository.gson
                 // A response without a body gives a null reader here.
                 val reader = response.body?.charStream()
-                val jsonReader = z8.a_2(reader)
-                jsonReader.b = false
-                val value = gson.fromJson<ApiResponse>(jsonReader, ApiResponse::class.java)
-                t8.k_2.a(value, jsonReader)
-                val boxedType = v8.n_2.a.get(ApiResponse::class.java) as Class<*>?
-                (boxedType ?: ApiResponse::class.java).cast(value) as ApiResponse
-            } catch (e: Throwable) {
-                // This runs on both the error and success paths. On error, the original exception
-                // is then thrown on.
-                e7.a_2.o(response, e)
-                throw e
+                ApiRepository.gson.fromJson(reader, ApiResponse::class.java)
             }
-            e7.a_2.o(response, null)
-            parsed
         } catch (e: Throwable) {
-            p1.c_2.o(e)
+            ResultSupport.createFailure(e)
         }
-        // Success and failure both come back inside b9.l_2, so callers read the outcome from that
+        // Success and failure both come back inside Result, so callers read the outcome from that
         // wrapper.
-        return b9.l_2(outcome)
+        return Result.success(outcome)
     }
 }

@@ -1,14 +1,18 @@
 package com.jalvavan.app;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+
 /**
  * Continuation for fetchPresetWithAuth, called with every argument null.
  */
-public final class ReloadContinuation extends h9.c_2 {
+public final class ReloadContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DocumentsStorage storage;
 
-    public ReloadContinuation(DocumentsStorage storage, h9.c_2 completion) {
+    public ReloadContinuation(DocumentsStorage storage, ContinuationImpl completion) {
         super(completion);
         this.storage = storage;
     }
@@ -20,6 +24,6 @@ public final class ReloadContinuation extends h9.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object fetchResult = this.storage.fetchPresetWithAuth(null, null, null, null, null, this);
         // COROUTINE_SUSPENDED is returned as it is; any other result is wrapped.
-        return fetchResult == g9.a_2.COROUTINE_SUSPENDED ? fetchResult : new b9.l_2(fetchResult);
+        return fetchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchResult : ResultBoxing.box(fetchResult);
     }
 }

@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -16,6 +17,6 @@ suspend fun removeTask(viewModel: MainViewModel, task: DownloadTask) {
     viewModel._activeDownloads.update { (it as Map<*, *>) - task.presetId }
 }
 
-class ProgressUpdateLoopCoroutine(private val viewModel: MainViewModel, private val task: DownloadTask, completion: f9.d_2?) : LaunchedJob() {
+class ProgressUpdateLoopCoroutine(private val viewModel: MainViewModel, private val task: DownloadTask, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = removeTask(viewModel, task)
 }

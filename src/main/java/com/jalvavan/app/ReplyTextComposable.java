@@ -2,8 +2,10 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReplyTextComposable implements o9.e_2 {
+public final class ReplyTextComposable implements Function2 {
     final String $replyText;
 
     public ReplyTextComposable(String replyText) {
@@ -23,6 +25,6 @@ public final class ReplyTextComposable implements o9.e_2 {
             // given at construction.
             e0.f1_2.c(null, ComposableLambdaKt.rememberComposableLambda(1690861134, new ReplyTextContent(replyText), composer), composer, 48);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

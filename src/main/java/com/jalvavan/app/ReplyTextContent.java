@@ -1,15 +1,17 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReplyTextContent implements o9.e_2 {
+public final class ReplyTextContent implements Function2 {
     final String $replyText;
 
     public ReplyTextContent(String replyText) {
         this.$replyText = replyText;
     }
 
-    @Override // o9.e_2
+    @Override // Function2
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         // When (flags & 11) equals 2 and composer.y() holds, drawing is skipped. Otherwise the
@@ -19,6 +21,6 @@ public final class ReplyTextContent implements o9.e_2 {
         } else {
             ComposableFunctionsKt.MarkdownText(this.$replyText, androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 14, 8), ((j0.l1_2) composer.consume(j0.m1_2.a)).s, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 48);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

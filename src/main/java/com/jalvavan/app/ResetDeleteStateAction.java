@@ -1,11 +1,16 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * Both cases hide the delete dialog and reset the pending paths to the empty list.
  */
-public final class ResetDeleteStateAction implements o9.a_2 {
+public final class ResetDeleteStateAction implements Function0 {
     public final int caseIndex;
     public final MutableState pathsToDeleteDelegate;
     public final MutableState showDeleteDialogDelegate;
@@ -18,21 +23,21 @@ public final class ResetDeleteStateAction implements o9.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = b9.o_2.a;
-        c9.w_2 emptyList = c9.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         MutableState pathsToDelete = this.pathsToDeleteDelegate;
         MutableState showDeleteDialog = this.showDeleteDialogDelegate;
         switch (this.caseIndex) {
             case 0:
-                p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");
-                p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
+                Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(pathsToDelete, "$pathsToDelete$delegate");
                 // The dialog flag is cleared before the path list, in both cases.
                 showDeleteDialog.setValue(Boolean.FALSE);
                 pathsToDelete.setValue(emptyList);
                 return unit;
             default:
-                p9.k_2.e(showDeleteDialog, "$showDeleteDialog$delegate");
-                p9.k_2.e(pathsToDelete, "$pathsToDelete$delegate");
+                Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(pathsToDelete, "$pathsToDelete$delegate");
                 // Apart from this read of ComposableFunctionsKt.DefaultFlags, the default case
                 // matches case 0.
                 int classInit = ComposableFunctionsKt.DefaultFlags;

@@ -1,26 +1,29 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless "Retry" label for a TextButton. It captures nothing, so one shared INSTANCE serves
  * every use.
  */
-public final class RetryButtonContent implements o9.f_2 {
+public final class RetryButtonContent implements Function3 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         s.w0_2 buttonScope = (s.w0_2) receiver;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changed).intValue();
-        p9.k_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The label is skipped only when the masked flags equal 16 and y() returns true.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             j0.y6_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

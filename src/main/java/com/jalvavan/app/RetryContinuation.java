@@ -1,12 +1,15 @@
 package com.jalvavan.app;
 
-public final class RetryContinuation extends h9.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     java.lang.Object savedArg;
     int label;
     java.lang.Object result;
     final StateEventCollector collector;
 
-    public RetryContinuation(StateEventCollector stateEventCollector, f9.d_2 continuation) {
+    public RetryContinuation(StateEventCollector stateEventCollector, Continuation continuation) {
         super(continuation);
         this.collector = stateEventCollector;
     }

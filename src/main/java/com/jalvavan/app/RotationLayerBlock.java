@@ -1,10 +1,14 @@
 package com.jalvavan.app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the behaviour. 0 applies the animated value to the layer directly. Any other kind
  * turns it into a ratio of two derived values.
  */
-public final class RotationLayerBlock implements o9.c_2 {
+public final class RotationLayerBlock implements Function1 {
     public final int kind;
     public final l.c_2 rotation;
 
@@ -20,10 +24,10 @@ public final class RotationLayerBlock implements o9.c_2 {
         switch (i) {
             case 0:
                 l.c_2 animatable = this.rotation;
-                p9.k_2.e(animatable, "$rotation");
-                p9.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(animatable, "$rotation");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.e(((Number) animatable.d()).floatValue());
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue = ((Number) this.rotation.d()).floatValue();
                 float d = j0.b4_2.d(graphicsLayer, floatValue);
@@ -31,7 +35,7 @@ public final class RotationLayerBlock implements o9.c_2 {
                 // A zero divisor gives 1 instead of a division by zero.
                 graphicsLayer.g(e == 0.0f ? 1.0f : d / e);
                 graphicsLayer.o(j0.b4_2.c);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

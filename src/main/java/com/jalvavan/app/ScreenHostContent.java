@@ -2,12 +2,14 @@ package com.jalvavan.app;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content whose click callback is a new BackgroundTask on every non-skipped run, never remembered,
  * so its identity changes each recomposition.
  */
-public final class ScreenHostContent implements o9.e_2 {
+public final class ScreenHostContent implements Function2 {
     final MainViewModel vm;
     final Context context;
     final ComposeStableHolder state;
@@ -28,6 +30,6 @@ public final class ScreenHostContent implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

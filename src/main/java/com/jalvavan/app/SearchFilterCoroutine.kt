@@ -1,9 +1,10 @@
 package com.jalvavan.app
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 /** The transform that combine gives the five filter inputs and its continuation. */
-class SearchFilterCoroutine(completion: f9.d_2?) : Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+class SearchFilterCoroutine(completion: Continuation<Any?>?) : Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, query: Any?, requireSelected: Any?, selectedIds: Any?, hideSeasonal: Any?, continuation: Any?): Any =
         invokeFilter(state as UiState, query as String, requireSelected as Boolean, selectedIds as Set<String>, hideSeasonal as Boolean)

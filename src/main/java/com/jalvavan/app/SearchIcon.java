@@ -2,11 +2,13 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless, so the single INSTANCE serves every use.
  */
-public final class SearchIcon implements o9.e_2 {
+public final class SearchIcon implements Function2 {
     public static final SearchIcon INSTANCE = new SearchIcon();
 
     @Override
@@ -55,6 +57,6 @@ public final class SearchIcon implements o9.e_2 {
             }
             j0.m2_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

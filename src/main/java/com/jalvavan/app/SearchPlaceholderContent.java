@@ -1,12 +1,14 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A shared instance with no fields. It shows the fixed hint "Search presets..." unless the skip
  * branch is taken.
  */
-public final class SearchPlaceholderContent implements o9.e_2 {
+public final class SearchPlaceholderContent implements Function2 {
     public static final SearchPlaceholderContent INSTANCE = new SearchPlaceholderContent();
 
     @Override
@@ -17,6 +19,6 @@ public final class SearchPlaceholderContent implements o9.e_2 {
         } else {
             j0.y6_2.b("Search presets...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

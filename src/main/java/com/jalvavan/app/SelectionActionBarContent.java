@@ -4,24 +4,28 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A padded row with a left group (clear button and count label) and a right group (zip and delete
  * buttons).
  */
-public final class SelectionActionBarContent implements o9.e_2 {
+public final class SelectionActionBarContent implements Function2 {
 
-    final o9.a_2 $onClear;
+    final Function0 $onClear;
 
     final int $count;
 
-    final o9.a_2 $onZip;
+    final Function0 $onZip;
 
     final boolean $isZipping;
 
-    final o9.a_2 $onDelete;
+    final Function0 $onDelete;
 
-    public SelectionActionBarContent(o9.a_2 onClear, int count, o9.a_2 onZip, boolean isZipping, o9.a_2 onDelete) {
+    public SelectionActionBarContent(Function0 onClear, int count, Function0 onZip, boolean isZipping, Function0 onDelete) {
         this.$onClear = onClear;
         this.$count = count;
         this.$onZip = onZip;
@@ -39,11 +43,11 @@ public final class SelectionActionBarContent implements o9.e_2 {
             z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16, 12);
             z0.i_2 verticalAlignment = z0.c_2.q;
             s.e_2 outerArrangement = s.k_2.f;
-            o9.a_2 onClear = this.$onClear;
+            Function0 onClear = this.$onClear;
             int count = this.$count;
-            o9.a_2 onZip = this.$onZip;
+            Function0 onZip = this.$onZip;
             boolean isZipping = this.$isZipping;
-            o9.a_2 onDelete = this.$onDelete;
+            Function0 onDelete = this.$onDelete;
             s.v0_2 outerRowPolicy = s.u0_2.a(outerArrangement, verticalAlignment, composer, 54);
             int outerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -62,7 +66,7 @@ public final class SelectionActionBarContent implements o9.e_2 {
             x1.g_2 setLocalMap = x1.h_2.d;
             Updater.set(outerLocalMap, composer, setLocalMap);
             x1.g_2 setCompositeKey = x1.h_2.f;
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), outerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 a1.a_2.updateRememberedValueAndApply(outerKey, composer, outerKey, setCompositeKey);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -80,7 +84,7 @@ public final class SelectionActionBarContent implements o9.e_2 {
             }
             Updater.set(leftRowPolicy, composer, setMeasurePolicy);
             Updater.set(leftLocalMap, composer, setLocalMap);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), leftKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leftKey)) {
                 a1.a_2.updateRememberedValueAndApply(leftKey, composer, leftKey, setCompositeKey);
             }
             Updater.set(leftModifier, composer, setModifier);
@@ -108,7 +112,7 @@ public final class SelectionActionBarContent implements o9.e_2 {
             }
             Updater.set(rightRowPolicy, composer, setMeasurePolicy);
             Updater.set(rightLocalMap, composer, setLocalMap);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), rightKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rightKey)) {
                 a1.a_2.updateRememberedValueAndApply(rightKey, composer, rightKey, setCompositeKey);
             }
             Updater.set(rightModifier, composer, setModifier);
@@ -121,6 +125,6 @@ public final class SelectionActionBarContent implements o9.e_2 {
             composer.end(true);
             composer.end(true);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

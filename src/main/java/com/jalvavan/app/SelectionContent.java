@@ -3,11 +3,14 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes the segmented tab row with the captured arguments.
  */
-public final class SelectionContent implements o9.e_2 {
+public final class SelectionContent implements Function2 {
     public final AiMode current;
     public final boolean isEnabled;
     public final Set selectedItems;
@@ -28,7 +31,7 @@ public final class SelectionContent implements o9.e_2 {
         ((Integer) $changed).getClass();
         AiMode current = this.current;
         // Only current is checked. The other captured values pass through unchecked.
-        p9.k_2.e(current, "$current");
+        Intrinsics.checkNotNullParameter(current, "$current");
         boolean isEnabled = this.isEnabled;
         Set selectedItems = this.selectedItems;
         PresetActionHandler2 callback = this.callback;
@@ -36,6 +39,6 @@ public final class SelectionContent implements o9.e_2 {
         // Bit 0x1 is always set on the captured flags before the call, so a value of 0 is passed
         // as 1.
         ComposableFunctionsKt.ModeSelector(current, isEnabled, selectedItems, callback, $composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

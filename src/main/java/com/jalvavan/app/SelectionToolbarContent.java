@@ -2,20 +2,23 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SelectionToolbar with its captured arguments whenever that function has to run itself
  * again.
  */
-public final class SelectionToolbarContent implements o9.e_2 {
+public final class SelectionToolbarContent implements Function2 {
     public final int selectedCount;
     public final boolean enabled;
-    public final o9.a_2 onClear;
-    public final o9.a_2 onZip;
-    public final o9.a_2 onDelete;
+    public final Function0 onClear;
+    public final Function0 onZip;
+    public final Function0 onDelete;
     public final int changedFlags;
 
-    public SelectionToolbarContent(int selectedCount, boolean enabled, o9.a_2 onClear, o9.a_2 onZip, o9.a_2 onDelete, int changedFlags) {
+    public SelectionToolbarContent(int selectedCount, boolean enabled, Function0 onClear, Function0 onZip, Function0 onDelete, int changedFlags) {
         this.selectedCount = selectedCount;
         this.enabled = enabled;
         this.onClear = onClear;
@@ -32,6 +35,6 @@ public final class SelectionToolbarContent implements o9.e_2 {
         // and discarded.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableFunctionsKt.SelectionToolbar(this.selectedCount, this.enabled, this.onClear, this.onZip, this.onDelete, composer, updatedFlags);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

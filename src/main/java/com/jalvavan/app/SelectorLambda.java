@@ -6,11 +6,14 @@ import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
 
 /**
  * Two-argument lambdas chosen by index: list item keys and other helpers.
  */
-public final class SelectorLambda implements o9.e_2 {
+public final class SelectorLambda implements Function2 {
     public final int caseIndex;
 
     public SelectorLambda(int caseIndex) {
@@ -25,38 +28,38 @@ public final class SelectorLambda implements o9.e_2 {
             case 0: {
                 ((Integer) obj).intValue();
                 DownloadTask active = (DownloadTask) p2;
-                p9.k_2.e(active, "it");
-                return a1.a_2.k("active_", active.getPresetId());
+                Intrinsics.checkNotNullParameter(active, "it");
+                return Strings.concat("active_", active.getPresetId());
             }
             case 1: {
                 ((Integer) obj).intValue();
                 DownloadedFileInfo downloaded = (DownloadedFileInfo) p2;
-                p9.k_2.e(downloaded, "it");
-                return a1.a_2.k("file_", downloaded.getRelativePath());
+                Intrinsics.checkNotNullParameter(downloaded, "it");
+                return Strings.concat("file_", downloaded.getRelativePath());
             }
             // Cases 2, 3 and 4 behave the same: each returns the Preset's id.
             case 2: {
                 ((Integer) obj).intValue();
                 Preset appliedPresets = (Preset) p2;
-                p9.k_2.e(appliedPresets, "p");
+                Intrinsics.checkNotNullParameter(appliedPresets, "p");
                 return appliedPresets.getId();
             }
             case 3: {
                 ((Integer) obj).intValue();
                 Preset availableObjects = (Preset) p2;
-                p9.k_2.e(availableObjects, "p");
+                Intrinsics.checkNotNullParameter(availableObjects, "p");
                 return availableObjects.getId();
             }
             case 4: {
                 ((Integer) obj).intValue();
                 Preset visibleCount = (Preset) p2;
-                p9.k_2.e(visibleCount, "p");
+                Intrinsics.checkNotNullParameter(visibleCount, "p");
                 return visibleCount.getId();
             }
             case 5: {
                 ((Integer) obj).intValue();
                 UserUpload upload = (UserUpload) p2;
-                p9.k_2.e(upload, "upload");
+                Intrinsics.checkNotNullParameter(upload, "upload");
                 return upload.getId();
             }
             case 6: {

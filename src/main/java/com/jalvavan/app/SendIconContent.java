@@ -3,8 +3,10 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SendIconContent implements o9.e_2 {
+public final class SendIconContent implements Function2 {
 
     final State $sendIconColor$delegate;
 
@@ -43,6 +45,6 @@ public final class SendIconContent implements o9.e_2 {
             // follow the state.
             j0.m2_2.a(icon, "Send", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 22), ((g1.n_2) this.$sendIconColor$delegate.getValue()).a, composer, 432, 0);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 
@@ -11,7 +12,7 @@ class SendMessageJob(
     private val viewModel: MainViewModel,
     private val currentMode: AiMode,
     private val text: String,
-    completion: f9.d_2?,
+    completion: Continuation<Any?>?,
 ) : LaunchedJob() {
     override suspend fun run() {
         viewModel.setStreaming(true)

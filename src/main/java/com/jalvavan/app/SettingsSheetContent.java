@@ -5,14 +5,19 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body: a title, then two rows with a title, a description and a switch, one for
  * hiding gift expansions and one for update checks.
  */
-public final class SettingsSheetContent implements o9.f_2 {
-    final o9.a_2 onToggleHideGifts;
-    final o9.a_2 onToggleCheckForUpdates;
+public final class SettingsSheetContent implements Function3 {
+    final Function0 onToggleHideGifts;
+    final Function0 onToggleCheckForUpdates;
     final boolean hideGifts;
     final boolean checkForUpdates;
 
@@ -24,18 +29,18 @@ public final class SettingsSheetContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.u_2 columnScope = (s.u_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p9.k_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips only when the changed bits masked by 81 equal 16 and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             z0.o_2 modifier = z0.o_2.a;
             // Pads the sheet 24 all round, with 32 more at the bottom.
             z0.r_2 sheetModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.i(modifier, 24), 0.0f, 0.0f, 0.0f, 32, 7);
-            o9.a_2 onToggleHideGifts = this.onToggleHideGifts;
-            o9.a_2 onToggleCheckForUpdates = this.onToggleCheckForUpdates;
+            Function0 onToggleHideGifts = this.onToggleHideGifts;
+            Function0 onToggleCheckForUpdates = this.onToggleCheckForUpdates;
             boolean hideGifts = this.hideGifts;
             boolean checkForUpdates = this.checkForUpdates;
             s.t_2 sheetColumnPolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
@@ -58,7 +63,7 @@ public final class SettingsSheetContent implements o9.f_2 {
             x1.g_2 keySetter = x1.h_2.f;
             // The key is written only when inserting or when the stored value differs, which
             // avoids redundant writes.
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(sheetKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sheetKey))) {
                 a1.a_2.updateRememberedValueAndApply(sheetKey, composer, sheetKey, keySetter);
             }
             Updater.set(sheetMaterialized, composer, x1.h_2.c);
@@ -78,7 +83,7 @@ public final class SettingsSheetContent implements o9.f_2 {
                 hideGiftsRowClick = new ToggleCallbackAction(onToggleHideGifts, 1);
                 composer.updateRememberedValue(hideGiftsRowClick);
             }
-            o9.a_2 onHideGiftsRowClick = (o9.a_2) hideGiftsRowClick;
+            Function0 onHideGiftsRowClick = (Function0) hideGiftsRowClick;
             composer.end(false);
             z0.r_2 hideGiftsClickable = androidx.compose.foundation.a_2.e(fillElement, false, null, onHideGiftsRowClick, 7);
             // Rows get 8 vertical padding and none horizontal; the sheet's own padding supplies
@@ -100,7 +105,7 @@ public final class SettingsSheetContent implements o9.f_2 {
             }
             Updater.set(hideGiftsRowPolicy, composer, x1.h_2.e);
             Updater.set(hideGiftsRowLocals, composer, x1.h_2.d);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(hideGiftsRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hideGiftsRowKey))) {
                 a1.a_2.updateRememberedValueAndApply(hideGiftsRowKey, composer, hideGiftsRowKey, keySetter);
             }
             Updater.set(hideGiftsRowMaterialized, composer, x1.h_2.c);
@@ -118,7 +123,7 @@ public final class SettingsSheetContent implements o9.f_2 {
             }
             Updater.set(hideGiftsTextPolicy, composer, x1.h_2.e);
             Updater.set(hideGiftsTextLocals, composer, x1.h_2.d);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(hideGiftsTextKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hideGiftsTextKey))) {
                 a1.a_2.updateRememberedValueAndApply(hideGiftsTextKey, composer, hideGiftsTextKey, keySetter);
             }
             Updater.set(hideGiftsTextMaterialized, composer, x1.h_2.c);
@@ -138,7 +143,7 @@ public final class SettingsSheetContent implements o9.f_2 {
                 hideGiftsSwitchChange = new TaggedCallback(onToggleHideGifts, 0);
                 composer.updateRememberedValue(hideGiftsSwitchChange);
             }
-            o9.c_2 onHideGiftsChange = (o9.c_2) hideGiftsSwitchChange;
+            Function1 onHideGiftsChange = (Function1) hideGiftsSwitchChange;
             composer.end(false);
             // The switch shows hideGifts exactly as passed in; it changes only when the caller
             // supplies a new value.
@@ -151,7 +156,7 @@ public final class SettingsSheetContent implements o9.f_2 {
                 updatesRowClick = new ToggleCallbackAction(onToggleCheckForUpdates, 2);
                 composer.updateRememberedValue(updatesRowClick);
             }
-            o9.a_2 onUpdatesRowClick = (o9.a_2) updatesRowClick;
+            Function0 onUpdatesRowClick = (Function0) updatesRowClick;
             composer.end(false);
             // Same click, padding and arrangement as the gift row, so both rows line up.
             z0.r_2 updatesRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillElement, false, null, onUpdatesRowClick, 7), horizontalPadding, verticalPadding, 1);
@@ -167,7 +172,7 @@ public final class SettingsSheetContent implements o9.f_2 {
             }
             Updater.set(updatesRowPolicy, composer, x1.h_2.e);
             Updater.set(updatesRowLocals, composer, x1.h_2.d);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(updatesRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(updatesRowKey))) {
                 a1.a_2.updateRememberedValueAndApply(updatesRowKey, composer, updatesRowKey, keySetter);
             }
             Updater.set(updatesRowMaterialized, composer, x1.h_2.c);
@@ -184,7 +189,7 @@ public final class SettingsSheetContent implements o9.f_2 {
             }
             Updater.set(updatesTextPolicy, composer, x1.h_2.e);
             Updater.set(updatesTextLocals, composer, x1.h_2.d);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(updatesTextKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(updatesTextKey))) {
                 a1.a_2.updateRememberedValueAndApply(updatesTextKey, composer, updatesTextKey, keySetter);
             }
             Updater.set(updatesTextMaterialized, composer, x1.h_2.c);
@@ -199,7 +204,7 @@ public final class SettingsSheetContent implements o9.f_2 {
                 updatesSwitchChange = new TaggedCallback(onToggleCheckForUpdates, 1);
                 composer.updateRememberedValue(updatesSwitchChange);
             }
-            o9.c_2 onUpdatesChange = (o9.c_2) updatesSwitchChange;
+            Function1 onUpdatesChange = (Function1) updatesSwitchChange;
             composer.end(false);
             androidx.compose.material3.a_2.a(checkForUpdates, onUpdatesChange, null, null, false, null, null, composer, 0);
             // Closes the updates row and then the sheet column; opens and closes must balance or
@@ -209,7 +214,7 @@ public final class SettingsSheetContent implements o9.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Setting title text in the sheet's medium weight

@@ -2,11 +2,14 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dismiss content for the delete dialog; its callback resets the show flag and the pending paths.
  */
-public final class ShowDeleteDialogContent implements o9.e_2 {
+public final class ShowDeleteDialogContent implements Function2 {
     final MutableState showDeleteDialogDelegate;
     final MutableState pathsToDeleteDelegate;
 
@@ -29,13 +32,13 @@ public final class ShowDeleteDialogContent implements o9.e_2 {
                 remembered = new ResetDeleteStateAction(showDeleteDialog, pathsToDelete, 1);
                 composer.updateRememberedValue(remembered);
             }
-            o9.a_2 onDismiss = (o9.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.end(false);
             ComposableSingletons.INSTANCE.getClass();
             j0.n5_2.k(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_29, composer, 805306374);
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignOutListener implements OnCompleteListener {
     public final s6.a_2 tokenStore;
@@ -26,14 +27,14 @@ public final class SignOutListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         s6.a_2 tokenStore = this.tokenStore;
         FirebaseAuth auth = this.auth;
-        p9.k_2.e(auth, "$auth");
+        Intrinsics.checkNotNullParameter(auth, "$auth");
         Context context = this.context;
-        p9.k_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         MutableState currentUser$delegate = this.currentUser$delegate;
-        p9.k_2.e(currentUser$delegate, "$currentUser$delegate");
+        Intrinsics.checkNotNullParameter(currentUser$delegate, "$currentUser$delegate");
         MutableState authToken$delegate = this.authToken$delegate;
-        p9.k_2.e(authToken$delegate, "$authToken$delegate");
-        p9.k_2.e(task, "it");
+        Intrinsics.checkNotNullParameter(authToken$delegate, "$authToken$delegate");
+        Intrinsics.checkNotNullParameter(task, "it");
         // This runs on completion whatever the task's outcome; the task is only checked for null.
         tokenStore.c();
         auth.b();

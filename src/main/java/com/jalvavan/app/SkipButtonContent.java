@@ -1,16 +1,19 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SkipButtonContent implements o9.f_2 {
+public final class SkipButtonContent implements Function3 {
     public static final SkipButtonContent INSTANCE = new SkipButtonContent();
 
-    @Override // o9.f_2
-    public final Object g(Object first, Object second, Object third) {
+    @Override // Function3
+    public final Object invoke(Object first, Object second, Object third) {
         s.w0_2 rowScope = (s.w0_2) first;
         Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
-        p9.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When (changed & 81) equals 16 and composer.y() holds, the button label is skipped.
         // Otherwise "Skip" is drawn at size 14.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -18,6 +21,6 @@ public final class SkipButtonContent implements o9.f_2 {
         } else {
             j0.y6_2.b("Skip", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).s, u2.s_2.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind selects the comparison. Kinds 3 and 4 use the same case-folded display name, and 4 reverses
@@ -20,9 +21,9 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return b5.f_2.f(((ExpansionInfo) first).getName(), ((ExpansionInfo) second).getName());
+                return ComparisonsKt.compareValues(((ExpansionInfo) first).getName(), ((ExpansionInfo) second).getName());
             case 1:
-                return b5.f_2.f(((Preset) first).getName(), ((Preset) second).getName());
+                return ComparisonsKt.compareValues(((Preset) first).getName(), ((Preset) second).getName());
             case 2:
                 // IPv4 addresses sort before other addresses
                 int secondNotV4 = 1;
@@ -30,21 +31,21 @@ public final class SortComparator implements Comparator {
                 if (((InetAddress) second) instanceof Inet4Address) {
                     secondNotV4 = 0;
                 }
-                return b5.f_2.f(firstNotV4, secondNotV4);
+                return ComparisonsKt.compareValues(firstNotV4, secondNotV4);
             case 3:
                 Preset firstPreset = (Preset) first;
                 Preset secondPreset = (Preset) second;
                 // Locale.ROOT keeps lowercasing the same on every device, unaffected by
                 // locale-specific rules such as Turkish dotted I.
                 Locale locale = Locale.ROOT;
-                return b5.f_2.f(firstPreset.getDisplayName().toLowerCase(locale), secondPreset.getDisplayName().toLowerCase(locale));
+                return ComparisonsKt.compareValues(firstPreset.getDisplayName().toLowerCase(locale), secondPreset.getDisplayName().toLowerCase(locale));
             case 4:
                 Preset leftPreset = (Preset) first;
                 Preset rightPreset = (Preset) second;
                 Locale locale2 = Locale.ROOT;
-                return b5.f_2.f(rightPreset.getDisplayName().toLowerCase(locale2), leftPreset.getDisplayName().toLowerCase(locale2));
+                return ComparisonsKt.compareValues(rightPreset.getDisplayName().toLowerCase(locale2), leftPreset.getDisplayName().toLowerCase(locale2));
             case 5:
-                return b5.f_2.f(((ma.g_2) first).a, ((ma.g_2) second).a);
+                return ComparisonsKt.compareValues(((ma.g_2) first).a, ((ma.g_2) second).a);
             default:
                 // Both arguments must be Comparable with each other, otherwise a
                 // ClassCastException is thrown.

@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SortMode {
     GROUPED,
     FLAT_NAME_AZ,
@@ -10,5 +13,5 @@ public enum SortMode {
      * Built from values() in declaration order, so reordering the constants changes the order of
      * the entries.
      */
-    private static final i9.a_2 $ENTRIES = b5.f_2.i(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -3,6 +3,9 @@ package com.jalvavan.app;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class SoundCategories {
 
@@ -14,41 +17,41 @@ public final class SoundCategories {
      * Keys must be stored uppercase, because lookups uppercase the prefix before matching. A
      * lowercase key would never be found.
      */
-    private final static Map<String, String> categoryNames = c9.a0_2.Q(
-        new b9.i_2("AR", "Arpeggio"),
-        new b9.i_2("AT", "Atmosphere"),
-        new b9.i_2("BA", "Bass"),
-        new b9.i_2("BL", "Bell"),
-        new b9.i_2("BR", "Brass"),
-        new b9.i_2("CH", "Chord"),
-        new b9.i_2("CL", "Classical"),
-        new b9.i_2("DL", "Drumloop"),
-        new b9.i_2("DR", "Drums"),
-        new b9.i_2("FX", "FX Sound"),
-        new b9.i_2("GT", "Guitar"),
-        new b9.i_2("LD", "Lead"),
-        new b9.i_2("LP", "Live Loop Menu"),
-        new b9.i_2("MA", "Mallet"),
-        new b9.i_2("OC", "Orchestra"),
-        new b9.i_2("OR", "Organ"),
-        new b9.i_2("PD", "Pads"),
-        new b9.i_2("PL", "Plucked"),
-        new b9.i_2("PN", "Piano"),
-        new b9.i_2("RD", "Reed"),
-        new b9.i_2("SC", "Screech"),
-        new b9.i_2("SQ", "Sequence"),
-        new b9.i_2("ST", "Strings"),
-        new b9.i_2("SY", "Synth"),
-        new b9.i_2("TG", "Trancegate"),
-        new b9.i_2("VO", "Vocal/Choir"),
-        new b9.i_2("WW", "Woodwinds")
+    private final static Map<String, String> categoryNames = MapsKt.mapOf(
+        new Pair("AR", "Arpeggio"),
+        new Pair("AT", "Atmosphere"),
+        new Pair("BA", "Bass"),
+        new Pair("BL", "Bell"),
+        new Pair("BR", "Brass"),
+        new Pair("CH", "Chord"),
+        new Pair("CL", "Classical"),
+        new Pair("DL", "Drumloop"),
+        new Pair("DR", "Drums"),
+        new Pair("FX", "FX Sound"),
+        new Pair("GT", "Guitar"),
+        new Pair("LD", "Lead"),
+        new Pair("LP", "Live Loop Menu"),
+        new Pair("MA", "Mallet"),
+        new Pair("OC", "Orchestra"),
+        new Pair("OR", "Organ"),
+        new Pair("PD", "Pads"),
+        new Pair("PL", "Plucked"),
+        new Pair("PN", "Piano"),
+        new Pair("RD", "Reed"),
+        new Pair("SC", "Screech"),
+        new Pair("SQ", "Sequence"),
+        new Pair("ST", "Strings"),
+        new Pair("SY", "Synth"),
+        new Pair("TG", "Trancegate"),
+        new Pair("VO", "Vocal/Choir"),
+        new Pair("WW", "Woodwinds")
     );
 
     /**
      * Built once from the display names. Two codes mapping to the same name would give a single
      * entry.
      */
-    private final static Set<String> allCategories = c9.n_2.u0(categoryNames.values());
+    private final static Set<String> allCategories = CollectionsKt.toSet(categoryNames.values());
 
     public static Set<String> getAllCategories() {
         return allCategories;

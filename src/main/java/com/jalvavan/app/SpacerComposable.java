@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SpacerComposable implements o9.e_2 {
+public final class SpacerComposable implements Function2 {
     public static final SpacerComposable INSTANCE = new SpacerComposable();
 
     @Override
@@ -15,6 +17,6 @@ public final class SpacerComposable implements o9.e_2 {
         } else {
             j0.n5_2.f(androidx.compose.foundation.layout.b_2.k(z0.o_2.a, 0.0f, 16, 1), 0.0f, 0L, composer, 6, 6);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A shared instance with no fields, so its output depends only on the composer. The only padding
  * value given is 4.
  */
-public final class SpacerContent implements o9.e_2 {
+public final class SpacerContent implements Function2 {
     public static final SpacerContent INSTANCE = new SpacerContent();
 
     @Override
@@ -17,6 +19,6 @@ public final class SpacerContent implements o9.e_2 {
         } else {
             j0.n5_2.f(androidx.compose.foundation.layout.b_2.m(z0.o_2.a, 0.0f, 0.0f, 0.0f, 4, 7), 0.0f, 0L, composer2, 6, 6);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SseEvent {
     public static final int $stable = 0;
     private final String text;
@@ -9,7 +11,7 @@ public final class SseEvent {
      * The type is always "error". Only the text comes from the caller.
      */
     public SseEvent(String text) {
-        p9.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.type = "error";
         this.text = text;
     }
@@ -22,7 +24,7 @@ public final class SseEvent {
             return false;
         }
         SseEvent sseEvent = (SseEvent) other;
-        return p9.k_2.a(this.type, sseEvent.type) && p9.k_2.a(this.text, sseEvent.text);
+        return Intrinsics.areEqual(this.type, sseEvent.type) && Intrinsics.areEqual(this.text, sseEvent.text);
     }
 
     public final String getText() {

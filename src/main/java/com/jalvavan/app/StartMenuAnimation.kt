@@ -5,6 +5,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.startMenuAnimation(
     isStartMenu: Boolean,
@@ -21,6 +22,6 @@ internal suspend fun CoroutineScope.startMenuAnimation(
         animationSpec = tween(durationMillis = 200, easing = LinearEasing)
     )
     // Each runs in its own child coroutine; neither is awaited here.
-    z9.h0.z(this, null, null, SpinAnimationCoroutine2(angleAnim, null), 3)
-    z9.h0.z(this, null, null, CtaFadeInCoroutine(ctaAlphaAnim, null), 3)
+    launch(block = SpinAnimationCoroutine2(angleAnim, null) as suspend CoroutineScope.() -> Unit)
+    launch(block = CtaFadeInCoroutine(ctaAlphaAnim, null) as suspend CoroutineScope.() -> Unit)
 }

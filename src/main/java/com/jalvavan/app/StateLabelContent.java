@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateLabelContent implements o9.e_2 {
+public final class StateLabelContent implements Function2 {
     final ComposeStableHolder state;
 
     /**
@@ -22,6 +24,6 @@ public final class StateLabelContent implements o9.e_2 {
             j0.y6_2.b(((ErrorState2) this.state).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

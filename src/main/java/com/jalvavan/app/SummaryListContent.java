@@ -3,19 +3,23 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SummaryListContent implements o9.e_2 {
+public final class SummaryListContent implements Function2 {
     public final List summaries;
     public final Long selectedId;
     public final boolean expanded;
-    public final o9.c_2 onExpandedChange;
+    public final Function1 onExpandedChange;
     public final AiMode state;
     public final int changedFlags;
     public final z0.r_2 colors;
     public final boolean isEnabled;
     public final int defaultFlags;
 
-    public SummaryListContent(List summaries, Long selectedId, boolean expanded, o9.c_2 onExpandedChange, AiMode state, z0.r_2 colors, boolean isEnabled, int changedFlags, int defaultFlags) {
+    public SummaryListContent(List summaries, Long selectedId, boolean expanded, Function1 onExpandedChange, AiMode state, z0.r_2 colors, boolean isEnabled, int changedFlags, int defaultFlags) {
         this.summaries = summaries;
         this.selectedId = selectedId;
         this.expanded = expanded;
@@ -37,16 +41,16 @@ public final class SummaryListContent implements o9.e_2 {
         ((Integer) obj2).getClass();
 
         List summaries = this.summaries;
-        p9.k_2.e(summaries, "$summaries");
-        o9.c_2 onExpandedChange = this.onExpandedChange;
-        p9.k_2.e(onExpandedChange, "$onExpandedChange");
-        // Bit 1 is set on changedFlags before n0.b_2.y. defaultFlags is passed through unchanged.
+        Intrinsics.checkNotNullParameter(summaries, "$summaries");
+        Function1 onExpandedChange = this.onExpandedChange;
+        Intrinsics.checkNotNullParameter(onExpandedChange, "$onExpandedChange");
+        // Bit 1 is set on changedFlags before RecomposeScopeImplKt.updateChangedFlags. defaultFlags is passed through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         z0.r_2 colors = this.colors;
         boolean isEnabled = this.isEnabled;
         int defaultFlags = this.defaultFlags;
 
         ComposableFunctionsKt.ReasoningSummaryBlock(summaries, selectedId, expanded, onExpandedChange, state, colors, isEnabled, composer, changed, defaultFlags);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package com.jalvavan.app;
 
-public final class SuspendContinuation extends h9.c_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+
+public final class SuspendContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ApiRepository apiRepository;
 
-    public SuspendContinuation(ApiRepository apiRepository2, h9.c_2 cVar) {
+    public SuspendContinuation(ApiRepository apiRepository2, ContinuationImpl cVar) {
         super(cVar);
         this.apiRepository = apiRepository2;
     }
@@ -17,7 +21,7 @@ public final class SuspendContinuation extends h9.c_2 {
         // resuming, so it continues from its saved state.
         this.label |= Integer.MIN_VALUE;
         Object fetchUploadStatus = this.apiRepository.fetchPreviewList(null, this);
-        // A suspension marker passes through unchanged; any other result is wrapped in b9.l_2.
-        return fetchUploadStatus == g9.a_2.COROUTINE_SUSPENDED ? fetchUploadStatus : new b9.l_2(fetchUploadStatus);
+        // A suspension marker passes through unchanged; any other result is boxed as a Result.
+        return fetchUploadStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchUploadStatus : ResultBoxing.box(fetchUploadStatus);
     }
 }

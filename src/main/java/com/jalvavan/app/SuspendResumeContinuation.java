@@ -1,11 +1,15 @@
 package com.jalvavan.app;
 
-public final class SuspendResumeContinuation extends h9.c_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ApiRepository repository;
 
-    public SuspendResumeContinuation(ApiRepository apiRepository, h9.c_2 continuation) {
+    public SuspendResumeContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = apiRepository;
     }
@@ -17,7 +21,7 @@ public final class SuspendResumeContinuation extends h9.c_2 {
         // saved label.
         this.label |= Integer.MIN_VALUE;
         Object fetched = this.repository.fetchExpansionList(this);
-        // A finished value is wrapped in b9.l_2; a suspension marker passes through unchanged.
-        return fetched == g9.a_2.COROUTINE_SUSPENDED ? fetched : new b9.l_2(fetched);
+        // A finished value is boxed as a Result; a suspension marker passes through unchanged.
+        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : ResultBoxing.box(fetched);
     }
 }

@@ -1,11 +1,15 @@
 package com.jalvavan.app;
 
-public final class SuspendStateContinuation extends h9.c_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ApiRepository this$0;
 
-    public SuspendStateContinuation(ApiRepository apiRepository, h9.c_2 continuation) {
+    public SuspendStateContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiRepository;
     }
@@ -14,12 +18,12 @@ public final class SuspendStateContinuation extends h9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks a resume. importFile is called again with nulls and this
-        // continuation, and a finished result is wrapped in b9.l_2.
+        // continuation, and a finished result is boxed as a Result.
         label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.importFile(null, null, null, null, null, null, null, this);
-        if (outcome == g9.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new b9.l_2(outcome);
+        return ResultBoxing.box(outcome);
     }
 }

@@ -1,11 +1,15 @@
 package com.jalvavan.app;
 
-public final class SuspendWrapper extends h9.c_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+
+public final class SuspendWrapper extends ContinuationImpl {
     Object result;
     int label;
     final ApiRepository repository;
 
-    public SuspendWrapper(ApiRepository apiRepository, h9.c_2 continuation) {
+    public SuspendWrapper(ApiRepository apiRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = apiRepository;
     }
@@ -13,13 +17,13 @@ public final class SuspendWrapper extends h9.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // COROUTINE_SUSPENDED from uploadFiles is returned unchanged. Any other outcome is wrapped
-        // in b9.l_2.
+        // COROUTINE_SUSPENDED from uploadFiles is returned unchanged. Any other outcome is boxed
+        // as a Result.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.uploadFiles(null, null, null, this);
-        if (outcome == g9.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new b9.l_2(outcome);
+        return ResultBoxing.box(outcome);
     }
 }

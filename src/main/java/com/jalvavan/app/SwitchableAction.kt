@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState
  * Four actions share one invoke, chosen by kind. first, second and flag are cast per kind, so a
  * pair that does not match its kind throws ClassCastException.
  */
-class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val flag: Boolean) : o9.a_2<Any> {
+class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val flag: Boolean) : Function0<Any> {
     constructor(view: View, colorScheme: j0.l1_2, flag: Boolean) : this(0, view, colorScheme, flag)
 
     override fun invoke(): Any {
-        val unit = b9.o_2.a
+        val unit = Unit
         // Any kind other than 0, 1 or 2 runs the expansion branch.
         when (kind) {
             0 -> {
@@ -41,8 +41,8 @@ class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val fla
                 }
             }
             2 -> {
-                val onStop = first as o9.a_2<Any?>
-                val onPlay = second as o9.a_2<Any?>
+                val onStop = first as Function0<Any?>
+                val onPlay = second as Function0<Any?>
                 if (flag) onStop.invoke() else onPlay.invoke()
             }
             else -> {
@@ -52,9 +52,9 @@ class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val fla
                 val defaultFlags = DefaultFlags
                 val newSet =
                     if (flag) {
-                        c9.f0.G(expandedExpansions.value as Set<String>, expansionName)
+                        expandedExpansions.value as Set<String> - expansionName
                     } else {
-                        c9.f0.H(expandedExpansions.value as Set<String>, expansionName)
+                        expandedExpansions.value as Set<String> + expansionName
                     }
                 expandedExpansions.value = newSet
             }

@@ -3,12 +3,14 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.firebase.auth.FirebaseAuth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the screen: 0 shows AppContent, and any other value shows gateAuth. Both receive
  * the same auth, handler and launcher.
  */
-public final class SwitchableContent implements o9.e_2 {
+public final class SwitchableContent implements Function2 {
     public final int kind;
 
     public SwitchableContent(FirebaseAuth firebaseAuth, ActionHandler actionHandler, androidx.activity.e_2 launcher, int flags, int kind) {
@@ -26,13 +28,13 @@ public final class SwitchableContent implements o9.e_2 {
         ((Integer) changed).getClass();
         switch (i) {
             case 0:
-                // The lowest bit of flags is always set before it is passed through n0.b_2.y, in
+                // The lowest bit of flags is always set before it is passed through RecomposeScopeImplKt.updateChangedFlags, in
                 // both branches.
                 ComposableFunctionsKt.AppContent(this.auth, this.handler, this.launcher, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposableFunctionsKt.gateAuth(this.auth, this.handler, this.launcher, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return b9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 suspend fun SyncUserRequests(vm: MainViewModel, authToken: String) {
@@ -18,6 +19,6 @@ suspend fun SyncUserRequests(vm: MainViewModel, authToken: String) {
     Unit
 }
 
-class SyncUserRequests(private val authToken: String, private val vm: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+class SyncUserRequests(private val authToken: String, private val vm: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = SyncUserRequests(vm, authToken)
 }

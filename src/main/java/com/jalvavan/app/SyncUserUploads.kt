@@ -2,6 +2,7 @@ package com.jalvavan.app
 
 import android.content.Context
 import android.util.Log
+import kotlin.coroutines.Continuation
 
 suspend fun SyncUserUploads(vm: MainViewModel, context: Context?, authToken: String) {
     // On failure the stored uploads and stats are kept.
@@ -17,12 +18,12 @@ suspend fun SyncUserUploads(vm: MainViewModel, context: Context?, authToken: Str
 }
 
 /** Syncs the uploads with the token the view model holds; signed out, there is nothing to sync. */
-class SyncUserUploads(private val context: Context, private val vm: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+class SyncUserUploads(private val context: Context, private val vm: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() {
         vm.cachedAuthToken?.let { SyncUserUploads(vm, context, it) }
     }
 }
 
-class AuthSyncJob(private val context: Context, private val vm: MainViewModel, completion: f9.d_2?, private val authToken: String) : LaunchedJob() {
+class AuthSyncJob(private val context: Context, private val vm: MainViewModel, completion: Continuation<Any?>?, private val authToken: String) : LaunchedJob() {
     override suspend fun run() = SyncUserUploads(vm, context, authToken)
 }

@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge for a tab: active downloads on DOWNLOADS, upload count on UPLOADS, nothing elsewhere.
  */
-public final class TabBadgeContent implements o9.f_2 {
+public final class TabBadgeContent implements Function3 {
     final MainTab tab;
     final State activeDownloadsState;
     final State uploadBadgeCountState;
@@ -20,14 +23,14 @@ public final class TabBadgeContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object $this$BadgedBox, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$BadgedBox, Object $composer, Object $changed) {
         androidx.compose.foundation.layout.a_2 bBox = (androidx.compose.foundation.layout.a_2) $this$BadgedBox;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
-        p9.k_2.e(bBox, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter(bBox, "$this$BadgedBox");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return b9.o_2.a;
+            return Unit.INSTANCE;
         }
 
         MainTab tab = this.tab;
@@ -42,7 +45,7 @@ public final class TabBadgeContent implements o9.f_2 {
                 composer.startReplaceGroup(-1497797443);
                 j0.a0_2.a(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(312617231, new ActiveDownloadsBadge(this.activeDownloadsState), composer), composer, 3072);
                 composer.end(false);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -65,6 +68,6 @@ public final class TabBadgeContent implements o9.f_2 {
             composer.startReplaceGroup(813162286);
             composer.end(false);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

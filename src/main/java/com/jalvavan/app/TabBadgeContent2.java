@@ -1,10 +1,10 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import l1.f_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TabBadgeContent2 implements Function2 {
@@ -20,7 +20,7 @@ public final class TabBadgeContent2 implements Function2 {
         this.$icon = f_2Var;
     }
 
-    @Override // o9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -30,6 +30,6 @@ public final class TabBadgeContent2 implements Function2 {
             // count states go to TabBadgeContent, and the icon goes to BadgedIconContent.
             j0.a0_2.b(ComposableLambdaKt.rememberComposableLambda(1134743636, new TabBadgeContent(this.$tab, this.$activeDownloads$delegate, this.$uploadBadgeCount$delegate), composer), null, ComposableLambdaKt.rememberComposableLambda(1018426198, new BadgedIconContent(this.$icon), composer), composer, 390);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

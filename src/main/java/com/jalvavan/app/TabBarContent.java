@@ -7,12 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda for the tab bar. Each run builds a fresh NavigationBarContent from the
  * six captured values.
  */
-public final class TabBarContent implements o9.e_2 {
+public final class TabBarContent implements Function2 {
 
     // Captured slots in declared order.
     final List<MainTab>       visibleTabs;             // slot 1
@@ -23,7 +25,7 @@ public final class TabBarContent implements o9.e_2 {
     final State             uploadBadgeCountDelegate;// slot 6
 
     /**
-     * The last two parameters are declared n0.z0_2 but stored as n0.v2_2, so nothing later relies
+     * The last two parameters are declared MutableState but stored as State, so nothing later relies
      * on the narrower type.
      */
     public TabBarContent(List<MainTab> visibleTabs0, MutableState selectedTabDelegate0, MainViewModel viewModel0,
@@ -52,6 +54,6 @@ public final class TabBarContent implements o9.e_2 {
             // list swaps arguments of the same type.
             j0.r4_2.a(null, colorScheme.p, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1967138742, new NavigationBarContent(visibleTabs,selectedTabDelegate,viewModel, context, activeDownloadsDelegate, uploadBadgeCountDelegate), composer), composer, 0x30000);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

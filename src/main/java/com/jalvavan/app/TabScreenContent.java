@@ -2,12 +2,15 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every argument for one MainTabContent call, so that call can be made again later with the
  * same values.
  */
-public final class TabScreenContent implements o9.e_2 {
+public final class TabScreenContent implements Function2 {
     public final MainTab selectedTab;
     public final v7.l_2 searchConfig;
     public final String searchQuery;
@@ -47,9 +50,9 @@ public final class TabScreenContent implements o9.e_2 {
         Composer composer = (Composer) $composer;
         ((Integer) $changed).getClass();
         MainTab selectedTab = this.selectedTab;
-        p9.k_2.e(selectedTab, "$selectedTab");
+        Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab");
         String searchQuery = this.searchQuery;
-        p9.k_2.e(searchQuery, "$searchQuery");
+        Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery");
         PresetActionHandler2 tabItems = this.tabItems;
         ViewModelAction primaryAction = this.primaryAction;
         ViewModelAction secondaryAction = this.secondaryAction;
@@ -58,7 +61,7 @@ public final class TabScreenContent implements o9.e_2 {
         ActionTask trailing = this.trailing;
 
         // The low bit of the first mask is always set before the call. The second mask goes
-        // through n0.b_2.y unchanged.
+        // through RecomposeScopeImplKt.updateChangedFlags unchanged.
         int callStartIndex = RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
         int callEndIndex = RecomposeScopeImplKt.updateChangedFlags(this.endIndex);
         boolean isCompact = this.isCompact;
@@ -66,6 +69,6 @@ public final class TabScreenContent implements o9.e_2 {
         // Argument order must match MainTabContent exactly; several neighbours share a type, so a
         // swap still compiles.
         ComposableFunctionsKt.MainTabContent(selectedTab, this.searchConfig, searchQuery, isCompact, enabled, tabItems, primaryAction, secondaryAction, header, footer, trailing, composer, callStartIndex, callEndIndex);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,27 @@
 package com.jalvavan.app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 /**
  * $primary decides how obj is read and how callback's result is used. A $primary outside 0 to 6
  * falls to the default case.
  */
-public final class TaggedCallback implements o9.c_2 {
-    public final o9.a_2 callback;
+public final class TaggedCallback implements Function1 {
+    public final Function0 callback;
     public final int $primary;
 
-    public TaggedCallback(o9.a_2 callback, int primary) {
+    public TaggedCallback(Function0 callback, int primary) {
         this.$primary = primary;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = b9.o_2.a;
-        o9.a_2 callback = this.callback;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Function0 callback = this.callback;
         switch (this.$primary) {
             case 0:
                 ((Boolean) obj).booleanValue();
@@ -45,7 +50,7 @@ public final class TaggedCallback implements o9.c_2 {
                 float current = progress != null ? progress.floatValue() : 0.0f;
                 // A NaN value gives current 0.0, while 0.4 stays 0.4. The bound is always built
                 // from 1.0f.
-                f2.f_2 rangeInfo = new f2.f_2(current, new u9.d_2(1.0f));
+                f2.f_2 rangeInfo = new f2.f_2(current, RangesKt.rangeTo(0.0f, 1.0f));
                 f2.u_2 rangeKey = f2.r_2.c;
                 rangeKey.a(semantics, rangeInfo);
                 return unit;
@@ -57,7 +62,7 @@ public final class TaggedCallback implements o9.c_2 {
                 // A NaN value is reported as 0
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
                 float current = progress != null ? progress.floatValue() : 0.0f;
-                f2.f_2 rangeInfo = new f2.f_2(current, new u9.d_2(1.0f));
+                f2.f_2 rangeInfo = new f2.f_2(current, RangesKt.rangeTo(0.0f, 1.0f));
                 f2.u_2 rangeKey = f2.r_2.c;
                 rangeKey.a(semantics, rangeInfo);
                 return unit;

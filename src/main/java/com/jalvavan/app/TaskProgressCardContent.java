@@ -5,33 +5,37 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one DownloadTask: a row holding the avatar, then a column with the display name
  * and a row with a progress bar and percentage, then a cancel button.
  */
-public final class TaskProgressCardContent implements o9.f_2 {
+public final class TaskProgressCardContent implements Function3 {
     final DownloadTask task;
 
-    public TaskProgressCardContent(DownloadTask task, o9.a_2 onCancel, String displayName, float progressValue) {
+    public TaskProgressCardContent(DownloadTask task, Function0 onCancel, String displayName, float progressValue) {
         this.task = task;
         this.onCancel = onCancel;
         this.displayName = displayName;
         this.progressValue = progressValue;
     }
 
-    final o9.a_2 onCancel;
+    final Function0 onCancel;
 
     final String displayName;
 
     final float progressValue;
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         s.u_2 $this$Card = (s.u_2) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
-        p9.k_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Drawing is skipped only when (changed & 0x51) is exactly 16 and $composer.y() holds.
         if ((($changed & 0x51) ^ 16) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -62,7 +66,7 @@ public final class TaskProgressCardContent implements o9.f_2 {
             Updater.set($this$CompositionLocalProvider$iv, $composer, setCompositionLocals$iv$iv);
             x1.g_2 setCompositeKeyHash$iv$iv = x1.h_2.f;
             // The key hash is re-applied only when R is set or the stored value differs.
-            if ($composer.inserting || !p9.k_2.a($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a1.a_2.updateRememberedValueAndApply(keyHash, $composer, keyHash, setCompositeKeyHash$iv$iv);
             }
             x1.g_2 setModifier$iv$iv = x1.h_2.c;
@@ -83,7 +87,7 @@ public final class TaskProgressCardContent implements o9.f_2 {
             }
             Updater.set(columnMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
             Updater.set($this$CompositionLocalProvider$iv_column, $composer, setCompositionLocals$iv$iv);
-            if ($composer.inserting || !p9.k_2.a($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 a1.a_2.updateRememberedValueAndApply(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash$iv$iv);
             }
             Updater.set(columnModifier, $composer, setModifier$iv$iv);
@@ -103,7 +107,7 @@ public final class TaskProgressCardContent implements o9.f_2 {
             }
             Updater.set(progressRowMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
             Updater.set($this$CompositionLocalProvider$iv_progress, $composer, setCompositionLocals$iv$iv);
-            if ($composer.inserting || !p9.k_2.a($composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
                 a1.a_2.updateRememberedValueAndApply(progressKeyHash, $composer, progressKeyHash, setCompositeKeyHash$iv$iv);
             }
             Updater.set(progressRowModifier, $composer, setModifier$iv$iv);
@@ -113,10 +117,10 @@ public final class TaskProgressCardContent implements o9.f_2 {
             boolean $composer_invalid$iv$iv = $composer.changed(progressValue);
             Object next$iv$iv = $composer.rememberedValue();
             if ($composer_invalid$iv$iv || next$iv$iv == Composer.Empty) {
-                next$iv$iv = (o9.a_2) () -> Float.valueOf(progressValue);
+                next$iv$iv = (Function0) () -> Float.valueOf(progressValue);
                 $composer.updateRememberedValue(next$iv$iv);
             }
-            o9.a_2 progressProvider = (o9.a_2) next$iv$iv;
+            Function0 progressProvider = (Function0) next$iv$iv;
             // Closes the group opened by U(-1578283245) just above.
             $composer.end(false);
             j0.l5_2.c(progressProvider, androidx.compose.foundation.layout.b_2.m(s.w0_2.a(rowScopeInstance, modifier), 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, 0, 0.0f, null, $composer, 0);
@@ -133,6 +137,6 @@ public final class TaskProgressCardContent implements o9.f_2 {
             j0.n5_2.g(onCancel, null, false, null, null, null, ComposableSingletons.lambda_38, $composer, 1572864, 62);
             $composer.end(true);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the path: 0 comes from the text constructor, 1 from the icon constructor.
  */
-public final class TextOrIconContent implements o9.e_2 {
+public final class TextOrIconContent implements Function2 {
     public final int kind;
     public final String text;
     public final z0.r_2 textStyle;
@@ -44,7 +47,7 @@ public final class TextOrIconContent implements o9.e_2 {
             case 0:
                 ((Integer) $changed).getClass();
                 String text = this.text;
-                p9.k_2.e(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 // Both paths set the low bit of flags before forwarding it.
                 int callStartIndex = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 long color = this.color;
@@ -60,6 +63,6 @@ public final class TextOrIconContent implements o9.e_2 {
                 j0.m2_2.b((l1.j0_2) this.payload, this.text, modifier, j, composer, callStartIndex2);
                 break;
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

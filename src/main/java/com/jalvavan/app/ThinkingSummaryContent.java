@@ -8,12 +8,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Body of an AnimatedVisibility block: a height-limited, rounded card holding one row per summary
  * string. When the list is empty, only the empty card is emitted.
  */
-public final class ThinkingSummaryContent implements o9.f_2 {
+public final class ThinkingSummaryContent implements Function3 {
 
     final boolean $isThinking;
 
@@ -25,11 +30,11 @@ public final class ThinkingSummaryContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k.k_2 animatedVisibilityScope = (k.k_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        p9.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         z0.o_2 modifier = z0.o_2.a;
         z0.r_2 heightModifier = androidx.compose.foundation.layout.c_2.n(modifier, 300);
         // The same value of 10 sets both the corner rounding and the inner padding of the card.
@@ -62,7 +67,7 @@ public final class ThinkingSummaryContent implements o9.f_2 {
         x1.g_2 setCompositeKey = x1.h_2.f;
         // The composite key is written only when inserting or when the stored value differs from
         // it.
-        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
         }
         Updater.set(materializedModifier, composer, x1.h_2.c);
@@ -72,9 +77,9 @@ public final class ThinkingSummaryContent implements o9.f_2 {
         for (String str : iterable) {
             int i2 = i + 1;
             // i can go negative only if the counter wraps past Integer.MAX_VALUE. In that case
-            // c9.o_2.R() is called and the loop ends by throwing.
+            // CollectionsKt.throwIndexOverflow() is called and the loop ends by throwing.
             if (i < 0) {
-                c9.o_2.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The last summary is highlighted while thinking is still in progress.
@@ -95,7 +100,7 @@ public final class ThinkingSummaryContent implements o9.f_2 {
             Updater.set(rowPolicy, composer, x1.h_2.e);
             Updater.set(rowLocalMap, composer, x1.h_2.d);
             x1.g_2 setRowKey = x1.h_2.f;
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 a1.a_2.updateRememberedValueAndApply(rowKey, composer, rowKey, setRowKey);
             }
             Updater.set(rowModifier, composer, x1.h_2.c);
@@ -111,7 +116,7 @@ public final class ThinkingSummaryContent implements o9.f_2 {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the text take the row width left after the dot.
-            j0.y6_2.b(str, new LayoutWeightElement(u2.m_2.d(1.0F, Float.MAX_VALUE), true), textColor, 0L, new m2.i_2(1), null,
+            j0.y6_2.b(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, new m2.i_2(1), null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131032);
             // Closes the row node opened for this item.
             composer.end(true);
@@ -121,6 +126,6 @@ public final class ThinkingSummaryContent implements o9.f_2 {
         // stay in this order.
         composer.end(false);
         composer.end(true);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

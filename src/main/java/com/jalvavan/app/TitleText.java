@@ -1,9 +1,9 @@
 package com.jalvavan.app;
 
-import b9.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import o9.Function2;
-import p9.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import z0.r_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -25,17 +25,17 @@ public final class TitleText implements Function2 {
         this.changed = i2;
     }
 
-    @Override // o9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String title = this.title;
-        Intrinsics.e(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         r_2 modifier = this.modifier;
-        Intrinsics.e(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // The low bit of changed is forced on before it is passed along, so 6 becomes 7. title and
         // modifier are passed exactly as captured.
         ComposableFunctionsKt.StatCard(title, this.number, this.color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package com.jalvavan.app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * caseIndex picks the behaviour. Cases 0–4 invoke the callback and return unit, 5–6 return TRUE,
  * and 7 and higher clamp the callback's number.
  */
-public final class ToggleCallbackAction implements o9.a_2 {
+public final class ToggleCallbackAction implements Function0 {
     public final int caseIndex;
-    public final o9.a_2 callback;
+    public final Function0 callback;
 
-    public ToggleCallbackAction(o9.a_2 callback, int i) {
+    public ToggleCallbackAction(Function0 callback, int i) {
         this.caseIndex = i;
         this.callback = callback;
     }
@@ -17,30 +21,30 @@ public final class ToggleCallbackAction implements o9.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                o9.a_2 onToggle = this.callback;
-                p9.k_2.e(onToggle, "$onToggle");
+                Function0 onToggle = this.callback;
+                Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
                 onToggle.invoke();
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o9.a_2 onToggleHideGifts = this.callback;
-                p9.k_2.e(onToggleHideGifts, "$onToggleHideGifts");
+                Function0 onToggleHideGifts = this.callback;
+                Intrinsics.checkNotNullParameter(onToggleHideGifts, "$onToggleHideGifts");
                 onToggleHideGifts.invoke();
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 2:
-                o9.a_2 onToggleCheckForUpdates = this.callback;
-                p9.k_2.e(onToggleCheckForUpdates, "$onToggleCheckForUpdates");
+                Function0 onToggleCheckForUpdates = this.callback;
+                Intrinsics.checkNotNullParameter(onToggleCheckForUpdates, "$onToggleCheckForUpdates");
                 onToggleCheckForUpdates.invoke();
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 3:
-                o9.a_2 onToggle2 = this.callback;
-                p9.k_2.e(onToggle2, "$onToggle");
+                Function0 onToggle2 = this.callback;
+                Intrinsics.checkNotNullParameter(onToggle2, "$onToggle");
                 onToggle2.invoke();
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 4:
-                o9.a_2 onLogoutClick = this.callback;
-                p9.k_2.e(onLogoutClick, "$onLogoutClick");
+                Function0 onLogoutClick = this.callback;
+                Intrinsics.checkNotNullParameter(onLogoutClick, "$onLogoutClick");
                 onLogoutClick.invoke();
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke();
                 return Boolean.TRUE;

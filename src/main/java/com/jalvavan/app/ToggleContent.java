@@ -3,11 +3,13 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one appTheme call so it can be repeated.
  */
-public final class ToggleContent implements o9.e_2 {
+public final class ToggleContent implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final ComposableLambdaImpl content;
@@ -29,6 +31,6 @@ public final class ToggleContent implements o9.e_2 {
         int callStartIndex = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // enabled and visible go in as appTheme's first two booleans, in that order.
         ComposableFunctionsKt.AppTheme(this.enabled, this.visible, content, composer, callStartIndex);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

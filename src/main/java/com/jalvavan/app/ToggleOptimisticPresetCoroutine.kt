@@ -3,6 +3,15 @@
 package com.jalvavan.app
 
 import android.content.Context
+import coroutines.SuspendLambdaAdapter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import results.ResultSupport
 
 /**
  * Sends the toggled request state for preset. The optimistic change is rolled back if no token is
@@ -14,51 +23,52 @@ class ToggleOptimisticPresetCoroutine(
     internal val isCurrentlyRequested: Boolean,
     internal val optimisticUpdated: Set<String>,
     internal val preset: Preset,
-    completion: f9.d_2?,
-) : h9.i_2(2, completion), o9.e_2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambdaAdapter(2, completion), Function2<Any?, Any?, Any?> {
     internal var saved: Any? = null
     internal var label: Int = 0
 
-    override fun create(value: Any?, completion: f9.d_2): f9.d_2 =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         ToggleOptimisticPresetCoroutine(viewModel, appContext, isCurrentlyRequested, optimisticUpdated, preset, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as z9.f0, continuation as f9.d_2) as ToggleOptimisticPresetCoroutine).invokeSuspend(b9.o_2.a)
+        (create(scope as CoroutineScope, continuation as Continuation<Any?>) as ToggleOptimisticPresetCoroutine).invokeSuspend(Unit)
 
     /**
      * State 0 reads the token and 1 resumes with it. State 3 resumes after the request, while 2
      * and 4 end after a toast. Other labels throw.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = g9.a_2.COROUTINE_SUSPENDED
-        val unit = b9.o_2.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val token: String?
         val outcome: Any?
         if (label == 3) {
             // The token is kept in saved across the request's suspension, since locals are rebuilt
             // on every re-entry.
             token = saved as String?
-            p1.c_2.G(result)
-            outcome = (result as b9.l_2<*>).a
+            ResultSupport.throwOnFailure(result)
+            outcome = (result as Result<*>).getOrElse { ResultSupport.createFailure(it) }
         } else {
             val loaded: Any?
             when (label) {
                 0 -> {
-                    p1.c_2.G(result)
+                    ResultSupport.throwOnFailure(result)
                     label = 1
-                    loaded = z9.h0.H(z9.q0_2.b, ReadAuthTokenCoroutine(viewModel, null), this)
+                    loaded = (suspend { withContext(Dispatchers.IO, ReadAuthTokenCoroutine(viewModel, null) as suspend CoroutineScope.() -> Any?) })
+                        .startCoroutineUninterceptedOrReturn(this)
                     if (loaded == suspended) return suspended
                 }
                 1 -> {
-                    p1.c_2.G(result)
+                    ResultSupport.throwOnFailure(result)
                     loaded = result
                 }
                 2 -> {
-                    p1.c_2.G(result)
+                    ResultSupport.throwOnFailure(result)
                     return unit
                 }
                 4 -> {
-                    p1.c_2.G(result)
+                    ResultSupport.throwOnFailure(result)
                     return unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -67,14 +77,14 @@ class ToggleOptimisticPresetCoroutine(
             if (token == null) {
                 // No token: undo the optimistic toggle and ask the user to log in again
                 val newSet = if (isCurrentlyRequested) {
-                    c9.f0.H(optimisticUpdated, preset.id)
+                    optimisticUpdated + preset.id
                 } else {
-                    c9.f0.G(optimisticUpdated, preset.id)
+                    optimisticUpdated - preset.id
                 }
-                (viewModel.requestedPresetsMutable as ca.t0_2<Any?>).l(null, newSet)
+                (viewModel.requestedPresetsMutable as MutableStateFlow<Any?>).value = newSet
                 val uiStateFlow = viewModel.uiStateMutable
                 do {
-                    val uiState = uiStateFlow as ca.t0_2<Any?>
+                    val uiState = uiStateFlow as MutableStateFlow<Any?>
                     val current = uiState.value
                     var updated = current as UiState
                     // Only a LibraryState gets the new set; any other state is written back
@@ -82,9 +92,10 @@ class ToggleOptimisticPresetCoroutine(
                     if (updated is LibraryState) {
                         updated = updated.copy(requestedPresets = newSet)
                     }
-                } while (!uiState.j(current, updated))
+                } while (!uiState.compareAndSet(current, updated))
                 label = 2
-                if (z9.h0.H(ea.n_2.a, AuthFailureToastCoroutine(appContext, null), this) == suspended) {
+                val toast = suspend { withContext(Dispatchers.Main, AuthFailureToastCoroutine(appContext, null) as suspend CoroutineScope.() -> Any?) }
+                if (toast.startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
                 return unit
@@ -103,30 +114,31 @@ class ToggleOptimisticPresetCoroutine(
             if (outcome == suspended) return suspended
         }
         // The token is stored only when the request succeeds.
-        if (outcome !is b9.k_2) {
+        if (!ResultSupport.isFailure(outcome)) {
             viewModel.setAuthToken(token)
         }
-        val error = b9.l_2.a(outcome)
+        val error = ResultSupport.exceptionOrNull(outcome)
         if (error != null) {
             // The request failed: undo the optimistic toggle and show the error
             val newSet = if (isCurrentlyRequested) {
-                c9.f0.H(optimisticUpdated, preset.id)
+                optimisticUpdated + preset.id
             } else {
-                c9.f0.G(optimisticUpdated, preset.id)
+                optimisticUpdated - preset.id
             }
-            (viewModel.requestedPresetsMutable as ca.t0_2<Any?>).l(null, newSet)
+            (viewModel.requestedPresetsMutable as MutableStateFlow<Any?>).value = newSet
             val uiStateFlow = viewModel.uiStateMutable
             do {
-                val uiState = uiStateFlow as ca.t0_2<Any?>
+                val uiState = uiStateFlow as MutableStateFlow<Any?>
                 val current = uiState.value
                 var updated = current as UiState
                 if (updated is LibraryState) {
                     updated = updated.copy(requestedPresets = newSet)
                 }
-            } while (!uiState.j(current, updated))
+            } while (!uiState.compareAndSet(current, updated))
             saved = outcome
             label = 4
-            if (z9.h0.H(ea.n_2.a, UpdateFailureToastCoroutine(appContext, error, null), this) == suspended) {
+            val toast = suspend { withContext(Dispatchers.Main, UpdateFailureToastCoroutine(appContext, error, null) as suspend CoroutineScope.() -> Any?) }
+            if (toast.startCoroutineUninterceptedOrReturn(this) == suspended) {
                 return suspended
             }
         }

@@ -3,12 +3,15 @@ package com.jalvavan.app;
 import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The branch is chosen by isSelected as captured at creation, not by checking whether the current
  * set contains the path.
  */
-public final class ToggleSelectedPathAction implements o9.a_2 {
+public final class ToggleSelectedPathAction implements Function0 {
     final boolean isSelected;
     final DownloadedFileInfo fileInfo;
     final MutableState selectedPathsDelegate;
@@ -23,17 +26,17 @@ public final class ToggleSelectedPathAction implements o9.a_2 {
     @Override
     public final Object invoke() {
 
-        LinkedHashSet set;
+        Set set;
         MutableState selectedPaths = selectedPathsDelegate;
         if (isSelected) {
             int defaultFlags = ComposableFunctionsKt.DefaultFlags;
-            set = c9.f0.G((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
+            set = SetsKt.minus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
         } else {
             int defaultFlags = ComposableFunctionsKt.DefaultFlags;
-            set = c9.f0.H((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
+            set = SetsKt.plus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
         }
         // The delegate gets the result in a single setValue call.
         selectedPaths.setValue(set);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

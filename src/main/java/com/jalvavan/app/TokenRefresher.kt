@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import com.google.firebase.auth.FirebaseAuth
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
@@ -33,6 +34,6 @@ class TokenRefresher(
 }
 
 /** Reads the auth token, as a block that withContext runs. */
-class ReadAuthTokenCoroutine(private val viewModel: MainViewModel, completion: f9.d_2?) : LaunchedJob() {
+class ReadAuthTokenCoroutine(private val viewModel: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = TokenRefresher(viewModel).run()
 }

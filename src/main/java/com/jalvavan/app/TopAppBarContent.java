@@ -4,18 +4,22 @@ import android.net.Uri;
 import android.text.TextUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action slot of a centered top app bar: an optional refresh button, then either a login button or
  * the user's avatar, which logs out on click.
  */
-public final class TopAppBarContent implements o9.f_2 {
+public final class TopAppBarContent implements Function3 {
     final boolean showRefresh;
-    final o9.a_2 onRefresh;
+    final Function0 onRefresh;
     final boolean isRefreshing;
     final v7.l_2 currentUser;
-    final o9.a_2 onLoginClick;
-    final o9.a_2 onLogoutClick;
+    final Function0 onLoginClick;
+    final Function0 onLogoutClick;
 
     public TopAppBarContent(boolean showRefresh, ActionTask refreshAction, boolean isRefreshing, v7.l_2 currentUser, DismissCallback loginAction, ActionTask logoutAction) {
         this.showRefresh = showRefresh;
@@ -27,18 +31,18 @@ public final class TopAppBarContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.w0_2 navigationBarScope = (s.w0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p9.k_2.e(navigationBarScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(navigationBarScope, "$this$CenterAlignedTopAppBar");
         // Skips only when the changed bits masked by 81 equal 16 and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(1476122523);
             boolean showRefresh = this.showRefresh;
             z0.o_2 modifier = z0.o_2.a;
             if (showRefresh) {
-                o9.a_2 onRefresh = this.onRefresh;
+                Function0 onRefresh = this.onRefresh;
                 boolean isRefreshing = this.isRefreshing;
                 // Refresh is disabled while isRefreshing, so a second refresh cannot start
                 // mid-refresh; a 4-unit spacer follows the button.
@@ -52,7 +56,7 @@ public final class TopAppBarContent implements o9.f_2 {
             // below.
             if (this.currentUser == null) {
                 composer.startReplaceGroup(-1484436499);
-                o9.a_2 onLoginClick = this.onLoginClick;
+                Function0 onLoginClick = this.onLoginClick;
                 ComposableSingletons.INSTANCE.getClass();
                 j0.n5_2.g(onLoginClick, null, false, null, null, null, ComposableSingletons.INSTANCE.lambda_10, composer, 1572864, 62);
                 composer.end(false);
@@ -71,13 +75,13 @@ public final class TopAppBarContent implements o9.f_2 {
                 // The avatar click handler is keyed to onLogoutClick, so it is rebuilt only when
                 // that callback changes.
                 boolean logoutChanged = composer.changed(this.onLogoutClick);
-                o9.a_2 onLogoutClick = this.onLogoutClick;
+                Function0 onLogoutClick = this.onLogoutClick;
                 Object remembered = composer.rememberedValue();
                 if (logoutChanged || remembered == Composer.Empty) {
                     remembered = new ToggleCallbackAction(onLogoutClick, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                o9.a_2 onAvatarClick = (o9.a_2) remembered;
+                Function0 onAvatarClick = (Function0) remembered;
                 composer.end(false);
                 r7.b_2.a(uri, "Profile", androidx.compose.foundation.a_2.e(avatarModifier, false, null, onAvatarClick, 7), null, composer, 56, 1016);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
@@ -86,6 +90,6 @@ public final class TopAppBarContent implements o9.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

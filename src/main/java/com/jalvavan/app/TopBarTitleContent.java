@@ -2,8 +2,10 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarTitleContent implements o9.e_2 {
+public final class TopBarTitleContent implements Function2 {
     /**
      * Captured once. A different tab needs a new instance to change the animation target.
      */
@@ -27,6 +29,6 @@ public final class TopBarTitleContent implements o9.e_2 {
             // The title text is fixed. Only the animated value from animatedStateA changes it.
             j0.y6_2.b("Jalvavan", p1.c_2.d(z0.o_2.a, ((Number) animatedStateA.getValue()).floatValue()), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262072);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

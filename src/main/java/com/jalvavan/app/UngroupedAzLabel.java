@@ -1,11 +1,13 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless label, so the single INSTANCE is reused.
  */
-public final class UngroupedAzLabel implements o9.e_2 {
+public final class UngroupedAzLabel implements Function2 {
     public static final UngroupedAzLabel INSTANCE = new UngroupedAzLabel();
 
     @Override
@@ -18,6 +20,6 @@ public final class UngroupedAzLabel implements o9.e_2 {
             // Fixed text; only drawn when the skip test fails.
             j0.y6_2.b("Ungrouped A-Z", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package com.jalvavan.app;
 
+import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
+
 public final class UpdateAvailableState extends ComposeStableHolder {
     public static final int $stable = 0;
     private final String version;
 
     public UpdateAvailableState(String version) {
         super();
-        p9.k_2.e(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.version = version;
     }
 
@@ -25,7 +28,7 @@ public final class UpdateAvailableState extends ComposeStableHolder {
             return false;
         }
         UpdateAvailableState updateAvailableState = (UpdateAvailableState) obj;
-        return p9.k_2.a(this.version, updateAvailableState.version);
+        return Intrinsics.areEqual(this.version, updateAvailableState.version);
     }
 
     @Override
@@ -37,6 +40,6 @@ public final class UpdateAvailableState extends ComposeStableHolder {
 
     @Override
     public final String toString() {
-        return a1.a_2.l("UpdateAvailable(version=", this.version, ")");
+        return Strings.concat("UpdateAvailable(version=", this.version, ")");
     }
 }

@@ -1,11 +1,13 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "Update Available" text composable.
  */
-public final class UpdateAvailableText implements o9.e_2 {
+public final class UpdateAvailableText implements Function2 {
 
     /**
      * Holds no state, so one shared instance serves every call.
@@ -23,6 +25,6 @@ public final class UpdateAvailableText implements o9.e_2 {
         } else {
             j0.y6_2.b("Update Available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262142);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

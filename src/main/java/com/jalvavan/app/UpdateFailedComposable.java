@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateFailedComposable implements o9.e_2 {
+public final class UpdateFailedComposable implements Function2 {
     public static final UpdateFailedComposable INSTANCE = new UpdateFailedComposable();
 
     @Override
@@ -15,6 +17,6 @@ public final class UpdateFailedComposable implements o9.e_2 {
         } else {
             j0.y6_2.b("Update Failed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

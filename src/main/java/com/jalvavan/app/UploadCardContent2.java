@@ -5,13 +5,19 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for an upload in progress: a padded column holding a row (avatar, name, percentage)
  * and then a progress indicator. uploadStatus is cast to UploadingState, so any other UploadStatus
  * type throws.
  */
-public final class UploadCardContent2 implements o9.f_2 {
+public final class UploadCardContent2 implements Function3 {
     final UploadStatus uploadStatus;
 
     public UploadCardContent2(UploadStatus uploadStatus) {
@@ -19,11 +25,11 @@ public final class UploadCardContent2 implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         s.u_2 cardScope = (s.u_2) receiver;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changed).intValue();
-        p9.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The card body is skipped only when the masked flags equal 16 and y() returns true.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -48,7 +54,7 @@ public final class UploadCardContent2 implements o9.f_2 {
             x1.g_2 setLocals = x1.h_2.d;
             Updater.set(columnLocals, composer, setLocals);
             x1.g_2 setCompositeKeyHash = x1.h_2.f;
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -66,7 +72,7 @@ public final class UploadCardContent2 implements o9.f_2 {
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(rowLocals, composer, setLocals);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(rowModifier, composer, setModifier);
@@ -74,14 +80,14 @@ public final class UploadCardContent2 implements o9.f_2 {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 12));
             String fileName = ((UploadingState) uploadStatus).getFileName();
             // Drop the first three characters of the file name when it is long enough
-            String displayName = fileName.length() >= 3 ? x9.i_2.h0(fileName.substring(3)).toString() : fileName;
+            String displayName = fileName.length() >= 3 ? StringsKt.trim(fileName.substring(3)).toString() : fileName;
             m2.k_2 fontWeight = m2.k_2.f;
             if (!(1.0f > 0.0d)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the name fill the row space left beside the avatar and the
             // percentage.
-            j0.y6_2.b(displayName, new LayoutWeightElement(u2.m_2.d(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
+            j0.y6_2.b(displayName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
             // Progress is a fraction, and the int cast truncates: 0.429 shows "42%" and 1.0 shows
             // "100%".
             j0.y6_2.b(((int) (((UploadingState) uploadStatus).getProgress() * 100)) + "%", null, g1.n_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 384, 0, 131066);
@@ -91,15 +97,15 @@ public final class UploadCardContent2 implements o9.f_2 {
             boolean statusChanged = composer.changed(uploadStatus);
             Object progressProvider = composer.rememberedValue();
             // The provider is rebuilt only when uploadStatus changed or the stored slot holds
-            // n0.l_2.a. Otherwise the stored provider is reused.
+            // Composer.Empty. Otherwise the stored provider is reused.
             if (statusChanged || progressProvider == Composer.Empty) {
                 progressProvider = new androidx.activity.e_2(uploadStatus, 10);
                 composer.updateRememberedValue(progressProvider);
             }
             composer.end(false);
-            j0.l5_2.c((o9.a_2) progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+            j0.l5_2.c((Function0) progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
             composer.end(true);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,37 +10,40 @@ import android.util.Log;
 
 import androidx.activity.e_2;
 
-import checks.Intrinsics;
-import core.LazyValue;
-import coroutines.CancellableJob;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineSupport;
-import coroutines.DispatcherPool;
-import coroutines.JobHandle;
-import factory.RequestFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 import notifications.NotificationBuilder;
-import scheduling.BackgroundDispatcher;
-import support.SupportFunctions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UploadForegroundService extends Service {
     public static final int $stable = 8;
-    private final JobHandle serviceJob;
+    private final CompletableJob serviceJob;
     private final CoroutineScope serviceScope;
-    private final LazyValue notificationManager$delegate;
+    private final Lazy notificationManager$delegate;
 
     /**
      * Uploads run in serviceScope tied to serviceJob, so cancelling the job in onDestroy stops
      * every running upload.
      */
     public UploadForegroundService() {
-        JobHandle serviceJob;
-        serviceJob = CoroutineSupport.newJob();
+        CompletableJob serviceJob;
+        serviceJob = JobKt.Job(null);
         this.serviceJob = serviceJob;
 
-        BackgroundDispatcher dispatcher = DispatcherPool.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         dispatcher.getClass();
-        this.serviceScope = CoroutineSupport.newScope(SupportFunctions.combine(dispatcher, serviceJob));
-        this.notificationManager$delegate = RequestFactory.create(new e_2(this, 12));
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(serviceJob));
+        this.notificationManager$delegate = LazyKt.lazy(new e_2(this, 12));
     }
 
     public static final NotificationManager getNotificationManager(UploadForegroundService uploadForegroundService) {
@@ -66,14 +69,14 @@ public final class UploadForegroundService extends Service {
         builder.setFlag(2, true);
         builder.priority = -1;
         Notification build = builder.build();
-        Intrinsics.checkNotNullExpression(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((CancellableJob) this.serviceJob).cancel(null);
+        ((Job) this.serviceJob).cancel(null);
     }
 
     @Override
@@ -109,8 +112,8 @@ public final class UploadForegroundService extends Service {
             // Fixed id 1002, so concurrent uploads share and overwrite one notification.
             startForeground(1002, this.buildUploadNotification(displayName, 0.0f));
 
-            CoroutineSupport.launch(this.serviceScope, null, null, new UploadTask(presetName, this, uri, authToken,
-                    presetId, expansion, displayName, startId, null), 3);
+            BuildersKt.launch(this.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadTask(presetName, this, uri, authToken,
+                    presetId, expansion, displayName, startId, null));
         } else {
             Log.e("UploadService", "Missing required data");
             this.stopSelf(startId);

@@ -3,19 +3,23 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 
-public final class UploadItemContent extends p9.l_2 implements o9.g_2 {
+public final class UploadItemContent extends Lambda implements Function4 {
     final List $items;
-    final p9.t_2 $globalIndex$inlined;
+    final IntRef $globalIndex$inlined;
 
-    public UploadItemContent(List list, p9.t_2 globalIndex) {
+    public UploadItemContent(List list, IntRef globalIndex) {
         super(4);
         this.$items = list;
         this.$globalIndex$inlined = globalIndex;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 lazyItemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -39,11 +43,11 @@ public final class UploadItemContent extends p9.l_2 implements o9.g_2 {
             composer.startReplaceGroup(460057616);
             // Adds the index to the value held in globalIndex, so numbering continues past earlier
             // items rather than restarting at 0.
-            ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex$inlined.a + index, ComposableLambdaKt.rememberComposableLambda(1424762032, new UserUploadContent(userUpload), composer), composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex$inlined.element + index, ComposableLambdaKt.rememberComposableLambda(1424762032, new UserUploadContent(userUpload), composer), composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

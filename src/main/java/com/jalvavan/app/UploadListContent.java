@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UploadListContent implements o9.e_2 {
+public final class UploadListContent implements Function2 {
     final UploadStatus $uploadStatus;
     final List<UserUpload> $uploads;
     final UploadStats $stats;
@@ -33,6 +35,6 @@ public final class UploadListContent implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one call with its captured arguments. invoke reads only the first argument, as the
  * composer, and ignores the second.
  */
-public final class UploadPanel implements o9.e_2 {
+public final class UploadPanel implements Function2 {
     public final int kind;
     // Kinds 0 and 1 hold the uploads list arguments; kind 2 reuses these fields for the other call's arguments.
     public final Object source;
@@ -54,19 +56,19 @@ public final class UploadPanel implements o9.e_2 {
                 // Every branch sets the lowest bit of changed before passing it on.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (BackgroundTask) actions, composer, updatedFlags);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) o1;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (BackgroundTask) actions, composer, updatedFlags);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o1;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 j0.a1_2.b(enabled, (h2.a_2) source, (z0.r_2) uploads, (j0.v0_2) stats, (i1.h_2) uploadStatus, (i1.h_2) actions, composer, updatedFlags);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

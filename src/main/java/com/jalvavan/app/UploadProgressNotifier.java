@@ -1,12 +1,16 @@
 package com.jalvavan.app;
 
-public final class UploadProgressNotifier implements o9.c_2 {
-    public final p9.u_2 $throttle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.LongRef;
+
+public final class UploadProgressNotifier implements Function1 {
+    public final LongRef $throttle;
     public final UploadForegroundService $service;
     public final String $uploadName;
     public final String $taskId;
 
-    public UploadProgressNotifier(p9.u_2 throttle, UploadForegroundService service, String uploadName, String taskId) {
+    public UploadProgressNotifier(LongRef throttle, UploadForegroundService service, String uploadName, String taskId) {
         this.$throttle = throttle;
         this.$service = service;
         this.$uploadName = uploadName;
@@ -18,14 +22,14 @@ public final class UploadProgressNotifier implements o9.c_2 {
         // obj must be a Float; a null or another type throws here.
         float fFloatValue = (Float) obj;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        p9.u_2 throttle = this.$throttle;
+        LongRef throttle = this.$throttle;
         // The notification is refreshed at most every 500 ms
-        if (jCurrentTimeMillis - throttle.a > 500L) {
-            throttle.a = jCurrentTimeMillis;
+        if (jCurrentTimeMillis - throttle.element > 500L) {
+            throttle.element = jCurrentTimeMillis;
             UploadForegroundService uploadForegroundService = this.$service;
             UploadForegroundService.getNotificationManager(uploadForegroundService).notify(1002, uploadForegroundService.buildUploadNotification(this.$uploadName, fFloatValue));
         }
         ApiRepository.updateUploadProgress(this.$taskId, fFloatValue);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.jalvavan.app
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,6 @@ internal suspend fun MainViewModel.startUpload(context: Context, preset: Preset,
     }
 }
 
-class UploadStarter(private val vm: MainViewModel, private val context: Context, private val preset: Preset, private val uri: Uri, completion: f9.d_2?) : LaunchedJob() {
+class UploadStarter(private val vm: MainViewModel, private val context: Context, private val preset: Preset, private val uri: Uri, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = vm.startUpload(context, preset, uri)
 }

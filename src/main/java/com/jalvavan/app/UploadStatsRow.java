@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of three stat cards across the full width, spaced 8 apart, in the fixed order Pending,
  * Approved, Rejected.
  */
-public final class UploadStatsRow implements o9.e_2 {
+public final class UploadStatsRow implements Function2 {
     final UploadStats stats;
 
     public UploadStatsRow(UploadStats uploadStats) {
@@ -43,7 +46,7 @@ public final class UploadStatsRow implements o9.e_2 {
             Updater.set(rowPolicy, composer, x1.h_2.e);
             Updater.set(compositionLocals, composer, x1.h_2.d);
             x1.g_2 setCompositeKey = x1.h_2.f;
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(materialized, composer, x1.h_2.c);
@@ -55,6 +58,6 @@ public final class UploadStatsRow implements o9.e_2 {
             ComposableFunctionsKt.StatCard("Rejected", uploadStats.getRejected(), g1.b0_2.d(4293874512L), s.w0_2.a(rowScope, modifierCompanion), composer, 390);
             composer.end(true);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 
 internal suspend fun UploadForegroundService.uploadTask(
     presetName: String,
@@ -80,7 +81,7 @@ class UploadTask(
     private val expansion: String,
     private val displayName: String,
     private val startId: Int,
-    completion: f9.d_2?
+    completion: Continuation<Any?>?
 ) : LaunchedJob() {
     override suspend fun run() = service.uploadTask(presetName, uri, authToken, presetId, expansion, displayName, startId)
 }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UploadingState extends UploadStatus {
     public static final int $stable = 0;
     private final String fileName;
@@ -7,7 +9,7 @@ public final class UploadingState extends UploadStatus {
 
     public UploadingState(String fileName, float progress) {
         super();
-        p9.k_2.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.fileName = fileName;
         this.progress = progress;
     }
@@ -42,6 +44,6 @@ public final class UploadingState extends UploadStatus {
         UploadingState uploadingState = (UploadingState) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This matches
         // Float.hashCode.
-        return p9.k_2.a(this.fileName, uploadingState.fileName) && Float.compare(this.progress, uploadingState.progress) == 0;
+        return Intrinsics.areEqual(this.fileName, uploadingState.fileName) && Float.compare(this.progress, uploadingState.progress) == 0;
     }
 }

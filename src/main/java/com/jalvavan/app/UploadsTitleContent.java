@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UploadsTitleContent implements o9.e_2 {
+public final class UploadsTitleContent implements Function2 {
     public static final UploadsTitleContent INSTANCE = new UploadsTitleContent();
 
     @Override
@@ -16,6 +18,6 @@ public final class UploadsTitleContent implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title for a single user upload.
  */
-public final class UserUploadContent implements o9.e_2 {
+public final class UserUploadContent implements Function2 {
     final UserUpload upload;
 
     public UserUploadContent(UserUpload userUpload) {
@@ -22,6 +24,6 @@ public final class UserUploadContent implements o9.e_2 {
             // Called with 0 as the mask, whatever was passed in.
             ComposableFunctionsKt.UserUploadItem(this.upload, composer, 0);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

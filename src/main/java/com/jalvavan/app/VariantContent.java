@@ -2,8 +2,10 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class VariantContent implements o9.e_2 {
+public final class VariantContent implements Function2 {
     public final int kind;
     public final int variant;
 
@@ -26,16 +28,16 @@ public final class VariantContent implements o9.e_2 {
         switch (i) {
             case 0:
                 ComposableFunctionsKt.showEmptyDownloads(RecomposeScopeImplKt.updateChangedFlags(this.variant | 1), composer);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposableFunctionsKt.ChatInputBar(RecomposeScopeImplKt.updateChangedFlags(this.variant | 1), composer);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposableFunctionsKt.noConnectionScreen(RecomposeScopeImplKt.updateChangedFlags(this.variant | 1), composer);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposableFunctionsKt.showGradientDivider(RecomposeScopeImplKt.updateChangedFlags(this.variant | 1), composer);
-                return b9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

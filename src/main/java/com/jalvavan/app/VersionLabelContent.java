@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class VersionLabelContent implements o9.e_2 {
+public final class VersionLabelContent implements Function2 {
     public static final VersionLabelContent INSTANCE = new VersionLabelContent();
 
     @Override
@@ -17,6 +19,6 @@ public final class VersionLabelContent implements o9.e_2 {
             // the only padding value set.
             j0.y6_2.b("v0.2.7", androidx.compose.foundation.layout.b_2.m(z0.o_2.a, 16, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 432, 0, 131064);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,12 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModeLabel implements o9.f_2 {
+public final class ViewModeLabel implements Function3 {
     final State viewMode;
 
     public ViewModeLabel(State viewMode) {
@@ -12,11 +16,11 @@ public final class ViewModeLabel implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composer, Object changedValue) {
+    public final Object invoke(Object receiver, Object composer, Object changedValue) {
         s.w0_2 $this$TextButton = (s.w0_2) receiver;
         Composer q = (Composer) composer;
         int changedState = ((Number) changedValue).intValue();
-        p9.k_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The mask 81 keeps bits 0, 4 and 6. The body is skipped only when just bit 4 is set and
         // q.y() holds.
         if ((changedState & 81) == 16 && q.getSkipping()) {
@@ -64,7 +68,7 @@ public final class ViewModeLabel implements o9.f_2 {
             SortMode viewModeValue = (SortMode) viewMode.getValue();
             String text$iv;
             // Every SortMode constant needs a label; a constant without one reaches the
-            // default and throws b9.d_2.
+            // default and throws NoWhenBranchMatchedException.
             switch (viewModeValue) {
                 case GROUPED:
                     text$iv = "Expansions";
@@ -79,10 +83,10 @@ public final class ViewModeLabel implements o9.f_2 {
                     text$iv = "Categories";
                     break;
                 default:
-                    throw new b9.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
             j0.y6_2.b(text$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 0x3FFFE);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

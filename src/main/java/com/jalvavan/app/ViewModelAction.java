@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 serves several UI callbacks, and action picks the view-model call. Codes 0, 1 and
  * 8 and any unknown code all dismiss the update. Codes 5 and 7 both reset the search query.
  */
-public final class ViewModelAction implements o9.a_2 {
+public final class ViewModelAction implements Function0 {
     // Selects which view-model call invoke() makes.
     public final int action;
     public final MainViewModel vm;

@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewModelActionContent implements o9.e_2 {
+public final class ViewModelActionContent implements Function2 {
     final MainViewModel vm;
 
     public ViewModelActionContent(MainViewModel viewModel) {
@@ -21,6 +23,6 @@ public final class ViewModelActionContent implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

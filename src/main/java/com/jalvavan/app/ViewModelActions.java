@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument action chosen by kind: 0 loads data with true, 1 toggles update checks, 2 zips
  * presets, and any other kind toggles hiding gifts.
  */
-public final class ViewModelActions implements o9.a_2 {
+public final class ViewModelActions implements Function0 {
 
     public final int kind;
 

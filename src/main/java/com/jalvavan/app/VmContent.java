@@ -1,11 +1,13 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a clickable control bound to a view-model action.
  */
-public final class VmContent implements o9.e_2 {
+public final class VmContent implements Function2 {
     final MainViewModel viewModel;
 
     public VmContent(MainViewModel viewModel) {
@@ -27,6 +29,6 @@ public final class VmContent implements o9.e_2 {
             ComposableSingletons.INSTANCE.getClass();
             j0.n5_2.k(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_7, $composer2, 805306368);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the outlined warning-amber icon centred in a box; the icon is built once and cached.
  */
-public final class WarningIconContent implements o9.e_2 {
+public final class WarningIconContent implements Function2 {
 
     public static final WarningIconContent INSTANCE = new WarningIconContent();
 
@@ -37,7 +40,7 @@ public final class WarningIconContent implements o9.e_2 {
             Updater.set(localMap, $composer2, x1.h_2.d);
             x1.g_2 setKeyHash = x1.h_2.f;
             // The key hash is written only when R is true or J() differs from compositeKeyHash.
-            if ($composer2.inserting || !p9.k_2.a($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
             }
             Updater.set(materialized, $composer2, x1.h_2.c);
@@ -80,6 +83,6 @@ public final class WarningIconContent implements o9.e_2 {
             j0.m2_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), ((j0.l1_2) $composer2.consume(j0.m1_2.a)).w, $composer2, 432, 0);
             $composer2.end(true);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ class ZipArchiver(
 
             ZipOutputStream(BufferedOutputStream(FileOutputStream(zipFile), 65536)).use { out ->
                 var doneSoFar = 0L
-                // Reported before each file: index, file count, m9.k_2.L(file), bytes so far, and
-                // the total.
+                // Reported before each file: index, file count, the file's name without its extension, bytes
+                // so far, and the total.
                 files.forEachIndexed { idx, file ->
-                    onProgress(idx, files.size, m9.k_2.L(file), doneSoFar, grandTotal)
+                    onProgress(idx, files.size, file.nameWithoutExtension, doneSoFar, grandTotal)
 
-                    val entryName = m9.k_2.N(file, root).path
+                    val entryName = file.relativeTo(root).path
                     val entry = ZipEntry(entryName)
                     out.putNextEntry(entry)
 

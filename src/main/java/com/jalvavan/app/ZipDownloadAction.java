@@ -3,12 +3,14 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls DownloadScreen again with the arguments captured at construction. This class has no skip
  * branch: every invoke calls DownloadScreen.
  */
-public final class ZipDownloadAction implements o9.e_2 {
+public final class ZipDownloadAction implements Function2 {
     public final List entries;
     public final List downloadedFiles;
     public final ZipStatus zipStatus;
@@ -42,6 +44,6 @@ public final class ZipDownloadAction implements o9.e_2 {
         // The flags passed on come from changedFlags captured at construction, with bit 1 forced
         // on. For example, 48 becomes 49. The changed argument of this call plays no part in them.
         ComposableFunctionsKt.DownloadScreen(this.entries, this.downloadedFiles, this.zipStatus, this.onDownload, this.onCancel, this.onDelete, this.onOpen, this.onRename, this.onShare, this.onSelect, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 internal suspend fun MainViewModel.zipPresetJob(
@@ -33,7 +34,7 @@ internal suspend fun MainViewModel.zipPresetJob(
     }
 }
 
-class ZipPresetJob(private val vm: MainViewModel, private val label: String, private val block: Any?, completion: f9.d_2?) : LaunchedJob() {
+class ZipPresetJob(private val vm: MainViewModel, private val label: String, private val block: Any?, completion: Continuation<Any?>?) : LaunchedJob() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() = vm.zipPresetJob(label, block as suspend (DownloadProgressCallback) -> Result<java.io.File>)
 }

@@ -1,8 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ZipSelectedIcon implements o9.e_2 {
+public final class ZipSelectedIcon implements Function2 {
     public static final ZipSelectedIcon INSTANCE = new ZipSelectedIcon();
 
     @Override
@@ -14,6 +16,6 @@ public final class ZipSelectedIcon implements o9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows StatusLabel for the zipStatus captured at construction. A different status needs a new
  * instance of this class.
  */
-public final class ZipStatusBanner implements o9.e_2 {
+public final class ZipStatusBanner implements Function2 {
     final ZipStatus zipStatus;
 
     public ZipStatusBanner(ZipStatus zipStatus2) {
@@ -21,6 +23,6 @@ public final class ZipStatusBanner implements o9.e_2 {
         } else {
             ComposableFunctionsKt.StatusLabel(this.zipStatus, androidx.compose.foundation.layout.b_2.m(z0.o_2.a, 0.0F, 0.0F, 0.0F, 12, 7), composer, 48);
         }
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import strings.Strings;
 
 /**
  * Card body chosen by the runtime type of the stored ZipStatus: ZippingProgress, ZipReadyStatus and
  * FailedResult each get their own row, and any other status leaves the outer column empty.
  */
-public final class ZipStatusCardContent implements o9.f_2 {
+public final class ZipStatusCardContent implements Function3 {
     final ZipStatus $zipStatus;
 
     public ZipStatusCardContent(ZipStatus zipStatus) {
@@ -22,22 +28,22 @@ public final class ZipStatusCardContent implements o9.f_2 {
     }
 
     /**
-     * cardScope must be non-null, and changedArg must be a Number. Every path returns b9.o_2.a
+     * cardScope must be non-null, and changedArg must be a Number. Every path returns Unit.INSTANCE
      * after closing everything it opened.
      */
     @Override
-    public final Object g(Object cardScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
 
         s.u_2 Card = (s.u_2) cardScope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        p9.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips only when the masked flags equal exactly 16 and composer.y() is true. It returns
         // before any node is started, so no p(...) call is owed.
         if ((intValue & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return b9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0.o_2 ModifierCompanion = z0.o_2.a;
@@ -78,7 +84,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
 
         // The key hash is written only when R is set or the value from J() differs from the
         // current hash.
-        if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -108,7 +114,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(materializeModifier, composer, setModifier);
@@ -121,7 +127,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             // A weight of 1 lets the text column take the row width left after the indicator.
-            LayoutWeightElement weight$default = new LayoutWeightElement(u2.m_2.d(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight$default = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             s.t_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -134,7 +140,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap3, composer, setCompositionLocalMap);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set(materializeModifier2, composer, setModifier);
@@ -150,14 +156,14 @@ public final class ZipStatusCardContent implements o9.f_2 {
             }
             Updater.set(titleRowPolicy, composer, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap4, composer, setCompositionLocalMap);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             Updater.set(materializeModifier3, composer, setModifier);
             ZippingProgress zipping = (ZippingProgress) zipStatus;
             // With totalFiles 0 no count is known yet, so the title reads "Preparing zip…" and the
             // percent, progress and size lines are all skipped.
-            String title = zipping.getTotalFiles() > 0 ? a1.a_2.k("Zipping ", zipping.getTarget()) : "Preparing zip…";
+            String title = zipping.getTotalFiles() > 0 ? Strings.concat("Zipping ", zipping.getTarget()) : "Preparing zip…";
             ProvidableCompositionLocal typographyLocal = j0.x7_2.a;
             i2.m0_2 titleStyle = ((j0.w7_2) composer.consume(typographyLocal)).k;
 
@@ -183,7 +189,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 6));
                 composer.startReplaceGroup(-329314263);
                 // The progress lambda is stored in the composer and rebuilt only when
-                // composer.f(zipStatus) reports a change or the slot still holds n0.l_2.a. With an
+                // composer.f(zipStatus) reports a change or the slot still holds Composer.Empty. With an
                 // unchanged status the same instance is passed on.
                 boolean statusChanged = composer.changed(zipStatus);
                 Object progressLambda = composer.rememberedValue();
@@ -192,7 +198,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
                     composer.updateRememberedValue(progressLambda);
                 }
                 composer.end(false);
-                j0.l5_2.c((o9.a_2) progressLambda, fillMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
+                j0.l5_2.c((Function0) progressLambda, fillMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
                 composer.startReplaceGroup(-329310951);
                 // An empty currentFile adds neither its spacer nor its text, so the layout closes
                 // up.
@@ -207,7 +213,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
                 // totalBytes, each through formatFileSize.
                 if (zipping.getTotalBytes() > 0) {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, thinSize));
-                    String sizeText = s4.r_2.f(ComposableFunctionsKt.formatFileSize(zipping.getBytesProcessed()), " / ", ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes()));
+                    String sizeText = Strings.concat(ComposableFunctionsKt.formatFileSize(zipping.getBytesProcessed()), " / ", ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes()));
                     i2.m0_2 sizeStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
                     j0.y6_2.b(sizeText, null, g1.n_2.b(0.7f, ((j0.l1_2) composer.consume(j0.m1_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 }
@@ -232,7 +238,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(materializeModifier, composer, setModifier);
@@ -241,7 +247,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight$default2 = new LayoutWeightElement(u2.m_2.d(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight$default2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             s.t_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -254,12 +260,12 @@ public final class ZipStatusCardContent implements o9.f_2 {
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap3, composer, setCompositionLocalMap);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set(materializeModifier2, composer, setModifier);
             ZipReadyStatus ready = (ZipReadyStatus) zipStatus;
-            String readyText = s4.r_2.e(ready.getZipFile().getName(), " ready");
+            String readyText = Strings.concat(ready.getZipFile().getName(), " ready");
             ProvidableCompositionLocal typographyLocal2 = j0.x7_2.a;
             j0.y6_2.b(readyText, null, g1.b0_2.d(4283611016L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(typographyLocal2)).k, composer, 384, 0, 131066);
             StringBuilder sb2 = new StringBuilder();
@@ -294,7 +300,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.inserting || !p9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(materializeModifier, composer, setModifier);
@@ -332,7 +338,7 @@ public final class ZipStatusCardContent implements o9.f_2 {
             ProvidableCompositionLocal colorSchemeLocal = j0.m1_2.a;
             long errorColor = ((j0.l1_2) composer.consume(colorSchemeLocal)).w;
             j0.m2_2.a(icon, null, fillMaxWidth$default2, errorColor, composer, 432, 0);
-            String failedText = a1.a_2.k("Zip failed: ", ((FailedResult) zipStatus).getError());
+            String failedText = Strings.concat("Zip failed: ", ((FailedResult) zipStatus).getError());
             i2.m0_2 failedStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).k;
             j0.y6_2.b(failedText, null, ((j0.l1_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -345,6 +351,6 @@ public final class ZipStatusCardContent implements o9.f_2 {
         }
         // Closes the outer column started before the branch. It runs on every non-skipped path.
         composer.end(true);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for the zip status at the top of the downloads list: the status card, staggered at the
  * index fixed at construction.
  */
-public final class ZippingContent implements o9.f_2 {
+public final class ZippingContent implements Function3 {
     final int index;
     final ZipStatus zipStatus;
 
@@ -17,16 +20,16 @@ public final class ZippingContent implements o9.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         u.c_2 itemScope = (u.c_2) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        p9.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return b9.o_2.a;
+            return Unit.INSTANCE;
         }
         ComposableFunctionsKt.AnimatedStaggeredContent(this.index, ComposableLambdaKt.rememberComposableLambda(-1283470021, new ZipStatusBanner(this.zipStatus), composer), composer, 48);
-        return b9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
+
 /**
  * Holds one snapshot of zipping progress. All seven fields are fixed at construction.
  */
@@ -19,8 +22,8 @@ public final class ZippingProgress extends ProgressState {
      */
     public ZippingProgress(String target, float progress, String currentFile,
                            int filesProcessed, int totalFiles, long bytesProcessed, long totalBytes) {
-        p9.k_2.e(target, "target");
-        p9.k_2.e(currentFile, "currentFile");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(currentFile, "currentFile");
         this.target = target;
         this.progress = progress;
         this.currentFile = currentFile;
@@ -59,7 +62,7 @@ public final class ZippingProgress extends ProgressState {
             return false;
         }
         ZippingProgress otherZipping = (ZippingProgress) other;
-        if (!p9.k_2.a(target, otherZipping.target)) {
+        if (!Intrinsics.areEqual(target, otherZipping.target)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, so equal
@@ -67,7 +70,7 @@ public final class ZippingProgress extends ProgressState {
         if (Float.compare(progress, otherZipping.progress) != 0) {
             return false;
         }
-        if (!p9.k_2.a(currentFile, otherZipping.currentFile)) {
+        if (!Intrinsics.areEqual(currentFile, otherZipping.currentFile)) {
             return false;
         }
         if (filesProcessed != otherZipping.filesProcessed) {
@@ -97,10 +100,10 @@ public final class ZippingProgress extends ProgressState {
     public final int hashCode() {
         // This uses the same seven fields that equals compares. Keep the two methods in step when
         // adding a field.
-        int progressHash = a1.a_2.a(progress, target.hashCode() * 31, 31);
-        return Long.hashCode(totalBytes) + a1.a_2.f(bytesProcessed,
-                a1.a_2.w(totalFiles, a1.a_2.w(filesProcessed,
-                        a1.a_2.e(progressHash, 31, currentFile), 31), 31), 31);
+        int progressHash = Strings.hashFloat(progress, target.hashCode() * 31, 31);
+        return Long.hashCode(totalBytes) + Strings.hashLong(bytesProcessed,
+                Strings.hashInt(totalFiles, Strings.hashInt(filesProcessed,
+                        Strings.hashObject(progressHash, 31, currentFile), 31), 31), 31);
     }
 
     @Override

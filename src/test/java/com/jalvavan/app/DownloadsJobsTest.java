@@ -232,7 +232,7 @@ public class DownloadsJobsTest extends JobsTest {
                 "XP Neon Drive/LD Laser Lead.dwp", "XP Velvet Keys.zip", "XP Velvet Keys/PN Soft Felt.dwp"), entries("Jalvavan_All.zip"));
         // The card shows a zip's progress as the archiver reports it (a real zip of six small files is over at once).
         MainViewModel vm = (MainViewModel) ((androidx.lifecycle.a1_2) device.activity()).viewModels().get(MainViewModel.class);
-        new DownloadProgressCallback(vm, "All presets").e(3, 6, "XP Neon Drive/LD Laser Lead.dwp", 200L, 400L);
+        new DownloadProgressCallback(vm, "All presets").invoke(3, 6, "XP Neon Drive/LD Laser Lead.dwp", 200L, 400L);
         device.settle();
         assertTrue(device.screen().contains("Zipping All presets\n50%  ·  3/6\n") && device.screen().contains(" / 400 B"));
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.auth;
 
 import java.util.Map;
 
-import text.TextJoin;
+import strings.Strings;
 
 /**
  * Entry of a {@link zzgu}, ordered by its key.
@@ -87,7 +87,7 @@ final class zzgo implements Map.Entry, Comparable {
 
     @Override // java.lang.Object
     public final String toString() {
-        return TextJoin.join(String.valueOf(this.zzb), "=", String.valueOf(this.zzc));
+        return Strings.join(String.valueOf(this.zzb), "=", String.valueOf(this.zzc));
     }
 
     public final Comparable zza() {

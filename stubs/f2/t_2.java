@@ -2,6 +2,7 @@
 // a role (e) and of a flag (f).
 package f2;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
 
 public final class t_2 {
@@ -10,9 +11,6 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void e(j_2 receiver, int role) {
-    }
-
-    public static void f(j_2 receiver) {
+    public static void f(SemanticsPropertyReceiver receiver) {
     }
 }

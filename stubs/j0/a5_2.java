@@ -6,7 +6,9 @@ package j0;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a5_2 {
     public static final float a = 4;
@@ -15,13 +17,13 @@ public final class a5_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, z0.r_2 modifier,
+    public static void a(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, t6_2 colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
-        composer.layout(new s.v0_2(), modifier, () -> {
+        composer.layout(new RowMeasurePolicy(), modifier, () -> {
             EditText field = composer.view(context -> {
                 EditText made = new EditText(context);
                 made.addTextChangedListener(new TextWatcher() {

@@ -4,17 +4,18 @@ package j0;
 
 import android.widget.ProgressBar;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class l5_2 {
     private l5_2() {
     }
 
-    public static void a(z0.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
             Composer composer, int changed, int defaults) {
         composer.view(ProgressBar::new, modifier).setIndeterminate(true);
     }
 
-    public static void c(kotlin.jvm.functions.Function0<?> progress, z0.r_2 modifier, long color, long trackColor,
+    public static void c(kotlin.jvm.functions.Function0<?> progress, Modifier modifier, long color, long trackColor,
             int strokeCap, float gap, Object drawStopIndicator, Composer composer, int changed) {
         composer.view(context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal), modifier)
                 .setProgress(Math.round(((Number) progress.invoke()).floatValue() * 100));

@@ -3,16 +3,17 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class m2_2 {
     private m2_2() {
     }
 
-    public static void a(l1.f_2 icon, String description, z0.r_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(l1.f_2 icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.view(android.widget.ImageView::new, modifier).setContentDescription(description);
     }
 
-    public static void b(l1.j0_2 painter, String description, z0.r_2 modifier, long tint, Composer composer, int changed) {
+    public static void b(l1.j0_2 painter, String description, Modifier modifier, long tint, Composer composer, int changed) {
         composer.view(android.widget.ImageView::new, modifier).setContentDescription(description);
     }
 }

@@ -2,13 +2,15 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class r6_2 {
     private r6_2() {
     }
 
-    public static void a(z0.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        composer.layout(new v1.l0_2(), modifier, () -> composer.content(content, null));
+        composer.layout(new MeasurePolicy(), modifier, () -> composer.content(content, null));
     }
 }

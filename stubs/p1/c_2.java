@@ -4,6 +4,7 @@
 package p1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {
@@ -36,14 +37,14 @@ public final class c_2 {
         return new l1.f_2("Filled.FolderZip");
     }
 
-    public static void b(l1.j0_2 painter, String description, z0.r_2 modifier, Object alignment, Object contentScale,
+    public static void b(l1.j0_2 painter, String description, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed) {
         android.widget.ImageView image = composer.view(android.widget.ImageView::new, modifier);
         image.setImageResource(painter.id);
         image.setContentDescription(description);
     }
 
-    public static z0.r_2 d(z0.r_2 modifier, float alpha) {
+    public static Modifier d(Modifier modifier, float alpha) {
         return modifier;
     }
 }

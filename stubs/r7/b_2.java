@@ -4,6 +4,7 @@
 package r7;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class b_2 {
@@ -16,16 +17,16 @@ public final class b_2 {
         return new l1.f_2("Outlined.FavoriteBorder");
     }
 
-    public static void a(android.net.Uri uri, String description, z0.r_2 modifier, Object placeholder,
+    public static void a(android.net.Uri uri, String description, Modifier modifier, Object placeholder,
             Composer composer, int changed, int defaults) {
         composer.view(android.widget.ImageView::new, modifier).setContentDescription(description);
     }
 
-    public static z0.r_2 i(z0.r_2 modifier, Object shape) {
+    public static Modifier i(Modifier modifier, Object shape) {
         return modifier;
     }
 
-    public static z0.r_2 K(z0.r_2 modifier, Object insets) {
+    public static Modifier K(Modifier modifier, Object insets) {
         return modifier;
     }
 

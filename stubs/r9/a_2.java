@@ -2,6 +2,8 @@
 // and Modifier.rotate (F), inert here; material icons (u, v) and icon caches (c, e).
 package r9;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
@@ -20,7 +22,7 @@ public final class a_2 {
         return new m.v_2();
     }
 
-    public static z0.r_2 F(float degrees) {
-        return z0.o_2.a;
+    public static Modifier F(float degrees) {
+        return Modifier.Companion;
     }
 }

@@ -1,11 +1,15 @@
 // Stand-in for Compose's waitForUpOrCancellation under a renamed package: no pointer comes here.
 package session;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class Worker {
     private Worker() {
     }
 
-    public static boolean awaitRelease(input.Scope2 scope, r1.r_2 down, r1.k_2 pass) {
+    public static boolean awaitRelease(AwaitPointerEventScope scope, PointerInputChange down, PointerEventPass pass) {
         return false;
     }
 }

@@ -3,13 +3,14 @@
 package x1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 implements Function2<Object, Object, Object> {
     final int kind;
 
-    g_2(int kind) {
+    public g_2(int kind) {
         this.kind = kind;
     }
 
@@ -18,7 +19,7 @@ public final class g_2 implements Function2<Object, Object, Object> {
         if (kind == 1) {
             ((Composer.Node) node).policy = value;
         } else if (kind == 2) {
-            ((Composer.Node) node).modifier = (z0.r_2) value;
+            ((Composer.Node) node).modifier = (Modifier) value;
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package config
 
-import input.Dispatchers
-import input.Scope2
-import session.SessionRunner
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import session.Worker
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 
 class ConfigInitializer(private val owner: ConfigHolder, private val onReady: Callback) {
-    suspend fun initialize(scope: Scope2) {
-        val chain = SessionRunner.awaitFirst(scope, false, Dispatchers.Main)
+    suspend fun initialize(scope: AwaitPointerEventScope) {
+        val chain = TapGestureDetectorKt.awaitFirstDown(scope, false, PointerEventPass.Main)
         // This wait takes the chain that awaitFirst returns, so the two waits must stay in this
         // order.
-        val result = Worker.awaitRelease(scope, chain, Dispatchers.Initial)
+        val result = Worker.awaitRelease(scope, chain, PointerEventPass.Initial)
         // The callback only runs when the wait reports false and the owner holds nothing yet.
         val requireCached = !result && owner.current() == null
         if (requireCached) {

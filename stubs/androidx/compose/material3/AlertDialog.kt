@@ -5,13 +5,16 @@
 
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 @Suppress("UNUSED_PARAMETER")
 fun AlertDialog(
     onDismissRequest: () -> Any?,
     confirmButton: Any?,
-    modifier: z0.r_2?,
+    modifier: Modifier?,
     dismissButton: Any?,
     icon: Any?,
     title: Any?,
@@ -19,11 +22,11 @@ fun AlertDialog(
     composer: Composer,
     changed: Int
 ) {
-    composer.layout(s.t_2(), modifier) {
+    composer.layout(ColumnMeasurePolicy(), modifier) {
         composer.content(icon, null)
         composer.content(title, null)
         composer.content(text, null)
-        composer.layout(s.v0_2(), null) {
+        composer.layout(RowMeasurePolicy(), null) {
             composer.content(dismissButton, null)
             composer.content(confirmButton, null)
         }

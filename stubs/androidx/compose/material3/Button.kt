@@ -4,9 +4,13 @@
 
 package androidx.compose.material3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
-fun FilledTonalButton(onClick: () -> Any?, modifier: z0.r_2?, enabled: Boolean, content: Any?, composer: Composer, changed: Int) {
-    val clickable = androidx.compose.foundation.a_2.e(modifier ?: z0.o_2.a, enabled, null, onClick, 0)
-    composer.layout(s.v0_2(), clickable) { composer.content(content, s.w0_2.a) }
+fun FilledTonalButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer, changed: Int) {
+    val clickable = clickable(modifier ?: Modifier.Companion, enabled, null, onClick, 0)
+    composer.layout(RowMeasurePolicy(), clickable) { composer.content(content, RowScopeInstance.INSTANCE) }
 }

@@ -5,6 +5,7 @@ package androidx.compose.material3;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
@@ -12,7 +13,7 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, kotlin.jvm.functions.Function1<? super Boolean, ?> onCheckedChange,
-            z0.r_2 modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource,
+            Modifier modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource,
             Composer composer, int changed) {
         CompoundButton button = composer.view(context -> {
             Switch made = new Switch(context);
@@ -28,7 +29,7 @@ public final class a_2 {
         button.setTag(onCheckedChange);
     }
 
-    public static void b(z0.r_2 modifier, boolean checked, boolean enabled, j0.s6_2 colors, Object thumbContent,
+    public static void b(Modifier modifier, boolean checked, boolean enabled, j0.s6_2 colors, Object thumbContent,
             Object interactionSource, g1.f0 thumbShape, Composer composer, int changed) {
     }
 }

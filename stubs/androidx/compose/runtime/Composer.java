@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public class Composer {
     /** The value of a slot not yet written (Composer.Companion.Empty). */
@@ -43,11 +47,11 @@ public class Composer {
     /** A layout node: its views are made when the node ends, from the measure policy set on it. */
     public static final class Node {
         public Object policy;
-        public z0.r_2 modifier = z0.o_2.a;
+        public Modifier modifier = Modifier.Companion;
         ViewGroup view;
 
         View finish(Context context, List<View> children) {
-            boolean row = policy instanceof s.v0_2, box = policy instanceof v1.l0_2;
+            boolean row = policy instanceof RowMeasurePolicy, box = policy instanceof MeasurePolicy;
             if (view == null || box != view instanceof FrameLayout
                     || !box && ((LinearLayout) view).getOrientation() != (row ? 0 : 1)) {
                 if (box) {
@@ -359,17 +363,17 @@ public class Composer {
         setter.invoke(top.group.node, value);
     }
 
-    /** Emits a layout node: a Column (policy s.t_2), Row (s.v0_2) or Box (v1.l0_2) holding content. */
-    public final void layout(Object policy, z0.r_2 modifier, Runnable content) {
+    /** Emits a layout node: a Column (policy ColumnMeasurePolicy), Row (RowMeasurePolicy) or Box (MeasurePolicy) holding content. */
+    public final void layout(Object policy, Modifier modifier, Runnable content) {
         startReusableNode();
         if (inserting) {
-            createNode(x1.h_2.b);
+            createNode(ComposeUiNode.Companion.Constructor);
         } else {
             useNode();
         }
         Node node = (Node) top.group.node;
         node.policy = policy;
-        node.modifier = modifier == null ? z0.o_2.a : modifier;
+        node.modifier = modifier == null ? Modifier.Companion : modifier;
         if (content != null) {
             content.run();
         }
@@ -377,14 +381,14 @@ public class Composer {
     }
 
     /** Emits a view made once by make and kept while this place stays in the composition. */
-    public final <T extends View> T view(kotlin.jvm.functions.Function1<Context, T> make, z0.r_2 modifier) {
+    public final <T extends View> T view(kotlin.jvm.functions.Function1<Context, T> make, Modifier modifier) {
         startGroup(126);
         if (top.group.node == null) {
             top.group.node = make.invoke(context);
         }
         @SuppressWarnings("unchecked")
         T view = (T) top.group.node;
-        modify(view, modifier == null ? z0.o_2.a : modifier);
+        modify(view, modifier == null ? Modifier.Companion : modifier);
         end(true);
         return view;
     }
@@ -408,7 +412,7 @@ public class Composer {
     }
 
     /** Does to view what modifier does, and no more (a click it no longer has is gone). */
-    static void modify(View view, z0.r_2 modifier) {
+    static void modify(View view, Modifier modifier) {
         // setOnClickListener(null) would leave the view clickable, so a tap on a text inside a
         // button would stop at the text: a click the view no longer has is taken off with it.
         if (view.hasOnClickListeners()) {

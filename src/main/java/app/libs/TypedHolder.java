@@ -1,7 +1,7 @@
 package app.libs;
 
-import textfield.HandleState;
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import activityresult.ActivityResult;
 import activity.ActivityResultCallback;
@@ -44,7 +44,7 @@ import emoji.NamedThreadFactory;
 
 import androidx.collection.internal.RuntimeHelpersKt;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import fragment.DialogFragment;
 import fragment.Fragment;
@@ -54,7 +54,7 @@ import fragment.LaunchedFragmentInfo;
 import futures.AbstractFuture;
 import futures.Failure;
 
-import gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import graphics.Canvas;
 import graphics.Checks;
@@ -65,7 +65,7 @@ import graphics.Shape;
 
 import inject.Provider;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.io.File;
 import java.io.IOException;
@@ -85,15 +85,15 @@ import schema.SchemaManager;
 
 import scheduling.RefreshScheduler;
 
-import selection.MouseSelectionObserver;
-import selection.SelectionAdjustment;
-import selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import snapping.AnimationResult;
+import androidx.compose.foundation.gestures.snapping.AnimationResult;
 import snapping.AnimationStepCallback;
-import snapping.ApproachAnimation;
+import androidx.compose.foundation.gestures.snapping.ApproachAnimation;
 import snapping.ApproachContinuation;
-import snapping.SnapAnimations;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
 
 import store.EntryResult;
 import store.EntryStore;
@@ -102,7 +102,7 @@ import store.StoredEntry;
 
 import strings.Strings;
 
-import textrange.TextRanges;
+import androidx.compose.ui.text.TextRange;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -268,7 +268,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
     public Object approachAnimation(ScrollScope scope, Float offset, Float velocity, AnimationStepCallback onStep, ApproachContinuation continuation) {
         // The animation starts at value 0 with the given velocity; a suspension marker is returned
         // as is.
-        Object result = SnapAnimations.animateWithTarget(scope, offset.floatValue(), AnimationStates.createDefault(0.0F, velocity.floatValue(), 28), (AnimationSpec) this.value, onStep, continuation);
+        Object result = SnapFlingBehaviorKt.animateWithTarget(scope, offset.floatValue(), AnimationStates.createDefault(0.0F, velocity.floatValue(), 28), (AnimationSpec) this.value, onStep, continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
     }
 
@@ -295,8 +295,8 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
         TextFieldSelectionManager manager = (TextFieldSelectionManager) this.value;
         // The drag is consumed only when enabled, the text is non-empty and a layout result
         // exists; otherwise false is returned.
-        if (manager.isEnabled() && manager.getValue().annotatedString.text.length() != 0) {
-            TextFieldState overlays = manager.state;
+        if (manager.getEnabled() && manager.getValue().annotatedString.text.length() != 0) {
+            LegacyTextFieldState overlays = manager.state;
             if (overlays != null && overlays.getLayoutResult() != null) {
                 updateSelectionState(manager.getValue(), downTime, false, adjustment);
                 return true;
@@ -352,8 +352,8 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
     @Override
     public boolean onStart(long downTime, SelectionAdjustment adjustment) {
         TextFieldSelectionManager manager = (TextFieldSelectionManager) this.value;
-        if (manager.isEnabled() && manager.getValue().annotatedString.text.length() != 0) {
-            TextFieldState overlays = manager.state;
+        if (manager.getEnabled() && manager.getValue().annotatedString.text.length() != 0) {
+            LegacyTextFieldState overlays = manager.state;
             if (overlays != null && overlays.getLayoutResult() != null) {
                 FocusRequester focusRequester = manager.focusRequester;
                 if (focusRequester != null) {
@@ -472,7 +472,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
 
     public void updateSelectionState(TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
         // A collapsed range shows a cursor handle; any other range shows selection handles.
-        HandleState mode = TextRanges.isCollapsed(TextFieldSelectionManager.updateSelection((TextFieldSelectionManager) this.value, value, position, isStartOfSelection, false, adjustment, false)) ? HandleState.Cursor : HandleState.Selection;
+        HandleState mode = TextRange.getCollapsed(TextFieldSelectionManager.updateSelection((TextFieldSelectionManager) this.value, value, position, isStartOfSelection, false, adjustment, false)) ? HandleState.Cursor : HandleState.Selection;
         ((TextFieldSelectionManager) this.value).setHandleState(mode);
     }
 }

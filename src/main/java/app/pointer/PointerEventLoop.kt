@@ -1,62 +1,66 @@
 package app.pointer
 
+import androidx.compose.foundation.text.handwriting.StylusHandwritingNode
 import androidx.compose.runtime.collection.MutableVector
-import e1.v_2
-import o.i2_2
-import o.r3_2
-import r1.b0_2
-import r1.k_2
-import r1.q_2
-import r1.r_2
-import x1.f_2
-import x1.l_2
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
+import androidx.compose.foundation.gestures.TapGestureDetector_androidKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.node.DelegatableNodeKt
 
-class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Unit {
+class PointerEventLoop(@JvmField val owner: StylusHandwritingNode) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(scope: b0_2) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         // The down that starts the gesture is read on the Initial pass.
-        val down: r_2 = r3_2.b(scope, true, k_2.Initial)
-        // Only downs whose type i matches 3 or 4 go on. Any other ends the gesture.
-        if (!q_2.f(down.i, 3) && !q_2.f(down.i, 4)) {
+        val down: PointerInputChange = TapGestureDetectorKt.awaitFirstDown(scope, true, PointerEventPass.Initial)
+        // Only downs whose type matches 3 or 4 go on. Any other ends the gesture.
+        if (!PointerType.equals(down.type, 3) && !PointerType.equals(down.type, 4)) {
             return
         }
-        val position = down.c
+        val position = down.position
         // x is stored as float bits in the high 32 bits and y in the low 32. For example,
         // 0x3F80000040000000 is (1.0, 2.0).
         val xBits = (position shr 32).toInt()
         val yBits = (position and 0xffffffffL).toInt()
         // Whether the down position lies inside the size held by the scope.
-        val inBounds = Float.fromBits(xBits) >= 0.0f && Float.fromBits(xBits) < (scope.f.E shr 32).toInt() &&
-            Float.fromBits(yBits) >= 0.0f && Float.fromBits(yBits) < (0xffffffffL and scope.f.E).toInt()
+        val inBounds = Float.fromBits(xBits) >= 0.0f && Float.fromBits(xBits) < (scope.node.boundsSize shr 32).toInt() &&
+            Float.fromBits(yBits) >= 0.0f && Float.fromBits(yBits) < (0xffffffffL and scope.node.boundsSize).toInt()
         // Reads move events on the Main pass only when focus is enabled and the down landed
         // outside the bounds.
-        val pass = if (!owner.focusDisabled && !inBounds) k_2.Main else k_2.Initial
+        val pass = if (!owner.focused && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
 
-        var event = scope.a(pass)
-        lateinit var dragged: r_2
+        var event = scope.awaitPointerEvent(pass)
+        lateinit var dragged: PointerInputChange
         while (true) {
-            val changes = event.a
+            val changes = event.changes
             val size = changes.size
             var index = 0
-            var change: r_2? = null
+            var change: PointerInputChange? = null
             while (index < size) {
                 val candidate = changes[index]
-                // Follows only the first change with the down's id a where b() is false and d is
-                // true.
-                if (!candidate.b() && q_2.e(candidate.a, down.a) && candidate.d) {
+                // Follows only the first change with the down's id that is not consumed and still
+                // pressed.
+                if (!candidate.isConsumed() && PointerId.equals(candidate.id, down.id) && candidate.pressed) {
                     change = candidate
                     break
                 }
                 index++
             }
             if (change != null) {
-                // The drag starts only once the pointer moves past f().b() before f().f() has
-                // elapsed and while i2_2.d(event) is false. Otherwise the gesture ends with no
-                // drag.
-                if (change.b - down.b < scope.f().f() && !i2_2.d(event)) {
+                // The drag starts only once the pointer moves past the handwriting slop before the
+                // long-press timeout has elapsed and while isDeepPress(event) is false. Otherwise the
+                // gesture ends with no drag.
+                if (change.uptimeMillis - down.uptimeMillis < scope.getViewConfiguration().getLongPressTimeoutMillis() && !TapGestureDetector_androidKt.isDeepPress(event)) {
                     // Still pressed and not moved past the slop: keep waiting.
-                    if (!(f1.b_2.c(f1.b_2.d(change.c, down.c)) > scope.f().b())) {
-                        event = scope.a(pass)
+                    if (!(Offset.getDistance(Offset.minus(change.position, down.position)) > scope.getViewConfiguration().getHandwritingSlop())) {
+                        event = scope.awaitPointerEvent(pass)
                         continue
                     }
                 } else {
@@ -71,24 +75,24 @@ class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Un
             break
         }
 
-        if (!owner.focusDisabled) {
+        if (!owner.focused) {
             // Requests focus on the first focus target on this node, its delegates or its children.
-            var node: z0.q_2? = owner.a_3
-            var stack: MutableVector<z0.q_2>? = null
+            var node: Modifier.Node? = owner.node
+            var stack: MutableVector<Modifier.Node>? = null
             while (true) {
                 val direction = e1.o_2.d
-                // With no node left, the search goes on from owner.a_3's children through the
+                // With no node left, the search goes on from owner.node's children through the
                 // branches stack.
                 if (node == null) {
                     // An unattached node is reported, but the walk still proceeds.
-                    if (!owner.a_3.t_3) {
+                    if (!owner.node.isAttached) {
                         u1.a_2.b("visitChildren called on an unattached node")
                     }
-                    val branches = MutableVector(arrayOfNulls<z0.q_2>(16))
-                    val self = owner.a_3
-                    val child = self.f
+                    val branches = MutableVector(arrayOfNulls<Modifier.Node>(16))
+                    val self = owner.node
+                    val child = self.child
                     if (child == null) {
-                        f_2.b(branches, self)
+                        DelegatableNodeKt.addLayoutNodeChildren(branches, self)
                     } else {
                         branches.add(child)
                     }
@@ -98,42 +102,42 @@ class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Un
                             break
                         }
                         size--
-                        var candidate: z0.q_2? = branches.removeAt(size)
-                        // Without 0x400 in d, the candidate's children are pushed rather than
+                        var candidate: Modifier.Node? = branches.removeAt(size)
+                        // Without 0x400 in aggregateChildKindSet, the candidate's children are pushed rather than
                         // walking its chain.
-                        if ((candidate!!.d and 0x400) == 0) {
-                            f_2.b(branches, candidate)
+                        if ((candidate!!.aggregateChildKindSet and 0x400) == 0) {
+                            DelegatableNodeKt.addLayoutNodeChildren(branches, candidate)
                             continue
                         }
                         chain@ while (true) {
                             if (candidate == null) {
                                 continue@branches
                             }
-                            if ((candidate.c and 0x400) != 0) {
-                                var delegates: MutableVector<z0.q_2>? = null
+                            if ((candidate.kindSet and 0x400) != 0) {
+                                var delegates: MutableVector<Modifier.Node>? = null
                                 while (candidate != null) {
-                                    if (candidate is v_2) {
-                                        if (candidate.I0().a) {
-                                            v_2.M0(candidate)
-                                            // The first v_2 found ends the search, whether M0 or
-                                            // e1.f_2.i handles it.
+                                    if (candidate is FocusTargetNode) {
+                                        if (candidate.fetchFocusProperties().a) {
+                                            FocusTargetNode.requestFocus(candidate)
+                                            // The first FocusTargetNode found ends the search, whether requestFocus
+                                            // or e1.f_2.i handles it.
                                             break@chain
                                         }
                                         e1.f_2.i(candidate, 7, direction)
                                         break@chain
                                     }
-                                    if ((candidate.c and 0x400) != 0 && candidate is l_2) {
-                                        var delegate = candidate.v
+                                    if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingNode) {
+                                        var delegate = candidate.delegate
                                         var matches = 0
                                         while (delegate != null) {
-                                            if ((delegate.c and 0x400) != 0) {
+                                            if ((delegate.kindSet and 0x400) != 0) {
                                                 // A single matching delegate is followed directly.
                                                 // Further matches go onto the delegates stack.
                                                 if (++matches == 1) {
                                                     candidate = delegate
                                                 } else {
                                                     if (delegates == null) {
-                                                        delegates = MutableVector(arrayOfNulls<z0.q_2>(16))
+                                                        delegates = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                                     }
                                                     if (candidate != null) {
                                                         delegates.add(candidate)
@@ -142,7 +146,7 @@ class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Un
                                                     delegates.add(delegate)
                                                 }
                                             }
-                                            delegate = delegate.f
+                                            delegate = delegate.child
                                         }
                                         if (matches == 1) {
                                             continue
@@ -150,37 +154,37 @@ class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Un
                                     }
                                     // Once this candidate is exhausted, the next one is popped
                                     // from delegates.
-                                    candidate = f_2.f(delegates)
+                                    candidate = DelegatableNodeKt.pop(delegates)
                                 }
                                 continue@branches
                             }
-                            candidate = candidate.f
+                            candidate = candidate.child
                         }
                         break
                     }
                     break
                 }
-                // The first v_2 reached on the node path also ends the search.
-                if (node is v_2) {
-                    if (node.I0().a) {
-                        v_2.M0(node)
+                // The first FocusTargetNode reached on the node path also ends the search.
+                if (node is FocusTargetNode) {
+                    if (node.fetchFocusProperties().a) {
+                        FocusTargetNode.requestFocus(node)
                         break
                     }
                     e1.f_2.i(node, 7, direction)
                     break
                 }
-                if ((node.c and 0x400) != 0 && node is l_2) {
-                    var delegate = node.v
+                if ((node.kindSet and 0x400) != 0 && node is DelegatingNode) {
+                    var delegate = node.delegate
                     var matches = 0
                     while (delegate != null) {
-                        if ((delegate.c and 0x400) != 0) {
+                        if ((delegate.kindSet and 0x400) != 0) {
                             // Same rule as the child walk: one match is followed, and extra
                             // matches are stacked.
                             if (++matches == 1) {
                                 node = delegate
                             } else {
                                 if (stack == null) {
-                                    stack = MutableVector(arrayOfNulls<z0.q_2>(16))
+                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                 }
                                 if (node != null) {
                                     stack.add(node)
@@ -189,30 +193,30 @@ class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Un
                                 stack.add(delegate)
                             }
                         }
-                        delegate = delegate.f
+                        delegate = delegate.child
                     }
                     if (matches == 1) {
                         continue
                     }
                 }
-                node = f_2.f(stack)
+                node = DelegatableNodeKt.pop(stack)
             }
         }
 
-        // onDragStart runs before the starting change is consumed.
-        owner.onDragStart.invoke()
-        dragged.a()
-        var next = scope.a(k_2.Initial)
+        // onHandwritingSlopExceeded runs before the starting change is consumed.
+        owner.onHandwritingSlopExceeded.invoke()
+        dragged.consume()
+        var next = scope.awaitPointerEvent(PointerEventPass.Initial)
         // Consume the tracked pointer until it is released.
         while (true) {
-            val changes = next.a
+            val changes = next.changes
             val size = changes.size
             var index = 0
-            var change: r_2? = null
+            var change: PointerInputChange? = null
             while (index < size) {
                 val candidate = changes[index]
-                if (!candidate.b()) {
-                    if (q_2.e(candidate.a, down.a) && candidate.d) {
+                if (!candidate.isConsumed()) {
+                    if (PointerId.equals(candidate.id, down.id) && candidate.pressed) {
                         change = candidate
                         break
                     }
@@ -223,8 +227,8 @@ class PointerEventLoop(@JvmField val owner: PointerOwner) : suspend (b0_2) -> Un
             if (change == null) {
                 return
             }
-            change.a()
-            next = scope.a(k_2.Initial)
+            change.consume()
+            next = scope.awaitPointerEvent(PointerEventPass.Initial)
         }
     }
 }

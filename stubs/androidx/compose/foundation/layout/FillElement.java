@@ -1,7 +1,9 @@
 // Stand-in for Compose's FillElement, the fillMaxWidth/fillMaxSize modifier (inert here).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements z0.r_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     @Override
     public void on(android.view.View view) {
     }

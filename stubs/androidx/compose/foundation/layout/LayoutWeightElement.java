@@ -1,7 +1,9 @@
 // Stand-in for Compose's LayoutWeightElement, the weight modifier (inert here).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements z0.r_2 {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     public LayoutWeightElement(float weight, boolean fill) {
     }
 

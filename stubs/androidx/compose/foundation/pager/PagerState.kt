@@ -1,4 +1,14 @@
-// Stand-in for Compose's PagerState under its real name: w.d_2.
+// Stand-in for Compose's PagerState: the current page is state, and scrolling jumps to the page.
 package androidx.compose.foundation.pager
 
-typealias PagerState = w.d_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
+class PagerState(initialPage: Int = 0) {
+    private val page = SnapshotMutableStateImpl(initialPage)
+
+    val currentPage: Int get() = page.value
+
+    suspend fun scrollToPage(page: Int) {
+        this.page.value = page
+    }
+}

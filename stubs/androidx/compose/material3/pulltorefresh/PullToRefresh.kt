@@ -9,10 +9,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 
 @Suppress("UNUSED_PARAMETER")
-fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: z0.r_2?, content: Any?, composer: Composer, changed: Int) {
-    val pull = z0.r_2 { view ->
+fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: Modifier?, content: Any?, composer: Composer, changed: Int) {
+    val pull = Modifier { view ->
         view.accessibilityDelegate = object : View.AccessibilityDelegate() {
             override fun performAccessibilityAction(host: View, action: Int, args: Bundle?): Boolean {
                 if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
@@ -23,7 +25,7 @@ fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: z0.
             }
         }
     }
-    composer.layout(v1.l0_2(), (modifier ?: z0.o_2.a).h(pull)) {
+    composer.layout(MeasurePolicy(), (modifier ?: Modifier.Companion).then(pull)) {
         composer.content(content, null)
         if (isRefreshing) {
             j0.l5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 0)

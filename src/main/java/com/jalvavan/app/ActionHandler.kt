@@ -11,6 +11,9 @@ import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.SemanticsModifierNodeKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.core.content.FileProvider
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -90,7 +93,7 @@ class ActionHandler(
             }
 
             5 -> {
-                return (receiver as j0.n7_2).a.invoke() as v1.v_2
+                return (receiver as j0.n7_2).a.invoke() as LayoutCoordinates
             }
 
             6 -> {
@@ -100,9 +103,9 @@ class ActionHandler(
             7 -> {
                 val node = p0 as k0.g1_2
                 node.v = true
-                node.u.invoke(receiver as f2.j_2)
-                x1.f_2.n(node)
-                // Always returns false once the node's callback and x1.f_2.n have run.
+                node.u.invoke(receiver as SemanticsPropertyReceiver)
+                SemanticsModifierNodeKt.invalidateSemantics(node)
+                // Always returns false once the node's callback and SemanticsModifierNodeKt.invalidateSemantics have run.
                 return false
             }
 

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class ActiveDownloadsBadge implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        s.w0_2 badgeScope = (s.w0_2) scope;
+        RowScope badgeScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");

@@ -1,11 +1,23 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -43,13 +55,13 @@ public final class AiChatScreenContent implements Function2 {
             State mutableState2 = this.aiModeDelegate;
             State mutableState3 = this.isThinkingDelegate;
             MainViewModel mainViewModel = this.vm;
-            z0.o_2 modifierCompanion = z0.o_2.a;
-            s.t_2 columnPolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materialized = z0.a_2.d(composer, modifierCompanion);
-            x1.i_2.l.getClass();
-            x1.y_2 nodeFactory = x1.h_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Each node opened here must be closed by a matching composer.p(true). This outer
             // column is closed last, after the divider.
             composer.startReusableNode();
@@ -58,24 +70,24 @@ public final class AiChatScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            x1.g_2 setMeasurePolicy = x1.h_2.e;
+            x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            x1.g_2 setCompositionLocals = x1.h_2.d;
+            x1.g_2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(compositionLocals, composer, setCompositionLocals);
-            x1.g_2 setCompositeKey = x1.h_2.f;
+            x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only on the first pass or when the stored value
             // differs, so an unchanged key costs no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            x1.g_2 setModifier = x1.h_2.c;
+            x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(materialized, composer, setModifier);
-            z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
-            z0.i_2 verticalAlignment = z0.c_2.q;
-            s.v0_2 rowPolicy = s.u0_2.a(s.k_2.f, verticalAlignment, composer, 54);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 12);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 54);
             int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materialized2 = z0.a_2.d(composer, paddedModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -88,7 +100,7 @@ public final class AiChatScreenContent implements Function2 {
                 a1.a_2.updateRememberedValueAndApply(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             Updater.set(materialized2, composer, setModifier);
-            // With no messages, the title is swapped for s.c_2.a. Each branch opens its own group
+            // With no messages, the title is swapped for SpacerKt.Spacer. Each branch opens its own group
             // and closes it with composer.p(false), which keeps the two group keys apart.
             if (!((List) mutableState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(312052653);
@@ -99,13 +111,13 @@ public final class AiChatScreenContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(312365598);
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 1));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 1));
                 composer.end(false);
             }
-            s.v0_2 actionsPolicy = s.u0_2.a(s.k_2.g(8), verticalAlignment, composer, 54);
+            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
             int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materialized3 = z0.a_2.d(composer, modifierCompanion);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -151,7 +163,7 @@ public final class AiChatScreenContent implements Function2 {
             // is at least one message, the same condition as the title.
             if (!((List) mutableState.getValue()).isEmpty()) {
                 ViewModelAction viewModelAction = new ViewModelAction(mainViewModel, 2);
-                z0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36);
+                Modifier buttonModifier = SizeKt.size(modifierCompanion, 36);
                 ComposableSingletons.INSTANCE.getClass();
                 j0.n5_2.g(viewModelAction, buttonModifier, false, null, null, null, ComposableSingletons.lambda_15, composer, 1572912, 60);
             }

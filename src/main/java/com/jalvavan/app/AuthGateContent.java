@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Top-level gate with three outcomes: the no-connection screen when offline, gateAuth when a
@@ -50,29 +57,29 @@ public final class AuthGateContent implements Function2 {
                 ((Composer) p1).end(false);
             } else {
                 ((Composer) p1).startReplaceGroup(777403250);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                v1.l0_2 boxMeasurePolicy = s.o_2.d(z0.c_2.e, false);
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash = Long.hashCode(((Composer) p1).compositeKeyHashCode);
                 CompositionLocalMap $this$CompositionLocalProvider$iv = ((Composer) p1).getCurrentCompositionLocalMap();
-                z0.r_2 modifier$iv = z0.a_2.d((Composer) p1, fillMaxSize);
-                x1.i_2.l.getClass();
-                x1.y_2 factory$iv$iv$iv = x1.h_2.b;
+                Modifier modifier$iv = ComposedModifierKt.materializeModifier((Composer) p1, fillMaxSize);
+                ComposeUiNode.Companion.getClass();
+                x1.y_2 factory$iv$iv$iv = ComposeUiNode.Companion.Constructor;
                 ((Composer) p1).startReusableNode();
                 if (((Composer) p1).inserting) {
                     ((Composer) p1).createNode(factory$iv$iv$iv);
                 } else {
                     ((Composer) p1).useNode();
                 }
-                x1.g_2 setMeasurePolicy$iv$iv = x1.h_2.e;
+                x1.g_2 setMeasurePolicy$iv$iv = ComposeUiNode.Companion.SetMeasurePolicy;
                 Updater.set(boxMeasurePolicy, (Composer) p1, setMeasurePolicy$iv$iv);
-                x1.g_2 setCompositionLocals$iv$iv = x1.h_2.d;
+                x1.g_2 setCompositionLocals$iv$iv = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 Updater.set($this$CompositionLocalProvider$iv, (Composer) p1, setCompositionLocals$iv$iv);
-                x1.g_2 setCompositeKeyHash$iv$iv = x1.h_2.f;
+                x1.g_2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only when R is set or the stored value differs from it.
                 if (((Composer) p1).inserting || !Intrinsics.areEqual(((Composer) p1).rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     a1.a_2.updateRememberedValueAndApply(currentCompositeKeyHash, (Composer) p1, currentCompositeKeyHash, setCompositeKeyHash$iv$iv);
                 }
-                x1.g_2 setModifier$iv$iv = x1.h_2.c;
+                x1.g_2 setModifier$iv$iv = ComposeUiNode.Companion.SetModifier;
                 Updater.set(modifier$iv, (Composer) p1, setModifier$iv$iv);
                 j0.l1_2 colorScheme = (j0.l1_2) ((Composer) p1).consume(j0.m1_2.a);
                 j0.y6_2.b("Firebase Initialization Error", null, colorScheme.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 262138);

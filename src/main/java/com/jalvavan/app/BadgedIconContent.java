@@ -6,6 +6,7 @@ import l1.f_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class BadgedIconContent implements Function3 {
     final f_2 $icon;
@@ -17,7 +18,7 @@ public final class BadgedIconContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        androidx.compose.foundation.layout.a_2 BadgedBox = (androidx.compose.foundation.layout.a_2) obj;
+        BoxScope BadgedBox = (BoxScope) obj;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");

@@ -3,7 +3,7 @@ package com.jalvavan.app;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.NavigationBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.TabText;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ public final class CancelButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        NavigationBarScope TextButton = (NavigationBarScope) p1;
+        RowScope TextButton = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
 

@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +24,7 @@ public final class CancelDownloadComposable implements Function2 {
          l1.f_2 icon = b5.f_2.n();
          long tint = ((j0.l1_2)composer.consume(j0.m1_2.a)).w;
          // The size modifier of 20 and the tint match the clear icon's call pattern.
-         j0.m2_2.a(icon, "Cancel download", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), tint, composer, 432, 0);
+         j0.m2_2.a(icon, "Cancel download", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
          handled = 1;
       }
 

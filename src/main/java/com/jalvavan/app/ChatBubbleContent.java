@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ChatBubbleContent implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            e0.f1_2.c(null, ComposableLambdaKt.rememberComposableLambda(735569150, new MessageBubbleComposable(this.isUser, this.isError, this.message, this.textColor), composer2), composer2, 48);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(735569150, new MessageBubbleComposable(this.isUser, this.isError, this.message, this.textColor), composer2), composer2, 48);
         }
         return Unit.INSTANCE;
     }

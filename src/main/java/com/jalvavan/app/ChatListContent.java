@@ -6,7 +6,7 @@ import l.i1_2;
 import l.n0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import u.h_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -40,7 +40,7 @@ public final class ChatListContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                h_2 LazyColumn = (h_2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 State messages = this.mainState;
                 State isThinking = (MutableState) this.extra;
                 MutableState summaries = (MutableState) this.firstState;
@@ -55,15 +55,15 @@ public final class ChatListContent implements Function1 {
                 IndexedItemContent2 keyProvider = new IndexedItemContent2(keyFunction, messageList);
                 IndexedItemContent2 itemContent = new IndexedItemContent2(indexer, messageList);
                 ListItemLambda lambda1 = new ListItemLambda(messageList);
-                LazyColumn.m(size, keyProvider, itemContent, new ComposableLambdaImpl(-632812321, lambda1, true));
+                LazyColumn.items(size, keyProvider, itemContent, new ComposableLambdaImpl(-632812321, lambda1, true));
                 // The "thinking" item is added only while isThinking is true. It comes after the
                 // messages and before "bottom_spacer", so the spacer is always last.
                 if (((Boolean) isThinking.getValue()).booleanValue()) {
                     SummariesItemContent lambda2 = new SummariesItemContent(this.enabled, summaries, replyText);
-                    h_2.l(LazyColumn, "thinking", new ComposableLambdaImpl(-603768235, lambda2, true), 2);
+                    LazyListScope.item(LazyColumn, "thinking", new ComposableLambdaImpl(-603768235, lambda2, true), 2);
                 }
                 ComposableSingletons.INSTANCE.getClass();
-                h_2.l(LazyColumn, "bottom_spacer", ComposableSingletons.lambda_16, 2);
+                LazyListScope.item(LazyColumn, "bottom_spacer", ComposableSingletons.lambda_16, 2);
                 return Unit.INSTANCE;
             default:
                 g1.c0_2 graphicsLayer = (g1.c0_2) obj;

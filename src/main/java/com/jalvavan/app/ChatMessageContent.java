@@ -14,6 +14,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ChatMessageContent implements Function3 {
     final ChatMessage message;
@@ -35,19 +54,19 @@ public final class ChatMessageContent implements Function3 {
         // reply, with avatar, reasoning block, border and optional mode icon.
         boolean isUser = this.message.getRole() == ChatRole.USER;
         boolean isError = this.message.getRole() == ChatRole.ERROR;
-        z0.o_2 companion = z0.o_2.a;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier.Companion companion = Modifier.Companion;
+        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         float smallPadding = 4;
-        z0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, smallPadding, 1);
-        s.b_2 rowArrangement = isUser ? s.k_2.b : s.k_2.a;
-        z0.i_2 topAlignment = z0.c_2.p;
+        Modifier rowModifier = PaddingKt.padding(fillMaxWidth, 0.0F, smallPadding, 1);
+        Arrangement.Horizontal rowArrangement = isUser ? Arrangement.End : Arrangement.Start;
+        Alignment.Vertical topAlignment = Alignment.Top;
         final ChatMessage chatMessage = this.message;
-        s.v0_2 rowMeasurePolicy = s.u0_2.a(rowArrangement, topAlignment, composer, 48);
+        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 48);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        z0.r_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
-        x1.i_2.l.getClass();
-        x1.y_2 nodeConstructor = x1.h_2.b;
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        x1.y_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
         // Three Y() calls open layout nodes, in order row, column, box. The three p(true) calls at
         // the end close them, and the counts must stay equal.
         composer.startReusableNode();
@@ -56,16 +75,16 @@ public final class ChatMessageContent implements Function3 {
         } else {
             composer.useNode();
         }
-        x1.g_2 setMeasurePolicy = x1.h_2.e;
+        x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(rowMeasurePolicy, composer, setMeasurePolicy);
-        x1.g_2 setLocalMap = x1.h_2.d;
+        x1.g_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(rowLocalMap, composer, setLocalMap);
-        x1.g_2 setKeyHash = x1.h_2.f;
+        x1.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting a node or when the stored value differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        x1.g_2 setModifier = x1.h_2.c;
+        x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(rowMaterialized, composer, setModifier);
         // On every path, each U(...) below is closed by a matching p(false), including paths that
         // emit nothing.
@@ -75,25 +94,25 @@ public final class ChatMessageContent implements Function3 {
         if (!isUser) {
             if (isError) {
                 composer.startReplaceGroup(1688625386);
-                z0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 34);
-                z.d_2 avatarShape = z.e_2.a;
+                Modifier iconModifier = SizeKt.size(companion, 34);
+                RoundedCornerShape avatarShape = RoundedCornerShapeKt.CircleShape;
                 long errorColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).y;
                 ComposableSingletons.INSTANCE.getClass();
                 j0.r6_2.a(iconModifier, avatarShape, errorColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda_17, composer, 12582918, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1689236241);
-                p1.c_2.b(t4.r_2.C(R.drawable.jalvavan_ai, composer), null, androidx.compose.foundation.layout.c_2.i(companion, 34), null, null, 0.0F, null, composer, 440);
+                p1.c_2.b(t4.r_2.C(R.drawable.jalvavan_ai, composer), null, SizeKt.size(companion, 34), null, null, 0.0F, null, composer, 440);
                 composer.end(false);
             }
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 6));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 6));
         }
         composer.end(false);
-        z0.h_2 horizontalAlignment = isUser ? z0.c_2.u : z0.c_2.s;
-        s.t_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, horizontalAlignment, composer, 0);
+        BiasAlignment.Horizontal horizontalAlignment = isUser ? Alignment.End : Alignment.Start;
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-        z0.r_2 columnMaterialized = z0.a_2.d(composer, companion);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -125,7 +144,7 @@ public final class ChatMessageContent implements Function3 {
             }
             Function1 onToggle = (Function1) toggle;
             composer.end(false);
-            ComposableFunctionsKt.ReasoningSummaryBlock(summaries, thoughtDuration, expanded, onToggle, chatMessage.getAiMode(), androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 0.0F, 0.0F, 2, 7), false, composer, 196616, 64);
+            ComposableFunctionsKt.ReasoningSummaryBlock(summaries, thoughtDuration, expanded, onToggle, chatMessage.getAiMode(), PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 2, 7), false, composer, 196616, 64);
         }
         composer.end(false);
         long containerColor;
@@ -158,10 +177,10 @@ public final class ChatMessageContent implements Function3 {
             contentColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).s;
             composer.end(false);
         }
-        v1.l0_2 boxMeasurePolicy = s.o_2.d(z0.c_2.a, false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-        z0.r_2 boxMaterialized = z0.a_2.d(composer, companion);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -174,12 +193,12 @@ public final class ChatMessageContent implements Function3 {
             a1.a_2.updateRememberedValueAndApply(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Updater.set(boxMaterialized, composer, setModifier);
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         float largeCorner = 20;
         // The 4 corner sits on the speaker's side. Users get (20, 4, 20, 20) and others get (4,
         // 20, 20, 20).
-        z.d_2 bubbleShape = z.e_2.b(isUser ? 20 : smallPadding, isUser ? smallPadding : 20, largeCorner, largeCorner);
-        z0.r_2 bubbleModifier = androidx.compose.foundation.layout.c_2.n(companion, 280);
+        RoundedCornerShape bubbleShape = RoundedCornerShapeKt.RoundedCornerShape(isUser ? 20 : smallPadding, isUser ? smallPadding : 20, largeCorner, largeCorner);
+        Modifier bubbleModifier = SizeKt.widthIn(companion, 280);
         composer.startReplaceGroup(-2040813207);
         // Only assistant messages get a border, of width 1 at 10% alpha.
         m.v_2 border = !isUser && !isError ? r9.a_2.a(1, g1.n_2.b(0.1F, ((j0.l1_2) composer.consume(j0.m1_2.a)).s)) : null;
@@ -189,9 +208,9 @@ public final class ChatMessageContent implements Function3 {
         // The instant-mode marker is drawn at 60% alpha of the bubble's content color.
         if (!isUser && !isError && chatMessage.getAiMode() == AiMode.INSTANT) {
             l1.f_2 instantIcon = r9.a_2.u();
-            z0.r_2 alignedModifier = boxScope.a(companion, z0.c_2.c);
+            Modifier alignedModifier = boxScope.align(companion, Alignment.TopEnd);
             float iconPadding = 8;
-            j0.m2_2.a(instantIcon, "Instant Mode", androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.m(alignedModifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 14), g1.n_2.b(0.6F, contentColor), composer, 48, 0);
+            j0.m2_2.a(instantIcon, "Instant Mode", SizeKt.size(PaddingKt.padding(alignedModifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 14), g1.n_2.b(0.6F, contentColor), composer, 48, 0);
         }
         composer.end(false);
         // These close the box, column and row nodes, in reverse order of opening.

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the "Outlined.DeleteSweep" vector with the content description "Clear conversation". It is
@@ -76,7 +78,7 @@ public final class ClearIconComposable implements Function2 {
 
          long tint = ((j0.l1_2)composer.consume(j0.m1_2.a)).s;
          // Unlike the delete icon, this call passes a size modifier of 20 alongside the tint.
-         j0.m2_2.a(icon, "Clear conversation", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), tint, composer, 432, 0);
+         j0.m2_2.a(icon, "Clear conversation", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
          handled = 1;
       }
 

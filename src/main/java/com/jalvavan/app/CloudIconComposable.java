@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws "Filled.CloudDone" when showAvailableOnly is true and "Filled.Cloud" otherwise. No content
@@ -81,7 +83,7 @@ public final class CloudIconComposable implements Function2 {
          }
 
          // The same call is used for both variants; only the chosen vector differs.
-         j0.m2_2.a(icon, (String)null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 16), 0L, composer, 432, 8);
+         j0.m2_2.a(icon, (String)null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
          handled = 1;
       }
 

@@ -13,6 +13,21 @@ import kotlin.math.roundToInt
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.clickable
 
 // The AI tab, the About tab with its settings, the app-update dialog and the onboarding pager:
 // the composables that the Java files call, joined from the content lambdas of the first commit.
@@ -21,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The receiver of AnimatedVisibility content, PagerScope, and the lazy list item scope. */
 private object ChatVisibilityScope : k.k_2
-private object OnboardingPagerScope : w.y_2
+private object OnboardingPagerScope : PagerScope
 
 /** Runs content in a group of its own, so what it remembers keeps its place when it comes and goes. */
 private inline fun chatGroup(composer: Composer, key: Int, content: () -> Unit) {
@@ -30,11 +45,11 @@ private inline fun chatGroup(composer: Composer, key: Int, content: () -> Unit) 
     composer.end(false)
 }
 
-private fun chatColumn(composer: Composer, modifier: z0.r_2? = null, content: () -> Unit) =
-    composer.layout(s.t_2(), modifier, Runnable(content))
+private fun chatColumn(composer: Composer, modifier: Modifier? = null, content: () -> Unit) =
+    composer.layout(ColumnMeasurePolicy(), modifier, Runnable(content))
 
-private fun chatBox(composer: Composer, modifier: z0.r_2? = null, content: () -> Unit) =
-    composer.layout(v1.l0_2(), modifier, Runnable(content))
+private fun chatBox(composer: Composer, modifier: Modifier? = null, content: () -> Unit) =
+    composer.layout(MeasurePolicy(), modifier, Runnable(content))
 
 private fun chatColors(composer: Composer) = composer.consume(j0.m1_2.a) as j0.l1_2
 
@@ -43,25 +58,25 @@ private fun chatTypography(composer: Composer) = composer.consume(j0.x7_2.a) as 
 private fun chatText(
     value: String,
     composer: Composer,
-    modifier: z0.r_2? = null,
+    modifier: Modifier? = null,
     color: Long = 0L,
     size: Long = 0L,
     weight: m2.k_2? = null,
     style: i2.m0_2? = null,
 ) = j0.y6_2.b(value, modifier, color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0)
 
-private fun chatClickable(modifier: z0.r_2, enabled: Boolean, onClick: () -> Any?): z0.r_2 =
-    androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, 0)
+private fun chatClickable(modifier: Modifier, enabled: Boolean, onClick: () -> Any?): Modifier =
+    clickable(modifier, enabled, null, onClick, 0)
 
 /** A text button whose label is the given text. */
-private fun chatTextButton(label: String, onClick: () -> Any?, composer: Composer, modifier: z0.r_2? = null) =
+private fun chatTextButton(label: String, onClick: () -> Any?, composer: Composer, modifier: Modifier? = null) =
     j0.n5_2.k(onClick, modifier, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> chatText(label, c as Composer) }, composer, 0)
 
 /** A dialog's parts, in the order an AlertDialog shows them: icon, title, text, then the buttons. */
 private fun chatDialog(composer: Composer, icon: Any?, title: Any?, body: () -> Unit, dismissButton: Any?, confirmButton: Any?) {
-    val padded = androidx.compose.foundation.layout.b_2.i(z0.o_2.a, 24f)
-    j0.r6_2.a(padded, z.e_2.a(28f), chatColors(composer).p, 0L, 6f, 0f, null, { c: Any?, _: Any? ->
-        chatColumn(c as Composer, androidx.compose.foundation.layout.b_2.i(z0.o_2.a, 24f)) {
+    val padded = PaddingKt.padding(Modifier.Companion, 24f)
+    j0.r6_2.a(padded, RoundedCornerShapeKt.RoundedCornerShape(28f), chatColors(composer).p, 0L, 6f, 0f, null, { c: Any?, _: Any? ->
+        chatColumn(c as Composer, PaddingKt.padding(Modifier.Companion, 24f)) {
             c.content(icon, null)
             c.content(title, null)
             body()
@@ -98,9 +113,9 @@ fun ChatInputBar(changed: Int, composer: Composer) {
     val reasoningExpanded = collectAsState(vm.isReasoningExpanded(), composer) as MutableState<Boolean>
     val inputText = composer.remember { mutableStateOf("") } as MutableState<String>
     val inputColor = composer.remember { mutableStateOf(g1.n_2(chatColors(composer).q)) } as MutableState<g1.n_2>
-    chatColumn(composer, androidx.compose.foundation.layout.c_2.c) {
+    chatColumn(composer, SizeKt.FillWholeMaxSize) {
         AiChatScreenContent(messages, aiMode, thinking, vm).invoke(composer, 0)
-        val weighted = s.v_2.a.a(true)
+        val weighted = ColumnScopeInstance.INSTANCE.weight(true)
         if (messages.value.isEmpty() && !thinking.value) {
             chatGroup(composer, -1001) {
                 chatBox(composer, weighted) { ExpansionVisibilityContent(vm, inputText).invoke(ChatVisibilityScope, composer, 0) }
@@ -108,16 +123,16 @@ fun ChatInputBar(changed: Int, composer: Composer) {
         } else {
             chatGroup(composer, -1002) {
                 val items = ChatListContent(messages, thinking, reasoningExpanded.value, summaries, replyText)
-                a.a_2.b(weighted, null, null, false, null, null, null, true, null, items, composer, 0, 0)
+                LazyDslKt.LazyColumn(weighted, null, null, false, null, null, null, true, null, items, composer, 0, 0)
             }
         }
         val canSend = inputText.value.isNotBlank() && !thinking.value
-        row(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 12f, 8f)) {
-            chatBox(composer, s.w0_2.a(s.w0_2.a, z0.o_2.a)) {
+        row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 8f)) {
+            chatBox(composer, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion)) {
                 InputTextField(thinking, inputText, inputColor).invoke(composer, 0)
             }
             val sendColor = mutableStateOf(g1.n_2(if (canSend) chatColors(composer).a else g1.n_2.c))
-            j0.n5_2.g(SwitchableAction(1, vm, inputText, canSend), androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 44f), canSend,
+            j0.n5_2.g(SwitchableAction(1, vm, inputText, canSend), SizeKt.size(Modifier.Companion, 44f), canSend,
                 null, null, null, ComposableLambdaKt.rememberComposableLambda(-1003, SendIconContent(sendColor), composer), composer, 0, 0)
         }
     }
@@ -126,11 +141,11 @@ fun ChatInputBar(changed: Int, composer: Composer) {
 /** The conversation's welcome: the assistant, what to ask it, and example questions that send themselves. */
 fun AiChatContent(onSend: Function1<Any?, *>, composer: Composer, changed: Int) {
     val scheme = chatColors(composer)
-    p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan_ai, composer), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 72f), null, null, 1f, null, composer, 0)
-    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 16f))
+    p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan_ai, composer), null, SizeKt.size(Modifier.Companion, 72f), null, null, 1f, null, composer, 0)
+    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
     chatText("Jalvavan AI", composer, color = scheme.q, weight = m2.k_2.f, style = chatTypography(composer).h)
     chatText("Ask about Jalvavan or FLM", composer, color = scheme.s, style = chatTypography(composer).l)
-    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 16f))
+    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
     for (question in CHAT_SUGGESTIONS) {
         chatTextButton(question, DismissCallback(2, onSend, question)::invoke, composer)
     }
@@ -145,7 +160,7 @@ fun ChatMessage(message: ChatMessage, composer: Composer, changed: Int) {
  * Text written in Markdown, shown as plain text: headings' marks, bold and italic stars and code
  * ticks are dropped, list items get a bullet.
  */
-fun MarkdownText(value: String, modifier: z0.r_2?, color: Long, style: i2.m0_2?, composer: Composer, changed: Int) {
+fun MarkdownText(value: String, modifier: Modifier?, color: Long, style: i2.m0_2?, composer: Composer, changed: Int) {
     val plain = value.lines().joinToString("\n") { line ->
         line.replace(Regex("^#{1,6}\\s+"), "")
             .replace(Regex("^(\\s*)[-*]\\s+"), "$1• ")
@@ -164,8 +179,8 @@ fun ModeSelector(mode: AiMode, enabled: Boolean, disabledModes: Set<*>, onSelect
             val allowed = enabled && option !in disabledModes
             val selected = option == mode
             val label = option.name.lowercase().replaceFirstChar { it.uppercase() }
-            val segment = chatClickable(androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 10f, 6f), allowed, DismissCallback(1, onSelect, option)::invoke)
-                .h { view -> view.isSelected = selected }
+            val segment = chatClickable(PaddingKt.padding(Modifier.Companion, 10f, 6f), allowed, DismissCallback(1, onSelect, option)::invoke)
+                .then { view -> view.isSelected = selected }
             chatBox(composer, segment) {
                 chatText(label, composer, color = if (selected) chatColors(composer).a else chatColors(composer).s,
                     weight = if (selected) m2.k_2.f else null, style = chatTypography(composer).o)
@@ -184,7 +199,7 @@ fun ReasoningSummaryBlock(
     expanded: Boolean,
     onExpandedChange: Function1<Any?, *>,
     aiMode: AiMode?,
-    modifier: z0.r_2?,
+    modifier: Modifier?,
     isLive: Boolean,
     composer: Composer,
     changed: Int,
@@ -197,11 +212,11 @@ fun ReasoningSummaryBlock(
             thoughtDurationMillis != null -> "Thought for ${maxOf(1L, (thoughtDurationMillis + 500) / 1000)}s"
             else -> "Reasoning"
         }
-        val header = chatClickable(androidx.compose.foundation.layout.b_2.k(z0.o_2.a, 0f, 4f, 1), true, ExpansionLambda(onExpandedChange, expanded)::invoke)
+        val header = chatClickable(PaddingKt.padding(Modifier.Companion, 0f, 4f, 1), true, ExpansionLambda(onExpandedChange, expanded)::invoke)
         row(composer, header) {
             chatText(label, composer, color = scheme.s, style = chatTypography(composer).l)
             j0.m2_2.a(t4.r_2.r(), if (expanded) "Hide reasoning" else "Show reasoning",
-                androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 18f), scheme.s, composer, 0, 0)
+                SizeKt.size(Modifier.Companion, 18f), scheme.s, composer, 0, 0)
         }
         if (expanded) {
             chatGroup(composer, -1004) { ThinkingSummaryContent(summaries, isLive).invoke(ChatVisibilityScope, composer, 0) }
@@ -217,19 +232,19 @@ fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpande
     val vm = mainViewModel(composer)
     val mode = vm.aiMode.value as AiMode
     val scheme = chatColors(composer)
-    row(composer, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 4f, 1)) {
-        p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan_ai, composer), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 34f), null, null, 1f, null, composer, 0)
-        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(z0.o_2.a, 6f))
+    row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 4f, 1)) {
+        p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan_ai, composer), null, SizeKt.size(Modifier.Companion, 34f), null, null, 1f, null, composer, 0)
+        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6f))
         chatColumn(composer) {
             if (mode != AiMode.INSTANT && (summaries.isNotEmpty() || replyText.isEmpty())) {
                 chatGroup(composer, -1005) {
                     ReasoningSummaryBlock(summaries, null, reasoningExpanded, PresetActionHandler2(vm, 0), mode,
-                        androidx.compose.foundation.layout.b_2.m(z0.o_2.a, 0f, 0f, 0f, 2f, 7), true, composer, 0, 0)
+                        PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 2f, 7), true, composer, 0, 0)
                 }
             }
             if (replyText.isNotEmpty()) {
                 chatGroup(composer, -1006) {
-                    j0.r6_2.a(androidx.compose.foundation.layout.c_2.n(z0.o_2.a, 280f), z.e_2.b(4f, 20f, 20f, 20f),
+                    j0.r6_2.a(SizeKt.widthIn(Modifier.Companion, 280f), RoundedCornerShapeKt.RoundedCornerShape(4f, 20f, 20f, 20f),
                         g1.n_2.b(0.7f, scheme.r), 0L, 0f, 0f, null, ReplyTextComposable(replyText), composer, 0, 0)
                 }
             } else if (mode == AiMode.INSTANT || summaries.isEmpty()) {
@@ -280,15 +295,15 @@ fun SplashScreen(
     val ctaAlpha = composer.remember { l.c_2<Float, Any?>(0f) } as l.c_2<Float, Any?>
     val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { startMenuAnimation(true, angle, ctaAlpha) }
     composer.effect(Unit, start)
-    chatBox(composer, androidx.compose.foundation.layout.c_2.c) {
-        chatColumn(composer, androidx.compose.foundation.layout.c_2.c) {
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 48f))
+    chatBox(composer, SizeKt.FillWholeMaxSize) {
+        chatColumn(composer, SizeKt.FillWholeMaxSize) {
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 48f))
             p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan, composer), "Jalvavan",
-                androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 160f).h(r9.a_2.F(angle.value)), null, null, 1f, null, composer, 0)
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 16f))
+                SizeKt.size(Modifier.Companion, 160f).then(r9.a_2.F(angle.value)), null, null, 1f, null, composer, 0)
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
             if (ctaAlpha.value > 0f) {
                 chatGroup(composer, -1101) {
-                    chatText("Thanks for using Jalvavan!", composer, p1.c_2.d(z0.o_2.a, ctaAlpha.value), chatColors(composer).a, weight = m2.k_2.f)
+                    chatText("Thanks for using Jalvavan!", composer, p1.c_2.d(Modifier.Companion, ctaAlpha.value), chatColors(composer).a, weight = m2.k_2.f)
                 }
             }
             ComposableSingletons.lambda_53.invoke(composer, 0)
@@ -311,9 +326,9 @@ fun ControlsButton(
         j0.n5_2.g(StateAction(showSettings, 1), null, true, null, null, null, ComposableSingletons.lambda_52, composer, 0, 0)
         if (showSettings.value) {
             chatGroup(composer, -1102) {
-                j0.r6_2.a(androidx.compose.foundation.layout.c_2.a, z.e_2.a(28f), chatColors(composer).p, 0L, 1f, 0f, null, { c: Any?, _: Any? ->
+                j0.r6_2.a(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(28f), chatColors(composer).p, 0L, 1f, 0f, null, { c: Any?, _: Any? ->
                     chatColumn(c as Composer) {
-                        SettingsSheetContent(toggleHideGifts, toggleCheckForUpdates, hideGifts, checkForUpdates).invoke(s.v_2.a, c, 0)
+                        SettingsSheetContent(toggleHideGifts, toggleCheckForUpdates, hideGifts, checkForUpdates).invoke(ColumnScopeInstance.INSTANCE, c, 0)
                     }
                 }, composer, 0, 0)
             }
@@ -337,7 +352,7 @@ fun UpdateDialog(viewModel: MainViewModel, context: Context, composer: Composer,
         is DownloadingState -> chatGroup(composer, -1202) {
             chatDialog(composer, null, ComposableSingletons.lambda_6, {
                 chatColumn(composer) {
-                    j0.l5_2.c({ state.progress }, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0f, null, composer, 0)
+                    j0.l5_2.c({ state.progress }, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0f, null, composer, 0)
                     chatText("${(state.progress * 100).roundToInt()}%", composer)
                 }
             }, null, ComposableSingletons.lambda_5)
@@ -367,25 +382,25 @@ fun OnboardingScreen(onFinish: DismissCallback, composer: Composer, changed: Int
                 DrawableIds.jalvavan_ai, g1.n_2(scheme.a)),
         )
     } as List<PageData>
-    val pagerState = composer.remember { w.d_2(0) } as w.d_2
+    val pagerState = composer.remember { PagerState(0) } as PagerState
     val scope = composer.remember {
         object : CoroutineScope {
             override val coroutineContext = composer.scope.coroutineContext
         }
     } as CoroutineScope
     val isLastPage = pagerState.currentPage >= pages.size - 1
-    chatColumn(composer, androidx.compose.foundation.layout.c_2.c) {
-        row(composer, androidx.compose.foundation.layout.c_2.a) {
+    chatColumn(composer, SizeKt.FillWholeMaxSize) {
+        row(composer, SizeKt.FillWholeMaxWidth) {
             if (!isLastPage) {
                 chatGroup(composer, -1301) {
                     j0.n5_2.k(onFinish, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_1, composer, 0)
                 }
             }
         }
-        chatBox(composer, s.v_2.a.a(true)) {
+        chatBox(composer, ColumnScopeInstance.INSTANCE.weight(true)) {
             OnboardingPage(pages).invoke(OnboardingPagerScope, pagerState.currentPage, composer, 0)
         }
-        j0.n5_2.k(ExpandToggleAction(isLastPage, onFinish, scope, pagerState), androidx.compose.foundation.layout.c_2.a,
+        j0.n5_2.k(ExpandToggleAction(isLastPage, onFinish, scope, pagerState), SizeKt.FillWholeMaxWidth,
             true, null, null, null, null, null, null, OnboardingButtonContent(isLastPage), composer, 0)
     }
 }

@@ -5,6 +5,10 @@
 package com.jalvavan.app
 
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -12,19 +16,21 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The Downloads and Uploads tabs.
 
-private fun filesColumn(composer: Composer, modifier: z0.r_2?, content: () -> Unit) =
-    composer.layout(s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0), modifier) { content() }
+private fun filesColumn(composer: Composer, modifier: Modifier?, content: () -> Unit) =
+    composer.layout(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), modifier) { content() }
 
-private fun filesRow(composer: Composer, modifier: z0.r_2?, content: () -> Unit) =
-    composer.layout(s.u0_2.a(s.k_2.a, z0.c_2.q, composer, 48), modifier) { content() }
+private fun filesRow(composer: Composer, modifier: Modifier?, content: () -> Unit) =
+    composer.layout(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), modifier) { content() }
 
 /** A card holding content in its column; content is a composable lambda of (ColumnScope, composer, changed). */
-private fun filesCard(modifier: z0.r_2?, content: Any, composer: Composer) =
+private fun filesCard(modifier: Modifier?, content: Any, composer: Composer) =
     j0.n5_2.c(modifier, null, null, null, null, content, composer, 0, 0)
 
 /** The name without its two-letter category prefix: "PD Nebula Drift" gives "Nebula Drift". */
@@ -68,7 +74,7 @@ fun DownloadScreen(
     val selected = selectedPaths.value as Set<String>
     val inSelectionMode = selected.isNotEmpty()
 
-    filesColumn(composer, androidx.compose.foundation.layout.c_2.c) {
+    filesColumn(composer, SizeKt.FillWholeMaxSize) {
         if (inSelectionMode) {
             val zipSelected = {
                 onZipSelected.invoke(selected.toList())
@@ -128,14 +134,14 @@ fun requestDeleteConfirmation(
 /** The bar shown while files are selected: "Cancel selection", "N selected", "Zip Selected" and "Delete Selected". */
 fun SelectionToolbar(selectedCount: Int, enabled: Boolean, onClear: Function0<*>, onZip: Function0<*>, onDelete: Function0<*>, composer: Composer, changed: Int) {
     val content = ComposableLambdaKt.rememberComposableLambda(-1454282306, SelectionActionBarContent(onClear, selectedCount, onZip, !enabled, onDelete), composer)
-    j0.r6_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
+    j0.r6_2.a(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
 }
 
 /** A running download: its name, progress and percentage, and a cancel button. */
 fun DownloadTaskItem(task: DownloadTask, onCancel: Function0<*>, composer: Composer, changed: Int) {
     val progress = (task.status as? DownloadingState2)?.progress ?: 0f
     val content = ComposableLambdaKt.rememberComposableLambda(-1926207611, TaskProgressCardContent(task, onCancel, withoutPrefix(task.presetName), progress), composer)
-    filesCard(androidx.compose.foundation.layout.c_2.a, content, composer)
+    filesCard(SizeKt.FillWholeMaxWidth, content, composer)
 }
 
 /** The header of the downloaded presets: their count and size, "Delete All", "Zip All" and the how-to button. */
@@ -149,14 +155,14 @@ fun DownloadProgressRow(
     composer: Composer,
     changed: Int
 ) {
-    filesColumn(composer, androidx.compose.foundation.layout.c_2.a) {
+    filesColumn(composer, SizeKt.FillWholeMaxWidth) {
         label("Downloaded Presets", composer)
         val summary = StringBuilder("$count preset" + if (count != 1) "s" else "")
         if (totalSize > 0L) {
             summary.append(" · " + formatFileSize(totalSize))
         }
         label(summary.toString(), composer)
-        filesRow(composer, androidx.compose.foundation.layout.c_2.a) {
+        filesRow(composer, SizeKt.FillWholeMaxWidth) {
             FilledTonalButton(onDeleteAll, null, count > 0, ComposableSingletons.lambda_39, composer, 0)
             FilledTonalButton(onZipAll, null, count > 0 && !isZipping, ComposableSingletons.lambda_40, composer, 0)
             j0.n5_2.g(onShowHowTo, null, true, null, null, null, ComposableSingletons.lambda_41, composer, 0, 62)
@@ -166,7 +172,7 @@ fun DownloadProgressRow(
 
 /** Shown when there are neither downloaded presets nor running downloads. */
 fun showEmptyDownloads(changed: Int, composer: Composer) {
-    composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 48), androidx.compose.foundation.layout.c_2.a) {
+    composer.layout(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48), SizeKt.FillWholeMaxWidth) {
         label("No downloaded presets yet", composer)
         label("Download presets from the Library to find them here", composer)
     }
@@ -187,7 +193,7 @@ fun FileListItem(
     composer: Composer,
     changed: Int
 ) {
-    val clickable = androidx.compose.foundation.layout.c_2.a.combinedClickable(onLongClick, onClick)
+    val clickable = SizeKt.FillWholeMaxWidth.combinedClickable(onLongClick, onClick)
     val content = { _: Any?, c: Any?, _: Any? ->
         val cc = c as Composer
         filesRow(cc, null) {
@@ -223,13 +229,13 @@ fun ExpansionSection(
 ) {
     val rotation = l.g_2.b(if (expanded) 180f else 0f, null, "expandRotation", composer, 0, 2)
     val content = ComposableLambdaKt.rememberComposableLambda(1131263785, FileGroupCard(onToggle, expansionName, onDelete, files, sizeBytes, isLoading, onZip, isEnabled, rotation), composer)
-    filesCard(androidx.compose.foundation.layout.c_2.a, content, composer)
+    filesCard(SizeKt.FillWholeMaxWidth, content, composer)
 }
 
 /** The zip status card: preparing, progress, ready or failed. */
-fun StatusLabel(zipStatus: ZipStatus, modifier: z0.r_2?, composer: Composer, changed: Int) {
+fun StatusLabel(zipStatus: ZipStatus, modifier: Modifier?, composer: Composer, changed: Int) {
     val content = ComposableLambdaKt.rememberComposableLambda(-1021707340, ZipStatusCardContent(zipStatus), composer)
-    filesCard((modifier ?: z0.o_2.a).h(androidx.compose.foundation.layout.c_2.a), content, composer)
+    filesCard((modifier ?: Modifier.Companion).then(SizeKt.FillWholeMaxWidth), content, composer)
 }
 
 // Uploads
@@ -249,7 +255,7 @@ fun UploadsContent(
     changed: Int
 ) {
     if (user == null) {
-        composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 48), androidx.compose.foundation.layout.c_2.c) {
+        composer.layout(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48), SizeKt.FillWholeMaxSize) {
             label("Log in to see your uploads", composer)
         }
         return
@@ -264,11 +270,11 @@ fun UploadsContent(
             actions.invoke()
         }
     }
-    PullToRefreshBox(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, UploadListContent(status, uploads, stats), composer, 0)
+    PullToRefreshBox(isRefreshing, onRefresh, SizeKt.FillWholeMaxSize, UploadListContent(status, uploads, stats), composer, 0)
 }
 
 /** A count over its title, in a card: Pending, Approved or Rejected. */
-fun StatCard(title: String, count: Int, color: Long, modifier: z0.r_2?, composer: Composer, changed: Int) {
+fun StatCard(title: String, count: Int, color: Long, modifier: Modifier?, composer: Composer, changed: Int) {
     val content = ComposableLambdaKt.rememberComposableLambda(-349411216, CountCard(count, title, color), composer)
     filesCard(modifier, content, composer)
 }
@@ -277,7 +283,7 @@ fun StatCard(title: String, count: Int, color: Long, modifier: z0.r_2?, composer
 fun UserAvatar(name: String, composer: Composer, changed: Int) {
     val initials = name.trim().take(2).uppercase().ifEmpty { "?" }
     val content = { c: Any?, _: Any? -> label(initials, c as Composer) }
-    j0.r6_2.a(androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 40f), null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
+    j0.r6_2.a(SizeKt.size(Modifier.Companion, 40f), null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
 }
 
 /** One of the user's uploads: the preset, its expansion, its review status and, if rejected, the reason. */
@@ -303,5 +309,5 @@ fun UserUploadItem(upload: UserUpload, composer: Composer, changed: Int) {
             }
         }
     }
-    filesCard(androidx.compose.foundation.layout.c_2.a, content, composer)
+    filesCard(SizeKt.FillWholeMaxWidth, content, composer)
 }

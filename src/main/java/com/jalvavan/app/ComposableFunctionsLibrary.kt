@@ -13,6 +13,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.clickable
 
 // The Library tab: the library screen (showPresetsContent), its search bar, the expansion and
 // category headers, the preset rows and the staggered entry of list items.
@@ -50,7 +62,7 @@ fun showPresetsContent(
     val vm = mainViewModel(composer)
     val viewMode = collectAsState(vm.libraryViewMode as StateFlow<SortMode>, composer)
     val expandedMenu = composer.remember { mutableStateOf(false) } as MutableState<Boolean>
-    composer.layout(s.t_2(), androidx.compose.foundation.layout.c_2.c) {
+    composer.layout(ColumnMeasurePolicy(), SizeKt.FillWholeMaxSize) {
         when (uiState) {
             is LoadingState -> group(composer, 1) {
                 j0.l5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 31)
@@ -61,13 +73,13 @@ fun showPresetsContent(
                 j0.n5_2.k(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_19, composer, 0)
             }
             else -> group(composer, 3) {
-                composer.layout(s.v0_2(), androidx.compose.foundation.layout.c_2.a) {
-                    composer.layout(v1.l0_2(), null) {
+                composer.layout(RowMeasurePolicy(), SizeKt.FillWholeMaxWidth) {
+                    composer.layout(MeasurePolicy(), null) {
                         j0.n5_2.k(StateAction(expandedMenu, 5), null, false, null, null, null, null, null, null, ViewModeLabel(viewMode), composer, 0)
                         if (expandedMenu.value) {
                             group(composer, 4) {
-                                composer.layout(s.t_2(), null) {
-                                    composer.content(ExpandedMenuContent(vm, expandedMenu), s.v_2.a)
+                                composer.layout(ColumnMeasurePolicy(), null) {
+                                    composer.content(ExpandedMenuContent(vm, expandedMenu), ColumnScopeInstance.INSTANCE)
                                 }
                             }
                         }
@@ -93,7 +105,7 @@ fun showPresetsContent(
                     activeDownloads, currentUser, authToken, onPlay, onStop, onDownload, onUpload, onToggleRequest,
                     onCheckAvailability, onToggleCategory
                 )
-                a.a_2.b(androidx.compose.foundation.layout.c_2.c, null, s.q0_2(16f, 0f, 16f, 16f), false, null, null, null, true, null, list, composer, 0, 0)
+                LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, PaddingValuesImpl(16f, 0f, 16f, 16f), false, null, null, null, true, null, list, composer, 0, 0)
             }
         }
     }
@@ -114,16 +126,16 @@ fun LibrarySearchBar(
     changed: Int
 ) {
     composer.startReplaceGroup(-1610612732)
-    composer.layout(s.v0_2(), androidx.compose.foundation.layout.c_2.a) {
+    composer.layout(RowMeasurePolicy(), SizeKt.FillWholeMaxWidth) {
         val trailing: Any? = if (searchQuery.isEmpty()) null else ComposableLambdaKt.rememberComposableLambda(1048150002, ClearSearchButtonContent(onClearSearch), composer)
         j0.a5_2.a(
-            searchQuery, onSearchQueryChange as (String) -> Any?, s.w0_2.a(s.w0_2.a, z0.o_2.a), false, false, null, null,
+            searchQuery, onSearchQueryChange as (String) -> Any?, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), false, false, null, null,
             ComposableSingletons.lambda_11, ComposableSingletons.lambda_12, trailing, null, null, null, false, null, null,
             null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x1BFD78
         )
-        val chip = androidx.compose.foundation.a_2.e(z0.o_2.a, true, null, onToggleAvailableOnly, 0)
-            .h { view -> view.isSelected = showAvailableOnly }
-        composer.layout(s.v0_2(), chip) {
+        val chip = clickable(Modifier.Companion, true, null, onToggleAvailableOnly, 0)
+            .then { view -> view.isSelected = showAvailableOnly }
+        composer.layout(RowMeasurePolicy(), chip) {
             CloudIconComposable(showAvailableOnly).invoke(composer, 0)
             composer.content(ComposableSingletons.lambda_14, null)
         }
@@ -134,10 +146,10 @@ fun LibrarySearchBar(
 /** Header of one expansion in the grouped library: image, name and count; a tap expands or collapses it. */
 fun showExpansionItem(expansion: ExpansionInfo, isExpanded: Boolean, onToggle: () -> Any?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1610612731)
-    val header = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onToggle, 0)
-    composer.layout(s.v0_2(), header) {
+    val header = clickable(SizeKt.FillWholeMaxWidth, true, null, onToggle, 0)
+    composer.layout(RowMeasurePolicy(), header) {
         ExpansionIcon(expansion.name, 40f, composer, 0, 0)
-        composer.layout(s.t_2(), null) {
+        composer.layout(ColumnMeasurePolicy(), null) {
             label(expansion.displayName, composer)
             label(presetCount(expansion.presetCount), composer)
         }
@@ -150,7 +162,7 @@ fun showExpansionItem(expansion: ExpansionInfo, isExpanded: Boolean, onToggle: (
 fun ExpansionIcon(name: String, size: Float, composer: Composer, changed: Int, defaults: Int) {
     val side = if (defaults and 2 != 0) 40f else size
     p1.c_2.b(
-        t4.r_2.C(DrawableIds.jalvavan_library, composer), null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, side),
+        t4.r_2.C(DrawableIds.jalvavan_library, composer), null, SizeKt.size(Modifier.Companion, side),
         null, null, 1f, null, composer, 0
     )
 }
@@ -162,8 +174,8 @@ fun showExpansionImage(name: String, size: Float, composer: Composer, changed: I
 /** Header of one category in the by-category library: name and count; a tap expands or collapses it. */
 fun CategoryItem(category: String, count: Int, isExpanded: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1610612730)
-    val header = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0)
-    composer.layout(s.v0_2(), header) {
+    val header = clickable(SizeKt.FillWholeMaxWidth, true, null, onClick, 0)
+    composer.layout(RowMeasurePolicy(), header) {
         label(category, composer)
         label(presetCount(count), composer)
         j0.m2_2.a(l1.f_2(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
@@ -248,9 +260,9 @@ fun PresetItem(
     val picker = rememberUploadPicker(UploadProgressHandler(true, onUpload, 0), composer)
     val check: suspend CoroutineScope.() -> Unit = { checkAvailability(isDownloaded) { onCheckAvailability() } }
     composer.effect(preset.id + isDownloaded, check)
-    j0.n5_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
-        composer.layout(s.v0_2(), androidx.compose.foundation.layout.c_2.a) {
-            composer.layout(s.t_2(), null) {
+    j0.n5_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
+        composer.layout(RowMeasurePolicy(), SizeKt.FillWholeMaxWidth) {
+            composer.layout(ColumnMeasurePolicy(), null) {
                 label(preset.displayName, composer)
                 if (showExpansionName) {
                     group(composer, 1) { label(preset.expansionId.removePrefix("XP "), composer) }
@@ -287,7 +299,7 @@ fun PresetItem(
                 val percent = ((download.status as? DownloadingState2)?.progress ?: 0f) * 100
                 label("Downloading ${percent.toInt()}%", composer)
                 if (download.status is DownloadingState2) {
-                    j0.l5_2.c(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0f, null, composer, 0)
+                    j0.l5_2.c(progress, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0f, null, composer, 0)
                 }
             }
         }
@@ -302,7 +314,7 @@ class PresetItemState(val preset: Preset)
 /** One line for a preset: its name and expansion. */
 fun PresetItemRow(state: PresetItemState, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1610612728)
-    composer.layout(s.v0_2(), null) {
+    composer.layout(RowMeasurePolicy(), null) {
         label(state.preset.displayName, composer)
         label(state.preset.expansionId.removePrefix("XP "), composer)
     }
@@ -323,7 +335,7 @@ fun AnimatedStaggeredContent(index: Int, content: Function2<Any?, Any?, Any?>, c
         if (index !in animatedIndices) animateIndex(index, animatable, animatedIndices)
     }
     composer.effect(index, fadeIn)
-    composer.layout(v1.l0_2(), null) { composer.content(content, null) }
+    composer.layout(MeasurePolicy(), null) { composer.content(content, null) }
     composer.end(false)
 }
 

@@ -13,15 +13,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 // The start: the theme, the gate, the app and its top bar.
 
 /** A line of text. */
-internal fun label(text: String, composer: Composer, modifier: z0.r_2? = null) =
+internal fun label(text: String, composer: Composer, modifier: Modifier? = null) =
     j0.y6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
-internal fun column(composer: Composer, modifier: z0.r_2?, content: () -> Unit) =
-    composer.layout(s.s_2.a(s.k_2.c, z0.c_2.t, composer, 0), modifier) { content() }
+internal fun column(composer: Composer, modifier: Modifier?, content: () -> Unit) =
+    composer.layout(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0), modifier) { content() }
 
 /** The activity's MainViewModel: the one its view-model store keeps, made there if none is yet. */
 internal fun mainViewModel(composer: Composer): MainViewModel {
@@ -30,8 +38,8 @@ internal fun mainViewModel(composer: Composer): MainViewModel {
     return models.getOrPut(MainViewModel::class.java) { MainViewModel(activity.application) } as MainViewModel
 }
 
-internal fun row(composer: Composer, modifier: z0.r_2? = null, content: () -> Unit) =
-    composer.layout(s.v0_2(), modifier) { content() }
+internal fun row(composer: Composer, modifier: Modifier? = null, content: () -> Unit) =
+    composer.layout(RowMeasurePolicy(), modifier) { content() }
 
 /** The app's theme: the colours are the defaults that the screens read, so it runs the content. */
 fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Composer, changed: Int) {
@@ -40,7 +48,7 @@ fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer:
 
 /** Shown while the device is offline. */
 fun noConnectionScreen(changed: Int, composer: Composer) {
-    column(composer, androidx.compose.foundation.layout.c_2.c) {
+    column(composer, SizeKt.FillWholeMaxSize) {
         label("No internet connection", composer)
         label("Check your connection and try again.", composer)
     }
@@ -100,12 +108,12 @@ fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activ
         FetchAuthTokenEffect(currentUser as MutableState<FirebaseUser?>, hasLoadedUserData, vm, activity, authToken as MutableState<String?>)
     }
     composer.effect(currentUser.value, fetchToken)
-    column(composer, androidx.compose.foundation.layout.c_2.c) {
+    column(composer, SizeKt.FillWholeMaxSize) {
         composer.content(MainScreenContent2(selectedTab, currentUser, searchQuery, showAvailableOnly, isRefreshing, vm, activity, authToken, signInLauncher, auth), null)
         composer.content(
             MainScaffoldContent(vm, selectedTab, uiState, filteredExpansions, searchQuery, isRefreshing, activeDownloads, currentUser, authToken,
                 presetAvailability, presetFileSizes, activity, onPlay, onStop, downloadedFiles, zipStatus, userUploads, uploadStats, uploadStatus, hideGifts),
-            s.p0_2()
+            PaddingValues()
         )
         val tabs = listOf(MainTab.LIBRARY, MainTab.DOWNLOADS, MainTab.UPLOADS, MainTab.AI, MainTab.ABOUT)
         composer.content(TabBarContent(tabs, selectedTab, vm, activity, activeDownloads, uploadBadgeCount), null)
@@ -137,7 +145,7 @@ fun MainTabContent(
     column(composer, null) {
         row(composer, null) {
             composer.content(TopBarTitleContent(tab), null)
-            composer.content(TopAppBarContent(tab != MainTab.AI && tab != MainTab.ABOUT, onRefresh, isRefreshing, user, onLogin, onLogout), s.w0_2.a)
+            composer.content(TopAppBarContent(tab != MainTab.AI && tab != MainTab.ABOUT, onRefresh, isRefreshing, user, onLogin, onLogout), RowScopeInstance.INSTANCE)
         }
         if (tab == MainTab.LIBRARY) {
             LibrarySearchBar(query, showAvailableOnly, onQueryChange, onClearSearch, onToggleAvailableOnly, composer, 0)

@@ -1,6 +1,10 @@
 package com.jalvavan.app
 
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 // Content lambdas that ComposableSingletons holds and the first commit does not: the conversation's
 // bottom spacer and loading dots, and two buttons of the Downloads tab's action row.
@@ -8,7 +12,7 @@ import androidx.compose.runtime.Composer
 /** Room below the last item of the conversation. */
 object SpacerItemContent : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        s.c_2.a(composer as Composer, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 16f))
+        SpacerKt.Spacer(composer as Composer, SizeKt.height(Modifier.Companion, 16f))
         return Unit
     }
 }
@@ -18,7 +22,7 @@ object LoadingDotsContent : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val color = (c.consume(j0.m1_2.a) as j0.l1_2).s
-        j0.y6_2.b("• • •", androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 14f, 8f), color, 0L, null, null, null, 0L, null, null,
+        j0.y6_2.b("• • •", PaddingKt.padding(Modifier.Companion, 14f, 8f), color, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
         return Unit
     }

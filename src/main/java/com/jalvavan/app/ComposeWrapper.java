@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -63,7 +64,7 @@ public final class ComposeWrapper implements Function2 {
      * Kind 1 reuses the same fields for other types. For example, onUpload holds a k0.t1_2 and
      * label holds a j0.v6_2.
      */
-    public ComposeWrapper (Function2 onPlay, ComposableLambdaImpl preset, ComposableLambdaImpl uiState, ComposableLambdaImpl presetAvailability, ComposableLambdaImpl presetFileSizes, ComposableLambdaImpl activeDownloads, ComposableLambdaImpl user, boolean expanded, j0.v6_2 label, k0.t1_2 onUpload, Function1 onDownload, ComposableLambdaImpl onStop, ComposableLambdaImpl onToggleRequest, s.p0_2 onCheckAvailability, int changedFlags, int changedFlags2) {
+    public ComposeWrapper (Function2 onPlay, ComposableLambdaImpl preset, ComposableLambdaImpl uiState, ComposableLambdaImpl presetAvailability, ComposableLambdaImpl presetFileSizes, ComposableLambdaImpl activeDownloads, ComposableLambdaImpl user, boolean expanded, j0.v6_2 label, k0.t1_2 onUpload, Function1 onDownload, ComposableLambdaImpl onStop, ComposableLambdaImpl onToggleRequest, PaddingValues onCheckAvailability, int changedFlags, int changedFlags2) {
         kind = 1;
         this.onPlay = onPlay;
         this.preset = preset;
@@ -134,7 +135,7 @@ public final class ComposeWrapper implements Function2 {
                     k0.t1_2 vm = (k0.t1_2) onUpload;
                     ComposableLambdaImpl selectedStatIndex = (ComposableLambdaImpl) onStop;
                     ComposableLambdaImpl onNavigate = (ComposableLambdaImpl) onToggleRequest;
-                    s.p0_2 setSelectedStatIndex = (s.p0_2) onCheckAvailability;
+                    PaddingValues setSelectedStatIndex = (PaddingValues) onCheckAvailability;
                     j0.a5_2.b(onPlay, (ComposableLambdaImpl) preset, (ComposableLambdaImpl) uiState, (ComposableLambdaImpl) presetAvailability, (ComposableLambdaImpl) presetFileSizes, (ComposableLambdaImpl) activeDownloads, (ComposableLambdaImpl) user, expanded, labelStyle, vm, onDownload, selectedStatIndex, onNavigate, setSelectedStatIndex, currentComposer, changed, changed2);
                     return unit;
             }

@@ -1,9 +1,20 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +39,7 @@ public final class CountCard implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Card, Object $composer, Object num) {
-        s.u_2 $this$Card2 = (s.u_2) $this$Card;
+        ColumnScope $this$Card2 = (ColumnScope) $this$Card;
         Composer composer = (Composer) $composer;
         int $changed = ((Number) num).intValue();
         Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
@@ -36,18 +47,18 @@ public final class CountCard implements Function3 {
         if (($changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(z0.o_2.a, 12)
-                    .h(androidx.compose.foundation.layout.c_2.a);
-            z0.h_2 alignment = z0.c_2.t;
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 12)
+                    .then(SizeKt.FillWholeMaxWidth);
+            BiasAlignment.Horizontal alignment = Alignment.CenterHorizontally;
             int cardCount = this.count;
             long cardColor = this.color;
             String cardTitle = this.title;
-            s.t_2 measurePolicy = s.s_2.a(s.k_2.c, alignment, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materialized = z0.a_2.d(composer, modifier);
-            x1.i_2.l.getClass();
-            x1.y_2 nodeFactory = x1.h_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Either k(nodeFactory) or i0() runs, depending on R. Both paths then apply the
             // measure policy, locals, key hash and modifier in this order, and finish with
             // p(true).
@@ -57,14 +68,14 @@ public final class CountCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, x1.h_2.e);
-            Updater.set(localMap, composer, x1.h_2.d);
-            x1.g_2 setKeyHash = x1.h_2.f;
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            x1.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when R is true or J() differs from compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, x1.h_2.c);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
             // The count is drawn in the passed color at 24. The title below always uses g1.n_2.c
             // at 12, whatever color was passed.
             j0.y6_2.b(String.valueOf(cardCount), null, cardColor, u2.s_2.f(24), null, m2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);

@@ -1,6 +1,10 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +21,7 @@ public final class DeleteAllButton implements Function3 {
 
     @Override
     public final Object invoke(Object $this$FilledTonalButton, Object $composer, Object num) {
-        s.w0_2 $this$FilledTonalButton2 = (s.w0_2) $this$FilledTonalButton;
+        RowScope $this$FilledTonalButton2 = (RowScope) $this$FilledTonalButton;
         Composer $composer2 = (Composer) $composer;
         int $changed = ((Number) num).intValue();
         Intrinsics.checkNotNullParameter($this$FilledTonalButton2, "$this$FilledTonalButton");
@@ -27,9 +31,9 @@ public final class DeleteAllButton implements Function3 {
             $composer2.skipToGroupEnd();
         } else {
             l1.f_2 i = e7.a_2.u();
-            z0.o_2 modifier = z0.o_2.a;
-            j0.m2_2.a(i, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, $composer2, 432, 8);
-            s.c_2.a($composer2, androidx.compose.foundation.layout.c_2.m(modifier, 4));
+            Modifier.Companion modifier = Modifier.Companion;
+            j0.m2_2.a(i, null, SizeKt.size(modifier, 16), 0L, $composer2, 432, 8);
+            SpacerKt.Spacer($composer2, SizeKt.width(modifier, 4));
             j0.y6_2.b("Delete All", null, 0L, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 24582, 0, 262126);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ public final class DeleteButtonContent implements Function2 {
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The icon is drawn at size 20 and tinted from theme field w. "Delete" is its content
             // description.
-            j0.m2_2.a(e7.a_2.u(), "Delete", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), ((j0.l1_2) composer.consume(j0.m1_2.a)).w, composer, 432, 0);
+            j0.m2_2.a(e7.a_2.u(), "Delete", SizeKt.size(Modifier.Companion, 20), ((j0.l1_2) composer.consume(j0.m1_2.a)).w, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,9 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +52,7 @@ public final class DialogActionContent implements Function2 {
      * modifier to onLongClick, content to onClick, colors to onOpen and interactionSource to
      * onDelete. The casts in invoke must match this mapping.
      */
-    public DialogActionContent(boolean selected, Function1 onChange, z0.r_2 modifier, Function2 content, boolean enabled, j0.s6_2 colors, q.k_2 interactionSource, int changedFlags) {
+    public DialogActionContent(boolean selected, Function1 onChange, Modifier modifier, Function2 content, boolean enabled, j0.s6_2 colors, MutableInteractionSource interactionSource, int changedFlags) {
         this.kind = 1;
         this.selected = selected;
         this.fileInfo = onChange;
@@ -88,8 +90,8 @@ public final class DialogActionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 j0.s6_2 colors = (j0.s6_2) this.onOpen;
-                q.k_2 interactionSource = (q.k_2) this.onDelete;
-                androidx.compose.material3.a_2.a(this.selected, (Function1) this.fileInfo, (z0.r_2) this.onLongClick, (Function2) this.onClick, this.enabled, colors, interactionSource, composer2, flags2);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.onDelete;
+                androidx.compose.material3.a_2.a(this.selected, (Function1) this.fileInfo, (Modifier) this.onLongClick, (Function2) this.onClick, this.enabled, colors, interactionSource, composer2, flags2);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here. fileInfo must hold a modifier, onLongClick
@@ -98,9 +100,9 @@ public final class DialogActionContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                q.k_2 interactionSource2 = (q.k_2) this.onOpen;
+                MutableInteractionSource interactionSource2 = (MutableInteractionSource) this.onOpen;
                 g1.f0 shape = (g1.f0) this.onDelete;
-                androidx.compose.material3.a_2.b((z0.r_2) this.fileInfo, this.selected, this.enabled, (j0.s6_2) this.onLongClick, (Function2) this.onClick, interactionSource2, shape, composer3, flags3);
+                androidx.compose.material3.a_2.b((Modifier) this.fileInfo, this.selected, this.enabled, (j0.s6_2) this.onLongClick, (Function2) this.onClick, interactionSource2, shape, composer3, flags3);
                 return Unit.INSTANCE;
             }
         }

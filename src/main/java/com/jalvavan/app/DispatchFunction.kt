@@ -3,6 +3,11 @@ package com.jalvavan.app
 import androidx.collection.MutableObjectFloatMap
 import androidx.compose.material3.tokens.MotionTokens
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.SemanticsModifierNodeKt
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import java.io.File
 
 // One function object whose behaviour is selected by [id].
@@ -47,17 +52,17 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
             measureY.set(right, 0f)
             Unit
         }
-        10 -> p1.let { val rootView = it as f2.j_2; f2.t_2.e(rootView, 0); Unit }
-        11 -> p1.let { val rootView = it as f2.j_2; f2.t_2.e(rootView, 1); Unit }
-        12 -> p1.let { val rootView = it as f2.j_2; f2.t_2.f(rootView); Unit }
-        13 -> p1.let { val rootView = it as f2.j_2; f2.t_2.e(rootView, 0); Unit }
+        10 -> p1.let { val rootView = it as SemanticsPropertyReceiver; SemanticsPropertiesKt.setRole(rootView, 0); Unit }
+        11 -> p1.let { val rootView = it as SemanticsPropertyReceiver; SemanticsPropertiesKt.setRole(rootView, 1); Unit }
+        12 -> p1.let { val rootView = it as SemanticsPropertyReceiver; f2.t_2.f(rootView); Unit }
+        13 -> p1.let { val rootView = it as SemanticsPropertyReceiver; SemanticsPropertiesKt.setRole(rootView, 0); Unit }
         14 -> p1.let {
             it as j0.m6_2
             true
         }
-        15 -> p1.let { val root = it as f2.j_2; f2.t_2.f(root); Unit }
-        16 -> p1.let { val view = it as f2.j_2; view.e(f2.r_2.v, Unit); Unit }
-        17 -> p1.let { it as f2.j_2; Unit }
+        15 -> p1.let { val root = it as SemanticsPropertyReceiver; f2.t_2.f(root); Unit }
+        16 -> p1.let { val view = it as SemanticsPropertyReceiver; view.set(SemanticsProperties.v, Unit); Unit }
+        17 -> p1.let { it as SemanticsPropertyReceiver; Unit }
         18 -> p1.let {
             val scope = it as l.l0_2
             // Total of 6000; each value is set at two times, e.g. 90 at 300 and 1500, 180 at 1800
@@ -73,14 +78,14 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
             scope.a(360f, 60 * 100)
             Unit
         }
-        19 -> p1.let { val root = it as f2.j_2; f2.r_2.l.a(root, true); Unit }
+        19 -> p1.let { val root = it as SemanticsPropertyReceiver; SemanticsProperties.l.setValue(root, true); Unit }
         20 -> p1.let { it as i2.j0_2; Unit }
-        21 -> p1.let { it as f2.j_2; Unit }
+        21 -> p1.let { it as SemanticsPropertyReceiver; Unit }
         22 -> p1.let {
-            val node = it as x1.x1_2
+            val node = it as SemanticsModifierNode
             val parentNode = node as k0.g1_2
             parentNode.v = false
-            x1.f_2.n(parentNode)
+            SemanticsModifierNodeKt.invalidateSemantics(parentNode)
             // Always returns false after clearing v.
             false
         }

@@ -32,6 +32,17 @@ import kotlinx.coroutines.CoroutineScope;
 import results.ResultSupport;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Several single-argument callbacks in one class; kind picks the one that runs.
 public final class DispatchLambda implements Function1 {
@@ -122,7 +133,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
             }
             case 1: {
-                    u.h_2 LazyColumn = (u.h_2) value;
+                    LazyListScope LazyColumn = (LazyListScope) value;
                     UploadStatus uploadStatus = (UploadStatus) first;
                     Intrinsics.checkNotNullParameter(uploadStatus, "$uploadStatus");
                     List uploads = (List) second;
@@ -136,16 +147,16 @@ public final class DispatchLambda implements Function1 {
                     // Items go in a fixed order: stats header, a banner only for
                     // ActiveUploadStatus, title, an empty message only when there are no uploads,
                     // then one row per upload.
-                    u.h_2.l(LazyColumn, null, new ComposableLambdaImpl(-522294425, statsHeader, true), 3);
+                    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-522294425, statsHeader, true), 3);
                     if (uploadStatus instanceof UploadingState) {
                         UploadStatusItem statusBanner = new UploadStatusItem(insightItem, uploadStatus);
-                        u.h_2.l(LazyColumn, null, new ComposableLambdaImpl(1825236674, statusBanner, true), 3);
+                        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1825236674, statusBanner, true), 3);
                     }
                     GlobalIndexItem uploadsTitle = new GlobalIndexItem(insightItem);
-                    u.h_2.l(LazyColumn, null, new ComposableLambdaImpl(-673352546, uploadsTitle, true), 3);
+                    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-673352546, uploadsTitle, true), 3);
                     if (uploads.isEmpty()) {
                         GlobalIndexItem2 emptyMessage = new GlobalIndexItem2(insightItem);
-                        u.h_2.l(LazyColumn, null, new ComposableLambdaImpl(446203193, emptyMessage, true), 3);
+                        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(446203193, emptyMessage, true), 3);
                     }
                     SelectorLambda keySelector = new SelectorLambda(5);
                     // The row count and all three providers come from the same uploads list;
@@ -154,33 +165,33 @@ public final class DispatchLambda implements Function1 {
                     IndexedItemKey keyProvider = new IndexedItemKey(keySelector, uploads);
                     UploadItemLookup contentTypeProvider = new UploadItemLookup(uploads);
                     UploadItemContent uploadRow = new UploadItemContent(uploads, insightItem);
-                    LazyColumn.m(i, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-1091073711, uploadRow, true));
+                    LazyColumn.items(i, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-1091073711, uploadRow, true));
                     return unit;
             }
             case 2: {
-                    v1.u0_2 measure = (v1.u0_2) value;
-                    v1.v0_2 collapsedPlaceable = (v1.v0_2) first;
-                    int collapsedWidth = collapsedPlaceable.a;
+                    Placeable.PlacementScope measure = (Placeable.PlacementScope) value;
+                    Placeable collapsedPlaceable = (Placeable) first;
+                    int collapsedWidth = collapsedPlaceable.width;
                     float threshold = BadgeTokens.Size;
-                    u2.c_2 drawerWidthPx = (v1.n0_2) second;
+                    u2.c_2 drawerWidthPx = (MeasureScope) second;
                     // The collapsed element counts as wide only when its width is strictly greater
                     // than the threshold converted by m(); the result picks the left and right
                     // offsets.
                     boolean wide = collapsedWidth > drawerWidthPx.m(threshold);
                     float collapsedLeft = wide ? j0.a0_2.b : j0.a0_2.d;
                     float collapsedRight = wide ? j0.a0_2.c : j0.a0_2.d;
-                    v1.v0_2 sheetPlaceable = (v1.v0_2) third;
+                    Placeable sheetPlaceable = (Placeable) third;
                     // The sheet is always placed at the origin; only the collapsed element is
                     // offset.
-                    v1.u0_2.g(measure, sheetPlaceable, 0, 0);
+                    Placeable.PlacementScope.placeRelative(measure, sheetPlaceable, 0, 0);
                     // The x offset is the smaller of two limits, so it can come out negative if
                     // the collapsed element is wider than the sheet.
-                    int out = Math.min(sheetPlaceable.a - drawerWidthPx.m(collapsedLeft),
-                            (int) measure.b(j0.a0_2.f, Float.POSITIVE_INFINITY) - collapsedPlaceable.a);
+                    int out = Math.min(sheetPlaceable.width - drawerWidthPx.m(collapsedLeft),
+                            (int) measure.current(j0.a0_2.f, Float.POSITIVE_INFINITY) - collapsedPlaceable.width);
                     // The y offset is the larger of the two values.
-                    int out2 = Math.max(drawerWidthPx.m(collapsedRight) - collapsedPlaceable.b,
-                            (int) measure.b(j0.a0_2.e, Float.NEGATIVE_INFINITY));
-                    v1.u0_2.g(measure, collapsedPlaceable, out, out2);
+                    int out2 = Math.max(drawerWidthPx.m(collapsedRight) - collapsedPlaceable.height,
+                            (int) measure.current(j0.a0_2.e, Float.NEGATIVE_INFINITY));
+                    Placeable.PlacementScope.placeRelative(measure, collapsedPlaceable, out, out2);
                     return unit;
             }
             case 3: {
@@ -191,27 +202,27 @@ public final class DispatchLambda implements Function1 {
                     return unit;
             }
             case 4: {
-                    x1.h0 drawContent = (x1.h0) value;
-                    long rawTapLocation = ((f1.e_2) ((e1.k_2) first).get()).a;
+                    LayoutNodeDrawScope drawContent = (LayoutNodeDrawScope) value;
+                    long rawTapLocation = ((Size) ((e1.k_2) first).get()).packedValue;
                     // The packed long holds the width's float bits in the high 32 bits and the
                     // height's in the low 32 bits.
                     float rawTapX = Float.intBitsToFloat((int) (rawTapLocation >> 32));
                     // With zero or negative width, content is drawn without the extra bounds.
                     if (rawTapX > 0.0f) {
-                        float padding = drawContent.J(j0.a5_2.a);
+                        float padding = drawContent.toPx(j0.a5_2.a);
                         u2.p_2 tempLayoutDirection = drawContent.getLayoutDirection();
-                        s.p0_2 insets = (s.p0_2) second;
-                        float left = drawContent.J(insets.b(tempLayoutDirection));
-                        float right = drawContent.J(insets.a(drawContent.getLayoutDirection()));
+                        PaddingValues insets = (PaddingValues) second;
+                        float left = drawContent.toPx(insets.calculateStartPadding(tempLayoutDirection));
+                        float right = drawContent.toPx(insets.calculateEndPadding(drawContent.getLayoutDirection()));
                         int width = MathKt.roundToInt(rawTapX);
-                        i1.b_2 size = drawContent.a;
+                        i1.b_2 size = drawContent.canvasDrawScope;
                         float parentWidth = Float.intBitsToFloat((int) (size.i() >> 32));
                         int w = MathKt.roundToInt((parentWidth - left) - right);
                         u2.p_2 parentLayoutDirection = drawContent.getLayoutDirection();
-                        z0.d_2 horizontalAlign = (z0.d_2) third;
+                        Alignment.Horizontal horizontalAlign = (Alignment.Horizontal) third;
                         // Start x is the alignment offset inside the width left after the insets,
                         // plus the left inset.
-                        float log = horizontalAlign.a(width, w, parentLayoutDirection) + left;
+                        float log = horizontalAlign.align(width, w, parentLayoutDirection) + left;
                         float radius = rawTapX / 2.0f;
                         float center = log + radius;
                         // center minus radius is just the start x. Example: start 10, width 40,
@@ -230,12 +241,12 @@ public final class DispatchLambda implements Function1 {
                         drawContext.i().f();
                         try {
                             ((b5.m_2) ((r8.c_2) drawContext.b).b).i().s(blurredToXmin, w1, blurredToXmax, w2, 0);
-                            drawContent.a();
+                            drawContent.drawContent();
                         } finally {
                             a1.a_2.restoreCanvasAndSize(drawContext, previousSize);
                         }
                     } else {
-                        drawContent.a();
+                        drawContent.drawContent();
                     }
                     return unit;
             }
@@ -248,26 +259,26 @@ public final class DispatchLambda implements Function1 {
                     return new k0.b_2((Function0) third, compositionLifecycleOwnerCache, observer, 0);
             }
             case 6: {
-                    f2.j_2 events = (f2.j_2) value;
+                    SemanticsPropertyReceiver events = (SemanticsPropertyReceiver) value;
                     DismissCallback lambda = new DismissCallback(11, (CoroutineScope) second, (j0.r7_2) third);
                     KProperty[] properties = f2.t_2.a;
-                    events.e(f2.i_2.c, new f2.a_2((String) first, lambda));
+                    events.set(SemanticsActions.OnLongClick, new AccessibilityAction((String) first, lambda));
                     return unit;
             }
             case 7: {
-                    v1.u0_2 measure = (v1.u0_2) value;
+                    Placeable.PlacementScope measure = (Placeable.PlacementScope) value;
                     // isVertical selects which state value gives the offset size.
-                    boolean isVertical = ((v1.n0_2) first).A();
+                    boolean isVertical = ((MeasureScope) first).isLookingAhead();
                     k0.o0_2 state = (k0.o0_2) second;
                     float size = isVertical ? state.u.e().d(((DerivedSnapshotState) state.u.h).getValue()) : state.u.o();
-                    o.k1_2 orientation = state.w;
+                    Orientation orientation = state.w;
                     // Only the axis that matches the orientation is offset; the other stays 0.
-                    float width = orientation == o.k1_2.Horizontal ? size : 0.0f;
-                    float height = orientation == o.k1_2.Vertical ? size : 0.0f;
+                    float width = orientation == Orientation.Horizontal ? size : 0.0f;
+                    float height = orientation == Orientation.Vertical ? size : 0.0f;
                     // measure.a is true only for the duration of this placement call.
-                    measure.a = true;
-                    v1.u0_2.e(measure, (v1.v0_2) third, MathKt.roundToInt(width), MathKt.roundToInt(height));
-                    measure.a = false;
+                    measure.motionFrameOfReferencePlacement = true;
+                    Placeable.PlacementScope.place(measure, (Placeable) third, MathKt.roundToInt(width), MathKt.roundToInt(height));
+                    measure.motionFrameOfReferencePlacement = false;
                     return unit;
             }
             default: {

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serves several call sites: caseId picks the branch, and any id other than 0
@@ -58,7 +59,7 @@ public final class DispatchLambda2 implements Function2 {
                 num.getClass();
                 ZipStatus zipStatus = (ZipStatus) this.first;
                 Intrinsics.checkNotNullParameter(zipStatus, "$zipStatus");
-                ComposableFunctionsKt.StatusLabel(zipStatus, (z0.r_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposableFunctionsKt.StatusLabel(zipStatus, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();

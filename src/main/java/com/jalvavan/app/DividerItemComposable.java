@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class DividerItemComposable implements Function3 {
         int divIdx = this.$divIdx;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        u.c_2 itemScope = (u.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 must give 16: flags 16 or 18 pass, 17 does not.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -43,7 +44,7 @@ public final class DownloadItemsContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int $dirty;
-        u.c_2 $this$item = (u.c_2) p0;
+        LazyItemScope $this$item = (LazyItemScope) p0;
         int index = ((Number) p1).intValue();
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Iterator;
@@ -59,7 +60,7 @@ public final class DownloadListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        u.h_2 $this$LazyColumn = (u.h_2) p1;
+        LazyListScope $this$LazyColumn = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // idx numbers every item across all sections. Single items take the current value and
         // increment it, while bulk rows take the range after it. For example, zip row 0, header 1,
@@ -69,34 +70,34 @@ public final class DownloadListBuilder implements Function1 {
         if (!($this$invoke_u24lambda_u243_u24lambda_u242 instanceof IdleState3)) {
             final int index = idx.element;
             idx.element = index + 1;
-            u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-525464237, new ZippingContent(index, $this$invoke_u24lambda_u243_u24lambda_u242), true), 3);
+            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-525464237, new ZippingContent(index, $this$invoke_u24lambda_u243_u24lambda_u242), true), 3);
         }
         List $this$invoke_u24lambda_u243_u24lambda_u244 = this.activeDownloads;
         if (!$this$invoke_u24lambda_u243_u24lambda_u244.isEmpty()) {
             final int activeHeaderIndex = idx.element;
             idx.element = activeHeaderIndex + 1;
-            u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-1179349636, new ExpansionItemContent(activeHeaderIndex), true), 3);
+            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-1179349636, new ExpansionItemContent(activeHeaderIndex), true), 3);
             SelectorLambda itemKey = new SelectorLambda(0);
             int count = $this$invoke_u24lambda_u243_u24lambda_u244.size();
             IndexedItemKey indexKey = new IndexedItemKey(itemKey, $this$invoke_u24lambda_u243_u24lambda_u244);
             ItemLookup contentType = new ItemLookup($this$invoke_u24lambda_u243_u24lambda_u244);
-            $this$LazyColumn.m(count, indexKey, contentType, new ComposableLambdaImpl(-1091073711, new ItemGridContent($this$invoke_u24lambda_u243_u24lambda_u244, idx, this.onCancelDownload), true));
+            $this$LazyColumn.items(count, indexKey, contentType, new ComposableLambdaImpl(-1091073711, new ItemGridContent($this$invoke_u24lambda_u243_u24lambda_u244, idx, this.onCancelDownload), true));
             // The footer comes after all active download rows
             final int activeFooterIndex = $this$invoke_u24lambda_u243_u24lambda_u244.size() + idx.element;
             idx.element = activeFooterIndex + 1;
-            u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-423733915, new IndexedItemContent(activeFooterIndex), true), 3);
+            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-423733915, new IndexedItemContent(activeFooterIndex), true), 3);
         }
         List $this$invoke_u24lambda_u243_u24lambda_u245 = this.downloadedFiles;
         final int filesHeaderIndex = idx.element;
         idx.element = filesHeaderIndex + 1;
         final boolean z = this.hasZipOutput;
-        u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(33283214, new HeaderItem(filesHeaderIndex, $this$invoke_u24lambda_u243_u24lambda_u245, this.totalSize, z, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState), true), 3);
+        LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(33283214, new HeaderItem(filesHeaderIndex, $this$invoke_u24lambda_u243_u24lambda_u245, this.totalSize, z, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState), true), 3);
         // Shown only when there are neither downloaded files nor active downloads; the files
         // header above appears either way.
         if ($this$invoke_u24lambda_u243_u24lambda_u245.isEmpty() && $this$invoke_u24lambda_u243_u24lambda_u244.isEmpty()) {
             final int emptyIndex = idx.element;
             idx.element = emptyIndex + 1;
-            u.h_2.l($this$LazyColumn, null, new ComposableLambdaImpl(-447174181, new EmptyStateContent(emptyIndex), true), 3);
+            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-447174181, new EmptyStateContent(emptyIndex), true), 3);
         }
         for (Map.Entry entry : (Set<Map.Entry>) this.groupedByExpansion.entrySet()) {
             String str = (String) entry.getKey();
@@ -125,18 +126,18 @@ public final class DownloadListBuilder implements Function1 {
             final String str2 = str;
             // Header and divider keys are built from the group name with different prefixes, so
             // they stay distinct for the same group.
-            u.h_2.l($this$LazyColumn, Strings.concat("expansion_", str2), new ComposableLambdaImpl(992335123, new ExpansionItemContent3(expansionIndex, str2, items, sizeInBytes, isExpanded, isZippingThis, z, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
+            LazyListScope.item($this$LazyColumn, Strings.concat("expansion_", str2), new ComposableLambdaImpl(992335123, new ExpansionItemContent3(expansionIndex, str2, items, sizeInBytes, isExpanded, isZippingThis, z, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
             if (isExpanded) {
                 SelectorLambda fileKey = new SelectorLambda(1);
                 int fileCount = items.size();
                 IndexedItemKey fileIndexKey = new IndexedItemKey(fileKey, items);
                 ItemLookup fileContentType = new ItemLookup(items);
-                $this$LazyColumn.m(fileCount, fileIndexKey, fileContentType, new ComposableLambdaImpl(-1091073711, new DownloadItemsContent(items, idx, this.selectedPathsState, this.inSelectionMode, this.onOpenFile, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true));
+                $this$LazyColumn.items(fileCount, fileIndexKey, fileContentType, new ComposableLambdaImpl(-1091073711, new DownloadItemsContent(items, idx, this.selectedPathsState, this.inSelectionMode, this.onOpenFile, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true));
                 // As with the active rows, the divider index skips past the file rows just added.
                 final int dividerIndex = items.size() + idx.element;
                 final String str3 = str2;
                 idx.element = dividerIndex + 1;
-                u.h_2.l($this$LazyColumn, Strings.concat("divider_", str3), new ComposableLambdaImpl(-2138868456, new DividerItemComposable(dividerIndex), true), 2);
+                LazyListScope.item($this$LazyColumn, Strings.concat("divider_", str3), new ComposableLambdaImpl(-2138868456, new DividerItemComposable(dividerIndex), true), 2);
             }
         }
         return Unit.INSTANCE;

@@ -1,9 +1,18 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +25,14 @@ public final class DownloadingIndicatorContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Emits a column node holding the label and a spacer
-            z0.o_2 companion = z0.o_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Column measure policy with zero flags. It is applied to the node below together with
             // locals, key hash and modifier.
-            s.t_2 measurePolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materializedModifier = z0.a_2.d(composer, companion);
-            x1.y_2 constructor = x1.h_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            x1.y_2 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -31,20 +40,20 @@ public final class DownloadingIndicatorContent implements Function2 {
                 composer.useNode();
             }
             // These writes keep this order: measure policy, locals, key hash, then modifier.
-            Updater.set(measurePolicy, composer, x1.h_2.e);
-            Updater.set(currentCompositionLocalScope, composer, x1.h_2.d);
-            x1.g_2 setCompositeKeyHash = x1.h_2.f;
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(currentCompositionLocalScope, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written when composer.R is true or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializedModifier, composer, x1.h_2.c);
+            Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
             m2.k_2 fontWeight = m2.k_2.f;
             // The label takes its color from the j0.m1_2.a local and uses weight m2.k_2.f. Flags
             // 1572870 and mask 262074 replace the defaults in b.
             j0.y6_2.b("Downloading", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

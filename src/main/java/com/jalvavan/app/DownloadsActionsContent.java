@@ -1,10 +1,19 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,13 +64,13 @@ public final class DownloadsActionsContent implements Function2 {
         MutableState deleteConfirmMessageState = this.deleteConfirmMessageState;
         MutableState showDeleteDialogState = this.showDeleteDialogState;
         MutableState showHowToState = this.showHowToState;
-        z0.o_2 modifierCompanion = z0.o_2.a;
-        s.t_2 columnScopeInstance = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ColumnMeasurePolicy columnScopeInstance = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-        z0.r_2 modifierMaterializeModifier = z0.a_2.d(composer, modifierCompanion);
-        x1.i_2.l.getClass();
-        x1.y_2 constructor = x1.h_2.b;
+        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        x1.y_2 constructor = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         // composer.R picks between k(constructor) and i0(); the attribute writes below run on
         // either path.
@@ -70,15 +79,15 @@ public final class DownloadsActionsContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(columnScopeInstance, composer, x1.h_2.e);
-        Updater.set(compositionLocalMap, composer, x1.h_2.d);
-        x1.g_2 block = x1.h_2.f;
+        Updater.set(columnScopeInstance, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(compositionLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        x1.g_2 block = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The hash is written when composer.R is set or when the stored value differs from
         // hashCode.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             a1.a_2.updateRememberedValueAndApply(hashCode, composer, hashCode, block);
         }
-        Updater.set(modifierMaterializeModifier, composer, x1.h_2.c);
+        Updater.set(modifierMaterializeModifier, composer, ComposeUiNode.Companion.SetModifier);
 
         int size = downloadedFiles.size();
         // Rebuilt on every pass that is not skipped, so it always carries the current file list.
@@ -95,7 +104,7 @@ public final class DownloadsActionsContent implements Function2 {
         composer.end(false);
         ComposableFunctionsKt.DownloadProgressRow(size, totalSize, isZipping, actionTask, onZipAll, stateAction, composer, 196608);
         // Fixed gap of 8 below the progress row.
-        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
 
         composer.end(true);
         return Unit.INSTANCE;

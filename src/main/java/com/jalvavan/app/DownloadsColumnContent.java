@@ -1,7 +1,12 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -13,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Lays out the downloads list inside the column, padded by 16 on every side.
  */
 public final class DownloadsColumnContent implements Function2 {
-    final s.u_2 column;
+    final ColumnScope column;
     final ZipStatus zipStatus;
     final List<DownloadTask> activeDownloads;
     final List<DownloadedFileInfo> downloadedFiles;
@@ -54,8 +59,8 @@ public final class DownloadsColumnContent implements Function2 {
             MutableState selectedPathsState,
             boolean inSelectionMode,
             ActionHandler onOpenFile) {
-        // column is always s.v_2.a. No constructor argument can change it.
-        this.column = s.v_2.a;
+        // column is always ColumnScopeInstance.INSTANCE. No constructor argument can change it.
+        this.column = ColumnScopeInstance.INSTANCE;
         this.zipStatus = uiState;
         this.activeDownloads = activeDownloads;
         this.downloadedFiles = downloadedFiles;
@@ -83,14 +88,14 @@ public final class DownloadsColumnContent implements Function2 {
         if ((((Number) num).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            z0.r_2 modifier = ((s.v_2) this.column).a(true);
+            Modifier modifier = ((ColumnScopeInstance) this.column).weight(true);
             // One value feeds all four padding arguments. Uneven padding would need separate
             // values.
             float padding = 16;
-            s.q0_2 contentPadding = new s.q0_2(padding, padding, padding, padding);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             // A new DownloadListBuilder is made on each call that is not skipped. Because every
             // field is final, new data needs a new DownloadsColumnContent.
-            a.a_2.b(modifier, null, contentPadding, false, null, null, null, false, null, new DownloadListBuilder(this.zipStatus, this.activeDownloads, this.downloadedFiles, this.groupedByExpansion, this.onCancelDownload, this.totalSize, this.isZipping, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState, this.expandedExpansionsState, this.onZipExpansion, this.selectedPathsState, this.inSelectionMode, this.onOpenFile), $composer2, 384, 506);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, false, null, new DownloadListBuilder(this.zipStatus, this.activeDownloads, this.downloadedFiles, this.groupedByExpansion, this.onCancelDownload, this.totalSize, this.isZipping, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState, this.expandedExpansionsState, this.onZipExpansion, this.selectedPathsState, this.inSelectionMode, this.onOpenFile), $composer2, 384, 506);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import u.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class EmptyStateContent implements Function3 {
     final int $eIdx;
@@ -16,7 +16,7 @@ public final class EmptyStateContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        c_2 item = (c_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,9 +1,22 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,19 +38,19 @@ public final class EmptyUploadsContent implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.o_2 ModifierCompanion = z0.o_2.a;
+            Modifier.Companion ModifierCompanion = Modifier.Companion;
 
             // The outer node's modifier comes from b_2.i with 48. The card content uses the same
             // call with 12.
-            z0.r_2 fillMaxSize$default = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 48);
-            v1.l0_2 measurePolicy = s.o_2.d(z0.c_2.e, false);
+            Modifier fillMaxSize$default = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 48);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            z0.r_2 viewFactory = z0.a_2.d(composer, fillMaxSize$default);
+            Modifier viewFactory = ComposedModifierKt.materializeModifier(composer, fillMaxSize$default);
 
-            x1.i_2.l.getClass();
-            x1.y_2 nodeFactory = x1.h_2.b;
+            ComposeUiNode.Companion.getClass();
+            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -45,28 +58,28 @@ public final class EmptyUploadsContent implements Function2 {
                 composer.useNode();
             }
 
-            x1.g_2 setMeasurePolicy = x1.h_2.e;
+            x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(measurePolicy, composer, setMeasurePolicy);
 
-            x1.g_2 setCompositionLocalMap = x1.h_2.d;
+            x1.g_2 setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(currentCompositionLocalMap, composer, setCompositionLocalMap);
 
-            x1.g_2 setCompositeKeyHash = x1.h_2.f;
+            x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            x1.g_2 setModifier = x1.h_2.c;
+            x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(viewFactory, composer, setModifier);
 
-            z0.h_2 centerHorizontally = z0.c_2.t;
+            BiasAlignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             // Unlike the outer node, the column uses the bare modifier, so its size comes from its
             // children.
-            s.t_2 columnPolicy = s.s_2.a(s.k_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
 
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            z0.r_2 viewFactory2 = z0.a_2.d(composer, ModifierCompanion);
+            Modifier viewFactory2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -83,13 +96,13 @@ public final class EmptyUploadsContent implements Function2 {
             Updater.set(viewFactory2, composer, setModifier);
 
             l1.f_2 icon = b5.f_2.o();
-            z0.r_2 fillMaxWidth$default2 = androidx.compose.foundation.layout.c_2.i(ModifierCompanion, 64);
+            Modifier fillMaxWidth$default2 = SizeKt.size(ModifierCompanion, 64);
             // One hintColor is shared by the icon, the title and the hint text, so they change
             // together.
             long hintColor = g1.n_2.c;
 
             j0.m2_2.a(icon, null, fillMaxWidth$default2, hintColor, composer, 3504, 0);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, 12));
             j0.y6_2.b("No uploads yet", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
             i2.m0_2 hintStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
 

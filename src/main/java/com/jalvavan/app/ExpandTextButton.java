@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ExpandTextButton implements Function3 {
     /**
@@ -14,7 +15,7 @@ public final class ExpandTextButton implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        s.w0_2 TextButton = (s.w0_2) obj;
+        RowScope TextButton = (RowScope) obj;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Click handler. expanded is fixed at construction, so a new instance is needed whenever that
@@ -16,9 +17,9 @@ public final class ExpandToggleAction implements Function0 {
     public final boolean expanded;
     public final DismissCallback onToggle;
     public final CoroutineScope scope;
-    public final w.d_2 sheetState;
+    public final PagerState sheetState;
 
-    public ExpandToggleAction(boolean z, DismissCallback actionDispatcher, CoroutineScope coroutineScope, w.d_2 sheetState) {
+    public ExpandToggleAction(boolean z, DismissCallback actionDispatcher, CoroutineScope coroutineScope, PagerState sheetState) {
         this.expanded = z;
         this.onToggle = actionDispatcher;
         this.scope = coroutineScope;
@@ -30,7 +31,7 @@ public final class ExpandToggleAction implements Function0 {
         DismissCallback actionDispatcher = this.onToggle;
         CoroutineScope coroutineScope = this.scope;
         Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
-        w.d_2 sheetState = this.sheetState;
+        PagerState sheetState = this.sheetState;
         // When expanded, onToggle runs directly on the caller. Otherwise PagerAdvance is handed to
         // scope with sheetState, and this call does not wait for it.
         if (this.expanded) {

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ExpandedMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$DropdownMenu, Object $composer, Object $changed) {
-        s.u_2 columnScope = (s.u_2) $this$DropdownMenu;
+        ColumnScope columnScope = (ColumnScope) $this$DropdownMenu;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");

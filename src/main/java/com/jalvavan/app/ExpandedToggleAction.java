@@ -1,12 +1,13 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * classId 0 stores a Boolean and any other id stores a v1.v_2 into the same state. The id must
+ * classId 0 stores a Boolean and any other id stores a LayoutCoordinates into the same state. The id must
  * match the type the state holds.
  */
 public final class ExpandedToggleAction implements Function1 {
@@ -30,7 +31,7 @@ public final class ExpandedToggleAction implements Function1 {
                 state.setValue(bool);
                 return Unit.INSTANCE;
             default:
-                v1.v_2 value = (v1.v_2) input;
+                LayoutCoordinates value = (LayoutCoordinates) input;
                 state.setValue(value);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +15,7 @@ public final class ExpansionItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        u.c_2 itemScope = (u.c_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class ExpansionListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        u.h_2 lazyListScope = (u.h_2) receiver;
+        LazyListScope lazyListScope = (LazyListScope) receiver;
         Iterable expansions = this.filteredExpansions;
         Intrinsics.checkNotNullParameter(expansions, "$filteredExpansions");
         State viewMode$delegate = this.viewMode$delegate;
@@ -109,7 +110,7 @@ public final class ExpansionListContent implements Function1 {
                 itemCounter.element = i + 1;
                 // Header keys carry the "header_" prefix, which keeps them apart from the "cat_"
                 // category keys.
-                u.h_2.l(lazyListScope, Strings.concat("header_", expansionItem.getId()), new ComposableLambdaImpl(603245736, new ExpansionItemContent2(i, expansionItem, uiState, onToggleExpansion), true), 2);
+                LazyListScope.item(lazyListScope, Strings.concat("header_", expansionItem.getId()), new ComposableLambdaImpl(603245736, new ExpansionItemContent2(i, expansionItem, uiState, onToggleExpansion), true), 2);
                 // Presets are emitted only while the expansion id is in expandedItems. A collapsed
                 // expansion adds just its header row and one counter step.
                 if (((LibraryState) uiState).getExpandedItems().contains(expansionItem.getId())) {
@@ -119,7 +120,7 @@ public final class ExpansionListContent implements Function1 {
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(selectorLambda, presets);
                     ItemTypeLookup itemTypeLookup = new ItemTypeLookup(presets);
                     PresetItemContent presetItemContent = new PresetItemContent(presets, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
-                    lazyListScope.m(size, itemKeyLambda, itemTypeLookup, new ComposableLambdaImpl(-1091073711, presetItemContent, true));
+                    lazyListScope.items(size, itemKeyLambda, itemTypeLookup, new ComposableLambdaImpl(-1091073711, presetItemContent, true));
                     // The counter skips past the presets just registered. For example, if a header
                     // takes index n and has 3 presets, the next header gets n + 4.
                     itemCounter.element += expansionItem.getPresets().size();
@@ -170,7 +171,7 @@ public final class ExpansionListContent implements Function1 {
                 int i2 = itemCounter.element;
                 itemCounter.element = i2 + 1;
                 // One index per category header. Category keys carry the "cat_" prefix.
-                u.h_2.l(lazyListScope, Strings.concat("cat_", category), new ComposableLambdaImpl(824206705, new CategoryItemContent(i2, category, list, uiState, categoryToggle), true), 2);
+                LazyListScope.item(lazyListScope, Strings.concat("cat_", category), new ComposableLambdaImpl(824206705, new CategoryItemContent(i2, category, list, uiState, categoryToggle), true), 2);
                 // expandedCategories is checked by category name, not by prefix.
                 if (((LibraryState) uiState).getExpandedCategories().contains(category)) {
                     SelectorLambda keySelector = new SelectorLambda(3);
@@ -178,7 +179,7 @@ public final class ExpansionListContent implements Function1 {
                     ItemKeyLambda2 itemKeyLambda2 = new ItemKeyLambda2(keySelector, list);
                     NullContentTypeLambda nullContentTypeLambda = new NullContentTypeLambda(list);
                     PresetListContent composableLambda = new PresetListContent(list, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
-                    lazyListScope.m(size2, itemKeyLambda2, nullContentTypeLambda, new ComposableLambdaImpl(-1091073711, composableLambda, true));
+                    lazyListScope.items(size2, itemKeyLambda2, nullContentTypeLambda, new ComposableLambdaImpl(-1091073711, composableLambda, true));
                     // Advances past this category's presets, as in the grouped layout.
                     itemCounter.element += list.size();
                 }
@@ -191,7 +192,7 @@ public final class ExpansionListContent implements Function1 {
         IndexedItemKeyLambda indexedItemKeyLambda = new IndexedItemKeyLambda(selectorLambda2, filteredItems);
         ItemAtIndexLookup itemAtIndexLookup = new ItemAtIndexLookup(filteredItems);
         ItemListContent itemListContent = new ItemListContent(filteredItems, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
-        lazyListScope.m(size3, indexedItemKeyLambda, itemAtIndexLookup, new ComposableLambdaImpl(-1091073711, itemListContent, true));
+        lazyListScope.items(size3, indexedItemKeyLambda, itemAtIndexLookup, new ComposableLambdaImpl(-1091073711, itemListContent, true));
         itemCounter.element += filteredItems.size();
         return Unit.INSTANCE;
     }

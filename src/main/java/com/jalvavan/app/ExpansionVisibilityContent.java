@@ -1,10 +1,19 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,16 +37,16 @@ public final class ExpansionVisibilityContent implements Function3 {
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        z0.r_2 modifier = r7.b_2.K(androidx.compose.foundation.layout.c_2.c, r7.b_2.y(composer));
-        z0.h_2 alignment = z0.c_2.t;
+        Modifier modifier = r7.b_2.K(SizeKt.FillWholeMaxSize, r7.b_2.y(composer));
+        BiasAlignment.Horizontal alignment = Alignment.CenterHorizontally;
         MainViewModel mainViewModel = this.vm$inlined;
         MutableState inputTextState = this.inputTextDelegate$inlined;
-        s.t_2 measurePolicy = s.s_2.a(s.k_2.c, alignment, composer, 48);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        z0.r_2 materialized = z0.a_2.d(composer, modifier);
-        x1.i_2.l.getClass();
-        x1.y_2 nodeFactory = x1.h_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         // Emit the column node: create it while inserting, otherwise reuse the existing one
         composer.startReusableNode();
         if (composer.inserting) {
@@ -45,16 +54,16 @@ public final class ExpansionVisibilityContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicy, composer, x1.h_2.e);
-        Updater.set(localMap, composer, x1.h_2.d);
-        x1.g_2 nodeSetter = x1.h_2.f;
+        Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        x1.g_2 nodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only under the same condition as the node branch above (R set),
         // or when the stored value differs from the current one. This saves redundant writes on
         // unchanged recompositions.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
-        Updater.set(materialized, composer, x1.h_2.c);
+        Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
         ComposableFunctionsKt.AiChatContent(new MultiCaseLambda(4, mainViewModel, inputTextState), composer, 0);
         composer.end(true);
         return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import l1.f_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.ui.Modifier;
 
 public final class FavoriteIconContent implements Function2 {
     final boolean $isRequested;
@@ -22,9 +25,9 @@ public final class FavoriteIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Requested items use a filled heart that is built once and stored in the static
-            // a.a_2.b. Other items use r7.b_2.s().
+            // LazyDslKt.LazyColumn. Other items use r7.b_2.s().
             if (this.$isRequested) {
-                s = a.a_2.b;
+                s = FavoriteKt._favorite;
                 // Build and cache the filled favorite icon on first use
                 if (s == null) {
                     l1.e_2 builder = new l1.e_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -43,7 +46,7 @@ public final class FavoriteIconContent implements Function2 {
                     pathBuilder.h();
                     l1.e_2.a(builder, (ArrayList) pathBuilder.b, solidColor);
                     s = builder.b();
-                    a.a_2.b = s;
+                    FavoriteKt._favorite = s;
                 }
             } else {
                 s = r7.b_2.s();
@@ -55,7 +58,7 @@ public final class FavoriteIconContent implements Function2 {
             // g1.n_2.c is used.
             long j = this.$isRequested ? ((j0.l1_2) composer.consume(j0.m1_2.a)).a : g1.n_2.c;
             composer.end(false);
-            m2_2.a(s, null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), j, composer, 432, 0);
+            m2_2.a(s, null, SizeKt.size(Modifier.Companion, 20), j, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,7 @@ public final class FileDownloadIcon implements Function2 {
                 b5.f_2.b = imageVector;
             }
             long contentColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
-            j0.m2_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 22), contentColor, composer, 432, 0);
+            j0.m2_2.a(imageVector, null, SizeKt.size(Modifier.Companion, 22), contentColor, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

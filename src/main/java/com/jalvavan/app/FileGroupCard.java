@@ -14,6 +14,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card content for one expansion group: a clickable header row with icon, name and size summary, a
@@ -44,7 +61,7 @@ public final class FileGroupCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.u_2 cardScope = (s.u_2) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -53,8 +70,8 @@ public final class FileGroupCard implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.o_2 modifierCompanion = z0.o_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-2115463955);
             // The click wrapper is rebuilt only when onToggle changes, so otherwise the clickable
             // modifier keeps the same lambda across recompositions.
@@ -68,10 +85,10 @@ public final class FileGroupCard implements Function3 {
             Function0 onClick = (Function0) J;
             composer.end(false);
             // The whole row is clickable, and the padding of 12 sits inside the clickable area.
-            z0.r_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
+            Modifier clickable = ClickableKt.clickable(fillMaxWidth, false, null, onClick, 7);
             float padding = 12;
-            z0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(clickable, padding);
-            z0.i_2 verticalAlignment = z0.c_2.q;
+            Modifier rowModifier = PaddingKt.padding(clickable, padding);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             String name = this.expansionName;
             Function0 clickHandler2 = this.onDeleteExpansion;
             List list = this.files;
@@ -80,43 +97,43 @@ public final class FileGroupCard implements Function3 {
             Function0 clickHandler3 = this.onZipExpansion;
             boolean zipEnabled = this.canZip;
             State animatedState = this.rotationDelegate;
-            s.v0_2 rowPolicy = s.u0_2.a(s.k_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             // Unlike the chat header, the composite key here comes from composer.S. The same check
             // below decides whether it is written.
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materialized = z0.a_2.d(composer, rowModifier);
-            x1.i_2.l.getClass();
-            x1.y_2 nodeFactory = x1.h_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x1.g_2 setMeasurePolicy = x1.h_2.e;
+            x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            x1.g_2 setCompositionLocals = x1.h_2.d;
+            x1.g_2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(compositionLocals, composer, setCompositionLocals);
-            x1.g_2 setCompositeKey = x1.h_2.f;
+            x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 a1.a_2.updateRememberedValueAndApply(hashCode, composer, hashCode, setCompositeKey);
             }
-            x1.g_2 setModifier = x1.h_2.c;
+            x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(materialized, composer, setModifier);
             ComposableFunctionsKt.ExpansionIcon(name, 0.0F, composer, 0, 2);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, padding));
             // Inlined weight argument check
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take all the width left after the icon, the
             // spacer and the fixed-size buttons.
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            s.t_2 columnPolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materialized2 = z0.a_2.d(composer, weightElement);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -149,16 +166,16 @@ public final class FileGroupCard implements Function3 {
                     0, 131066);
             composer.end(true);
             float buttonSize = 36;
-            z0.r_2 deleteModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonSize);
+            Modifier deleteModifier = SizeKt.size(modifierCompanion, buttonSize);
             ComposableSingletons.INSTANCE.getClass();
             j0.n5_2.g(clickHandler2, deleteModifier, false, null, null, null, ComposableSingletons.lambda_42, composer, 1572912, 60);
             // The zip slot has the same fixed size of 36 as the delete button, so swapping the
             // 18-size element and the button does not shift the row.
-            z0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonSize);
-            v1.l0_2 boxPolicy = s.o_2.d(z0.c_2.e, false);
+            Modifier boxModifier = SizeKt.size(modifierCompanion, buttonSize);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materialized3 = z0.a_2.d(composer, boxModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -175,11 +192,11 @@ public final class FileGroupCard implements Function3 {
             // it is enabled only when canZip is true.
             if (zipping) {
                 composer.startReplaceGroup(-1313570022);
-                j0.l5_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                j0.l5_2.a(SizeKt.size(modifierCompanion, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1313452408);
-                j0.n5_2.g(clickHandler3, androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonSize), zipEnabled, null, null, null, ComposableSingletons.lambda_43,
+                j0.n5_2.g(clickHandler3, SizeKt.size(modifierCompanion, buttonSize), zipEnabled, null, null, null, ComposableSingletons.lambda_43,
                         composer, 1572912, 56);
                 composer.end(false);
             }

@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class FileUploadIcon implements Function2 {
             // Unlike the download icon, the tint is the fixed g1.n_2.c, not the theme color, and
             // the size is 20.
             long tint = g1.n_2.c;
-            j0.m2_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), tint, composer, 3504, 0);
+            j0.m2_2.a(imageVector, null, SizeKt.size(Modifier.Companion, 20), tint, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class GlobalIndexItem2 implements Function3 {
 
     @Override
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
-        u.c_2 item = (u.c_2) $this$item;
+        LazyItemScope item = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

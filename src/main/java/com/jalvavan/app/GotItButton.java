@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ public final class GotItButton implements Function3 {
 
     @Override
     public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
-        s.w0_2 scope = (s.w0_2) $this$TextButton;
+        RowScope scope = (RowScope) $this$TextButton;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,21 +23,21 @@ public final class GradientBorderDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float f = this.$alpha;
-        x1.h0 contentDrawScope = (x1.h0) obj;
+        LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) obj;
         Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
-        contentDrawScope.a();
+        contentDrawScope.drawContent();
         // No border when $showBorder is false or $borderWidth is zero or less. The stroke is
         // always J(2), never $borderWidth.
         if (this.$showBorder && this.$borderWidth > 0.0F) {
             // $borderWidth is used only as the alpha of the two gradient colors.
             float borderAlpha = this.$borderWidth;
             float two = 2;
-            float strokePx = contentDrawScope.J(two);
-            float cornerPx = contentDrawScope.J(24);
+            float strokePx = contentDrawScope.toPx(two);
+            float cornerPx = contentDrawScope.toPx(24);
             // drawScope.i() packs width in the high 32 bits and height in the low 32 bits as float
             // bits. Corner radii are packed the same way.
             g1.f_2 path = g1.h_2.a();
-            i1.b_2 drawScope = contentDrawScope.a;
+            i1.b_2 drawScope = contentDrawScope.canvasDrawScope;
             // Outer and inner rounded rectangles; the even-odd fill leaves only the ring between them.
             g1.f_2.c(path,
                     t4.r_2.e(0.0F, 0.0F, Float.intBitsToFloat((int) (drawScope.i() >> 32)),

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,7 +39,7 @@ public final class HeaderItem implements Function3 {
 
     @Override
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
-        u.c_2 item = (u.c_2) $this$item;
+        LazyItemScope item = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

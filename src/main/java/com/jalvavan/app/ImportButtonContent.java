@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class ImportButtonContent implements Function2 {
             long tint = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
             // The icon is drawn at size 20 and tinted from theme field a. The text is its content
             // description.
-            j0.m2_2.a(icon, "Import into FL Studio Mobile", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), tint, composer, 432, 0);
+            j0.m2_2.a(icon, "Import into FL Studio Mobile", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,9 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +19,7 @@ public final class InputColorBox implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             l1.f_2 icon = b5.f_2.n();
-            z0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 16);
+            Modifier modifier = SizeKt.size(Modifier.Companion, 16);
             State state = this.inputColor;
             int defaultFlags = ComposableFunctionsKt.DefaultFlags;
             // The tint is field a of the color held in inputColor. The icon is drawn at size 16

@@ -1,9 +1,11 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final class InputFieldContent implements Function2 {
         composer.end(false);
 
         // The button is sized 32.
-        z0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 32);
+        Modifier buttonModifier = SizeKt.size(Modifier.Companion, 32);
 
         State inputColor = this.inputColorState;
         j0.n5_2.g(onClick, buttonModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-155866843, new InputColorBox(inputColor), composer), composer, 1572912, 60);

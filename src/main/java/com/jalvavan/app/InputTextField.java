@@ -8,9 +8,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import z.d_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class InputTextField implements Function2 {
     final MutableState $inputText$delegate;
@@ -34,8 +36,8 @@ public final class InputTextField implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String str = (String)this.$inputText$delegate.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            d_2 shape = z.e_2.a(24);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
             j0.w4_2 theme = j0.w4_2.a;
             long transparent = g1.n_2.g;
             // contentColor and inputColor read the same state, so the first two color slots always

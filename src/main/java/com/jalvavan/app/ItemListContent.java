@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        u.c_2 itemScope = (u.c_2) first;
+        LazyItemScope itemScope = (LazyItemScope) first;
         int index = ((Number) second).intValue();
         Composer composer = (Composer) third;
         int changed = ((Number) fourth).intValue();

@@ -1,7 +1,10 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +27,7 @@ public final class JalvavanScreenContent implements Function2 {
         if (($changed & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            z0.r_2 modifier = z0.a_2.b(androidx.compose.foundation.layout.c_2.c, new s.g1_2(3));
+            Modifier modifier = ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new s.g1_2(3));
             // The background is read from field n of the j() result on every call that is not
             // skipped.
             long background = ((j0.l1_2) $composer2.consume(j0.m1_2.a)).n;

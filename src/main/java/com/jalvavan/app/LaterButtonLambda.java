@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the "Later" text button. One shared instance is used.
  */
-public final class LaterButtonLambda implements Function3<s.w0_2, Composer, Integer, Unit> {
+public final class LaterButtonLambda implements Function3<RowScope, Composer, Integer, Unit> {
 
     public static final LaterButtonLambda INSTANCE = new LaterButtonLambda();
 
@@ -16,7 +17,7 @@ public final class LaterButtonLambda implements Function3<s.w0_2, Composer, Inte
     }
 
     @Override
-    public final Unit invoke(s.w0_2 rowScope, Composer composer, Integer changedFlags) {
+    public final Unit invoke(RowScope rowScope, Composer composer, Integer changedFlags) {
         int $changed = changedFlags.intValue();
         // rowScope must not be null.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

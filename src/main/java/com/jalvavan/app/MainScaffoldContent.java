@@ -20,6 +20,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body that lays out a box inside the given padding and shows the screen for the tab in
@@ -73,7 +82,7 @@ public final class MainScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.p0_2 paddingValues = (s.p0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Bits 0xe of changed cover paddingValues and are computed as 4 or 2 when clear. The body
@@ -84,28 +93,28 @@ public final class MainScaffoldContent implements Function3 {
         } else {
             // The padding comes first in the chain and the fill element after it. Reordering them
             // would change how the two interact.
-            z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(z0.o_2.a, paddingValues);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            z0.r_2 boxModifier = paddedModifier.h(fillMaxSize);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier boxModifier = paddedModifier.then(fillMaxSize);
             // Box layout holding the content of the selected tab
-            v1.l0_2 measurePolicy = s.o_2.d(z0.c_2.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materializedModifier = z0.a_2.d(composer, boxModifier);
-            x1.y_2 nodeFactory = x1.h_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, x1.h_2.e);
-            Updater.set(localMap, composer, x1.h_2.d);
-            x1.g_2 setCompositeKeyHash = x1.h_2.f;
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializedModifier, composer, x1.h_2.c);
+            Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
 
             // Each case opens with composer.U and closes with composer.p(false), keeping the pairs
             // balanced per branch.
@@ -144,7 +153,7 @@ public final class MainScaffoldContent implements Function3 {
                     composer.startReplaceGroup(1241470866);
                     // This tab shows only a single element sized by the same fill element as the
                     // box.
-                    s.o_2.a(fillMaxSize, composer, 6);
+                    BoxKt.Box(fillMaxSize, composer, 6);
                     composer.end(false);
                     break;
                 case AI:

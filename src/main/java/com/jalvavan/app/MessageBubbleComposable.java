@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,14 +36,14 @@ public final class MessageBubbleComposable implements Function2 {
                 // Each branch opens U() with its own constant and closes with p(false), so keep
                 // these pairs matched and the constants distinct.
                 composer.startReplaceGroup(-359393000);
-                ComposableFunctionsKt.MarkdownText(chatMessage.getText(), androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 16, 12), textColor, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 48);
+                ComposableFunctionsKt.MarkdownText(chatMessage.getText(), PaddingKt.padding(Modifier.Companion, 16, 12), textColor, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-359826132);
                 String s = chatMessage.getText();
                 // Same modifier arguments and style source as the Markdown branch, so only the
                 // text rendering differs.
-                z0.r_2 modifier = androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 16, 12);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 12);
                 i2.m0_2 textStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).k;
                 long lineHeight = u2.s_2.f(20);
                 j0.y6_2.b(s, modifier, textColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, textStyle, composer, 48, 48, 129016);

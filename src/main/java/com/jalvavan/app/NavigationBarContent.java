@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.outlined.LibraryMusicKt;
 
 /**
  * Renders one bar item per entry of visibleTabs, in list order. The three delegates are read each
@@ -35,7 +37,7 @@ public final class NavigationBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.w0_2 $this$NavigationBar = (s.w0_2) obj;
+        RowScope $this$NavigationBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
@@ -63,10 +65,10 @@ public final class NavigationBarContent implements Function3 {
                 l1.f_2 questionIcon;
                 // Each icon is built once and then kept in its cache field.
                 switch (tab) {
-                    // The LIBRARY icon is built only when a.a_2.e is null; later passes reuse the
+                    // The LIBRARY icon is built only when LibraryMusicKt._libraryMusic is null; later passes reuse the
                     // stored vector.
                     case LIBRARY: {
-                        questionIcon = a.a_2.e;
+                        questionIcon = LibraryMusicKt._libraryMusic;
                         if (questionIcon != null) {
                             break;
                         }
@@ -111,7 +113,7 @@ public final class NavigationBarContent implements Function3 {
                         path.n(4.0F, 6.0F);
                         path.h();
                         l1.e_2.a(builder, (ArrayList) path.b, fill);
-                        questionIcon = a.a_2.e = builder.b();
+                        questionIcon = LibraryMusicKt._libraryMusic = builder.b();
                         break;
                     }
                     // DOWNLOADS, UPLOADS and ABOUT get their icons from other calls, and this

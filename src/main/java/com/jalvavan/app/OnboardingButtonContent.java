@@ -1,6 +1,10 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +22,7 @@ public final class OnboardingButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
-        s.w0_2 scope = (s.w0_2) $this$Button;
+        RowScope scope = (RowScope) $this$Button;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -32,8 +36,8 @@ public final class OnboardingButtonContent implements Function3 {
         long color = g1.n_2.d;
         j0.y6_2.b(label, null, color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
         if (!this.isLastPage) {
-            z0.o_2 modifierCompanion = z0.o_2.a;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
             l1.f_2 arrowForward = r7.b_2.a;
             // Build the arrow icon once and cache it
             if (arrowForward == null) {
@@ -56,7 +60,7 @@ public final class OnboardingButtonContent implements Function3 {
                 arrowForward = imageVectorBuilder.b();
                 r7.b_2.a = arrowForward;
             }
-            j0.m2_2.a(arrowForward, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), color, composer, 3504, 0);
+            j0.m2_2.a(arrowForward, null, SizeKt.size(modifierCompanion, 18), color, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,21 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -22,42 +34,42 @@ public final class OnboardingPage implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object page, Object composerArg, Object changed) {
-        w.y_2 pagerScope = (w.y_2) scope;
+        PagerScope pagerScope = (PagerScope) scope;
         // The page number must be within the range of pages. Otherwise list.get throws
         // IndexOutOfBoundsException.
         int intValue = ((Number) page).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        z0.o_2 baseModifier = z0.o_2.a;
-        z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, 40, 0.0f, 2);
-        z0.h_2 horizontalAlignment = z0.c_2.t;
-        s.e_2 verticalArrangement = s.k_2.e;
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 40, 0.0f, 2);
+        BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
         List<PageData> list = this.pages;
-        s.t_2 measurePolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        z0.r_2 materialized = z0.a_2.d(composer, paddedModifier);
-        x1.i_2.l.getClass();
-        x1.y_2 nodeFactory = x1.h_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicy, composer, x1.h_2.e);
-        Updater.set(locals, composer, x1.h_2.d);
-        x1.g_2 setter = x1.h_2.f;
+        Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(locals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        x1.g_2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The hash is written only when composer.R is set or the stored value differs from hash,
         // so an unchanged hash is not written again.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             a1.a_2.updateRememberedValueAndApply(hash, composer, hash, setter);
         }
-        Updater.set(materialized, composer, x1.h_2.c);
+        Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
         // The two logo pages use a larger image than the other pages
-        p1.c_2.b(t4.r_2.C(list.get(intValue).getDrawable(), composer), null, androidx.compose.foundation.layout.c_2.i(baseModifier, (list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx || list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx_iflight) ? 280 : 140), null, null, 0.0f, null, composer, 56);
-        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 44));
+        p1.c_2.b(t4.r_2.C(list.get(intValue).getDrawable(), composer), null, SizeKt.size(baseModifier, (list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx || list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx_iflight) ? 280 : 140), null, null, 0.0f, null, composer, 56);
+        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 44));
         // Every field is read through list.get with the same intValue, so the image, title and
         // description always come from one entry.
         String title = list.get(intValue).getTitle();
@@ -65,7 +77,7 @@ public final class OnboardingPage implements Function4 {
         m2.k_2 fontWeight = m2.k_2.f;
         long titleColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).q;
         j0.y6_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new t2.k_2(3), u2.s_2.f(34), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
-        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 14));
+        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 14));
         String description = list.get(intValue).getDescription();
         long descriptionSize = u2.s_2.f(15);
         long descriptionColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).s;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one preset row for a given index, wrapped in AnimatedStaggeredContent. All row callbacks
@@ -53,7 +54,7 @@ public final class PresetListContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-      u.c_2 itemScope = (u.c_2)o1;
+      LazyItemScope itemScope = (LazyItemScope)o1;
       int index = ((Number)o2).intValue();
       Composer composer = (Composer)o3;
       int changed = ((Number)o4).intValue();

@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class RefreshContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.$isRefreshing) {
             composer.startReplaceGroup(-450296847);
-            j0.l5_2.a(androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+            j0.l5_2.a(SizeKt.size(Modifier.Companion, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-450293431);

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ReplyTextComposable implements Function2 {
         } else {
             // The reply text is captured in ReplyTextContent, so each instance shows the text
             // given at construction.
-            e0.f1_2.c(null, ComposableLambdaKt.rememberComposableLambda(1690861134, new ReplyTextContent(replyText), composer), composer, 48);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1690861134, new ReplyTextContent(replyText), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }

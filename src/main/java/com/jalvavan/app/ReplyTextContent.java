@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +21,7 @@ public final class ReplyTextContent implements Function2 {
         if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableFunctionsKt.MarkdownText(this.$replyText, androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 14, 8), ((j0.l1_2) composer.consume(j0.m1_2.a)).s, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 48);
+            ComposableFunctionsKt.MarkdownText(this.$replyText, PaddingKt.padding(Modifier.Companion, 14, 8), ((j0.l1_2) composer.consume(j0.m1_2.a)).s, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +15,7 @@ public final class RetryButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        s.w0_2 buttonScope = (s.w0_2) receiver;
+        RowScope buttonScope = (RowScope) receiver;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

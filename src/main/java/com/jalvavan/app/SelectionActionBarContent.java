@@ -1,9 +1,17 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,43 +47,43 @@ public final class SelectionActionBarContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.o_2 modifier = z0.o_2.a;
-            z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16, 12);
-            z0.i_2 verticalAlignment = z0.c_2.q;
-            s.e_2 outerArrangement = s.k_2.f;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16, 12);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            Arrangement.HorizontalOrVertical outerArrangement = Arrangement.SpaceBetween;
             Function0 onClear = this.$onClear;
             int count = this.$count;
             Function0 onZip = this.$onZip;
             boolean isZipping = this.$isZipping;
             Function0 onDelete = this.$onDelete;
-            s.v0_2 outerRowPolicy = s.u0_2.a(outerArrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, composer, 54);
             int outerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            z0.r_2 outerModifier = z0.a_2.d(composer, paddedModifier);
-            x1.i_2.l.getClass();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // The same node factory and setters are reused for all three nested rows.
-            x1.y_2 nodeFactory = x1.h_2.b;
+            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x1.g_2 setMeasurePolicy = x1.h_2.e;
+            x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(outerRowPolicy, composer, setMeasurePolicy);
-            x1.g_2 setLocalMap = x1.h_2.d;
+            x1.g_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(outerLocalMap, composer, setLocalMap);
-            x1.g_2 setCompositeKey = x1.h_2.f;
+            x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 a1.a_2.updateRememberedValueAndApply(outerKey, composer, outerKey, setCompositeKey);
             }
-            x1.g_2 setModifier = x1.h_2.c;
+            x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(outerModifier, composer, setModifier);
-            s.b_2 startArrangement = s.k_2.a;
-            s.v0_2 leftRowPolicy = s.u0_2.a(startArrangement, verticalAlignment, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
+            RowMeasurePolicy leftRowPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer, 48);
             int leftKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
-            z0.r_2 leftModifier = z0.a_2.d(composer, modifier);
+            Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -100,10 +108,10 @@ public final class SelectionActionBarContent implements Function2 {
             // Closes the left row before the right row is started. Moving this would nest the
             // right group inside the left.
             composer.end(true);
-            s.v0_2 rightRowPolicy = s.u0_2.a(startArrangement, z0.c_2.p, composer, 0);
+            RowMeasurePolicy rightRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Top, composer, 0);
             int rightKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
-            z0.r_2 rightModifier = z0.a_2.d(composer, modifier);
+            Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

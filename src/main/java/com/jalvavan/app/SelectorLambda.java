@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,16 +64,16 @@ public final class SelectorLambda implements Function2 {
                 return upload.getId();
             }
             case 6: {
-                return ((v1.k0_2) obj).Z((Integer) p2);
+                return ((IntrinsicMeasurable) obj).Z((Integer) p2);
             }
             case 7: {
-                return ((v1.k0_2) obj).Y((Integer) p2);
+                return ((IntrinsicMeasurable) obj).Y((Integer) p2);
             }
             case 8: {
-                return ((v1.k0_2) obj).c((Integer) p2);
+                return ((IntrinsicMeasurable) obj).c((Integer) p2);
             }
             case 9: {
-                return ((v1.k0_2) obj).Q((Integer) p2);
+                return ((IntrinsicMeasurable) obj).Q((Integer) p2);
             }
             case 10: {
                 SaveableHolder $this$listOf = (SaveableHolder) obj;

@@ -1,7 +1,9 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +45,7 @@ public final class SendIconContent implements Function2 {
             }
             // The icon is drawn at size 22 and tinted with the state's current color, so recolors
             // follow the state.
-            j0.m2_2.a(icon, "Send", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 22), ((g1.n_2) this.$sendIconColor$delegate.getValue()).a, composer, 432, 0);
+            j0.m2_2.a(icon, "Send", SizeKt.size(Modifier.Companion, 22), ((g1.n_2) this.$sendIconColor$delegate.getValue()).a, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

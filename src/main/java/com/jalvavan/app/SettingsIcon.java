@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SettingsIcon implements Function2<Composer, Integer, Unit> {
         if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            l1.f_2 settings = a.a_2.c;
+            l1.f_2 settings = SettingsKt._settings;
             // The filled settings icon is built on first use and cached afterwards
             if (settings == null) {
                 // All four size arguments are 24, so the path coordinates below lie in a 24 by 24
@@ -81,7 +82,7 @@ public final class SettingsIcon implements Function2<Composer, Integer, Unit> {
                 l1.e_2.a(builder, (ArrayList) path.b, fill);
                 // The vector is stored in the shared field, so later calls reuse it and skip
                 // construction.
-                settings = a.a_2.c = builder.b();
+                settings = SettingsKt._settings = builder.b();
             }
             // The built vector, the label "Settings" and a colour read from the composer are
             // passed on. The literal 48 and 4 are kept as they are.

@@ -1,10 +1,26 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,25 +46,25 @@ public final class SettingsSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.u_2 columnScope = (s.u_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips only when the changed bits masked by 81 equal 16 and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            z0.o_2 modifier = z0.o_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // Pads the sheet 24 all round, with 32 more at the bottom.
-            z0.r_2 sheetModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.i(modifier, 24), 0.0f, 0.0f, 0.0f, 32, 7);
+            Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(modifier, 24), 0.0f, 0.0f, 0.0f, 32, 7);
             Function0 onToggleHideGifts = this.onToggleHideGifts;
             Function0 onToggleCheckForUpdates = this.onToggleCheckForUpdates;
             boolean hideGifts = this.hideGifts;
             boolean checkForUpdates = this.checkForUpdates;
-            s.t_2 sheetColumnPolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
+            ColumnMeasurePolicy sheetColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int sheetKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
-            z0.r_2 sheetMaterialized = z0.a_2.d(composer, sheetModifier);
-            x1.i_2.l.getClass();
-            x1.y_2 nodeFactory = x1.h_2.b;
+            Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+            ComposeUiNode.Companion.getClass();
+            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every layout node follows the same order: start the node, create it when composer.R
             // is set or reuse it otherwise, then set the policy, the locals, the key and the
             // modifier.
@@ -58,21 +74,21 @@ public final class SettingsSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(sheetColumnPolicy, composer, x1.h_2.e);
-            Updater.set(sheetLocals, composer, x1.h_2.d);
-            x1.g_2 keySetter = x1.h_2.f;
+            Updater.set(sheetColumnPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(sheetLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            x1.g_2 keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written only when inserting or when the stored value differs, which
             // avoids redundant writes.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sheetKey))) {
                 a1.a_2.updateRememberedValueAndApply(sheetKey, composer, sheetKey, keySetter);
             }
-            Updater.set(sheetMaterialized, composer, x1.h_2.c);
+            Updater.set(sheetMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             long titleSize = u2.s_2.f(20);
             m2.k_2 titleWeight = m2.k_2.f;
             j0.l1_2 colorScheme = (j0.l1_2) composer.consume(j0.m1_2.a);
             j0.y6_2.b("Settings", null, colorScheme.a, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-1543960538);
             // The row click handler is keyed to onToggleHideGifts, so tapping anywhere on the row
             // toggles the setting.
@@ -85,48 +101,48 @@ public final class SettingsSheetContent implements Function3 {
             }
             Function0 onHideGiftsRowClick = (Function0) hideGiftsRowClick;
             composer.end(false);
-            z0.r_2 hideGiftsClickable = androidx.compose.foundation.a_2.e(fillElement, false, null, onHideGiftsRowClick, 7);
+            Modifier hideGiftsClickable = ClickableKt.clickable(fillElement, false, null, onHideGiftsRowClick, 7);
             // Rows get 8 vertical padding and none horizontal; the sheet's own padding supplies
             // the sides.
             float verticalPadding = 8;
             float horizontalPadding = 0;
-            z0.r_2 hideGiftsRowModifier = androidx.compose.foundation.layout.b_2.k(hideGiftsClickable, horizontalPadding, verticalPadding, 1);
-            s.e_2 rowArrangement = s.k_2.f;
-            z0.i_2 rowAlignment = z0.c_2.q;
-            s.v0_2 hideGiftsRowPolicy = s.u0_2.a(rowArrangement, rowAlignment, composer, 54);
+            Modifier hideGiftsRowModifier = PaddingKt.padding(hideGiftsClickable, horizontalPadding, verticalPadding, 1);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy hideGiftsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hideGiftsRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap hideGiftsRowLocals = composer.getCurrentCompositionLocalMap();
-            z0.r_2 hideGiftsRowMaterialized = z0.a_2.d(composer, hideGiftsRowModifier);
+            Modifier hideGiftsRowMaterialized = ComposedModifierKt.materializeModifier(composer, hideGiftsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(hideGiftsRowPolicy, composer, x1.h_2.e);
-            Updater.set(hideGiftsRowLocals, composer, x1.h_2.d);
+            Updater.set(hideGiftsRowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(hideGiftsRowLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hideGiftsRowKey))) {
                 a1.a_2.updateRememberedValueAndApply(hideGiftsRowKey, composer, hideGiftsRowKey, keySetter);
             }
-            Updater.set(hideGiftsRowMaterialized, composer, x1.h_2.c);
-            s.w0_2 rowScope = s.w0_2.a;
-            z0.r_2 hideGiftsTextModifier = s.w0_2.a(rowScope, modifier);
-            s.t_2 hideGiftsTextPolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
+            Updater.set(hideGiftsRowMaterialized, composer, ComposeUiNode.Companion.SetModifier);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier hideGiftsTextModifier = RowScope.weight(rowScope, modifier);
+            ColumnMeasurePolicy hideGiftsTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hideGiftsTextKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap hideGiftsTextLocals = composer.getCurrentCompositionLocalMap();
-            z0.r_2 hideGiftsTextMaterialized = z0.a_2.d(composer, hideGiftsTextModifier);
+            Modifier hideGiftsTextMaterialized = ComposedModifierKt.materializeModifier(composer, hideGiftsTextModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(hideGiftsTextPolicy, composer, x1.h_2.e);
-            Updater.set(hideGiftsTextLocals, composer, x1.h_2.d);
+            Updater.set(hideGiftsTextPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(hideGiftsTextLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hideGiftsTextKey))) {
                 a1.a_2.updateRememberedValueAndApply(hideGiftsTextKey, composer, hideGiftsTextKey, keySetter);
             }
-            Updater.set(hideGiftsTextMaterialized, composer, x1.h_2.c);
+            Updater.set(hideGiftsTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             y6Text("Hide gift expansions", composer);
             long descriptionSize = u2.s_2.f(12);
             long descriptionColor = g1.n_2.c;
@@ -159,40 +175,40 @@ public final class SettingsSheetContent implements Function3 {
             Function0 onUpdatesRowClick = (Function0) updatesRowClick;
             composer.end(false);
             // Same click, padding and arrangement as the gift row, so both rows line up.
-            z0.r_2 updatesRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillElement, false, null, onUpdatesRowClick, 7), horizontalPadding, verticalPadding, 1);
-            s.v0_2 updatesRowPolicy = s.u0_2.a(rowArrangement, rowAlignment, composer, 54);
+            Modifier updatesRowModifier = PaddingKt.padding(ClickableKt.clickable(fillElement, false, null, onUpdatesRowClick, 7), horizontalPadding, verticalPadding, 1);
+            RowMeasurePolicy updatesRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int updatesRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap updatesRowLocals = composer.getCurrentCompositionLocalMap();
-            z0.r_2 updatesRowMaterialized = z0.a_2.d(composer, updatesRowModifier);
+            Modifier updatesRowMaterialized = ComposedModifierKt.materializeModifier(composer, updatesRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(updatesRowPolicy, composer, x1.h_2.e);
-            Updater.set(updatesRowLocals, composer, x1.h_2.d);
+            Updater.set(updatesRowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(updatesRowLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(updatesRowKey))) {
                 a1.a_2.updateRememberedValueAndApply(updatesRowKey, composer, updatesRowKey, keySetter);
             }
-            Updater.set(updatesRowMaterialized, composer, x1.h_2.c);
-            z0.r_2 updatesTextModifier = s.w0_2.a(rowScope, modifier);
-            s.t_2 updatesTextPolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
+            Updater.set(updatesRowMaterialized, composer, ComposeUiNode.Companion.SetModifier);
+            Modifier updatesTextModifier = RowScope.weight(rowScope, modifier);
+            ColumnMeasurePolicy updatesTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int updatesTextKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap updatesTextLocals = composer.getCurrentCompositionLocalMap();
-            z0.r_2 updatesTextMaterialized = z0.a_2.d(composer, updatesTextModifier);
+            Modifier updatesTextMaterialized = ComposedModifierKt.materializeModifier(composer, updatesTextModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(updatesTextPolicy, composer, x1.h_2.e);
-            Updater.set(updatesTextLocals, composer, x1.h_2.d);
+            Updater.set(updatesTextPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(updatesTextLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(updatesTextKey))) {
                 a1.a_2.updateRememberedValueAndApply(updatesTextKey, composer, updatesTextKey, keySetter);
             }
-            Updater.set(updatesTextMaterialized, composer, x1.h_2.c);
+            Updater.set(updatesTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             y6Text("Check for updates", composer);
             // Same styling as the gift description, with the size computed inline.
             j0.y6_2.b("Automatically detect and install updates", null, descriptionColor, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);

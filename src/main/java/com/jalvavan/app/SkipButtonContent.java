@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ public final class SkipButtonContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object first, Object second, Object third) {
-        s.w0_2 rowScope = (s.w0_2) first;
+        RowScope rowScope = (RowScope) first;
         Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

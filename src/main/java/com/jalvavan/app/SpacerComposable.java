@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +17,7 @@ public final class SpacerComposable implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.n5_2.f(androidx.compose.foundation.layout.b_2.k(z0.o_2.a, 0.0f, 16, 1), 0.0f, 0L, composer, 6, 6);
+            j0.n5_2.f(PaddingKt.padding(Modifier.Companion, 0.0f, 16, 1), 0.0f, 0L, composer, 6, 6);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class StateAction implements Function0 {
     public final int id;
@@ -51,10 +52,10 @@ public final class StateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(state, "$expandedMenu$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
-            // Any other id returns the value cast to v1.v_2, which throws if the state holds
+            // Any other id returns the value cast to LayoutCoordinates, which throws if the state holds
             // another type.
             default:
-                return (v1.v_2) state.getValue();
+                return (LayoutCoordinates) state.getValue();
         }
     }
 }

@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +16,11 @@ public final class SummaryListContent implements Function2 {
     public final Function1 onExpandedChange;
     public final AiMode state;
     public final int changedFlags;
-    public final z0.r_2 colors;
+    public final Modifier colors;
     public final boolean isEnabled;
     public final int defaultFlags;
 
-    public SummaryListContent(List summaries, Long selectedId, boolean expanded, Function1 onExpandedChange, AiMode state, z0.r_2 colors, boolean isEnabled, int changedFlags, int defaultFlags) {
+    public SummaryListContent(List summaries, Long selectedId, boolean expanded, Function1 onExpandedChange, AiMode state, Modifier colors, boolean isEnabled, int changedFlags, int defaultFlags) {
         this.summaries = summaries;
         this.selectedId = selectedId;
         this.expanded = expanded;
@@ -46,7 +47,7 @@ public final class SummaryListContent implements Function2 {
         Intrinsics.checkNotNullParameter(onExpandedChange, "$onExpandedChange");
         // Bit 1 is set on changedFlags before RecomposeScopeImplKt.updateChangedFlags. defaultFlags is passed through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        z0.r_2 colors = this.colors;
+        Modifier colors = this.colors;
         boolean isEnabled = this.isEnabled;
         int defaultFlags = this.defaultFlags;
 

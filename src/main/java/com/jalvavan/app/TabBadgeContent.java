@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,7 +25,7 @@ public final class TabBadgeContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$BadgedBox, Object $composer, Object $changed) {
-        androidx.compose.foundation.layout.a_2 bBox = (androidx.compose.foundation.layout.a_2) $this$BadgedBox;
+        BoxScope bBox = (BoxScope) $this$BadgedBox;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(bBox, "$this$BadgedBox");

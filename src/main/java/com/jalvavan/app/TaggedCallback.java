@@ -1,5 +1,10 @@
 package com.jalvavan.app;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,32 +44,32 @@ public final class TaggedCallback implements Function1 {
                 callback.invoke();
                 return unit;
             case 4:
-                f1.b_2 drawScope = (f1.b_2) obj;
+                Offset drawScope = (Offset) obj;
                 callback.invoke();
                 return unit;
             case 5: {
-                f2.j_2 semantics = (f2.j_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Object value = callback.invoke();
                 // A NaN value is reported as 0
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
                 float current = progress != null ? progress.floatValue() : 0.0f;
                 // A NaN value gives current 0.0, while 0.4 stays 0.4. The bound is always built
                 // from 1.0f.
-                f2.f_2 rangeInfo = new f2.f_2(current, RangesKt.rangeTo(0.0f, 1.0f));
-                f2.u_2 rangeKey = f2.r_2.c;
-                rangeKey.a(semantics, rangeInfo);
+                ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(current, RangesKt.rangeTo(0.0f, 1.0f));
+                SemanticsPropertyKey rangeKey = SemanticsProperties.ProgressBarRangeInfo;
+                rangeKey.setValue(semantics, rangeInfo);
                 return unit;
             }
             // Identical to case 5; a change to one likely belongs in both.
             case 6: {
-                f2.j_2 semantics = (f2.j_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Object value = callback.invoke();
                 // A NaN value is reported as 0
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
                 float current = progress != null ? progress.floatValue() : 0.0f;
-                f2.f_2 rangeInfo = new f2.f_2(current, RangesKt.rangeTo(0.0f, 1.0f));
-                f2.u_2 rangeKey = f2.r_2.c;
-                rangeKey.a(semantics, rangeInfo);
+                ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(current, RangesKt.rangeTo(0.0f, 1.0f));
+                SemanticsPropertyKey rangeKey = SemanticsProperties.ProgressBarRangeInfo;
+                rangeKey.setValue(semantics, rangeInfo);
                 return unit;
             }
             default:

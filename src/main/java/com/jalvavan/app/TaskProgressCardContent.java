@@ -1,10 +1,25 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +47,7 @@ public final class TaskProgressCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        s.u_2 $this$Card = (s.u_2) p1;
+        ColumnScope $this$Card = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -40,45 +55,45 @@ public final class TaskProgressCardContent implements Function3 {
         if ((($changed & 0x51) ^ 16) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            z0.o_2 modifier = z0.o_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // Used twice, with fillMaxWidth in b_2.i and again with c_2.m after the avatar;
             // changing it moves both.
             float spacing = 12;
-            z0.r_2 m = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacing);
-            z0.i_2 verticalAlignment = z0.c_2.q;
-            s.b_2 horizontalArrangement = s.k_2.a;
-            s.v0_2 rowMeasurePolicy = s.u0_2.a(horizontalArrangement, verticalAlignment, $composer, 48);
+            Modifier m = PaddingKt.padding(fillMaxWidth, spacing);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
             CompositionLocalMap $this$CompositionLocalProvider$iv = $composer.getCurrentCompositionLocalMap();
-            z0.r_2 rowModifier = z0.a_2.d($composer, m);
-            x1.i_2.l.getClass();
-            x1.y_2 factory$iv$iv$iv = x1.h_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, m);
+            ComposeUiNode.Companion.getClass();
+            x1.y_2 factory$iv$iv$iv = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
             }
-            x1.g_2 setMeasurePolicy$iv$iv = x1.h_2.e;
+            x1.g_2 setMeasurePolicy$iv$iv = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(rowMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
-            x1.g_2 setCompositionLocals$iv$iv = x1.h_2.d;
+            x1.g_2 setCompositionLocals$iv$iv = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($this$CompositionLocalProvider$iv, $composer, setCompositionLocals$iv$iv);
-            x1.g_2 setCompositeKeyHash$iv$iv = x1.h_2.f;
+            x1.g_2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is re-applied only when R is set or the stored value differs.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a1.a_2.updateRememberedValueAndApply(keyHash, $composer, keyHash, setCompositeKeyHash$iv$iv);
             }
-            x1.g_2 setModifier$iv$iv = x1.h_2.c;
+            x1.g_2 setModifier$iv$iv = ComposeUiNode.Companion.SetModifier;
             Updater.set(rowModifier, $composer, setModifier$iv$iv);
-            s.w0_2 rowScopeInstance = s.w0_2.a;
+            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             ComposableFunctionsKt.UserAvatar(task.getPresetName(), $composer, 0);
-            s.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-            z0.r_2 o = s.w0_2.a(rowScopeInstance, modifier);
-            s.t_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, z0.c_2.s, $composer, 0);
+            SpacerKt.Spacer($composer, SizeKt.width(modifier, spacing));
+            Modifier o = RowScope.weight(rowScopeInstance, modifier);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
             CompositionLocalMap $this$CompositionLocalProvider$iv_column = $composer.getCurrentCompositionLocalMap();
-            z0.r_2 columnModifier = z0.a_2.d($composer, o);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, o);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv$iv$iv);
@@ -92,13 +107,13 @@ public final class TaskProgressCardContent implements Function3 {
             }
             Updater.set(columnModifier, $composer, setModifier$iv$iv);
             j0.y6_2.b(displayName, null, 0L, 0L, null, m2.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
-            s.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            SpacerKt.Spacer($composer, SizeKt.height(modifier, 4));
             // Reuses the outer row's arrangement and alignment so the progress row lines up with
             // it.
-            s.v0_2 progressRowMeasurePolicy = s.u0_2.a(horizontalArrangement, verticalAlignment, $composer, 48);
+            RowMeasurePolicy progressRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
             int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
             CompositionLocalMap $this$CompositionLocalProvider$iv_progress = $composer.getCurrentCompositionLocalMap();
-            z0.r_2 progressRowModifier = z0.a_2.d($composer, modifier);
+            Modifier progressRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv$iv$iv);
@@ -123,7 +138,7 @@ public final class TaskProgressCardContent implements Function3 {
             Function0 progressProvider = (Function0) next$iv$iv;
             // Closes the group opened by U(-1578283245) just above.
             $composer.end(false);
-            j0.l5_2.c(progressProvider, androidx.compose.foundation.layout.b_2.m(s.w0_2.a(rowScopeInstance, modifier), 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, 0, 0.0f, null, $composer, 0);
+            j0.l5_2.c(progressProvider, PaddingKt.padding(RowScope.weight(rowScopeInstance, modifier), 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, 0, 0.0f, null, $composer, 0);
             // Truncates rather than rounds, so 0.999 shows "99%" and only exactly 1.0 shows
             // "100%". Values above 1 give more than 100%.
             String str = ((int) (progressValue * 100)) + "%";

@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextOrIconContent implements Function2 {
     public final int kind;
     public final String text;
-    public final z0.r_2 textStyle;
+    public final Modifier textStyle;
     public final long color;
     /**
      * payload holds an i2.m0_2 when kind is 0 and an l1.j0_2 otherwise. The casts in invoke rely
@@ -21,17 +22,17 @@ public final class TextOrIconContent implements Function2 {
     public final Object payload;
     public final int flags;
 
-    public TextOrIconContent(String str, z0.r_2 modifier, long j, i2.m0_2 textLayoutInfo, int i) {
+    public TextOrIconContent(String str, Modifier modifier, long j, i2.m0_2 textLayoutInfo, int i) {
         this.kind = 0;
         this.text = str;
-        // Despite its name, textStyle stores the z0.r_2 modifier passed to either constructor.
+        // Despite its name, textStyle stores the Modifier modifier passed to either constructor.
         this.textStyle = modifier;
         this.color = j;
         this.payload = textLayoutInfo;
         this.flags = i;
     }
 
-    public TextOrIconContent(l1.j0_2 icon, String str, z0.r_2 modifier, long j, int i) {
+    public TextOrIconContent(l1.j0_2 icon, String str, Modifier modifier, long j, int i) {
         this.kind = 1;
         this.payload = icon;
         this.text = str;
@@ -58,7 +59,7 @@ public final class TextOrIconContent implements Function2 {
             default:
                 ((Integer) $changed).getClass();
                 int callStartIndex2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                z0.r_2 modifier = this.textStyle;
+                Modifier modifier = this.textStyle;
                 long j = this.color;
                 j0.m2_2.b((l1.j0_2) this.payload, this.text, modifier, j, composer, callStartIndex2);
                 break;

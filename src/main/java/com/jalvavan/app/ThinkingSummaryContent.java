@@ -13,6 +13,21 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of an AnimatedVisibility block: a height-limited, rounded card holding one row per summary
@@ -35,25 +50,25 @@ public final class ThinkingSummaryContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        z0.o_2 modifier = z0.o_2.a;
-        z0.r_2 heightModifier = androidx.compose.foundation.layout.c_2.n(modifier, 300);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier heightModifier = SizeKt.widthIn(modifier, 300);
         // The same value of 10 sets both the corner rounding and the inner padding of the card.
         float cardSpacing = 10;
-        z0.r_2 clippedModifier = r7.b_2.i(heightModifier, z.e_2.a(cardSpacing));
+        Modifier clippedModifier = r7.b_2.i(heightModifier, RoundedCornerShapeKt.RoundedCornerShape(cardSpacing));
         // The card background is a color read from the composer, drawn at 0.6 alpha.
         long subtleCardBg = g1.n_2.b(0.6F, ((j0.l1_2) composer.consume(j0.m1_2.a)).r);
         g8.e_2 backgroundShape = g1.b0_2.a;
-        z0.r_2 baseCardModifier = androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.a_2.b(clippedModifier, subtleCardBg, backgroundShape), cardSpacing);
+        Modifier baseCardModifier = PaddingKt.padding(
+                BackgroundKt.background(clippedModifier, subtleCardBg, backgroundShape), cardSpacing);
         // The value of 6 sets both the gap between rows and the size of each row's dot.
         float itemSpacing = 6;
-        s.h_2 arrangement = s.k_2.g(itemSpacing);
-        s.t_2 columnPolicy = s.s_2.a(arrangement, z0.c_2.s, composer, 6);
+        Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(itemSpacing);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        z0.r_2 materializedModifier = z0.a_2.d(composer, baseCardModifier);
-        x1.i_2.l.getClass();
-        x1.y_2 nodeFactory = x1.h_2.b;
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseCardModifier);
+        ComposeUiNode.Companion.getClass();
+        x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         // A new node is created only when composer.R is set; otherwise the existing node is
         // reused.
@@ -62,15 +77,15 @@ public final class ThinkingSummaryContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(columnPolicy, composer, x1.h_2.e);
-        Updater.set(localMap, composer, x1.h_2.d);
-        x1.g_2 setCompositeKey = x1.h_2.f;
+        Updater.set(columnPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key is written only when inserting or when the stored value differs from
         // it.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        Updater.set(materializedModifier, composer, x1.h_2.c);
+        Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
         composer.startReplaceGroup(-1972838787);
         Iterable<String> iterable = this.$summaries;
         int i = 0;
@@ -84,36 +99,36 @@ public final class ThinkingSummaryContent implements Function3 {
             }
             // The last summary is highlighted while thinking is still in progress.
             boolean isCurrent = this.$isThinking && i == this.$summaries.size() - 1;
-            z0.i_2 verticalAlignment = z0.c_2.p;
-            s.v0_2 rowPolicy = s.u0_2.a(s.k_2.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Top;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            z0.r_2 rowModifier = z0.a_2.d(composer, modifier);
-            x1.i_2.l.getClass();
-            x1.y_2 rowNodeFactory = x1.h_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            x1.y_2 rowNodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowNodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, x1.h_2.e);
-            Updater.set(rowLocalMap, composer, x1.h_2.d);
-            x1.g_2 setRowKey = x1.h_2.f;
+            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(rowLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            x1.g_2 setRowKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 a1.a_2.updateRememberedValueAndApply(rowKey, composer, rowKey, setRowKey);
             }
-            Updater.set(rowModifier, composer, x1.h_2.c);
-            z0.r_2 dotModifier = r7.b_2.i(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.m(modifier,
-                    0.0F, 5, 8, 0.0F, 9), itemSpacing), z.e_2.a);
+            Updater.set(rowModifier, composer, ComposeUiNode.Companion.SetModifier);
+            Modifier dotModifier = r7.b_2.i(SizeKt.size(PaddingKt.padding(modifier,
+                    0.0F, 5, 8, 0.0F, 9), itemSpacing), RoundedCornerShapeKt.CircleShape);
             ProvidableCompositionLocal localColors = j0.m1_2.a;
-            s.o_2.a(androidx.compose.foundation.a_2.b(dotModifier, g1.n_2.b(0.45F, ((j0.l1_2) composer.consume(localColors)).a), backgroundShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(dotModifier, g1.n_2.b(0.45F, ((j0.l1_2) composer.consume(localColors)).a), backgroundShape), composer, 0);
             i2.m0_2 textStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
             // The current summary is drawn at full opacity and earlier ones at 0.75, so the
             // highlight follows the last item.
             long textColor = g1.n_2.b(isCurrent ? 1.0F : 0.75F, ((j0.l1_2) composer.consume(localColors)).s);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the text take the row width left after the dot.
             j0.y6_2.b(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, new m2.i_2(1), null,

@@ -4,20 +4,20 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import z0.r_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TitleText implements Function2 {
     public final String title;
     public final int number;
     public final long color;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * changed holds the caller's flags value. The other arguments are stored in declaration order.
      */
-    public TitleText(String str, int i, long j, r_2 modifier, int i2) {
+    public TitleText(String str, int i, long j, Modifier modifier, int i2) {
         this.title = str;
         this.number = i;
         this.color = j;
@@ -31,7 +31,7 @@ public final class TitleText implements Function2 {
         ((Integer) obj2).intValue();
         String title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");
-        r_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // The low bit of changed is forced on before it is passed along, so 6 becomes 7. title and
         // modifier are passed exactly as captured.

@@ -2,8 +2,14 @@ package com.jalvavan.app;
 
 import android.net.Uri;
 import android.text.TextUtils;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +38,7 @@ public final class TopAppBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.w0_2 navigationBarScope = (s.w0_2) scopeArg;
+        RowScope navigationBarScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navigationBarScope, "$this$CenterAlignedTopAppBar");
@@ -40,14 +46,14 @@ public final class TopAppBarContent implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(1476122523);
             boolean showRefresh = this.showRefresh;
-            z0.o_2 modifier = z0.o_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (showRefresh) {
                 Function0 onRefresh = this.onRefresh;
                 boolean isRefreshing = this.isRefreshing;
                 // Refresh is disabled while isRefreshing, so a second refresh cannot start
                 // mid-refresh; a 4-unit spacer follows the button.
                 j0.n5_2.g(onRefresh, null, !isRefreshing, null, null, null, ComposableLambdaKt.rememberComposableLambda(85792650, new RefreshContent(isRefreshing), composer), composer, 1572864, 58);
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 4));
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
             }
             // Closes the group opened before the refresh branch, whether or not the button was
             // drawn.
@@ -70,7 +76,7 @@ public final class TopAppBarContent implements Function3 {
                 }
                 // Uri stays null when photoUrl is empty, since an empty url is never parsed.
                 Uri uri = userInfo.e;
-                z0.r_2 avatarModifier = r7.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 32), z.e_2.a);
+                Modifier avatarModifier = r7.b_2.i(SizeKt.size(modifier, 32), RoundedCornerShapeKt.CircleShape);
                 composer.startReplaceGroup(1476145847);
                 // The avatar click handler is keyed to onLogoutClick, so it is rebuilt only when
                 // that callback changes.
@@ -83,8 +89,8 @@ public final class TopAppBarContent implements Function3 {
                 }
                 Function0 onAvatarClick = (Function0) remembered;
                 composer.end(false);
-                r7.b_2.a(uri, "Profile", androidx.compose.foundation.a_2.e(avatarModifier, false, null, onAvatarClick, 7), null, composer, 56, 1016);
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
+                r7.b_2.a(uri, "Profile", ClickableKt.clickable(avatarModifier, false, null, onAvatarClick, 7), null, composer, 56, 1016);
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                 composer.end(false);
             }
         } else {

@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class TopBarTitleContent implements Function2 {
             m2.k_2 fontWeight = m2.k_2.m;
             long color = ((j0.l1_2) composer2.consume(j0.m1_2.a)).a;
             // The title text is fixed. Only the animated value from animatedStateA changes it.
-            j0.y6_2.b("Jalvavan", p1.c_2.d(z0.o_2.a, ((Number) animatedStateA.getValue()).floatValue()), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262072);
+            j0.y6_2.b("Jalvavan", p1.c_2.d(Modifier.Companion, ((Number) animatedStateA.getValue()).floatValue()), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262072);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class UploadBadgeContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Badge, Object $composer, Object $changed) {
-        s.w0_2 scope = (s.w0_2) $this$Badge;
+        RowScope scope = (RowScope) $this$Badge;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Badge");

@@ -1,10 +1,24 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +40,7 @@ public final class UploadCardContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        s.u_2 cardScope = (s.u_2) receiver;
+        ColumnScope cardScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -34,36 +48,36 @@ public final class UploadCardContent2 implements Function3 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.o_2 companion = z0.o_2.a;
-            z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 16);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(companion, 16);
             UploadStatus uploadStatus = this.uploadStatus;
-            s.t_2 columnPolicy = s.s_2.a(s.k_2.c, z0.c_2.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            z0.r_2 columnModifier = z0.a_2.d(composer, paddedModifier);
-            x1.i_2.l.getClass();
-            x1.y_2 nodeFactory = x1.h_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x1.g_2 setMeasurePolicy = x1.h_2.e;
+            x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            x1.g_2 setLocals = x1.h_2.d;
+            x1.g_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(columnLocals, composer, setLocals);
-            x1.g_2 setCompositeKeyHash = x1.h_2.f;
+            x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            x1.g_2 setModifier = x1.h_2.c;
+            x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnModifier, composer, setModifier);
             // The row is nested inside the column and reuses its node factory and setters.
-            s.v0_2 rowPolicy = s.u0_2.a(s.k_2.a, z0.c_2.q, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            z0.r_2 rowModifier = z0.a_2.d(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -77,13 +91,13 @@ public final class UploadCardContent2 implements Function3 {
             }
             Updater.set(rowModifier, composer, setModifier);
             ComposableFunctionsKt.UserAvatar(((UploadingState) uploadStatus).getFileName(), composer, 0);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
             String fileName = ((UploadingState) uploadStatus).getFileName();
             // Drop the first three characters of the file name when it is long enough
             String displayName = fileName.length() >= 3 ? StringsKt.trim(fileName.substring(3)).toString() : fileName;
             m2.k_2 fontWeight = m2.k_2.f;
             if (!(1.0f > 0.0d)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the name fill the row space left beside the avatar and the
             // percentage.
@@ -92,7 +106,7 @@ public final class UploadCardContent2 implements Function3 {
             // "100%".
             j0.y6_2.b(((int) (((UploadingState) uploadStatus).getProgress() * 100)) + "%", null, g1.n_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 384, 0, 131066);
             composer.end(true);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
             composer.startReplaceGroup(1414811465);
             boolean statusChanged = composer.changed(uploadStatus);
             Object progressProvider = composer.rememberedValue();
@@ -103,7 +117,7 @@ public final class UploadCardContent2 implements Function3 {
                 composer.updateRememberedValue(progressProvider);
             }
             composer.end(false);
-            j0.l5_2.c((Function0) progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+            j0.l5_2.c((Function0) progressProvider, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class UploadListContent implements Function2 {
     final UploadStatus $uploadStatus;
@@ -25,13 +29,13 @@ public final class UploadListContent implements Function2 {
             // Uses padding of 16 on every side and spacing of 12 between items. The items come
             // from DispatchLambda variant 1 over the captured status, uploads and stats.
             float f = 16;
-            s.q0_2 padding = new s.q0_2(f, f, f, f);
-            s.h_2 arrangement = s.k_2.g(12);
-            FillElement modifierC = androidx.compose.foundation.layout.c_2.c;
+            PaddingValuesImpl padding = new PaddingValuesImpl(f, f, f, f);
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(12);
+            FillElement modifierC = SizeKt.FillWholeMaxSize;
             UploadStatus uploadStatus = $uploadStatus;
             List<UserUpload> uploads = $uploads;
             UploadStats stats = $stats;
-            a.a_2.b(modifierC, null, padding, false, arrangement, null, null, false, null, new DispatchLambda(uploadStatus, uploads, stats, 1), composer, 24966, 490);
+            LazyDslKt.LazyColumn(modifierC, null, padding, false, arrangement, null, null, false, null, new DispatchLambda(uploadStatus, uploads, stats, 1), composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }

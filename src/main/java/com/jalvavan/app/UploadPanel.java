@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class UploadPanel implements Function2 {
         this.changed = changed;
     }
 
-    public UploadPanel(boolean enabled, h2.a_2 source, z0.r_2 uploads, j0.v0_2 stats, i1.h_2 uploadStatus, i1.h_2 actions, int changed) {
+    public UploadPanel(boolean enabled, h2.a_2 source, Modifier uploads, j0.v0_2 stats, i1.h_2 uploadStatus, i1.h_2 actions, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.source = source;
@@ -67,7 +68,7 @@ public final class UploadPanel implements Function2 {
             default: {
                 Composer composer = (Composer) o1;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                j0.a1_2.b(enabled, (h2.a_2) source, (z0.r_2) uploads, (j0.v0_2) stats, (i1.h_2) uploadStatus, (i1.h_2) actions, composer, updatedFlags);
+                j0.a1_2.b(enabled, (h2.a_2) source, (Modifier) uploads, (j0.v0_2) stats, (i1.h_2) uploadStatus, (i1.h_2) actions, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

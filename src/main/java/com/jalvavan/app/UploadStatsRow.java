@@ -1,10 +1,20 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,35 +37,35 @@ public final class UploadStatsRow implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.o_2 modifierCompanion = z0.o_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            s.h_2 spacing = s.k_2.g(8);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Arrangement.SpacedAligned spacing = Arrangement.spacedBy(8);
             UploadStats uploadStats = this.stats;
-            s.v0_2 rowPolicy = s.u0_2.a(spacing, z0.c_2.p, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materialized = z0.a_2.d(composer, fillMaxWidth);
-            x1.i_2.l.getClass();
-            x1.y_2 nodeFactory = x1.h_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, x1.h_2.e);
-            Updater.set(compositionLocals, composer, x1.h_2.d);
-            x1.g_2 setCompositeKey = x1.h_2.f;
+            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(compositionLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(materialized, composer, x1.h_2.c);
-            s.w0_2 rowScope = s.w0_2.a;
+            Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Each card gets its own color constant and a modifier built from rowScope. Each count
             // comes straight from uploadStats, with no check or conversion here.
-            ComposableFunctionsKt.StatCard("Pending", uploadStats.getPending(), g1.b0_2.d(4294944550L), s.w0_2.a(rowScope, modifierCompanion), composer, 390);
-            ComposableFunctionsKt.StatCard("Approved", uploadStats.getApproved(), g1.b0_2.d(4284922730L), s.w0_2.a(rowScope, modifierCompanion), composer, 390);
-            ComposableFunctionsKt.StatCard("Rejected", uploadStats.getRejected(), g1.b0_2.d(4293874512L), s.w0_2.a(rowScope, modifierCompanion), composer, 390);
+            ComposableFunctionsKt.StatCard("Pending", uploadStats.getPending(), g1.b0_2.d(4294944550L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
+            ComposableFunctionsKt.StatCard("Approved", uploadStats.getApproved(), g1.b0_2.d(4284922730L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
+            ComposableFunctionsKt.StatCard("Rejected", uploadStats.getRejected(), g1.b0_2.d(4293874512L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +24,7 @@ public final class VersionLabelComposable implements Function2 {
         } else {
             // The accent state is read inside composition, so a new value of it recomposes the
             // label.
-            j0.y6_2.b("v0.2.7 BETA", androidx.compose.foundation.layout.b_2.j(z0.o_2.a, 12, 6), ((g1.n_2) this.accentColorState.getValue()).a, u2.s_2.f(11), null, m2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+            j0.y6_2.b("v0.2.7 BETA", PaddingKt.padding(Modifier.Companion, 12, 6), ((g1.n_2) this.accentColorState.getValue()).a, u2.s_2.f(11), null, m2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +19,7 @@ public final class VersionLabelContent implements Function2 {
             long color = g1.n_2.c;
             // The version text is a fixed literal, so update it by hand for each release. 16 is
             // the only padding value set.
-            j0.y6_2.b("v0.2.7", androidx.compose.foundation.layout.b_2.m(z0.o_2.a, 16, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 432, 0, 131064);
+            j0.y6_2.b("v0.2.7", PaddingKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 432, 0, 131064);
         }
         return Unit.INSTANCE;
     }

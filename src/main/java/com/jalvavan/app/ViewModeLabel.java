@@ -1,7 +1,11 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -17,7 +21,7 @@ public final class ViewModeLabel implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedValue) {
-        s.w0_2 $this$TextButton = (s.w0_2) receiver;
+        RowScope $this$TextButton = (RowScope) receiver;
         Composer q = (Composer) composer;
         int changedState = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -61,10 +65,10 @@ public final class ViewModeLabel implements Function3 {
                 b5.f_2.c = vector;
                 icon = vector;
             }
-            z0.o_2 modifier = z0.o_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // The icon is sized to 18, followed by a spacer of 4.
-            j0.m2_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, q, 432, 8);
-            s.c_2.a(q, androidx.compose.foundation.layout.c_2.m(modifier, 4));
+            j0.m2_2.a(icon, null, SizeKt.size(modifier, 18), 0L, q, 432, 8);
+            SpacerKt.Spacer(q, SizeKt.width(modifier, 4));
             SortMode viewModeValue = (SortMode) viewMode.getValue();
             String text$iv;
             // Every SortMode constant needs a label; a constant without one reaches the

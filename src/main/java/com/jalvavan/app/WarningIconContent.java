@@ -1,9 +1,16 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,28 +29,28 @@ public final class WarningIconContent implements Function2 {
         if ((((Number) num).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            z0.j_2 alignment = z0.c_2.e;
-            z0.o_2 modifier = z0.o_2.a;
-            v1.l0_2 measurePolicy = s.o_2.d(alignment, false);
+            Alignment alignment = Alignment.Center;
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            z0.r_2 materialized = z0.a_2.d($composer2, modifier);
-            x1.i_2.l.getClass();
-            x1.y_2 nodeFactory = x1.h_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
+            ComposeUiNode.Companion.getClass();
+            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            Updater.set(measurePolicy, $composer2, x1.h_2.e);
-            Updater.set(localMap, $composer2, x1.h_2.d);
-            x1.g_2 setKeyHash = x1.h_2.f;
+            Updater.set(measurePolicy, $composer2, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(localMap, $composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            x1.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when R is true or J() differs from compositeKeyHash.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
             }
-            Updater.set(materialized, $composer2, x1.h_2.c);
+            Updater.set(materialized, $composer2, ComposeUiNode.Companion.SetModifier);
             // r9.a_2.e is a static cache. The vector is built on the first call only, and every
             // later call reuses it.
             l1.f_2 icon = r9.a_2.e;
@@ -80,7 +87,7 @@ public final class WarningIconContent implements Function2 {
             }
             // The tint is read from field w of the j() result on every call, not cached with the
             // icon. The color can change while the shape stays shared.
-            j0.m2_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), ((j0.l1_2) $composer2.consume(j0.m1_2.a)).w, $composer2, 432, 0);
+            j0.m2_2.a(icon, null, SizeKt.size(modifier, 20), ((j0.l1_2) $composer2.consume(j0.m1_2.a)).w, $composer2, 432, 0);
             $composer2.end(true);
         }
         return Unit.INSTANCE;

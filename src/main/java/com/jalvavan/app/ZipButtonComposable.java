@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +22,7 @@ public final class ZipButtonComposable implements Function2 {
             // The tint is read from the composition local on every composition, so it follows
             // theme changes.
             long tint = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
-            j0.m2_2.a(icon, "Zip", androidx.compose.foundation.layout.c_2.i(z0.o_2.a, 20), tint, composer, 432, 0);
+            j0.m2_2.a(icon, "Zip", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

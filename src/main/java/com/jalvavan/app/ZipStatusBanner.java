@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +23,7 @@ public final class ZipStatusBanner implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableFunctionsKt.StatusLabel(this.zipStatus, androidx.compose.foundation.layout.b_2.m(z0.o_2.a, 0.0F, 0.0F, 0.0F, 12, 7), composer, 48);
+            ComposableFunctionsKt.StatusLabel(this.zipStatus, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7), composer, 48);
         }
         return Unit.INSTANCE;
     }

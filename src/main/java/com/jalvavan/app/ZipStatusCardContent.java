@@ -15,6 +15,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import strings.Strings;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body chosen by the runtime type of the stored ZipStatus: ZippingProgress, ZipReadyStatus and
@@ -34,7 +49,7 @@ public final class ZipStatusCardContent implements Function3 {
     @Override
     public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
 
-        s.u_2 Card = (s.u_2) cardScope;
+        ColumnScope Card = (ColumnScope) cardScope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -46,23 +61,23 @@ public final class ZipStatusCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        z0.o_2 ModifierCompanion = z0.o_2.a;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        z0.r_2 fillMaxWidth$default = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 12);
+        Modifier.Companion ModifierCompanion = Modifier.Companion;
+        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+        Modifier fillMaxWidth$default = PaddingKt.padding(fillMaxWidth, 12);
         ZipStatus zipStatus = $zipStatus;
-        s.d_2 topArrangement = s.k_2.c;
-        z0.h_2 startAlignment = z0.c_2.s;
+        Arrangement.Vertical topArrangement = Arrangement.Top;
+        BiasAlignment.Horizontal startAlignment = Alignment.Start;
 
         // topArrangement and startAlignment are reused for the inner text columns of the zipping
         // and ready rows, so changing them here changes those too.
-        s.t_2 measurementPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
+        ColumnMeasurePolicy measurementPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
 
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        z0.r_2 viewFactory = z0.a_2.d(composer, fillMaxWidth$default);
+        Modifier viewFactory = ComposedModifierKt.materializeModifier(composer, fillMaxWidth$default);
 
-        x1.i_2.l.getClass();
-        x1.y_2 nodeFactory = x1.h_2.b;
+        ComposeUiNode.Companion.getClass();
+        x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         // Every node in this method follows one order: key hash, local map, materialized modifier,
         // Y(), then k(nodeFactory) when R is set or i0() otherwise. After that come measure
         // policy, local map, key hash and modifier. Nested nodes repeat it, so keep new ones to
@@ -74,13 +89,13 @@ public final class ZipStatusCardContent implements Function3 {
             composer.useNode();
         }
 
-        x1.g_2 setMeasurePolicy = x1.h_2.e;
+        x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
 
         Updater.set(measurementPolicy, composer, setMeasurePolicy);
-        x1.g_2 setCompositionLocalMap = x1.h_2.d;
+        x1.g_2 setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 
         Updater.set(currentCompositionLocalMap, composer, setCompositionLocalMap);
-        x1.g_2 setCompositeKeyHash = x1.h_2.f;
+        x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 
         // The key hash is written only when R is set or the value from J() differs from the
         // current hash.
@@ -88,24 +103,24 @@ public final class ZipStatusCardContent implements Function3 {
             a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
-        x1.g_2 setModifier = x1.h_2.c;
+        x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
 
         Updater.set(viewFactory, composer, setModifier);
         // Exactly one branch below runs. Each branch opens one U(key) group with its own key and
         // closes it with p(false) as its last call.
         boolean isZipping = zipStatus instanceof ZippingProgress;
-        z0.i_2 centerVertically = z0.c_2.q;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         if (isZipping) {
             // Within this branch each U(key) is closed by p(false), and each node started after
             // Y() is closed by p(true). The closing calls at the end must mirror the openings:
             // group, title row, text column, outer row, branch group.
             composer.startReplaceGroup(-2103150677);
 
-            s.v0_2 rowPolicy = s.u0_2.a(s.k_2.g(10), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
 
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materializeModifier = z0.a_2.d(composer, fillMaxWidth);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -120,18 +135,18 @@ public final class ZipStatusCardContent implements Function3 {
             Updater.set(materializeModifier, composer, setModifier);
             // thinSize is both the width passed to the indicator and the height of the spacer
             // above the size line.
-            z0.r_2 indicatorSize = androidx.compose.foundation.layout.c_2.i(ModifierCompanion, 16);
+            Modifier indicatorSize = SizeKt.size(ModifierCompanion, 16);
             float thinSize = 2;
             j0.l5_2.a(indicatorSize, 0L, thinSize, 0L, 0, 0.0f, composer, 390, 58);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 lets the text column take the row width left after the indicator.
             LayoutWeightElement weight$default = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            s.t_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materializeModifier2 = z0.a_2.d(composer, weight$default);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weight$default);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -144,10 +159,10 @@ public final class ZipStatusCardContent implements Function3 {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set(materializeModifier2, composer, setModifier);
-            s.v0_2 titleRowPolicy = s.u0_2.a(s.k_2.f, z0.c_2.p, composer, 6);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materializeModifier3 = z0.a_2.d(composer, fillMaxWidth);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -186,7 +201,7 @@ public final class ZipStatusCardContent implements Function3 {
             composer.end(true);
             composer.startReplaceGroup(-329318194);
             if (zipping.getTotalFiles() > 0) {
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 6));
+                SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, 6));
                 composer.startReplaceGroup(-329314263);
                 // The progress lambda is stored in the composer and rebuilt only when
                 // composer.f(zipStatus) reports a change or the slot still holds Composer.Empty. With an
@@ -203,7 +218,7 @@ public final class ZipStatusCardContent implements Function3 {
                 // An empty currentFile adds neither its spacer nor its text, so the layout closes
                 // up.
                 if (zipping.getCurrentFile().length() > 0) {
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 4));
+                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, 4));
                     String currentFile = zipping.getCurrentFile();
                     i2.m0_2 currentFileStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
                     j0.y6_2.b(currentFile, null, ((j0.l1_2) composer.consume(j0.m1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentFileStyle, composer, 0, 24960, 110586);
@@ -212,7 +227,7 @@ public final class ZipStatusCardContent implements Function3 {
                 // The size line is shown only with a positive totalBytes. It reads bytesDone /
                 // totalBytes, each through formatFileSize.
                 if (zipping.getTotalBytes() > 0) {
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion, thinSize));
+                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, thinSize));
                     String sizeText = Strings.concat(ComposableFunctionsKt.formatFileSize(zipping.getBytesProcessed()), " / ", ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes()));
                     i2.m0_2 sizeStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
                     j0.y6_2.b(sizeText, null, g1.n_2.b(0.7f, ((j0.l1_2) composer.consume(j0.m1_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
@@ -225,11 +240,11 @@ public final class ZipStatusCardContent implements Function3 {
         } else if (zipStatus instanceof ZipReadyStatus) {
             composer.startReplaceGroup(-2100527364);
 
-            s.v0_2 rowPolicy = s.u0_2.a(s.k_2.g(10), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
 
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materializeModifier = z0.a_2.d(composer, fillMaxWidth);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -243,15 +258,15 @@ public final class ZipStatusCardContent implements Function3 {
             }
             Updater.set(materializeModifier, composer, setModifier);
             // The icon and the ready title share the same color literal, so change both together.
-            j0.m2_2.a(a.a_2.r(), null, androidx.compose.foundation.layout.c_2.i(ModifierCompanion, 18), g1.b0_2.d(4283611016L), composer, 3504, 0);
+            j0.m2_2.a(a.a_2.r(), null, SizeKt.size(ModifierCompanion, 18), g1.b0_2.d(4283611016L), composer, 3504, 0);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight$default2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            s.t_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            z0.r_2 materializeModifier2 = z0.a_2.d(composer, weight$default2);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weight$default2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -286,12 +301,12 @@ public final class ZipStatusCardContent implements Function3 {
         } else if (zipStatus instanceof FailedResult) {
             composer.startReplaceGroup(-2099504488);
 
-            s.v0_2 rowPolicy = s.u0_2.a(s.k_2.g(10), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
 
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             // Unlike the other two rows, this one uses the bare modifier rather than fillMaxWidth.
-            z0.r_2 materializeModifier = z0.a_2.d(composer, ModifierCompanion);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -334,7 +349,7 @@ public final class ZipStatusCardContent implements Function3 {
             }
             // Despite its name, this is the same c_2.i call with 18 used for the ready icon, not a
             // width fill.
-            z0.r_2 fillMaxWidth$default2 = androidx.compose.foundation.layout.c_2.i(ModifierCompanion, 18);
+            Modifier fillMaxWidth$default2 = SizeKt.size(ModifierCompanion, 18);
             ProvidableCompositionLocal colorSchemeLocal = j0.m1_2.a;
             long errorColor = ((j0.l1_2) composer.consume(colorSchemeLocal)).w;
             j0.m2_2.a(icon, null, fillMaxWidth$default2, errorColor, composer, 432, 0);

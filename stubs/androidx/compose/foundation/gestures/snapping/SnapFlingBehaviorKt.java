@@ -1,0 +1,17 @@
+// Stand-in for Compose's SnapFlingBehaviorKt under a renamed package: animateWithTarget (library
+// internal), which has nothing to scroll here.
+package androidx.compose.foundation.gestures.snapping;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+import snapping.AnimationStepCallback;
+import snapping.ApproachContinuation;
+
+public final class SnapFlingBehaviorKt {
+    private SnapFlingBehaviorKt() {
+    }
+
+    public static Object animateWithTarget(ScrollScope scope, float target, Object state,
+            animation.AnimationSpec spec, AnimationStepCallback onStep, ApproachContinuation continuation) {
+        return new AnimationResult();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope, the receiver of column content.
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LegacyTextFieldState under a renamed package (library internal).
+package androidx.compose.foundation.text;
+
+public class LegacyTextFieldState {
+    public Object getLayoutResult() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's BiasAlignment (an inert value here).
+package androidx.compose.ui;
+
+public final class Alignment {
+
+    // Compose's BiasAlignment.Vertical (an inert value here).
+    public static final class Vertical {
+    }
+
+    // Compose's Alignment.Horizontal: `a` is align (an inert value here, at the start).
+    public interface Horizontal {
+        default int align(int size, int space, u2.p_2 layoutDirection) {
+            return 0;
+        }
+    }
+
+    public static final Alignment TopStart = new Alignment(), TopEnd = new Alignment(), Center = new Alignment();
+
+    public static final Alignment.Vertical Top = new Alignment.Vertical(), CenterVertically = new Alignment.Vertical();
+
+    public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(), CenterHorizontally = new BiasAlignment.Horizontal(), End = new BiasAlignment.Horizontal();
+}

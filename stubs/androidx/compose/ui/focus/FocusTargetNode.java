@@ -1,0 +1,18 @@
+// Stand-in for Compose's FocusTargetNode (library internal): `I0()` its focus state (`a` focused),
+// `M0` requests focus.
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+
+public class FocusTargetNode extends Modifier.Node {
+    public static class State {
+        public boolean a;
+    }
+
+    public State fetchFocusProperties() {
+        return new State();
+    }
+
+    public static void requestFocus(FocusTargetNode node) {
+    }
+}

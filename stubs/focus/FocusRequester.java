@@ -1,7 +1,0 @@
-// Stand-in for Compose's FocusRequester under a renamed package: `requestFocus` (library internal).
-package focus;
-
-public class FocusRequester {
-    public static void requestFocus(FocusRequester requester) {
-    }
-}

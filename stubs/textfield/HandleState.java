@@ -1,6 +1,0 @@
-// Stand-in for Compose's HandleState under a renamed package.
-package textfield;
-
-public enum HandleState {
-    None, Selection, Cursor
-}

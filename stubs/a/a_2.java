@@ -2,13 +2,15 @@
 // material icons: FolderZip-ready (r) and icon caches (b, c, e).
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 public final class a_2 {
 
     private a_2() {
     }
 
-    public static l1.f_2 r() {
-        return new l1.f_2("Filled.CheckCircle");
+    public static ImageVector r() {
+        return new ImageVector("Filled.CheckCircle");
     }
 }

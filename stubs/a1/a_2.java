@@ -3,6 +3,7 @@
 package a1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class a_2 {
     private a_2() {
@@ -13,8 +14,8 @@ public final class a_2 {
         composer.apply(value, setter);
     }
 
-    public static void restoreCanvasAndSize(b5.m_2 drawContext, long size) {
-        drawContext.i().a();
-        drawContext.K(size);
+    public static void restoreCanvasAndSize(DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
     }
 }

@@ -5,7 +5,4 @@ public final class AnimationStates {
     private AnimationStates() {
     }
 
-    public static Object createDefault(float value, float velocity, int defaults) {
-        return value;
-    }
 }

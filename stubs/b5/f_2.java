@@ -3,6 +3,8 @@
 // their caches (b, c).
 package b5;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 public final class f_2 {
     private f_2() {
@@ -12,13 +14,13 @@ public final class f_2 {
         return new s6.a_2(context, options);
     }
 
-    public static l1.f_2 b, c;
+    public static ImageVector b, c;
 
-    public static l1.f_2 n() {
-        return new l1.f_2("Filled.Close");
+    public static ImageVector n() {
+        return new ImageVector("Filled.Close");
     }
 
-    public static l1.f_2 o() {
-        return new l1.f_2("Filled.CloudUpload");
+    public static ImageVector o() {
+        return new ImageVector("Filled.CloudUpload");
     }
 }

@@ -2,14 +2,13 @@
 // Delete (u) and icon caches (c, e, f, g).
 package e7;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static l1.f_2 c, e, f, g;
-
-    public static l1.f_2 u() {
-        return new l1.f_2("Filled.Delete");
+    public static ImageVector u() {
+        return new ImageVector("Filled.Delete");
     }
 }

@@ -4,12 +4,14 @@ package j0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class a1_2 {
     private a1_2() {
     }
 
-    public static void b(boolean enabled, h2.a_2 state, Modifier modifier, v0_2 colors, i1.h_2 checkmark, i1.h_2 box,
+    public static void b(boolean enabled, ToggleableState state, Modifier modifier, v0_2 colors, Stroke checkmark, Stroke box,
             Composer composer, int changed) {
     }
 }

@@ -2,7 +2,9 @@
 // draggable state (e).
 package j0;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public class l6_2 {
-    public l.x0_2<?> d, f, g;
+    public AnimationSpec<?> d, f, g;
     public final k0.AnchoredDraggableState e = new k0.AnchoredDraggableState();
 }

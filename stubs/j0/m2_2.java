@@ -4,16 +4,18 @@ package j0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class m2_2 {
     private m2_2() {
     }
 
-    public static void a(l1.f_2 icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.view(android.widget.ImageView::new, modifier).setContentDescription(description);
     }
 
-    public static void b(l1.j0_2 painter, String description, Modifier modifier, long tint, Composer composer, int changed) {
+    public static void b(Painter painter, String description, Modifier modifier, long tint, Composer composer, int changed) {
         composer.view(android.widget.ImageView::new, modifier).setContentDescription(description);
     }
 }

@@ -2,6 +2,8 @@
 // (o); inert values here.
 package j0;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class w7_2 {
-    public final i2.m0_2 h = new i2.m0_2(), k = new i2.m0_2(), l = new i2.m0_2(), o = new i2.m0_2();
+    public final TextStyle h = new TextStyle(), k = new TextStyle(), l = new TextStyle(), o = new TextStyle();
 }

@@ -3,8 +3,8 @@
 // Modifier.alpha (d, inert here); a material icon (u) and icon caches (b_3, c, d, e).
 package p1;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     private c_2() {
@@ -31,20 +31,8 @@ public final class c_2 {
         throw (E) failure;
     }
 
-    public static l1.f_2 b_3, c, d, e;
-
-    public static l1.f_2 u() {
-        return new l1.f_2("Filled.FolderZip");
+    public static ImageVector u() {
+        return new ImageVector("Filled.FolderZip");
     }
 
-    public static void b(l1.j0_2 painter, String description, Modifier modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, Composer composer, int changed) {
-        android.widget.ImageView image = composer.view(android.widget.ImageView::new, modifier);
-        image.setImageResource(painter.id);
-        image.setContentDescription(description);
-    }
-
-    public static Modifier d(Modifier modifier, float alpha) {
-        return modifier;
-    }
 }

@@ -5,16 +5,17 @@ package r7;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static l1.f_2 a, b, c;
+    public static ImageVector a, b, c;
 
-    public static l1.f_2 s() {
-        return new l1.f_2("Outlined.FavoriteBorder");
+    public static ImageVector s() {
+        return new ImageVector("Outlined.FavoriteBorder");
     }
 
     public static void a(android.net.Uri uri, String description, Modifier modifier, Object placeholder,

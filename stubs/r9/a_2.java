@@ -2,24 +2,26 @@
 // and Modifier.rotate (F), inert here; material icons (u, v) and icon caches (c, e).
 package r9;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static l1.f_2 c, e;
+    public static ImageVector c, e;
 
-    public static l1.f_2 u() {
-        return new l1.f_2("Filled.Bolt");
+    public static ImageVector u() {
+        return new ImageVector("Filled.Bolt");
     }
 
-    public static l1.f_2 v() {
-        return new l1.f_2("Filled.Download");
+    public static ImageVector v() {
+        return new ImageVector("Filled.Download");
     }
 
-    public static m.v_2 a(float width, long color) {
-        return new m.v_2();
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke();
     }
 
     public static Modifier F(float degrees) {

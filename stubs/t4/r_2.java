@@ -7,8 +7,7 @@ package t4;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class r_2 {
     public final int kind;
@@ -42,21 +41,12 @@ public class r_2 {
         }
     }
 
-    public static l1.f_2 c, d;
-
-    public static l1.f_2 r() {
-        return new l1.f_2("Filled.ExpandMore");
+    public static ImageVector r() {
+        return new ImageVector("Filled.ExpandMore");
     }
 
-    public static l1.f_2 s() {
-        return new l1.f_2("Filled.Info");
+    public static ImageVector s() {
+        return new ImageVector("Filled.Info");
     }
 
-    public static l1.j0_2 C(int drawable, Composer composer) {
-        return new l1.j0_2(drawable);
-    }
-
-    public static Object e(float left, float top, float right, float bottom, long cornerRadius) {
-        return Unit.INSTANCE;
-    }
 }

@@ -6,7 +6,4 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static float k(float start, float stop, float fraction) {
-        return start + (stop - start) * fraction;
-    }
 }

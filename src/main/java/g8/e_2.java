@@ -9,6 +9,7 @@ import java.util.List;
 
 import okhttp3.Dns;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * The HTTP client's name lookup: every address of the host, IPv4 addresses first. R8 merged
@@ -30,7 +31,7 @@ public final class e_2 implements Dns {
         return Arrays.asList(addresses);
     }
 
-    public static g1.i0_2 r(Pair[] colorStops) {
-        return new g1.i0_2();
+    public static Brush r(Pair[] colorStops) {
+        return new Brush();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 import android.widget.Switch;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class a_2 {
     private a_2() {
@@ -30,6 +31,6 @@ public final class a_2 {
     }
 
     public static void b(Modifier modifier, boolean checked, boolean enabled, j0.s6_2 colors, Object thumbContent,
-            Object interactionSource, g1.f0 thumbShape, Composer composer, int changed) {
+            Object interactionSource, Shape thumbShape, Composer composer, int changed) {
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 
 public class Composer {
     /** The value of a slot not yet written (Composer.Companion.Empty). */
@@ -35,7 +36,7 @@ public class Composer {
     // Library internals that only merged library lambdas name.
     public SlotTable slotTable;
     public boolean sourceMarkersEnabled;
-    public o0.b_2 changeListWriter;
+    public ComposerChangeListWriter changeListWriter;
     public SlotReader reader;
     public int[] nodeCountOverrides;
     public MutableIntObjectMap providerUpdates;

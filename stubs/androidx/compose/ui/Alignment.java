@@ -1,6 +1,8 @@
 // Stand-in for Compose's BiasAlignment (an inert value here).
 package androidx.compose.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class Alignment {
 
     // Compose's BiasAlignment.Vertical (an inert value here).
@@ -9,7 +11,7 @@ public final class Alignment {
 
     // Compose's Alignment.Horizontal: `a` is align (an inert value here, at the start).
     public interface Horizontal {
-        default int align(int size, int space, u2.p_2 layoutDirection) {
+        default int align(int size, int space, LayoutDirection layoutDirection) {
             return 0;
         }
     }

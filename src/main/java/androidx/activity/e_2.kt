@@ -23,6 +23,10 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellableContinuation
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpKt
 
 /**
  * Picks one of twenty bodies by a. Each body casts b to the type that case expects, so a
@@ -93,8 +97,8 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
                 Unit
             }
             15 -> {
-                val interpolated = u2.m_2.k(u1_2.d, u1_2.e, (b as t1_2).invoke())
-                u2.f_2(interpolated)
+                val interpolated = DpKt.lerp(u1_2.d, u1_2.e, (b as t1_2).invoke())
+                Dp(interpolated)
             }
             16 -> (b as l6_2).d
             17 -> {
@@ -131,20 +135,20 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
                 if (!bundle.isEmpty) bundle else null
             }
             else -> {
-                val observer = b as x0.r_2
+                val observer = b as SnapshotStateObserver
                 // Repeats the whole pass for as long as observer.b() returns true.
                 do {
-                    synchronized(observer.g) {
+                    synchronized(observer.observedScopeMapsLock) {
                         // A call made while c is set skips the pass instead of re-entering it.
-                        if (!observer.c) {
-                            observer.c = true
+                        if (!observer.sendingNotifications) {
+                            observer.sendingNotifications = true
                             try {
-                                val scopes = observer.f
+                                val scopes = observer.observedScopeMaps
                                 val content = scopes.content
                                 val size = scopes.size
                                 for (index in 0 until size) {
-                                    val scope = content[index] as x0.q_2
-                                    val invalidated = scope.g
+                                    val scope = content[index] as ObservedScopeMap
+                                    val invalidated = scope.invalidated
                                     val elements = invalidated.elements
                                     val metadata = invalidated.metadata
                                     // Metadata shorter than two words leaves no group to scan.
@@ -166,7 +170,7 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
                                                         // Slot index is group * 8 + slot. For example, group
                                                         // 2 and slot 3 give 19.
                                                         val element = elements[(group shl 3) + slot]
-                                                        scope.a.invoke(element)
+                                                        scope.onChanged.invoke(element)
                                                     }
                                                     slots = slots shr 8
                                                 }
@@ -187,11 +191,11 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
                             } finally {
                                 // Resets even when a callback throws, so later passes are not
                                 // skipped for good.
-                                observer.c = false
+                                observer.sendingNotifications = false
                             }
                         }
                     }
-                } while (observer.b())
+                } while (observer.drainChanges())
                 Unit
             }
         }

@@ -17,10 +17,9 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.u_2;
 
-import animation.AnimationSpec;
-import animation.AnimationStates;
-import animation.Animations;
-import animation.MainTab;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
 
 import auth.NetworkException;
 
@@ -34,7 +33,7 @@ import concurrent.SettableFuture;
 
 import androidx.core.content.ContextCompat;
 
-import core.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import core.FragmentStore;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,12 +55,12 @@ import futures.Failure;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
-import graphics.Canvas;
-import graphics.Checks;
-import graphics.GenericOutline;
-import graphics.Outline;
-import graphics.Path;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.InlineClassHelperKt;
+import androidx.compose.ui.graphics.Outline.Generic;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
 
 import inject.Provider;
 
@@ -104,11 +103,12 @@ import strings.Strings;
 
 import androidx.compose.ui.text.TextRange;
 
-import unit.Density;
-import unit.LayoutDirection;
-import unit.TextUnit;
-import unit.TextUnitType;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 import kotlin.collections.ArraysKt;
+import androidx.compose.animation.core.AnimationStateKt;
 
 /**
  * Behaviour depends on kind and on what value holds; each method casts value to the type it needs,
@@ -163,8 +163,8 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
      * The index is ignored; the same value is returned for every position.
      */
     @Override
-    public MainTab get(int i) {
-        return (MainTab) this.value;
+    public FloatAnimationSpec get(int i) {
+        return (FloatAnimationSpec) this.value;
     }
 
     public TypedHolder(Context context, int kind) {
@@ -261,14 +261,14 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
 
     @Override
     public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-        return new GenericOutline((Path) this.value);
+        return new Generic((Path) this.value);
     }
 
     @Override
     public Object approachAnimation(ScrollScope scope, Float offset, Float velocity, AnimationStepCallback onStep, ApproachContinuation continuation) {
         // The animation starts at value 0 with the given velocity; a suspension marker is returned
         // as is.
-        Object result = SnapFlingBehaviorKt.animateWithTarget(scope, offset.floatValue(), AnimationStates.createDefault(0.0F, velocity.floatValue(), 28), (AnimationSpec) this.value, onStep, continuation);
+        Object result = SnapFlingBehaviorKt.animateWithTarget(scope, offset.floatValue(), AnimationStateKt.AnimationState(0.0F, velocity.floatValue(), 28), (AnimationSpec) this.value, onStep, continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
     }
 
@@ -380,17 +380,17 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
     public void writeSpan(long span) {
         long type = TextUnit.getType(span);
         int typeCode = 0;
-        if (!TextUnitType.isSame(type, 0L)) {
-            if (TextUnitType.isSame(type, 4294967296L)) {
+        if (!TextUnitType.equals(type, 0L)) {
+            if (TextUnitType.equals(type, 4294967296L)) {
                 typeCode = 1;
-            } else if (TextUnitType.isSame(type, 8589934592L)) {
+            } else if (TextUnitType.equals(type, 8589934592L)) {
                 typeCode = 2;
             }
         }
         writeByte2((byte) typeCode);
         // The float is written only for a non-zero type, so a reader must check the byte before
         // reading a value.
-        if (!TextUnitType.isSame(TextUnit.getType(span), 0L)) {
+        if (!TextUnitType.equals(TextUnit.getType(span), 0L)) {
             writeFloat2(TextUnit.getValue(span));
         }
     }
@@ -406,7 +406,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
         long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
         // A negative or NaN result fails the >= test and is rejected.
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0F && Float.intBitsToFloat((int) (size & 0xffffffffL)) >= 0.0F)) {
-            Checks.throwIllegalArgument("Width and height must be greater than or equal to zero");
+            InlineClassHelperKt.throwIllegalArgumentException("Width and height must be greater than or equal to zero");
         }
         drawContext.setSize(size);
         // The canvas is translated after resizing, so drawing starts at the inset's top-left

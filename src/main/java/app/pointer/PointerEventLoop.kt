@@ -14,6 +14,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.node.DelegatableNodeKt
+import androidx.compose.ui.internal.InlineClassHelperKt
 
 class PointerEventLoop(@JvmField val owner: StylusHandwritingNode) : suspend (AwaitPointerEventScope) -> Unit {
 
@@ -86,7 +87,7 @@ class PointerEventLoop(@JvmField val owner: StylusHandwritingNode) : suspend (Aw
                 if (node == null) {
                     // An unattached node is reported, but the walk still proceeds.
                     if (!owner.node.isAttached) {
-                        u1.a_2.b("visitChildren called on an unattached node")
+                        InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node")
                     }
                     val branches = MutableVector(arrayOfNulls<Modifier.Node>(16))
                     val self = owner.node

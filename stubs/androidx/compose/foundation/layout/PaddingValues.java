@@ -1,12 +1,14 @@
 // Stand-in for Compose's PaddingValues: end (a) and start (b) padding; inert values here.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class PaddingValues {
-    public float calculateEndPadding(u2.p_2 direction) {
+    public float calculateEndPadding(LayoutDirection direction) {
         return 0;
     }
 
-    public float calculateStartPadding(u2.p_2 direction) {
+    public float calculateStartPadding(LayoutDirection direction) {
         return 0;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's MeasureScope (library internal): `A()` isLookingAhead.
 package androidx.compose.ui.layout;
 
-public class MeasureScope implements u2.c_2 {
+import androidx.compose.ui.unit.Density;
+
+public class MeasureScope implements Density {
     public boolean isLookingAhead() {
         return false;
     }

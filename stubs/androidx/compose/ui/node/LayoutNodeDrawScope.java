@@ -2,8 +2,12 @@
 // drawing is inert here.
 package androidx.compose.ui.node;
 
-public class LayoutNodeDrawScope implements i1.d_2 {
-    public final i1.b_2 canvasDrawScope = new i1.b_2();
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public class LayoutNodeDrawScope implements DrawScope {
+    public final CanvasDrawScope canvasDrawScope = new CanvasDrawScope();
 
     public void drawContent() {
     }
@@ -12,7 +16,7 @@ public class LayoutNodeDrawScope implements i1.d_2 {
         return dp;
     }
 
-    public u2.p_2 getLayoutDirection() {
-        return u2.p_2.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

@@ -11,9 +11,19 @@ import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import androidx.compose.runtime.snapshots.MutableSnapshot
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotKt
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.runtime.snapshots.StateObjectImpl
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.SemanticsModifierNodeKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.AnnotatedString.Range
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkAnnotation.Clickable
+import androidx.compose.ui.text.LinkAnnotation.Url
+import androidx.compose.ui.unit.IntSize
 import androidx.core.content.FileProvider
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -72,22 +82,22 @@ class ActionHandler(
 
             3 -> {
                 // Width is the upper 32 bits of a: 0x0000006400000032 gives 100.
-                val width = ((p0 as u2.n_2).a shr 32).toInt()
+                val width = ((p0 as IntSize).packedValue shr 32).toInt()
                 (receiver as MutableIntState).setIntValue(width)
                 return Unit
             }
 
             4 -> {
-                var entry = p0 as i2.e_2
-                val item = entry.a as i2.b_2
+                var entry = p0 as Range
+                val item = entry.item as LinkAnnotation
                 val parent = receiver as i2.k0_2
                 // Only items with a null b are rebuilt with the receiver as second argument; every
                 // other entry is returned unchanged.
-                if (item is i2.m_2 && item.b == null) {
-                    return i2.e_2.a(entry, i2.m_2(item.a, parent), 0, 14)
+                if (item is Url && item.b == null) {
+                    return Range.copy(entry, Url(item.a, parent), 0, 14)
                 }
-                if (item is i2.l_2 && item.b == null) {
-                    entry = i2.e_2.a(entry, i2.l_2(item.a, parent), 0, 14)
+                if (item is Clickable && item.b == null) {
+                    entry = Range.copy(entry, Clickable(item.a, parent), 0, 14)
                 }
                 return entry
             }
@@ -141,8 +151,8 @@ class ActionHandler(
             }
 
             10 -> {
-                if (p0 is x0.u_2) {
-                    p0.f(4)
+                if (p0 is StateObjectImpl) {
+                    p0.recordReadIn(4)
                 }
                 (receiver as MutableScatterSet).add(p0)
                 return Unit
@@ -156,31 +166,31 @@ class ActionHandler(
 
             12 -> {
                 @Suppress("UNCHECKED_CAST")
-                val snapshot = (receiver as (x0.j_2) -> Any?).invoke(p0 as x0.j_2) as x0.f_2
-                synchronized(x0.l_2.c) {
-                    // d is replaced only under the shared lock, so concurrent updates are not
-                    // lost.
-                    x0.l_2.d = x0.l_2.d.e(snapshot.g())
+                val snapshot = (receiver as (Snapshot) -> Any?).invoke(p0 as Snapshot) as MutableSnapshot
+                synchronized(SnapshotKt.lock) {
+                    // openSnapshots is replaced only under the shared lock, so concurrent updates
+                    // are not lost.
+                    SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.set(snapshot.getSnapshotId())
                 }
                 return snapshot
             }
 
             else -> {
-                val observer = receiver as x0.r_2
-                synchronized(observer.g) {
-                    // Both i and its b must be set here; otherwise this throws.
-                    val scope = observer.i!!
-                    val currentScope = scope.b!!
-                    val token = scope.d
-                    var scopes = scope.c
-                    // c is created once, on first use, and registered through f.m under
-                    // currentScope.
+                val observer = receiver as SnapshotStateObserver
+                synchronized(observer.observedScopeMapsLock) {
+                    // Both currentMap and its currentScope must be set here; otherwise this throws.
+                    val scope = observer.currentMap!!
+                    val currentScope = scope.currentScope!!
+                    val token = scope.currentToken
+                    var scopes = scope.currentScopeReads
+                    // currentScopeReads is created once, on first use, and registered in
+                    // scopeToValues under currentScope.
                     if (scopes == null) {
                         scopes = MutableObjectIntMap()
-                        scope.c = scopes
-                        scope.f.set(currentScope, scopes)
+                        scope.currentScopeReads = scopes
+                        scope.scopeToValues.set(currentScope, scopes)
                     }
-                    scope.c(p0, token, currentScope, scopes)
+                    scope.recordRead(p0, token, currentScope, scopes)
                 }
                 return Unit
             }

@@ -29,6 +29,9 @@ import strings.Strings;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.SetsKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import com.jalvavan.app.LoadUploadsCoroutine;
 
 // Several merged actions; caseId selects which one runs.
 public final class ActionTask implements Function0 {
@@ -241,11 +244,11 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 6: {
-                l.x0_2 spec = (l.x0_2) arg2;
+                AnimationSpec spec = (AnimationSpec) arg2;
                 j0.l6_2 sheetState = (j0.l6_2) arg1;
                 sheetState.f = spec;
-                sheetState.g = (l.x0_2) arg3;
-                sheetState.d = (l.x0_2) arg4;
+                sheetState.g = (AnimationSpec) arg3;
+                sheetState.d = (AnimationSpec) arg4;
                 return unit;
             }
             case 7: {
@@ -259,7 +262,7 @@ public final class ActionTask implements Function0 {
                     k0.a1_2 anchors = sheetState.e.e();
                     j0.m6_2 partiallyExpanded = j0.m6_2.PartiallyExpanded;
                     if (((Map) anchors.a).containsKey(partiallyExpanded)) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0.n3_2((l.c_2) arg3, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0.n3_2((Animatable) arg3, null));
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0.o3_2(sheetState, null));
                         return unit;
                     }

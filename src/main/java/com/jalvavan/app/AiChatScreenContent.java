@@ -17,7 +17,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -104,8 +107,8 @@ public final class AiChatScreenContent implements Function2 {
             // and closes it with composer.p(false), which keeps the two group keys apart.
             if (!((List) mutableState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(312052653);
-                i2.m0_2 titleStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).h;
-                m2.k_2 fontWeight = m2.k_2.f;
+                TextStyle titleStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).h;
+                FontWeight fontWeight = FontWeight.f;
                 j0.y6_2.b("AI", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 1572870, 0, 131002);
                 composer.end(false);
@@ -172,7 +175,7 @@ public final class AiChatScreenContent implements Function2 {
             // divider after them sits in the column, below the header.
             composer.end(true);
             composer.end(true);
-            j0.n5_2.f(null, 0.0F, g1.n_2.b(0.1F, ((j0.l1_2) composer.consume(j0.m1_2.a)).q), composer, 0, 3);
+            j0.n5_2.f(null, 0.0F, Color.copy(0.1F, ((j0.l1_2) composer.consume(j0.m1_2.a)).q), composer, 0, 3);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 public final class AskPlaceholderContent implements Function2 {
     final State $inputColor$delegate;
@@ -26,7 +27,7 @@ public final class AskPlaceholderContent implements Function2 {
         
         State entry = this.$inputColor$delegate;
         int stable = ComposableFunctionsKt.DefaultFlags;
-        j0.y6_2.b("Ask about Jalvavan or FLM…", null, g1.n_2.b(0.7f, ((g1.n_2) entry.getValue()).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+        j0.y6_2.b("Ask about Jalvavan or FLM…", null, Color.copy(0.7f, ((Color) entry.getValue()).value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
         return Unit.INSTANCE;
     }
 }

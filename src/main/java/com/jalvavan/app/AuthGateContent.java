@@ -19,6 +19,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.jalvavan.app.ConnectivityMonitor;
+import com.jalvavan.app.ActionHandler;
 
 /**
  * Top-level gate with three outcomes: the no-connection screen when offline, gateAuth when a

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class AvailableLabelComposable implements Function2 {
       int changed = ((Number)o2).intValue();
       // Skip when the composer reports nothing changed
       if ((changed & 11) != 2 || !composer.getSkipping()) {
-         j0.y6_2.b("Available", null, 0L, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+         j0.y6_2.b("Available", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
          handled = 1;
       }
 

@@ -20,6 +20,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.changelist.ChangeList;
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import com.jalvavan.app.ComposeStableHolder;
+import com.jalvavan.app.InstallUpdateCoroutine;
 
 public final class BackgroundTask implements Function0 {
     public final int caseId;
@@ -47,7 +54,7 @@ public final class BackgroundTask implements Function0 {
     /**
      * Case 3. The fourth argument is never stored.
      */
-    public BackgroundTask(Composer composer, o0.a_2 changeList, SlotReader locals, MovableContentStateReference unused) {
+    public BackgroundTask(Composer composer, ChangeList changeList, SlotReader locals, MovableContentStateReference unused) {
         this.caseId = 3;
         this.arg3 = composer;
         arg1 = changeList;
@@ -96,15 +103,15 @@ public final class BackgroundTask implements Function0 {
                     return true;
                 case 3:
                     // Installs the change list and locals on the composer and restores the previous ones afterwards.
-                    o0.a_2 changeList = (o0.a_2) arg1;
+                    ChangeList changeList = (ChangeList) arg1;
                     SlotReader locals = (SlotReader) arg2;
                     Composer composer = (Composer) arg3;
-                    o0.b_2 writer = composer.changeListWriter;
-                    o0.a_2 savedChangeList = writer.b;
+                    ComposerChangeListWriter writer = composer.changeListWriter;
+                    ChangeList savedChangeList = writer.changeList;
                     // Each saved value is put back in its own finally block, so a throw at any
                     // depth restores everything replaced so far.
                     try {
-                        writer.b = changeList;
+                        writer.changeList = changeList;
                         SlotReader savedLocals = composer.reader;
                         int[] savedIntArray = composer.nodeCountOverrides;
                         MutableIntObjectMap savedMap = composer.providerUpdates;
@@ -112,12 +119,12 @@ public final class BackgroundTask implements Function0 {
                         composer.providerUpdates = null;
                         try {
                             composer.reader = locals;
-                            boolean savedFlag = writer.e;
+                            boolean savedFlag = writer.implicitRootStart;
                             try {
-                                writer.e = false;
+                                writer.implicitRootStart = false;
                                 throw null;
                             } finally {
-                                writer.e = savedFlag;
+                                writer.implicitRootStart = savedFlag;
                             }
                         } finally {
                             composer.reader = savedLocals;
@@ -125,7 +132,7 @@ public final class BackgroundTask implements Function0 {
                             composer.providerUpdates = savedMap;
                         }
                     } finally {
-                        writer.b = savedChangeList;
+                        writer.changeList = savedChangeList;
                     }
                 default:
                     SlotWriter reader = (SlotWriter) arg1;
@@ -134,18 +141,18 @@ public final class BackgroundTask implements Function0 {
                     if (anchor != null) {
                         reader.advanceBy(reader.anchorIndex(anchor) - reader.currentGroup);
                     }
-                    List list2 = u2.o_2.b(reader, null, reader.currentGroup, null);
-                    y0.a_2 firstNode = (y0.a_2) CollectionsKt.firstOrNull(list2);
-                    Integer firstKey = firstNode != null ? firstNode.a : null;
-                    List list3 = ((o0.j0_2) arg2).a(firstKey);
+                    List list2 = ComposeStackTraceBuilderKt.buildTrace(reader, null, reader.currentGroup, null);
+                    ComposeStackTraceFrame firstNode = (ComposeStackTraceFrame) CollectionsKt.firstOrNull(list2);
+                    Integer firstKey = firstNode != null ? firstNode.groupOffset : null;
+                    List list3 = ((OperationErrorContext) arg2).buildStackTrace(firstKey);
                     // With a first key and a non-empty path list, the first path element is
                     // swapped for a node keyed firstKey. For example, [p1, p2] becomes
                     // [node(firstKey), p2].
                     if (firstKey != null && !list3.isEmpty()) {
-                        y0.a_2 firstPathNode = (y0.a_2) CollectionsKt.first(list3);
+                        ComposeStackTraceFrame firstPathNode = (ComposeStackTraceFrame) CollectionsKt.first(list3);
                         List remaining = CollectionsKt.drop(list3, 1);
                         firstPathNode.getClass();
-                        list3 = CollectionsKt.plus(CollectionsKt.listOf(new y0.a_2(null, firstKey)), remaining);
+                        list3 = CollectionsKt.plus(CollectionsKt.listOf(new ComposeStackTraceFrame(null, firstKey)), remaining);
                     }
                     // The result is list2 followed by list3.
                     return CollectionsKt.plus(list2, list3);

@@ -2,16 +2,16 @@ package com.jalvavan.app;
 
 import kotlin.Unit;
 import j0.m2_2;
-import l1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 
 public final class BadgedIconContent implements Function3 {
-    final f_2 $icon;
+    final ImageVector $icon;
 
-    public BadgedIconContent(f_2 f_2Var) {
+    public BadgedIconContent(ImageVector f_2Var) {
         this.$icon = f_2Var;
     }
 

@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class CancelDownloadComposable implements Function2 {
       byte handled = 0;
       int changed = ((Number)o2).intValue();
       if ((changed & 11) != 2 || !composer.getSkipping()) {
-         l1.f_2 icon = b5.f_2.n();
+         ImageVector icon = b5.f_2.n();
          long tint = ((j0.l1_2)composer.consume(j0.m1_2.a)).w;
          // The size modifier of 20 and the tint match the clear icon's call pattern.
          j0.m2_2.a(icon, "Cancel download", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);

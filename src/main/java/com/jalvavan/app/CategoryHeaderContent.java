@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.UiState;
 
 public final class CategoryHeaderContent implements Function2 {
     final String $category;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.jalvavan.app.UiState;
 
 public final class CategoryItemContent implements Function3 {
     final int $cIdx;

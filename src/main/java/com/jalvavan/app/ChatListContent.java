@@ -2,8 +2,8 @@ package com.jalvavan.app;
 
 import kotlin.Unit;
 import java.util.List;
-import l.i1_2;
-import l.n0_2;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.MutableTransitionState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -11,6 +11,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOrigin;
+import com.jalvavan.app.SummariesItemContent;
+import com.jalvavan.app.DispatchFunction;
 
 /**
  * The constructor sets caseId: the five-state one gives 0 (list content), and the one taking a
@@ -66,19 +70,19 @@ public final class ChatListContent implements Function1 {
                 LazyListScope.item(LazyColumn, "bottom_spacer", ComposableSingletons.lambda_16, 2);
                 return Unit.INSTANCE;
             default:
-                g1.c0_2 graphicsLayer = (g1.c0_2) obj;
-                n0_2 transitionState = (n0_2) this.extra;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                MutableTransitionState transitionState = (MutableTransitionState) this.extra;
                 boolean z = this.enabled;
-                SnapshotMutableStateImpl current = transitionState.c;
-                i1_2 firstAnim = (i1_2) this.firstState;
+                SnapshotMutableStateImpl current = transitionState.targetState$delegate;
+                TransitionAnimationState firstAnim = (TransitionAnimationState) this.firstState;
                 // When enabled is false, the value comes from firstAnim. When it is true, the
                 // value is 1.0 if current is true and 0.8 otherwise. f and g get identical values.
-                graphicsLayer.f(!z ? ((Number) firstAnim.n.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.8f);
-                graphicsLayer.g(!z ? ((Number) firstAnim.n.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.8f);
+                graphicsLayer.setScaleX(!z ? ((Number) firstAnim.value$delegate.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.8f);
+                graphicsLayer.setScaleY(!z ? ((Number) firstAnim.value$delegate.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.8f);
                 // The value for a uses secondState when disabled; otherwise it is 1.0 or 0.0
                 // depending on current.
-                graphicsLayer.a(!z ? ((Number) ((i1_2) this.secondState).n.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.0f);
-                graphicsLayer.o(((g1.j0_2) this.mainState.getValue()).a);
+                graphicsLayer.setAlpha(!z ? ((Number) ((TransitionAnimationState) this.secondState).value$delegate.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.0f);
+                graphicsLayer.setTransformOrigin(((TransformOrigin) this.mainState.getValue()).packedValue);
                 return Unit.INSTANCE;
         }
     }
@@ -86,7 +90,7 @@ public final class ChatListContent implements Function1 {
     /**
      * caseId 1 stores origin in mainState, and its field a is passed to graphicsLayer.o.
      */
-    public ChatListContent(boolean z, n0_2 n0_2Var, MutableState origin, i1_2 i1_2Var, i1_2 i1_2Var2) {
+    public ChatListContent(boolean z, MutableTransitionState n0_2Var, MutableState origin, TransitionAnimationState i1_2Var, TransitionAnimationState i1_2Var2) {
         this.caseId = 1;
         this.enabled = z;
         this.extra = n0_2Var;

@@ -33,6 +33,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ChatMessageContent implements Function3 {
     final ChatMessage message;
@@ -46,7 +52,7 @@ public final class ChatMessageContent implements Function3 {
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        k.k_2 animatedVisibilityScope = (k.k_2) o1;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -102,7 +108,7 @@ public final class ChatMessageContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1689236241);
-                p1.c_2.b(t4.r_2.C(R.drawable.jalvavan_ai, composer), null, SizeKt.size(companion, 34), null, null, 0.0F, null, composer, 440);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.jalvavan_ai, composer), null, SizeKt.size(companion, 34), null, null, 0.0F, null, composer, 440);
                 composer.end(false);
             }
             SpacerKt.Spacer(composer, SizeKt.width(companion, 6));
@@ -160,7 +166,7 @@ public final class ChatMessageContent implements Function3 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(7392571);
-            containerColor = g1.n_2.b(0.7F, ((j0.l1_2) composer.consume(j0.m1_2.a)).r);
+            containerColor = Color.copy(0.7F, ((j0.l1_2) composer.consume(j0.m1_2.a)).r);
             composer.end(false);
         }
         long contentColor;
@@ -201,16 +207,16 @@ public final class ChatMessageContent implements Function3 {
         Modifier bubbleModifier = SizeKt.widthIn(companion, 280);
         composer.startReplaceGroup(-2040813207);
         // Only assistant messages get a border, of width 1 at 10% alpha.
-        m.v_2 border = !isUser && !isError ? r9.a_2.a(1, g1.n_2.b(0.1F, ((j0.l1_2) composer.consume(j0.m1_2.a)).s)) : null;
+        BorderStroke border = !isUser && !isError ? r9.a_2.a(1, Color.copy(0.1F, ((j0.l1_2) composer.consume(j0.m1_2.a)).s)) : null;
         composer.end(false);
         j0.r6_2.a(bubbleModifier, bubbleShape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(972026369, new ChatBubbleContent(isUser, isError, chatMessage, contentColor), composer), composer, 12582918, 56);
         composer.startReplaceGroup(-2040774597);
         // The instant-mode marker is drawn at 60% alpha of the bubble's content color.
         if (!isUser && !isError && chatMessage.getAiMode() == AiMode.INSTANT) {
-            l1.f_2 instantIcon = r9.a_2.u();
+            ImageVector instantIcon = r9.a_2.u();
             Modifier alignedModifier = boxScope.align(companion, Alignment.TopEnd);
             float iconPadding = 8;
-            j0.m2_2.a(instantIcon, "Instant Mode", SizeKt.size(PaddingKt.padding(alignedModifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 14), g1.n_2.b(0.6F, contentColor), composer, 48, 0);
+            j0.m2_2.a(instantIcon, "Instant Mode", SizeKt.size(PaddingKt.padding(alignedModifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 14), Color.copy(0.6F, contentColor), composer, 48, 0);
         }
         composer.end(false);
         // These close the box, column and row nodes, in reverse order of opening.

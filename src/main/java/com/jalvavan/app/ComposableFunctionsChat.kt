@@ -28,6 +28,14 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.clickable
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.ImageKt
+import androidx.compose.ui.draw.AlphaKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.PainterResources_androidKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 // The AI tab, the About tab with its settings, the app-update dialog and the onboarding pager:
 // the composables that the Java files call, joined from the content lambdas of the first commit.
@@ -35,7 +43,7 @@ import androidx.compose.foundation.clickable
 // Shared small pieces
 
 /** The receiver of AnimatedVisibility content, PagerScope, and the lazy list item scope. */
-private object ChatVisibilityScope : k.k_2
+private object ChatVisibilityScope : AnimatedVisibilityScope
 private object OnboardingPagerScope : PagerScope
 
 /** Runs content in a group of its own, so what it remembers keeps its place when it comes and goes. */
@@ -61,8 +69,8 @@ private fun chatText(
     modifier: Modifier? = null,
     color: Long = 0L,
     size: Long = 0L,
-    weight: m2.k_2? = null,
-    style: i2.m0_2? = null,
+    weight: FontWeight? = null,
+    style: TextStyle? = null,
 ) = j0.y6_2.b(value, modifier, color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0)
 
 private fun chatClickable(modifier: Modifier, enabled: Boolean, onClick: () -> Any?): Modifier =
@@ -112,7 +120,7 @@ fun ChatInputBar(changed: Int, composer: Composer) {
     val replyText = collectAsState(vm.currentReplyText, composer) as MutableState<String>
     val reasoningExpanded = collectAsState(vm.isReasoningExpanded(), composer) as MutableState<Boolean>
     val inputText = composer.remember { mutableStateOf("") } as MutableState<String>
-    val inputColor = composer.remember { mutableStateOf(g1.n_2(chatColors(composer).q)) } as MutableState<g1.n_2>
+    val inputColor = composer.remember { mutableStateOf(Color(chatColors(composer).q)) } as MutableState<Color>
     chatColumn(composer, SizeKt.FillWholeMaxSize) {
         AiChatScreenContent(messages, aiMode, thinking, vm).invoke(composer, 0)
         val weighted = ColumnScopeInstance.INSTANCE.weight(true)
@@ -131,7 +139,7 @@ fun ChatInputBar(changed: Int, composer: Composer) {
             chatBox(composer, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion)) {
                 InputTextField(thinking, inputText, inputColor).invoke(composer, 0)
             }
-            val sendColor = mutableStateOf(g1.n_2(if (canSend) chatColors(composer).a else g1.n_2.c))
+            val sendColor = mutableStateOf(Color(if (canSend) chatColors(composer).a else Color.c))
             j0.n5_2.g(SwitchableAction(1, vm, inputText, canSend), SizeKt.size(Modifier.Companion, 44f), canSend,
                 null, null, null, ComposableLambdaKt.rememberComposableLambda(-1003, SendIconContent(sendColor), composer), composer, 0, 0)
         }
@@ -141,9 +149,9 @@ fun ChatInputBar(changed: Int, composer: Composer) {
 /** The conversation's welcome: the assistant, what to ask it, and example questions that send themselves. */
 fun AiChatContent(onSend: Function1<Any?, *>, composer: Composer, changed: Int) {
     val scheme = chatColors(composer)
-    p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan_ai, composer), null, SizeKt.size(Modifier.Companion, 72f), null, null, 1f, null, composer, 0)
+    ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.jalvavan_ai, composer), null, SizeKt.size(Modifier.Companion, 72f), null, null, 1f, null, composer, 0)
     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
-    chatText("Jalvavan AI", composer, color = scheme.q, weight = m2.k_2.f, style = chatTypography(composer).h)
+    chatText("Jalvavan AI", composer, color = scheme.q, weight = FontWeight.f, style = chatTypography(composer).h)
     chatText("Ask about Jalvavan or FLM", composer, color = scheme.s, style = chatTypography(composer).l)
     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
     for (question in CHAT_SUGGESTIONS) {
@@ -160,7 +168,7 @@ fun ChatMessage(message: ChatMessage, composer: Composer, changed: Int) {
  * Text written in Markdown, shown as plain text: headings' marks, bold and italic stars and code
  * ticks are dropped, list items get a bullet.
  */
-fun MarkdownText(value: String, modifier: Modifier?, color: Long, style: i2.m0_2?, composer: Composer, changed: Int) {
+fun MarkdownText(value: String, modifier: Modifier?, color: Long, style: TextStyle?, composer: Composer, changed: Int) {
     val plain = value.lines().joinToString("\n") { line ->
         line.replace(Regex("^#{1,6}\\s+"), "")
             .replace(Regex("^(\\s*)[-*]\\s+"), "$1• ")
@@ -183,7 +191,7 @@ fun ModeSelector(mode: AiMode, enabled: Boolean, disabledModes: Set<*>, onSelect
                 .then { view -> view.isSelected = selected }
             chatBox(composer, segment) {
                 chatText(label, composer, color = if (selected) chatColors(composer).a else chatColors(composer).s,
-                    weight = if (selected) m2.k_2.f else null, style = chatTypography(composer).o)
+                    weight = if (selected) FontWeight.f else null, style = chatTypography(composer).o)
             }
         }
     }
@@ -233,7 +241,7 @@ fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpande
     val mode = vm.aiMode.value as AiMode
     val scheme = chatColors(composer)
     row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 4f, 1)) {
-        p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan_ai, composer), null, SizeKt.size(Modifier.Companion, 34f), null, null, 1f, null, composer, 0)
+        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.jalvavan_ai, composer), null, SizeKt.size(Modifier.Companion, 34f), null, null, 1f, null, composer, 0)
         SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6f))
         chatColumn(composer) {
             if (mode != AiMode.INSTANT && (summaries.isNotEmpty() || replyText.isEmpty())) {
@@ -245,7 +253,7 @@ fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpande
             if (replyText.isNotEmpty()) {
                 chatGroup(composer, -1006) {
                     j0.r6_2.a(SizeKt.widthIn(Modifier.Companion, 280f), RoundedCornerShapeKt.RoundedCornerShape(4f, 20f, 20f, 20f),
-                        g1.n_2.b(0.7f, scheme.r), 0L, 0f, 0f, null, ReplyTextComposable(replyText), composer, 0, 0)
+                        Color.copy(0.7f, scheme.r), 0L, 0f, 0f, null, ReplyTextComposable(replyText), composer, 0, 0)
                 }
             } else if (mode == AiMode.INSTANT || summaries.isEmpty()) {
                 chatGroup(composer, -1007) { ComposableSingletons.lambda_18.invoke(composer, 0) }
@@ -291,19 +299,19 @@ fun SplashScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val angle = composer.remember { l.c_2<Float, Any?>(0f) } as l.c_2<Float, Any?>
-    val ctaAlpha = composer.remember { l.c_2<Float, Any?>(0f) } as l.c_2<Float, Any?>
+    val angle = composer.remember { Animatable<Float, Any?>(0f) } as Animatable<Float, Any?>
+    val ctaAlpha = composer.remember { Animatable<Float, Any?>(0f) } as Animatable<Float, Any?>
     val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { startMenuAnimation(true, angle, ctaAlpha) }
     composer.effect(Unit, start)
     chatBox(composer, SizeKt.FillWholeMaxSize) {
         chatColumn(composer, SizeKt.FillWholeMaxSize) {
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 48f))
-            p1.c_2.b(t4.r_2.C(DrawableIds.jalvavan, composer), "Jalvavan",
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.jalvavan, composer), "Jalvavan",
                 SizeKt.size(Modifier.Companion, 160f).then(r9.a_2.F(angle.value)), null, null, 1f, null, composer, 0)
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
             if (ctaAlpha.value > 0f) {
                 chatGroup(composer, -1101) {
-                    chatText("Thanks for using Jalvavan!", composer, p1.c_2.d(Modifier.Companion, ctaAlpha.value), chatColors(composer).a, weight = m2.k_2.f)
+                    chatText("Thanks for using Jalvavan!", composer, AlphaKt.alpha(Modifier.Companion, ctaAlpha.value), chatColors(composer).a, weight = FontWeight.f)
                 }
             }
             ComposableSingletons.lambda_53.invoke(composer, 0)
@@ -375,11 +383,11 @@ fun OnboardingScreen(onFinish: DismissCallback, composer: Composer, changed: Int
         val scheme = chatColors(composer)
         listOf(
             PageData("Welcome to Jalvavan", "Presets and expansions for FL Studio Mobile, ready to download.",
-                DrawableIds.jalvavan_nx, g1.n_2(scheme.a)),
+                DrawableIds.jalvavan_nx, Color(scheme.a)),
             PageData("Browse the Library", "Find presets by expansion or category, listen to a preview and download the ones you like.",
-                DrawableIds.jalvavan_library, g1.n_2(scheme.a)),
+                DrawableIds.jalvavan_library, Color(scheme.a)),
             PageData("Ask the AI", "Questions about Jalvavan or FLM? The AI tab answers them.",
-                DrawableIds.jalvavan_ai, g1.n_2(scheme.a)),
+                DrawableIds.jalvavan_ai, Color(scheme.a)),
         )
     } as List<PageData>
     val pagerState = composer.remember { PagerState(0) } as PagerState

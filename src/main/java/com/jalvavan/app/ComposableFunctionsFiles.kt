@@ -4,6 +4,7 @@
 
 package com.jalvavan.app
 
+import androidx.compose.animation.core.AnimateAsStateKt
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
@@ -227,7 +228,7 @@ fun ExpansionSection(
     composer: Composer,
     changed: Int
 ) {
-    val rotation = l.g_2.b(if (expanded) 180f else 0f, null, "expandRotation", composer, 0, 2)
+    val rotation = AnimateAsStateKt.animateFloatAsState(if (expanded) 180f else 0f, null, "expandRotation", composer, 0, 2)
     val content = ComposableLambdaKt.rememberComposableLambda(1131263785, FileGroupCard(onToggle, expansionName, onDelete, files, sizeBytes, isLoading, onZip, isEnabled, rotation), composer)
     filesCard(SizeKt.FillWholeMaxWidth, content, composer)
 }

@@ -25,6 +25,9 @@ import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ImageKt
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.PainterResources_androidKt
 
 // The Library tab: the library screen (showPresetsContent), its search bar, the expansion and
 // category headers, the preset rows and the staggered entry of list items.
@@ -153,7 +156,7 @@ fun showExpansionItem(expansion: ExpansionInfo, isExpanded: Boolean, onToggle: (
             label(expansion.displayName, composer)
             label(presetCount(expansion.presetCount), composer)
         }
-        j0.m2_2.a(l1.f_2(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
+        j0.m2_2.a(ImageVector(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
     }
     composer.end(false)
 }
@@ -161,8 +164,8 @@ fun showExpansionItem(expansion: ExpansionInfo, isExpanded: Boolean, onToggle: (
 /** The same function as [showExpansionItem]'s image: the expansion's picture at size (40 by default). */
 fun ExpansionIcon(name: String, size: Float, composer: Composer, changed: Int, defaults: Int) {
     val side = if (defaults and 2 != 0) 40f else size
-    p1.c_2.b(
-        t4.r_2.C(DrawableIds.jalvavan_library, composer), null, SizeKt.size(Modifier.Companion, side),
+    ImageKt.Image(
+        PainterResources_androidKt.painterResource(DrawableIds.jalvavan_library, composer), null, SizeKt.size(Modifier.Companion, side),
         null, null, 1f, null, composer, 0
     )
 }
@@ -178,7 +181,7 @@ fun CategoryItem(category: String, count: Int, isExpanded: Boolean, onClick: () 
     composer.layout(RowMeasurePolicy(), header) {
         label(category, composer)
         label(presetCount(count), composer)
-        j0.m2_2.a(l1.f_2(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
+        j0.m2_2.a(ImageVector(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
     }
     composer.end(false)
 }
@@ -366,7 +369,7 @@ private fun presetCount(count: Int) = if (count == 1) "1 preset" else "$count pr
 
 private fun iconButton(onClick: () -> Any?, description: String, icon: String, composer: Composer) =
     j0.n5_2.g(onClick, null, true, null, null, null, { _: Any?, _: Any? ->
-        j0.m2_2.a(l1.f_2(icon), description, null, 0L, composer, 0, 12)
+        j0.m2_2.a(ImageVector(icon), description, null, 0L, composer, 0, 12)
     }, composer, 0, 58)
 
 /** A text button showing an icon content and a label. */

@@ -3,6 +3,8 @@ package com.jalvavan.app;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalvavan.app.LoadingDotsContent;
+import com.jalvavan.app.SpacerItemContent;
 
 /**
  * Holds one shared wrapper per content singleton. Each wrapper is built once, when this class

@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.PresetItemState;
+import com.jalvavan.app.UserUpload;
 
 /**
  * kind picks which composable is re-invoked with target. target must match it: 0 Function0, 1

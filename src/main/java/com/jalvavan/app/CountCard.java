@@ -14,7 +14,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,11 +79,11 @@ public final class CountCard implements Function3 {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
-            // The count is drawn in the passed color at 24. The title below always uses g1.n_2.c
+            // The count is drawn in the passed color at 24. The title below always uses Color.equals
             // at 12, whatever color was passed.
-            j0.y6_2.b(String.valueOf(cardCount), null, cardColor, u2.s_2.f(24), null, m2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            long titleColor = g1.n_2.c;
-            j0.y6_2.b(cardTitle, null, titleColor, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+            j0.y6_2.b(String.valueOf(cardCount), null, cardColor, TextUnitKt.getSp(24), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            long titleColor = Color.c;
+            j0.y6_2.b(cardTitle, null, titleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             composer.end(true);
         }
         return Unit.INSTANCE;

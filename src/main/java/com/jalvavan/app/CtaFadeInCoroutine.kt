@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+import androidx.compose.animation.core.Animatable
 import coroutines.SuspendLambdaAdapter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -7,9 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import results.ResultSupport
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
 
 class CtaFadeInCoroutine(
-    internal val ctaAlphaAnim: l.c_2<Float, *>,
+    internal val ctaAlphaAnim: Animatable<Float, *>,
     completion: Continuation<Any?>?,
 ) : SuspendLambdaAdapter(2, completion), Function2<Any?, Any?, Any?> {
     internal var label: Int = 0
@@ -37,10 +40,10 @@ class CtaFadeInCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // After a one-second pause, animate the alpha to zero
-        val spec = l.d_2.q(520, 0, l.z_2.d, 2)
+        val spec = tween<Float>(520, 0, LinearEasing, 2)
         // Set before the call so a resume returns through state 2 rather than fading again.
         label = 2
-        if (l.c_2.c(ctaAlphaAnim, 0f, spec, null, this, 12) == suspended) {
+        if (Animatable.animateTo(ctaAlphaAnim, 0f, spec, null, this, 12) == suspended) {
             return suspended
         }
         return Unit

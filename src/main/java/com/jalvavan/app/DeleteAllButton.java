@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,11 +32,11 @@ public final class DeleteAllButton implements Function3 {
         if (($changed & 0x51) == 16 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            l1.f_2 i = e7.a_2.u();
+            ImageVector i = e7.a_2.u();
             Modifier.Companion modifier = Modifier.Companion;
             j0.m2_2.a(i, null, SizeKt.size(modifier, 16), 0L, $composer2, 432, 8);
             SpacerKt.Spacer($composer2, SizeKt.width(modifier, 4));
-            j0.y6_2.b("Delete All", null, 0L, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 24582, 0, 262126);
+            j0.y6_2.b("Delete All", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 24582, 0, 262126);
         }
         return Unit.INSTANCE;
     }

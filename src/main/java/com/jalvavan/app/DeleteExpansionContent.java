@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class DeleteExpansionContent implements Function2 {
         Composer composer = (Composer) composerObject;
         // The icon is drawn unless the masked flags equal 2 and y() returns true.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            l1.f_2 deleteIcon = e7.a_2.u();
+            ImageVector deleteIcon = e7.a_2.u();
             long color = ((j0.l1_2) composer.consume(j0.m1_2.a)).w;
             j0.m2_2.a(deleteIcon, "Delete expansion", SizeKt.size(Modifier.Companion, 20), color, composer, 432, 0);
         } else {

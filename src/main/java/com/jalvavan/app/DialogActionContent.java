@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +102,7 @@ public final class DialogActionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 MutableInteractionSource interactionSource2 = (MutableInteractionSource) this.onOpen;
-                g1.f0 shape = (g1.f0) this.onDelete;
+                Shape shape = (Shape) this.onDelete;
                 androidx.compose.material3.a_2.b((Modifier) this.fileInfo, this.selected, this.enabled, (j0.s6_2) this.onLongClick, (Function2) this.onClick, interactionSource2, shape, composer3, flags3);
                 return Unit.INSTANCE;
             }

@@ -35,6 +35,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import androidx.compose.runtime.tooling.ObjectLocation;
 
 /**
  * One no-argument callback class shared by several screens. classId picks the branch that invoke
@@ -253,12 +256,12 @@ public final class DismissCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer = ((y0.b_2) recv).a;
+                Composer composer = ((CompositionErrorContextImpl) recv).composer;
                 Collection result = CollectionsKt.emptyList();
                 // If C is not set, the initial result is returned unchanged.
                 if (composer.sourceMarkersEnabled) {
                     SlotTable slotTable = composer.slotTable;
-                    y0.h_2 location = null;
+                    ObjectLocation location = null;
                     SlotReader reader = slotTable.openReader();
                     // Find the group, or the slot inside a group, that holds the argument
                     try {
@@ -268,7 +271,7 @@ public final class DismissCallback implements Function0 {
                                 Object node = reader.node(group);
                                 RememberObserverHolder wrapper = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
                                 if (node == arg || (wrapper != null ? wrapper.wrapped : null) == arg) {
-                                    location = new y0.h_2(group, null);
+                                    location = new ObjectLocation(group, null);
                                     break;
                                 }
                             }
@@ -283,7 +286,7 @@ public final class DismissCallback implements Function0 {
                                 Object slotValue = reader.groupGet(group, slotIndex);
                                 RememberObserverHolder slotWrapper = slotValue instanceof RememberObserverHolder ? (RememberObserverHolder) slotValue : null;
                                 if (slotValue == arg || (slotWrapper != null ? slotWrapper.wrapped : null) == arg) {
-                                    location = new y0.h_2(group, Integer.valueOf(slotIndex));
+                                    location = new ObjectLocation(group, Integer.valueOf(slotIndex));
                                     break;
                                 }
                             }
@@ -298,12 +301,12 @@ public final class DismissCallback implements Function0 {
                         reader.close();
                     }
                     if (location != null) {
-                        int locationGroup = location.a;
-                        Integer locationSlot = location.b;
+                        int locationGroup = location.group;
+                        Integer locationSlot = location.dataOffset;
                         if (composer.sourceMarkersEnabled) {
                             SlotReader locationReader = slotTable.openReader();
                             try {
-                                result = u2.o_2.y(locationReader, locationGroup, locationSlot);
+                                result = ComposeStackTraceBuilderKt.traceForGroup(locationReader, locationGroup, locationSlot);
                             } finally {
                                 locationReader.close();
                             }

@@ -1,13 +1,17 @@
 package com.jalvavan.app
 
 import androidx.collection.MutableObjectFloatMap
+import androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig
 import androidx.compose.material3.tokens.MotionTokens
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotKt
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.SemanticsModifierNodeKt
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.TextLayoutResult
 import java.io.File
 
 // One function object whose behaviour is selected by [id].
@@ -64,22 +68,22 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
         16 -> p1.let { val view = it as SemanticsPropertyReceiver; view.set(SemanticsProperties.v, Unit); Unit }
         17 -> p1.let { it as SemanticsPropertyReceiver; Unit }
         18 -> p1.let {
-            val scope = it as l.l0_2
+            val scope = it as KeyframesSpecConfig
             // Total of 6000; each value is set at two times, e.g. 90 at 300 and 1500, 180 at 1800
             // and 3000, so it holds between them.
-            scope.a = 60 * 100
-            scope.a(90f, 60 * 5).b = MotionTokens.EasingEmphasizedDecelerateCubicBezier
-            scope.a(90f, 60 * 25)
-            scope.a(180f, 60 * 30)
-            scope.a(180f, 60 * 50)
-            scope.a(270f, 60 * 55)
-            scope.a(270f, 60 * 75)
-            scope.a(360f, 60 * 80)
-            scope.a(360f, 60 * 100)
+            scope.durationMillis = 60 * 100
+            scope.at(90f, 60 * 5).easing = MotionTokens.EasingEmphasizedDecelerateCubicBezier
+            scope.at(90f, 60 * 25)
+            scope.at(180f, 60 * 30)
+            scope.at(180f, 60 * 50)
+            scope.at(270f, 60 * 55)
+            scope.at(270f, 60 * 75)
+            scope.at(360f, 60 * 80)
+            scope.at(360f, 60 * 100)
             Unit
         }
         19 -> p1.let { val root = it as SemanticsPropertyReceiver; SemanticsProperties.l.setValue(root, true); Unit }
-        20 -> p1.let { it as i2.j0_2; Unit }
+        20 -> p1.let { it as TextLayoutResult; Unit }
         21 -> p1.let { it as SemanticsPropertyReceiver; Unit }
         22 -> p1.let {
             val node = it as SemanticsModifierNode
@@ -99,8 +103,8 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
         25 -> {
             // Observers are called while holding the lock c, in list order, with the same
             // argument.
-            synchronized(x0.l_2.c) {
-                val observers = x0.l_2.i
+            synchronized(SnapshotKt.lock) {
+                val observers = SnapshotKt.globalWriteObservers
                 val size = (observers as Collection<*>).size
                 for (index in 0 until size) {
                     @Suppress("UNCHECKED_CAST")
@@ -109,6 +113,6 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
             }
             Unit
         }
-        else -> p1.let { it as x0.j_2; Unit }
+        else -> p1.let { it as Snapshot; Unit }
     }
 }

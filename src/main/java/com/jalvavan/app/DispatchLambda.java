@@ -43,6 +43,13 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.jalvavan.app.UploadStats;
+import com.jalvavan.app.UploadStatus;
 
 // Several single-argument callbacks in one class; kind picks the one that runs.
 public final class DispatchLambda implements Function1 {
@@ -173,11 +180,11 @@ public final class DispatchLambda implements Function1 {
                     Placeable collapsedPlaceable = (Placeable) first;
                     int collapsedWidth = collapsedPlaceable.width;
                     float threshold = BadgeTokens.Size;
-                    u2.c_2 drawerWidthPx = (MeasureScope) second;
+                    Density drawerWidthPx = (MeasureScope) second;
                     // The collapsed element counts as wide only when its width is strictly greater
                     // than the threshold converted by m(); the result picks the left and right
                     // offsets.
-                    boolean wide = collapsedWidth > drawerWidthPx.m(threshold);
+                    boolean wide = collapsedWidth > drawerWidthPx.roundToPx(threshold);
                     float collapsedLeft = wide ? j0.a0_2.b : j0.a0_2.d;
                     float collapsedRight = wide ? j0.a0_2.c : j0.a0_2.d;
                     Placeable sheetPlaceable = (Placeable) third;
@@ -186,10 +193,10 @@ public final class DispatchLambda implements Function1 {
                     Placeable.PlacementScope.placeRelative(measure, sheetPlaceable, 0, 0);
                     // The x offset is the smaller of two limits, so it can come out negative if
                     // the collapsed element is wider than the sheet.
-                    int out = Math.min(sheetPlaceable.width - drawerWidthPx.m(collapsedLeft),
+                    int out = Math.min(sheetPlaceable.width - drawerWidthPx.roundToPx(collapsedLeft),
                             (int) measure.current(j0.a0_2.f, Float.POSITIVE_INFINITY) - collapsedPlaceable.width);
                     // The y offset is the larger of the two values.
-                    int out2 = Math.max(drawerWidthPx.m(collapsedRight) - collapsedPlaceable.height,
+                    int out2 = Math.max(drawerWidthPx.roundToPx(collapsedRight) - collapsedPlaceable.height,
                             (int) measure.current(j0.a0_2.e, Float.NEGATIVE_INFINITY));
                     Placeable.PlacementScope.placeRelative(measure, collapsedPlaceable, out, out2);
                     return unit;
@@ -210,15 +217,15 @@ public final class DispatchLambda implements Function1 {
                     // With zero or negative width, content is drawn without the extra bounds.
                     if (rawTapX > 0.0f) {
                         float padding = drawContent.toPx(j0.a5_2.a);
-                        u2.p_2 tempLayoutDirection = drawContent.getLayoutDirection();
+                        LayoutDirection tempLayoutDirection = drawContent.getLayoutDirection();
                         PaddingValues insets = (PaddingValues) second;
                         float left = drawContent.toPx(insets.calculateStartPadding(tempLayoutDirection));
                         float right = drawContent.toPx(insets.calculateEndPadding(drawContent.getLayoutDirection()));
                         int width = MathKt.roundToInt(rawTapX);
-                        i1.b_2 size = drawContent.canvasDrawScope;
-                        float parentWidth = Float.intBitsToFloat((int) (size.i() >> 32));
+                        CanvasDrawScope size = drawContent.canvasDrawScope;
+                        float parentWidth = Float.intBitsToFloat((int) (size.getSize() >> 32));
                         int w = MathKt.roundToInt((parentWidth - left) - right);
-                        u2.p_2 parentLayoutDirection = drawContent.getLayoutDirection();
+                        LayoutDirection parentLayoutDirection = drawContent.getLayoutDirection();
                         Alignment.Horizontal horizontalAlign = (Alignment.Horizontal) third;
                         // Start x is the alignment offset inside the width left after the insets,
                         // plus the left inset.
@@ -228,19 +235,19 @@ public final class DispatchLambda implements Function1 {
                         // center minus radius is just the start x. Example: start 10, width 40,
                         // padding 4 gives 6 and 54 before the calls with 0 and the parent width.
                         float blurredToXmin = RangesKt.coerceAtLeast(center - radius - padding, 0.0f);
-                        float finalParentWidth = Float.intBitsToFloat((int) (size.i() >> 32));
+                        float finalParentWidth = Float.intBitsToFloat((int) (size.getSize() >> 32));
                         float blurredToXmax = RangesKt.coerceAtMost(center + radius + padding, finalParentWidth);
                         float parentHeight = Float.intBitsToFloat((int) (0xffffffffL & rawTapLocation));
                         // The vertical range is centred on zero: height 30 gives -15 to 15.
                         float w1 = -parentHeight / 2.0f;
                         float w2 = parentHeight / 2.0f;
-                        b5.m_2 drawContext = size.b;
+                        DrawContext drawContext = size.drawContext;
                         // The saved size is restored in finally, so drawContext is reset even if
                         // drawing throws.
-                        long previousSize = drawContext.w();
-                        drawContext.i().f();
+                        long previousSize = drawContext.getSize();
+                        drawContext.getCanvas().save();
                         try {
-                            ((b5.m_2) ((r8.c_2) drawContext.b).b).i().s(blurredToXmin, w1, blurredToXmax, w2, 0);
+                            ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipRect(blurredToXmin, w1, blurredToXmax, w2, 0);
                             drawContent.drawContent();
                         } finally {
                             a1.a_2.restoreCanvasAndSize(drawContext, previousSize);

@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import com.jalvavan.app.ZipStatus;
 
 /**
  * One Function2 class serves several call sites: caseId picks the branch, and any id other than 0
@@ -77,7 +79,7 @@ public final class DispatchLambda2 implements Function2 {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
-                j0.y6_2.a((i2.m0_2) this.first, content, composer, flags);
+                j0.y6_2.a((TextStyle) this.first, content, composer, flags);
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();

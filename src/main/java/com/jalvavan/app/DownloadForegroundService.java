@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.jalvavan.app.DownloadJob;
 
 public final class DownloadForegroundService extends Service {
     public static final int $stable = 8;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import strings.Strings;
+import com.jalvavan.app.ZipStatus;
 
 /**
  * Builds the lazy list in a fixed order: zip status row unless idle, then active-download header,

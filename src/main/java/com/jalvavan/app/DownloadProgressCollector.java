@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.jalvavan.app.ComposeStableMarker;
+import com.jalvavan.app.ProgressUpdateLoopCoroutine;
 
 /**
  * Takes (preset name, progress) pairs and writes a DownloadingState2 with that progress into the

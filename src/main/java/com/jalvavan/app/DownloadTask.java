@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
+import com.jalvavan.app.ComposeStableMarker;
 
 /**
  * Immutable value for one download. equals compares all four fields, including status, so the same

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,8 +50,8 @@ public final class DownloadingIndicatorContent implements Function2 {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
-            m2.k_2 fontWeight = m2.k_2.f;
-            // The label takes its color from the j0.m1_2.a local and uses weight m2.k_2.f. Flags
+            FontWeight fontWeight = FontWeight.f;
+            // The label takes its color from the j0.m1_2.a local and uses weight FontWeight.f. Flags
             // 1572870 and mask 262074 replace the defaults in b.
             j0.y6_2.b("Downloading", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 8));

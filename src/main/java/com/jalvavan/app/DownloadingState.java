@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import com.jalvavan.app.ComposeStableHolder;
+
 /**
  * Update state carrying download progress. Two instances are equal only when their progress values
  * match under Float.compare.

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import com.jalvavan.app.DownloadStatus;
+
 public final class DownloadingState2 extends DownloadStatus {
     public static final int $stable = 0;
     private final float progress;

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.ZipStatus;
+import com.jalvavan.app.ActionHandler;
 
 /**
  * Lays out the downloads list inside the column, padded by 16 on every side.

@@ -15,8 +15,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,18 +99,18 @@ public final class EmptyUploadsContent implements Function2 {
 
             Updater.set(viewFactory2, composer, setModifier);
 
-            l1.f_2 icon = b5.f_2.o();
+            ImageVector icon = b5.f_2.o();
             Modifier fillMaxWidth$default2 = SizeKt.size(ModifierCompanion, 64);
             // One hintColor is shared by the icon, the title and the hint text, so they change
             // together.
-            long hintColor = g1.n_2.c;
+            long hintColor = Color.c;
 
             j0.m2_2.a(icon, null, fillMaxWidth$default2, hintColor, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, 12));
             j0.y6_2.b("No uploads yet", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
-            i2.m0_2 hintStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
+            TextStyle hintStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
 
-            j0.y6_2.b("Upload a preset from the Library to contribute", null, hintColor, 0L, null, null, null, 0L, null, new t2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 130042);
+            j0.y6_2.b("Upload a preset from the Library to contribute", null, hintColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 130042);
             // The first p(true) closes the column and the second closes the outer node, mirroring
             // the order they were opened.
             composer.end(true);

@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
+import com.jalvavan.app.ComposeStableHolder;
 
 /**
  * Update state holding an error message. Equality and hashCode use only the message.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.pager.PagerState;
+import com.jalvavan.app.PagerAdvance;
 
 /**
  * Click handler. expanded is fixed at construction, so a new instance is needed whenever that

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.SwitchableAction;
 
 /**
  * Header for one expansion group, with its expand, delete and zip actions.

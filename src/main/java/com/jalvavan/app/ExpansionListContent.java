@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import strings.Strings;
+import com.jalvavan.app.DispatchFunction;
+import com.jalvavan.app.UiState;
 
 /**
  * Builds the library's lazy list rows. GROUPED shows one header per expansion with its presets

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -17,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.jalvavan.app.MultiCaseLambda;
 
 /**
  * Body of an AnimatedVisibility block. It emits one column node and places the AI chat content
@@ -33,7 +35,7 @@ public final class ExpansionVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        k.k_2 visibilityScope = (k.k_2) receiver;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.jalvavan.app.DownloadState;
 
 /**
  * Download state for one file that failed. Only fileName is null-checked when the object is built.

@@ -2,13 +2,18 @@ package com.jalvavan.app;
 
 import kotlin.Unit;
 import j0.m2_2;
-import l1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class FavoriteIconContent implements Function2 {
     final boolean $isRequested;
@@ -19,7 +24,7 @@ public final class FavoriteIconContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        f_2 s;
+        ImageVector s;
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -30,22 +35,22 @@ public final class FavoriteIconContent implements Function2 {
                 s = FavoriteKt._favorite;
                 // Build and cache the filled favorite icon on first use
                 if (s == null) {
-                    l1.e_2 builder = new l1.e_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFill = l1.h0.a;
-                    g1.h0 solidColor = new g1.h0(g1.n_2.b);
-                    a6.e_2 pathBuilder = new a6.e_2(10);
-                    pathBuilder.p(12.0f, 21.35f);
-                    pathBuilder.o(-1.45f, -1.32f);
-                    pathBuilder.i(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
-                    pathBuilder.i(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
-                    pathBuilder.j(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
-                    pathBuilder.i(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
-                    pathBuilder.i(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
-                    pathBuilder.j(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
-                    pathBuilder.n(12.0f, 21.35f);
-                    pathBuilder.h();
-                    l1.e_2.a(builder, (ArrayList) pathBuilder.b, solidColor);
-                    s = builder.b();
+                    Builder builder = new Builder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFill = VectorKt.DefaultFillType;
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder(10);
+                    pathBuilder.moveTo(12.0f, 21.35f);
+                    pathBuilder.lineToRelative(-1.45f, -1.32f);
+                    pathBuilder.curveTo(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
+                    pathBuilder.curveTo(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
+                    pathBuilder.curveToRelative(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
+                    pathBuilder.curveTo(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
+                    pathBuilder.curveTo(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
+                    pathBuilder.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+                    pathBuilder.lineTo(12.0f, 21.35f);
+                    pathBuilder.close();
+                    Builder.addPath(builder, (ArrayList) pathBuilder._nodes, solidColor);
+                    s = builder.build();
                     FavoriteKt._favorite = s;
                 }
             } else {
@@ -55,8 +60,8 @@ public final class FavoriteIconContent implements Function2 {
             // them together if this block moves.
             composer.startReplaceGroup(1297442321);
             // The requested tint comes from the theme local j0.m1_2.a. Otherwise the fixed
-            // g1.n_2.c is used.
-            long j = this.$isRequested ? ((j0.l1_2) composer.consume(j0.m1_2.a)).a : g1.n_2.c;
+            // Color.equals is used.
+            long j = this.$isRequested ? ((j0.l1_2) composer.consume(j0.m1_2.a)).a : Color.c;
             composer.end(false);
             m2_2.a(s, null, SizeKt.size(Modifier.Companion, 20), j, composer, 432, 0);
         }

@@ -3,6 +3,12 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,31 +25,31 @@ public final class FileDownloadIcon implements Function2 {
         // The drawing runs unless the flags masked with 11 equal exactly 2 and composer.y() is
         // true; only that case goes to composer.P().
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            l1.f_2 imageVector = b5.f_2.b;
+            ImageVector imageVector = b5.f_2.b;
             // Built only while b5.f_2.b is null, then stored there and reused. Path numbers are in
             // the 24-unit viewport given to the builder.
             if (imageVector == null) {
-                l1.e_2 imageVectorBuilder = new l1.e_2("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = l1.h0.a;
-                g1.h0 solidColor = new g1.h0(g1.n_2.b);
-                a6.e_2 pathBuilder = new a6.e_2(10);
-                pathBuilder.p(19.0F, 9.0F);
-                pathBuilder.l(-4.0F);
-                pathBuilder.t(3.0F);
-                pathBuilder.k(9.0F);
-                pathBuilder.u(6.0F);
-                pathBuilder.k(5.0F);
-                pathBuilder.o(7.0F, 7.0F);
-                pathBuilder.o(7.0F, -7.0F);
-                pathBuilder.h();
-                pathBuilder.p(5.0F, 18.0F);
-                pathBuilder.u(2.0F);
-                pathBuilder.l(14.0F);
-                pathBuilder.u(-2.0F);
-                pathBuilder.k(5.0F);
-                pathBuilder.h();
-                l1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.b, solidColor);
-                imageVector = imageVectorBuilder.b();
+                Builder imageVectorBuilder = new Builder("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultTint = VectorKt.DefaultFillType;
+                SolidColor solidColor = new SolidColor(Color.Black);
+                PathBuilder pathBuilder = new PathBuilder(10);
+                pathBuilder.moveTo(19.0F, 9.0F);
+                pathBuilder.horizontalLineToRelative(-4.0F);
+                pathBuilder.verticalLineTo(3.0F);
+                pathBuilder.horizontalLineTo(9.0F);
+                pathBuilder.verticalLineToRelative(6.0F);
+                pathBuilder.horizontalLineTo(5.0F);
+                pathBuilder.lineToRelative(7.0F, 7.0F);
+                pathBuilder.lineToRelative(7.0F, -7.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.0F, 18.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.horizontalLineTo(5.0F);
+                pathBuilder.close();
+                Builder.addPath(imageVectorBuilder, (ArrayList) pathBuilder._nodes, solidColor);
+                imageVector = imageVectorBuilder.build();
                 b5.f_2.b = imageVector;
             }
             long contentColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;

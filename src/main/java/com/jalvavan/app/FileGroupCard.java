@@ -31,6 +31,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card content for one expansion group: a clickable header row with icon, name and size summary, a
@@ -147,7 +150,7 @@ public final class FileGroupCard implements Function3 {
             }
             Updater.set(materialized2, composer, setModifier);
             String title = StringsKt.removePrefix(name, "XP ");
-            m2.k_2 fontWeight = m2.k_2.e;
+            FontWeight fontWeight = FontWeight.e;
             j0.y6_2.b(title, null, ((j0.l1_2) composer.consume(j0.m1_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262074);
             StringBuilder sb = new StringBuilder();
@@ -161,8 +164,8 @@ public final class FileGroupCard implements Function3 {
             }
             String sb3 = sb.toString();
             Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
-            i2.m0_2 bodyStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
-            j0.y6_2.b(sb3, null, g1.n_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
+            TextStyle bodyStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
+            j0.y6_2.b(sb3, null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     0, 131066);
             composer.end(true);
             float buttonSize = 36;

@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.ResultBoxing;
+import com.jalvavan.app.ApiRepository;
 
 public final class FlowContinuation extends ContinuationImpl {
     int label;

@@ -1,13 +1,16 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves several layer and draw blocks, and kind picks one. The state must hold a
- * Number for every kind except 4, which needs a g1.n_2.
+ * Number for every kind except 4, which needs a Color.
  */
 public final class GraphicsLayerBlock implements Function1 {
 
@@ -27,52 +30,52 @@ public final class GraphicsLayerBlock implements Function1 {
         // both f() and g().
         switch (this.kind) {
             case 0: {
-                g1.c0_2 graphicsLayerScope = (g1.c0_2) obj;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 State state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$inputAlpha$delegate");
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.a(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.setAlpha(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                g1.c0_2 graphicsLayerScope2 = (g1.c0_2) obj;
+                GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 State state2 = this.state;
                 Intrinsics.checkNotNullParameter(state2, "$sendScale$delegate");
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                graphicsLayerScope2.f(((Number) state2.getValue()).floatValue());
-                graphicsLayerScope2.g(((Number) state2.getValue()).floatValue());
+                graphicsLayerScope2.setScaleX(((Number) state2.getValue()).floatValue());
+                graphicsLayerScope2.setScaleY(((Number) state2.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 2: {
-                g1.c0_2 graphicsLayerScope3 = (g1.c0_2) obj;
+                GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
                 State state3 = this.state;
                 Intrinsics.checkNotNullParameter(state3, "$logoScale$delegate");
                 Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
-                graphicsLayerScope3.f(((Number) state3.getValue()).floatValue());
-                graphicsLayerScope3.g(((Number) state3.getValue()).floatValue());
+                graphicsLayerScope3.setScaleX(((Number) state3.getValue()).floatValue());
+                graphicsLayerScope3.setScaleY(((Number) state3.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 3: {
-                g1.c0_2 graphicsLayerScope4 = (g1.c0_2) obj;
+                GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) obj;
                 State state4 = this.state;
                 Intrinsics.checkNotNullParameter(state4, "$alpha$delegate");
                 Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");
-                graphicsLayerScope4.a(((Number) state4.getValue()).floatValue());
+                graphicsLayerScope4.setAlpha(((Number) state4.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 4: {
-                i1.d_2 drawScope = (i1.d_2) obj;
-                long color = ((g1.n_2) this.state.getValue()).a;
-                // Nothing is drawn when the color equals g1.n_2.h, so that value leaves the area
+                DrawScope drawScope = (DrawScope) obj;
+                long color = ((Color) this.state.getValue()).value;
+                // Nothing is drawn when the color equals Color.Unspecified, so that value leaves the area
                 // untouched.
-                if (!g1.n_2.c(color, g1.n_2.h)) {
-                    i1.d_2.V(drawScope, color, 0L, 0L, 0.0F, 126);
+                if (!Color.equals(color, Color.Unspecified)) {
+                    DrawScope.drawRect(drawScope, color, 0L, 0L, 0.0F, 126);
                 }
                 return Unit.INSTANCE;
             }
             // Every kind above 4 falls through to this branch.
             default:
-                ((g1.c0_2) obj).a(((Number) this.state.getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

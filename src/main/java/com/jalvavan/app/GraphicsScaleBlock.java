@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +20,13 @@ public final class GraphicsScaleBlock implements Function1 {
     @Override
     public final Object invoke(Object scope) {
 
-        g1.c0_2 graphicsLayer = (g1.c0_2) scope;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) scope;
         // The graphicsLayer scope must be non-null.
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.p(this.scaleX);
+        graphicsLayer.setTranslationY(this.scaleX);
         float scaleY = this.scaleY;
-        graphicsLayer.f(scaleY);
-        graphicsLayer.g(scaleY);
+        graphicsLayer.setScaleX(scaleY);
+        graphicsLayer.setScaleY(scaleY);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import com.jalvavan.app.DownloadState;
+
 /**
  * Stateless download state. Any IdleState equals INSTANCE, and all of them share one constant
  * hash.

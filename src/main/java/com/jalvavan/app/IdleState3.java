@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import com.jalvavan.app.ZipStatus;
+
 /**
  * Stateless singleton. Every IdleState3 equals every other, and the fixed hash keeps hashCode
  * consistent with that.

@@ -3,6 +3,12 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,42 +24,42 @@ public final class ImportButtonContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Build the "open in new" icon once and cache it
-            l1.f_2 icon = r7.b_2.c;
+            ImageVector icon = r7.b_2.c;
             if (icon == null) {
-                l1.e_2 builder = new l1.e_2("Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = l1.h0.a;
-                g1.h0 fill = new g1.h0(g1.n_2.b);
-                a6.e_2 path = new a6.e_2(10);
+                Builder builder = new Builder("Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(10);
                 // Coordinates are in the 24 by 24 space given to the builder. The path has two
                 // subpaths, each closed by h(), and the second starts at 14,3.
-                path.p(19.0f, 19.0f);
-                path.k(5.0f);
-                path.t(5.0f);
-                path.l(7.0f);
-                path.t(3.0f);
-                path.k(5.0f);
-                path.j(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                path.u(14.0f);
-                path.j(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                path.l(14.0f);
-                path.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                path.u(-7.0f);
-                path.l(-2.0f);
-                path.u(7.0f);
-                path.h();
-                path.p(14.0f, 3.0f);
-                path.u(2.0f);
-                path.l(3.59f);
-                path.o(-9.83f, 9.83f);
-                path.o(1.41f, 1.41f);
-                path.n(19.0f, 6.41f);
-                path.t(10.0f);
-                path.l(2.0f);
-                path.t(3.0f);
-                path.l(-7.0f);
-                path.h();
-                l1.e_2.a(builder, (ArrayList) path.b, fill);
-                icon = builder.b();
+                path.moveTo(19.0f, 19.0f);
+                path.horizontalLineTo(5.0f);
+                path.verticalLineTo(5.0f);
+                path.horizontalLineToRelative(7.0f);
+                path.verticalLineTo(3.0f);
+                path.horizontalLineTo(5.0f);
+                path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.verticalLineToRelative(14.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(14.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.verticalLineToRelative(-7.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(7.0f);
+                path.close();
+                path.moveTo(14.0f, 3.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(3.59f);
+                path.lineToRelative(-9.83f, 9.83f);
+                path.lineToRelative(1.41f, 1.41f);
+                path.lineTo(19.0f, 6.41f);
+                path.verticalLineTo(10.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineTo(3.0f);
+                path.horizontalLineToRelative(-7.0f);
+                path.close();
+                Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                icon = builder.build();
                 // The icon is stored only once it is complete, so a later call never sees a partly
                 // built one.
                 r7.b_2.c = icon;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,13 +20,13 @@ public final class InputColorBox implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            l1.f_2 icon = b5.f_2.n();
+            ImageVector icon = b5.f_2.n();
             Modifier modifier = SizeKt.size(Modifier.Companion, 16);
             State state = this.inputColor;
             int defaultFlags = ComposableFunctionsKt.DefaultFlags;
             // The tint is field a of the color held in inputColor. The icon is drawn at size 16
             // with no content description.
-            j0.m2_2.a(icon, null, modifier, ((g1.n_2) state.getValue()).a, composer, 432, 0);
+            j0.m2_2.a(icon, null, modifier, ((Color) state.getValue()).value, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

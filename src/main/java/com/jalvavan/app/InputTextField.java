@@ -13,6 +13,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import com.jalvavan.app.MultiCaseLambda;
 
 public final class InputTextField implements Function2 {
     final MutableState $inputText$delegate;
@@ -39,14 +41,14 @@ public final class InputTextField implements Function2 {
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
             j0.w4_2 theme = j0.w4_2.a;
-            long transparent = g1.n_2.g;
+            long transparent = Color.Transparent;
             // contentColor and inputColor read the same state, so the first two color slots always
             // get one value.
-            long contentColor = ((g1.n_2)this.$inputColor$delegate.getValue()).a;
-            long inputColor = ((g1.n_2)this.$inputColor$delegate.getValue()).a;
+            long contentColor = ((Color)this.$inputColor$delegate.getValue()).value;
+            long inputColor = ((Color)this.$inputColor$delegate.getValue()).value;
             ProvidableCompositionLocal localColors = j0.m1_2.a;
             long cursorColor = ((j0.l1_2)composer.consume(localColors)).a;
-            long otherColor = g1.n_2.h;
+            long otherColor = Color.Unspecified;
             // The values map by position: transparent goes in slots 5 to 7 and 12 to 14,
             // cursorColor in the ninth slot, null in the eleventh, and otherColor in the rest.
             // Reordering changes which part gets which color.

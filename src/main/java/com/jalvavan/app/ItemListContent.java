@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
+import com.jalvavan.app.UiState;
 
 /**
  * Per-item body for a lazy list, taking four arguments: scope, index, composer and change flags.

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.ResultKt;
+import com.jalvavan.app.ConnectivityMonitor;
 
 /**
  * Activity that hosts the Compose UI and owns the shared MediaPlayer and ConnectivityMonitor.

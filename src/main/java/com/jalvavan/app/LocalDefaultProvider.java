@@ -17,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.SetsKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One class serves many no-argument factories. The index is fixed at construction and picks what
@@ -94,7 +95,7 @@ implements Function0 {
                 return Boolean.TRUE;
             }
             case 15: {
-                return new u2.f_2(48);
+                return new Dp(48);
             }
             case 16: {
                 ProvidableCompositionLocal localColorScheme = j0.r2.a;
@@ -119,7 +120,7 @@ implements Function0 {
                 return new j0.c6_2();
             }
             case 22: {
-                return new u2.f_2(0);
+                return new Dp(0);
             }
             case 23: {
                 return TypographyTokensKt.DefaultTextStyle;

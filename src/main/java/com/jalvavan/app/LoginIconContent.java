@@ -1,12 +1,19 @@
 package com.jalvavan.app;
 
+import androidx.compose.material.icons.filled.LoginKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A shared instance with no fields. The built vector is stored in p1.c_2.c, so every caller reuses
+ * A shared instance with no fields. The built vector is stored in LoginKt._login, so every caller reuses
  * the same vector.
  */
 public final class LoginIconContent implements Function2 {
@@ -20,41 +27,41 @@ public final class LoginIconContent implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            l1.f_2 icon = p1.c_2.c;
+            ImageVector icon = LoginKt._login;
             // Build the "Filled.Login" vector once and cache it
             if (icon == null) {
-                l1.e_2 builder = new l1.e_2("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = l1.h0.a;
-                g1.h0 fill = new g1.h0(g1.n_2.b);
-                a6.e_2 path = new a6.e_2(10);
-                path.p(11.0f, 7.0f);
-                path.n(9.6f, 8.4f);
-                path.o(2.6f, 2.6f);
-                path.k(2.0f);
-                path.u(2.0f);
-                path.l(10.2f);
-                path.o(-2.6f, 2.6f);
-                path.n(11.0f, 17.0f);
-                path.o(5.0f, -5.0f);
-                path.n(11.0f, 7.0f);
-                path.h();
-                path.p(20.0f, 19.0f);
-                path.l(-8.0f);
-                path.u(2.0f);
-                path.l(8.0f);
-                path.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                path.t(5.0f);
-                path.j(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                path.l(-8.0f);
-                path.u(2.0f);
-                path.l(8.0f);
-                path.t(19.0f);
-                path.h();
+                Builder builder = new Builder("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(10);
+                path.moveTo(11.0f, 7.0f);
+                path.lineTo(9.6f, 8.4f);
+                path.lineToRelative(2.6f, 2.6f);
+                path.horizontalLineTo(2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(10.2f);
+                path.lineToRelative(-2.6f, 2.6f);
+                path.lineTo(11.0f, 17.0f);
+                path.lineToRelative(5.0f, -5.0f);
+                path.lineTo(11.0f, 7.0f);
+                path.close();
+                path.moveTo(20.0f, 19.0f);
+                path.horizontalLineToRelative(-8.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(8.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.verticalLineTo(5.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.horizontalLineToRelative(-8.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(8.0f);
+                path.verticalLineTo(19.0f);
+                path.close();
                 // Both closed shapes in the path list are added in one call with the same fill.
-                l1.e_2.a(builder, (ArrayList) path.b, fill);
-                icon = builder.b();
+                Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                icon = builder.build();
                 // Stored only after b() returns, so the field never holds a partly built vector.
-                p1.c_2.c = icon;
+                LoginKt._login = icon;
             }
             j0.m2_2.a(icon, "Login", null, 0L, composer2, 48, 12);
         }

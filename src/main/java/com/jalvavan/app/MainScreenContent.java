@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.jalvavan.app.UiState;
 
 /**
  * Re-entry lambda that calls showPresetsContent again with every captured value.

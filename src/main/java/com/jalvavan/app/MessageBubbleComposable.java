@@ -3,6 +3,8 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,8 +46,8 @@ public final class MessageBubbleComposable implements Function2 {
                 // Same modifier arguments and style source as the Markdown branch, so only the
                 // text rendering differs.
                 Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 12);
-                i2.m0_2 textStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).k;
-                long lineHeight = u2.s_2.f(20);
+                TextStyle textStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).k;
+                long lineHeight = TextUnitKt.getSp(20);
                 j0.y6_2.b(s, modifier, textColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, textStyle, composer, 48, 48, 129016);
                 composer.end(false);
             }

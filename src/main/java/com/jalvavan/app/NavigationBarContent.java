@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.outlined.LibraryMusicKt;
+import androidx.compose.material.icons.outlined.AutoAwesomeKt;
+import androidx.compose.material.icons.outlined.QuestionMarkKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Renders one bar item per entry of visibleTabs, in list order. The three delegates are read each
@@ -62,7 +70,7 @@ public final class NavigationBarContent implements Function3 {
                 // The selected tab is matched by identity against the delegate's current value, so
                 // at most one tab of the list is shown as selected.
                 boolean selected = (MainTab) $selectedTab$delegate.getValue() == tab;
-                l1.f_2 questionIcon;
+                ImageVector questionIcon;
                 // Each icon is built once and then kept in its cache field.
                 switch (tab) {
                     // The LIBRARY icon is built only when LibraryMusicKt._libraryMusic is null; later passes reuse the
@@ -72,48 +80,48 @@ public final class NavigationBarContent implements Function3 {
                         if (questionIcon != null) {
                             break;
                         }
-                        l1.e_2 builder = new l1.e_2("Outlined.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = l1.h0.a;
-                        g1.h0 fill = new g1.h0(g1.n_2.b);
-                        a6.e_2 path = new a6.e_2(10);
-                        path.p(20.0F, 2.0F);
-                        path.n(8.0F, 2.0F);
-                        path.j(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.u(12.0F);
-                        path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.l(12.0F);
-                        path.j(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.n(22.0F, 4.0F);
-                        path.j(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.h();
-                        path.p(20.0F, 16.0F);
-                        path.n(8.0F, 16.0F);
-                        path.n(8.0F, 4.0F);
-                        path.l(12.0F);
-                        path.u(12.0F);
-                        path.h();
-                        path.p(12.5F, 15.0F);
-                        path.j(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
-                        path.n(15.0F, 7.0F);
-                        path.l(3.0F);
-                        path.n(18.0F, 5.0F);
-                        path.l(-4.0F);
-                        path.u(5.51F);
-                        path.j(-0.42F, -0.32F, -0.93F, -0.51F, -1.5F, -0.51F);
-                        path.j(-1.38F, 0.0F, -2.5F, 1.12F, -2.5F, 2.5F);
-                        path.s(1.12F, 2.5F, 2.5F, 2.5F);
-                        path.h();
-                        path.p(4.0F, 6.0F);
-                        path.n(2.0F, 6.0F);
-                        path.u(14.0F);
-                        path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.l(14.0F);
-                        path.u(-2.0F);
-                        path.n(4.0F, 20.0F);
-                        path.n(4.0F, 6.0F);
-                        path.h();
-                        l1.e_2.a(builder, (ArrayList) path.b, fill);
-                        questionIcon = LibraryMusicKt._libraryMusic = builder.b();
+                        Builder builder = new Builder("Outlined.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(10);
+                        path.moveTo(20.0F, 2.0F);
+                        path.lineTo(8.0F, 2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 4.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(20.0F, 16.0F);
+                        path.lineTo(8.0F, 16.0F);
+                        path.lineTo(8.0F, 4.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.close();
+                        path.moveTo(12.5F, 15.0F);
+                        path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                        path.lineTo(15.0F, 7.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineTo(18.0F, 5.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(5.51F);
+                        path.curveToRelative(-0.42F, -0.32F, -0.93F, -0.51F, -1.5F, -0.51F);
+                        path.curveToRelative(-1.38F, 0.0F, -2.5F, 1.12F, -2.5F, 2.5F);
+                        path.reflectiveCurveToRelative(1.12F, 2.5F, 2.5F, 2.5F);
+                        path.close();
+                        path.moveTo(4.0F, 6.0F);
+                        path.lineTo(2.0F, 6.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(4.0F, 20.0F);
+                        path.lineTo(4.0F, 6.0F);
+                        path.close();
+                        Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                        questionIcon = LibraryMusicKt._libraryMusic = builder.build();
                         break;
                     }
                     // DOWNLOADS, UPLOADS and ABOUT get their icons from other calls, and this
@@ -125,105 +133,105 @@ public final class NavigationBarContent implements Function3 {
                         questionIcon = b5.f_2.o();
                         break;
                     // The AI icon is made of three paths, each added with its own fill object of
-                    // the same black value, and stored in t4.r_2.d only after all three are added.
+                    // the same black value, and stored in AutoAwesomeKt._autoAwesome only after all three are added.
                     case AI: {
-                        questionIcon = t4.r_2.d;
+                        questionIcon = AutoAwesomeKt._autoAwesome;
                         if (questionIcon != null) {
                             break;
                         }
-                        l1.e_2 builder = new l1.e_2("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = l1.h0.a;
-                        long black = g1.n_2.b;
-                        g1.h0 fill = new g1.h0(black);
-                        a6.e_2 path = new a6.e_2(10);
-                        path.p(19.0F, 9.0F);
-                        path.o(1.25F, -2.75F);
-                        path.o(2.75F, -1.25F);
-                        path.o(-2.75F, -1.25F);
-                        path.o(-1.25F, -2.75F);
-                        path.o(-1.25F, 2.75F);
-                        path.o(-2.75F, 1.25F);
-                        path.o(2.75F, 1.25F);
-                        path.h();
-                        l1.e_2.a(builder, (ArrayList) path.b, fill);
-                        g1.h0 fill2 = new g1.h0(black);
-                        a6.e_2 path2 = new a6.e_2(10);
-                        path2.p(19.0F, 15.0F);
-                        path2.o(-1.25F, 2.75F);
-                        path2.o(-2.75F, 1.25F);
-                        path2.o(2.75F, 1.25F);
-                        path2.o(1.25F, 2.75F);
-                        path2.o(1.25F, -2.75F);
-                        path2.o(2.75F, -1.25F);
-                        path2.o(-2.75F, -1.25F);
-                        path2.h();
-                        l1.e_2.a(builder, (ArrayList) path2.b, fill2);
-                        g1.h0 fill3 = new g1.h0(black);
-                        a6.e_2 path3 = new a6.e_2(10);
-                        path3.p(11.5F, 9.5F);
-                        path3.n(9.0F, 4.0F);
-                        path3.n(6.5F, 9.5F);
-                        path3.n(1.0F, 12.0F);
-                        path3.o(5.5F, 2.5F);
-                        path3.n(9.0F, 20.0F);
-                        path3.o(2.5F, -5.5F);
-                        path3.n(17.0F, 12.0F);
-                        path3.n(11.5F, 9.5F);
-                        path3.h();
-                        path3.p(9.99F, 12.99F);
-                        path3.n(9.0F, 15.17F);
-                        path3.o(-0.99F, -2.18F);
-                        path3.n(5.83F, 12.0F);
-                        path3.o(2.18F, -0.99F);
-                        path3.n(9.0F, 8.83F);
-                        path3.o(0.99F, 2.18F);
-                        path3.n(12.17F, 12.0F);
-                        path3.n(9.99F, 12.99F);
-                        path3.h();
-                        l1.e_2.a(builder, (ArrayList) path3.b, fill3);
-                        questionIcon = t4.r_2.d = builder.b();
+                        Builder builder = new Builder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        long black = Color.Black;
+                        SolidColor fill = new SolidColor(black);
+                        PathBuilder path = new PathBuilder(10);
+                        path.moveTo(19.0F, 9.0F);
+                        path.lineToRelative(1.25F, -2.75F);
+                        path.lineToRelative(2.75F, -1.25F);
+                        path.lineToRelative(-2.75F, -1.25F);
+                        path.lineToRelative(-1.25F, -2.75F);
+                        path.lineToRelative(-1.25F, 2.75F);
+                        path.lineToRelative(-2.75F, 1.25F);
+                        path.lineToRelative(2.75F, 1.25F);
+                        path.close();
+                        Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                        SolidColor fill2 = new SolidColor(black);
+                        PathBuilder path2 = new PathBuilder(10);
+                        path2.moveTo(19.0F, 15.0F);
+                        path2.lineToRelative(-1.25F, 2.75F);
+                        path2.lineToRelative(-2.75F, 1.25F);
+                        path2.lineToRelative(2.75F, 1.25F);
+                        path2.lineToRelative(1.25F, 2.75F);
+                        path2.lineToRelative(1.25F, -2.75F);
+                        path2.lineToRelative(2.75F, -1.25F);
+                        path2.lineToRelative(-2.75F, -1.25F);
+                        path2.close();
+                        Builder.addPath(builder, (ArrayList) path2._nodes, fill2);
+                        SolidColor fill3 = new SolidColor(black);
+                        PathBuilder path3 = new PathBuilder(10);
+                        path3.moveTo(11.5F, 9.5F);
+                        path3.lineTo(9.0F, 4.0F);
+                        path3.lineTo(6.5F, 9.5F);
+                        path3.lineTo(1.0F, 12.0F);
+                        path3.lineToRelative(5.5F, 2.5F);
+                        path3.lineTo(9.0F, 20.0F);
+                        path3.lineToRelative(2.5F, -5.5F);
+                        path3.lineTo(17.0F, 12.0F);
+                        path3.lineTo(11.5F, 9.5F);
+                        path3.close();
+                        path3.moveTo(9.99F, 12.99F);
+                        path3.lineTo(9.0F, 15.17F);
+                        path3.lineToRelative(-0.99F, -2.18F);
+                        path3.lineTo(5.83F, 12.0F);
+                        path3.lineToRelative(2.18F, -0.99F);
+                        path3.lineTo(9.0F, 8.83F);
+                        path3.lineToRelative(0.99F, 2.18F);
+                        path3.lineTo(12.17F, 12.0F);
+                        path3.lineTo(9.99F, 12.99F);
+                        path3.close();
+                        Builder.addPath(builder, (ArrayList) path3._nodes, fill3);
+                        questionIcon = AutoAwesomeKt._autoAwesome = builder.build();
                         break;
                     }
                     case ABOUT:
                         questionIcon = t4.r_2.s();
                         break;
                     // Any tab not listed above falls back to the QuestionMark icon, cached in
-                    // p1.c_2.e.
+                    // QuestionMarkKt._questionMark.
                     default: {
-                        questionIcon = p1.c_2.e;
+                        questionIcon = QuestionMarkKt._questionMark;
                         if (questionIcon != null) {
                             break;
                         }
-                        l1.e_2 builder = new l1.e_2("Outlined.QuestionMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = l1.h0.a;
-                        g1.h0 fill = new g1.h0(g1.n_2.b);
-                        a6.e_2 path = new a6.e_2(10);
-                        path.p(11.07F, 12.85F);
-                        path.j(0.77F, -1.39F, 2.25F, -2.21F, 3.11F, -3.44F);
-                        path.j(0.91F, -1.29F, 0.4F, -3.7F, -2.18F, -3.7F);
-                        path.j(-1.69F, 0.0F, -2.52F, 1.28F, -2.87F, 2.34F);
-                        path.n(6.54F, 6.96F);
-                        path.i(7.25F, 4.83F, 9.18F, 3.0F, 11.99F, 3.0F);
-                        path.j(2.35F, 0.0F, 3.96F, 1.07F, 4.78F, 2.41F);
-                        path.j(0.7F, 1.15F, 1.11F, 3.3F, 0.03F, 4.9F);
-                        path.j(-1.2F, 1.77F, -2.35F, 2.31F, -2.97F, 3.45F);
-                        path.j(-0.25F, 0.46F, -0.35F, 0.76F, -0.35F, 2.24F);
-                        path.l(-2.89F);
-                        path.i(10.58F, 15.22F, 10.46F, 13.95F, 11.07F, 12.85F);
-                        path.h();
-                        path.p(14.0F, 20.0F);
-                        path.j(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                        path.s(-2.0F, -0.9F, -2.0F, -2.0F);
-                        path.j(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                        path.r(14.0F, 18.9F, 14.0F, 20.0F);
-                        path.h();
-                        l1.e_2.a(builder, (ArrayList) path.b, fill);
-                        questionIcon = builder.b();
-                        p1.c_2.e = questionIcon;
+                        Builder builder = new Builder("Outlined.QuestionMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(10);
+                        path.moveTo(11.07F, 12.85F);
+                        path.curveToRelative(0.77F, -1.39F, 2.25F, -2.21F, 3.11F, -3.44F);
+                        path.curveToRelative(0.91F, -1.29F, 0.4F, -3.7F, -2.18F, -3.7F);
+                        path.curveToRelative(-1.69F, 0.0F, -2.52F, 1.28F, -2.87F, 2.34F);
+                        path.lineTo(6.54F, 6.96F);
+                        path.curveTo(7.25F, 4.83F, 9.18F, 3.0F, 11.99F, 3.0F);
+                        path.curveToRelative(2.35F, 0.0F, 3.96F, 1.07F, 4.78F, 2.41F);
+                        path.curveToRelative(0.7F, 1.15F, 1.11F, 3.3F, 0.03F, 4.9F);
+                        path.curveToRelative(-1.2F, 1.77F, -2.35F, 2.31F, -2.97F, 3.45F);
+                        path.curveToRelative(-0.25F, 0.46F, -0.35F, 0.76F, -0.35F, 2.24F);
+                        path.horizontalLineToRelative(-2.89F);
+                        path.curveTo(10.58F, 15.22F, 10.46F, 13.95F, 11.07F, 12.85F);
+                        path.close();
+                        path.moveTo(14.0F, 20.0F);
+                        path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+                        path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.reflectiveCurveTo(14.0F, 18.9F, 14.0F, 20.0F);
+                        path.close();
+                        Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                        questionIcon = builder.build();
+                        QuestionMarkKt._questionMark = questionIcon;
                         break;
                     }
                 }
-                l1.f_2 icon = questionIcon;
+                ImageVector icon = questionIcon;
                 String label;
                 // This switch must list the same tabs as the icon switch. An unlisted tab gets the
                 // question-mark icon and an empty label.

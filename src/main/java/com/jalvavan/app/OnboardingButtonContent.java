@@ -5,6 +5,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,33 +39,33 @@ public final class OnboardingButtonContent implements Function3 {
             return Unit.INSTANCE;
         }
         String label = this.isLastPage ? "Get Started" : "Next";
-        long sp = u2.s_2.f(16);
-        m2.k_2 fontWeight = m2.k_2.f;
-        long color = g1.n_2.d;
+        long sp = TextUnitKt.getSp(16);
+        FontWeight fontWeight = FontWeight.f;
+        long color = Color.d;
         j0.y6_2.b(label, null, color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
         if (!this.isLastPage) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
-            l1.f_2 arrowForward = r7.b_2.a;
+            ImageVector arrowForward = r7.b_2.a;
             // Build the arrow icon once and cache it
             if (arrowForward == null) {
-                l1.e_2 imageVectorBuilder = new l1.e_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = l1.h0.a;
-                g1.h0 fill = new g1.h0(g1.n_2.b);
-                a6.e_2 pathBuilder = new a6.e_2(10);
+                Builder imageVectorBuilder = new Builder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder pathBuilder = new PathBuilder(10);
                 // Coordinates are in the 24 by 24 viewport declared above.
-                pathBuilder.p(12.0f, 4.0f);
-                pathBuilder.o(-1.41f, 1.41f);
-                pathBuilder.n(16.17f, 11.0f);
-                pathBuilder.k(4.0f);
-                pathBuilder.u(2.0f);
-                pathBuilder.l(12.17f);
-                pathBuilder.o(-5.58f, 5.59f);
-                pathBuilder.n(12.0f, 20.0f);
-                pathBuilder.o(8.0f, -8.0f);
-                pathBuilder.h();
-                l1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.b, fill);
-                arrowForward = imageVectorBuilder.b();
+                pathBuilder.moveTo(12.0f, 4.0f);
+                pathBuilder.lineToRelative(-1.41f, 1.41f);
+                pathBuilder.lineTo(16.17f, 11.0f);
+                pathBuilder.horizontalLineTo(4.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(12.17f);
+                pathBuilder.lineToRelative(-5.58f, 5.59f);
+                pathBuilder.lineTo(12.0f, 20.0f);
+                pathBuilder.lineToRelative(8.0f, -8.0f);
+                pathBuilder.close();
+                Builder.addPath(imageVectorBuilder, (ArrayList) pathBuilder._nodes, fill);
+                arrowForward = imageVectorBuilder.build();
                 r7.b_2.a = arrowForward;
             }
             j0.m2_2.a(arrowForward, null, SizeKt.size(modifierCompanion, 18), color, composer, 3504, 0);

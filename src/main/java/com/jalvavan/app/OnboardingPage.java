@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -16,10 +17,15 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import com.jalvavan.app.PageData;
 
 /**
  * Shows one onboarding entry inside a horizontal pager. The page number selects which element of
@@ -68,20 +74,20 @@ public final class OnboardingPage implements Function4 {
         }
         Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
         // The two logo pages use a larger image than the other pages
-        p1.c_2.b(t4.r_2.C(list.get(intValue).getDrawable(), composer), null, SizeKt.size(baseModifier, (list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx || list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx_iflight) ? 280 : 140), null, null, 0.0f, null, composer, 56);
+        ImageKt.Image(PainterResources_androidKt.painterResource(list.get(intValue).getDrawable(), composer), null, SizeKt.size(baseModifier, (list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx || list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx_iflight) ? 280 : 140), null, null, 0.0f, null, composer, 56);
         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 44));
         // Every field is read through list.get with the same intValue, so the image, title and
         // description always come from one entry.
         String title = list.get(intValue).getTitle();
-        long titleSize = u2.s_2.f(26);
-        m2.k_2 fontWeight = m2.k_2.f;
+        long titleSize = TextUnitKt.getSp(26);
+        FontWeight fontWeight = FontWeight.f;
         long titleColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).q;
-        j0.y6_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new t2.k_2(3), u2.s_2.f(34), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+        j0.y6_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(34), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 14));
         String description = list.get(intValue).getDescription();
-        long descriptionSize = u2.s_2.f(15);
+        long descriptionSize = TextUnitKt.getSp(15);
         long descriptionColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).s;
-        j0.y6_2.b(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, new t2.k_2(3), u2.s_2.f(23), 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
+        j0.y6_2.b(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(23), 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.jalvavan.app.PathCopyCleanupCoroutine;
+import com.jalvavan.app.ExpansionDetailsCoroutine;
+import com.jalvavan.app.ModelLoader;
+import com.jalvavan.app.PathsCollectorCoroutine;
 
 /**
  * caseIndex selects the action. Each case casts obj to a different type, so a mismatched argument

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
+import com.jalvavan.app.UiState;
 
 /**
  * Body for one entry of a preset list. It reads the preset at the given index and wraps its card

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import com.jalvavan.app.UiState;
 
 /**
  * Renders one preset row for a given index, wrapped in AnimatedStaggeredContent. All row callbacks

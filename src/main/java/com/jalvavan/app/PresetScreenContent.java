@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.UiState;
 
 /**
  * Holds everything one preset row needs and hands it on unchanged to PresetRow. The uiState field

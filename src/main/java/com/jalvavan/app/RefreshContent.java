@@ -3,6 +3,12 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,30 +38,30 @@ public final class RefreshContent implements Function2 {
         } else {
             composer.startReplaceGroup(-450293431);
             // The icon is built once and cached
-            l1.f_2 icon = r9.a_2.c;
+            ImageVector icon = r9.a_2.c;
             if (icon == null) {
                 // Path coordinates below stay within 0 to 24, matching the four 24.0f arguments.
-                l1.e_2 builder = new l1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = l1.h0.a;
-                g1.h0 fill = new g1.h0(g1.n_2.b);
-                a6.e_2 path = new a6.e_2(10);
-                path.p(17.65f, 6.35f);
-                path.i(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-                path.j(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                path.s(3.57f, 8.0f, 7.99f, 8.0f);
-                path.j(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-                path.l(-2.08f);
-                path.j(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-                path.j(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                path.s(2.69f, -6.0f, 6.0f, -6.0f);
-                path.j(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-                path.n(13.0f, 11.0f);
-                path.l(7.0f);
-                path.t(4.0f);
-                path.o(-2.35f, 2.35f);
-                path.h();
-                l1.e_2.a(builder, (ArrayList) path.b, fill);
-                icon = builder.b();
+                Builder builder = new Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(10);
+                path.moveTo(17.65f, 6.35f);
+                path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                path.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+                path.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                path.horizontalLineToRelative(-2.08f);
+                path.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                path.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+                path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                path.lineTo(13.0f, 11.0f);
+                path.horizontalLineToRelative(7.0f);
+                path.verticalLineTo(4.0f);
+                path.lineToRelative(-2.35f, 2.35f);
+                path.close();
+                Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                icon = builder.build();
                 // Later calls find r9.a_2.c non-null and skip the whole build.
                 r9.a_2.c = icon;
             }

@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.jalvavan.app.StateEventCollector;
 
 public final class RetryContinuation extends ContinuationImpl {
     java.lang.Object savedArg;

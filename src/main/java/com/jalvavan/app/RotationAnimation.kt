@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 class RotationAnimation(private val rotation: Animatable<Float, AnimationVector1D>) {
     suspend fun run() {
@@ -14,7 +15,7 @@ class RotationAnimation(private val rotation: Animatable<Float, AnimationVector1
             // back.
             val targetValue = currentValue + 360.0f
             val durationMillis = 2000
-            val easing = l.z_2.a
+            val easing = FastOutSlowInEasing
             val animationSpec = tween<Float>(durationMillis = durationMillis, easing = easing)
             rotation.animateTo(targetValue, animationSpec)
             delay(800L)

@@ -1,5 +1,7 @@
 package com.jalvavan.app;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RotationLayerBlock implements Function1 {
     public final int kind;
-    public final l.c_2 rotation;
+    public final Animatable rotation;
 
-    public RotationLayerBlock(l.c_2 animatable, int kind) {
+    public RotationLayerBlock(Animatable animatable, int kind) {
         this.kind = kind;
         this.rotation = animatable;
     }
@@ -20,21 +22,21 @@ public final class RotationLayerBlock implements Function1 {
     @Override
     public final Object invoke(Object layerScope) {
         int i = this.kind;
-        g1.c0_2 graphicsLayer = (g1.c0_2) layerScope;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) layerScope;
         switch (i) {
             case 0:
-                l.c_2 animatable = this.rotation;
+                Animatable animatable = this.rotation;
                 Intrinsics.checkNotNullParameter(animatable, "$rotation");
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.e(((Number) animatable.d()).floatValue());
+                graphicsLayer.setRotationZ(((Number) animatable.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                float floatValue = ((Number) this.rotation.d()).floatValue();
+                float floatValue = ((Number) this.rotation.getValue()).floatValue();
                 float d = j0.b4_2.d(graphicsLayer, floatValue);
                 float e = j0.b4_2.e(graphicsLayer, floatValue);
                 // A zero divisor gives 1 instead of a division by zero.
-                graphicsLayer.g(e == 0.0f ? 1.0f : d / e);
-                graphicsLayer.o(j0.b4_2.c);
+                graphicsLayer.setScaleY(e == 0.0f ? 1.0f : d / e);
+                graphicsLayer.setTransformOrigin(j0.b4_2.c);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.jalvavan.app.UploadStatus;
 
 public final class ScaleUpdater implements FlowCollector {
     final MainViewModel viewModel;

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.ComposeStableHolder;
 
 /**
  * Content whose click callback is a new BackgroundTask on every non-skipped run, never remembered,

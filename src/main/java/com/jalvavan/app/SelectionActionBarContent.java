@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -102,7 +103,7 @@ public final class SelectionActionBarContent implements Function2 {
             j0.n5_2.g(onClear, null, false, null, null, null, ComposableSingletons.lambda_35, composer, 1572864, 62);
             // For example, a count of 3 gives "3 selected".
             String selectedLabel = count + " selected";
-            m2.k_2 fontWeight = m2.k_2.f;
+            FontWeight fontWeight = FontWeight.f;
             j0.y6_2.b(selectedLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0,
                     262078);
             // Closes the left row before the right row is started. Moving this would nest the

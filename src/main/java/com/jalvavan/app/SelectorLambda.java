@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
+import com.jalvavan.app.UserUpload;
 
 /**
  * Two-argument lambdas chosen by index: list item keys and other helpers.

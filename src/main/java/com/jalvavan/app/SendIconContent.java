@@ -1,9 +1,19 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,29 +33,29 @@ public final class SendIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Builds the Send icon on first use and caches it.
-            l1.f_2 icon = e7.a_2.c;
+            ImageVector icon = SendKt._send;
             if (icon == null) {
                 // The path coordinates below are in the 24 by 24 viewport given here.
-                l1.e_2 builder = new l1.e_2("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = l1.h0.a;
-                g1.h0 fill = new g1.h0(g1.n_2.b);
+                Builder builder = new Builder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
                 ArrayList arrayList = new ArrayList<>(32);
-                arrayList.add(new l1.n_2(2.01F, 21.0F));
-                arrayList.add(new l1.m_2(23.0F, 12.0F));
-                arrayList.add(new l1.m_2(2.01F, 3.0F));
-                arrayList.add(new l1.m_2(2.0F, 10.0F));
-                arrayList.add(new l1.u_2(15.0F, 2.0F));
-                arrayList.add(new l1.u_2(-15.0F, 2.0F));
-                arrayList.add(l1.j_2.c);
-                l1.e_2.a(builder, arrayList, fill);
-                icon = builder.b();
+                arrayList.add(new MoveTo(2.01F, 21.0F));
+                arrayList.add(new LineTo(23.0F, 12.0F));
+                arrayList.add(new LineTo(2.01F, 3.0F));
+                arrayList.add(new LineTo(2.0F, 10.0F));
+                arrayList.add(new RelativeLineTo(15.0F, 2.0F));
+                arrayList.add(new RelativeLineTo(-15.0F, 2.0F));
+                arrayList.add(Close.INSTANCE);
+                Builder.addPath(builder, arrayList, fill);
+                icon = builder.build();
                 // The built icon is kept in a static field, so the path is constructed only on the
                 // first call that finds it null.
-                e7.a_2.c = icon;
+                SendKt._send = icon;
             }
             // The icon is drawn at size 22 and tinted with the state's current color, so recolors
             // follow the state.
-            j0.m2_2.a(icon, "Send", SizeKt.size(Modifier.Companion, 22), ((g1.n_2) this.$sendIconColor$delegate.getValue()).a, composer, 432, 0);
+            j0.m2_2.a(icon, "Send", SizeKt.size(Modifier.Companion, 22), ((Color) this.$sendIconColor$delegate.getValue()).value, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,8 +86,8 @@ public final class SettingsSheetContent implements Function3 {
                 a1.a_2.updateRememberedValueAndApply(sheetKey, composer, sheetKey, keySetter);
             }
             Updater.set(sheetMaterialized, composer, ComposeUiNode.Companion.SetModifier);
-            long titleSize = u2.s_2.f(20);
-            m2.k_2 titleWeight = m2.k_2.f;
+            long titleSize = TextUnitKt.getSp(20);
+            FontWeight titleWeight = FontWeight.f;
             j0.l1_2 colorScheme = (j0.l1_2) composer.consume(j0.m1_2.a);
             j0.y6_2.b("Settings", null, colorScheme.a, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
@@ -144,8 +147,8 @@ public final class SettingsSheetContent implements Function3 {
             }
             Updater.set(hideGiftsTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             y6Text("Hide gift expansions", composer);
-            long descriptionSize = u2.s_2.f(12);
-            long descriptionColor = g1.n_2.c;
+            long descriptionSize = TextUnitKt.getSp(12);
+            long descriptionColor = Color.c;
             // Descriptions use size 12 in a fixed color, smaller than the size-16 titles.
             j0.y6_2.b("Remove the yearly Christmas \"gifts\" from reFX", null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             // Closes the text column; the close after the switch ends the row.
@@ -211,7 +214,7 @@ public final class SettingsSheetContent implements Function3 {
             Updater.set(updatesTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             y6Text("Check for updates", composer);
             // Same styling as the gift description, with the size computed inline.
-            j0.y6_2.b("Automatically detect and install updates", null, descriptionColor, u2.s_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+            j0.y6_2.b("Automatically detect and install updates", null, descriptionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             composer.end(true);
             composer.startReplaceGroup(-1269512149);
             boolean updatesSwitchChanged = composer.changed(onToggleCheckForUpdates);
@@ -235,6 +238,6 @@ public final class SettingsSheetContent implements Function3 {
 
     // Setting title text in the sheet's medium weight
     private static void y6Text(String title, Composer composer) {
-        j0.y6_2.b(title, null, 0L, u2.s_2.f(16), null, m2.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+        j0.y6_2.b(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
     }
 }

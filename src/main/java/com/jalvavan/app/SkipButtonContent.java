@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class SkipButtonContent implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.y6_2.b("Skip", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).s, u2.s_2.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            j0.y6_2.b("Skip", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).s, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
         }
         return Unit.INSTANCE;
     }

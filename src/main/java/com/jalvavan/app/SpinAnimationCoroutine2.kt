@@ -1,13 +1,16 @@
 package com.jalvavan.app
 
+import androidx.compose.animation.core.Animatable
 import coroutines.SuspendLambdaAdapter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import results.ResultSupport
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
 
 class SpinAnimationCoroutine2(
-    internal val angleAnim: l.c_2<Float, *>,
+    internal val angleAnim: Animatable<Float, *>,
     completion: Continuation<Any?>?,
 ) : SuspendLambdaAdapter(2, completion), Function2<Any?, Any?, Any?> {
     internal var label: Int = 0
@@ -22,12 +25,12 @@ class SpinAnimationCoroutine2(
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
-                val spec = l.d_2.q(1600, 0, l.z_2.d, 2)
+                val spec = tween<Float>(1600, 0, LinearEasing, 2)
                 // label moves to 1 before the call, so a resume after suspension lands in branch 1
                 // and finishes instead of animating again.
                 label = 1
                 // Runs once toward 360f and does not loop.
-                if (l.c_2.c(angleAnim, 360f, spec, null, this, 12) == suspended) return suspended
+                if (Animatable.animateTo(angleAnim, 360f, spec, null, this, 12) == suspended) return suspended
             }
             1 -> ResultSupport.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.ComposeStableHolder;
 
 public final class StateLabelContent implements Function2 {
     final ComposeStableHolder state;

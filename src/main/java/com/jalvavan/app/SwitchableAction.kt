@@ -5,6 +5,7 @@ package com.jalvavan.app
 import android.app.Activity
 import android.view.View
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ColorKt
 
 /**
  * Four actions share one invoke, chosen by kind. first, second and flag are cast per kind, so a
@@ -24,8 +25,8 @@ class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val fla
                 // The view's context has to be an Activity, or this cast throws.
                 val window = (view.context as Activity).getWindow()
                 val insetsController = b5.l_2(window, view)
-                window.setStatusBarColor(g1.b0_2.B(colorScheme.n))
-                window.setNavigationBarColor(g1.b0_2.B(colorScheme.p))
+                window.setStatusBarColor(ColorKt.toArgb(colorScheme.n))
+                window.setNavigationBarColor(ColorKt.toArgb(colorScheme.p))
                 insetsController.x(!flag)
                 insetsController.w(!flag)
             }

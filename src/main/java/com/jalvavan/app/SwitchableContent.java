@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.firebase.auth.FirebaseAuth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.ActionHandler;
 
 /**
  * kind selects the screen: 0 shows AppContent, and any other value shows gateAuth. Both receive

@@ -1,19 +1,19 @@
 package com.jalvavan.app;
 
 import kotlin.Unit;
-import l1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TabBadgeContent2 implements Function2 {
-    final f_2 $icon;
+    final ImageVector $icon;
     final State $activeDownloads$delegate;
     final MainTab $tab;
     final State $uploadBadgeCount$delegate;
 
-    public TabBadgeContent2(MainTab mainTab, State mutableState, State mutableState2, f_2 f_2Var) {
+    public TabBadgeContent2(MainTab mainTab, State mutableState, State mutableState2, ImageVector f_2Var) {
         this.$tab = mainTab;
         this.$activeDownloads$delegate = mutableState;
         this.$uploadBadgeCount$delegate = mutableState2;

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -37,7 +38,7 @@ public final class TaggedCallback implements Function1 {
                 callback.invoke();
                 return unit;
             case 2:
-                ((g1.c0_2) obj).a(((Number) callback.invoke()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) callback.invoke()).floatValue());
                 return unit;
             case 3:
                 Throwable th = (Throwable) obj;

@@ -19,7 +19,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +109,7 @@ public final class TaskProgressCardContent implements Function3 {
                 a1.a_2.updateRememberedValueAndApply(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash$iv$iv);
             }
             Updater.set(columnModifier, $composer, setModifier$iv$iv);
-            j0.y6_2.b(displayName, null, 0L, 0L, null, m2.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
+            j0.y6_2.b(displayName, null, 0L, 0L, null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
             SpacerKt.Spacer($composer, SizeKt.height(modifier, 4));
             // Reuses the outer row's arrangement and alignment so the progress row lines up with
             // it.
@@ -142,8 +145,8 @@ public final class TaskProgressCardContent implements Function3 {
             // Truncates rather than rounds, so 0.999 shows "99%" and only exactly 1.0 shows
             // "100%". Values above 1 give more than 100%.
             String str = ((int) (progressValue * 100)) + "%";
-            i2.m0_2 textStyle$iv = ((j0.w7_2) $composer.consume(j0.x7_2.a)).l;
-            j0.y6_2.b(str, null, g1.n_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv, $composer, 384, 0, 131066);
+            TextStyle textStyle$iv = ((j0.w7_2) $composer.consume(j0.x7_2.a)).l;
+            j0.y6_2.b(str, null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv, $composer, 384, 0, 131066);
             // Each Y() above is matched by one p(true): these two close the progress row and the
             // column, and the last, after the cancel button, closes the outer row.
             $composer.end(true);

@@ -3,6 +3,8 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +18,13 @@ public final class TextOrIconContent implements Function2 {
     public final Modifier textStyle;
     public final long color;
     /**
-     * payload holds an i2.m0_2 when kind is 0 and an l1.j0_2 otherwise. The casts in invoke rely
+     * payload holds an TextStyle when kind is 0 and an Painter otherwise. The casts in invoke rely
      * on this pairing.
      */
     public final Object payload;
     public final int flags;
 
-    public TextOrIconContent(String str, Modifier modifier, long j, i2.m0_2 textLayoutInfo, int i) {
+    public TextOrIconContent(String str, Modifier modifier, long j, TextStyle textLayoutInfo, int i) {
         this.kind = 0;
         this.text = str;
         // Despite its name, textStyle stores the Modifier modifier passed to either constructor.
@@ -32,7 +34,7 @@ public final class TextOrIconContent implements Function2 {
         this.flags = i;
     }
 
-    public TextOrIconContent(l1.j0_2 icon, String str, Modifier modifier, long j, int i) {
+    public TextOrIconContent(Painter icon, String str, Modifier modifier, long j, int i) {
         this.kind = 1;
         this.payload = icon;
         this.text = str;
@@ -52,7 +54,7 @@ public final class TextOrIconContent implements Function2 {
                 // Both paths set the low bit of flags before forwarding it.
                 int callStartIndex = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 long color = this.color;
-                i2.m0_2 textLayoutInfo = (i2.m0_2) this.payload;
+                TextStyle textLayoutInfo = (TextStyle) this.payload;
                 ComposableFunctionsKt.MarkdownText(text, this.textStyle, color, textLayoutInfo, composer, callStartIndex);
                 break;
             // Any kind other than 0 takes the icon path.
@@ -61,7 +63,7 @@ public final class TextOrIconContent implements Function2 {
                 int callStartIndex2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = this.textStyle;
                 long j = this.color;
-                j0.m2_2.b((l1.j0_2) this.payload, this.text, modifier, j, composer, callStartIndex2);
+                j0.m2_2.b((Painter) this.payload, this.text, modifier, j, composer, callStartIndex2);
                 break;
         }
         return Unit.INSTANCE;

@@ -28,6 +28,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * Body of an AnimatedVisibility block: a height-limited, rounded card holding one row per summary
@@ -46,7 +51,7 @@ public final class ThinkingSummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k.k_2 animatedVisibilityScope = (k.k_2) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -56,8 +61,8 @@ public final class ThinkingSummaryContent implements Function3 {
         float cardSpacing = 10;
         Modifier clippedModifier = r7.b_2.i(heightModifier, RoundedCornerShapeKt.RoundedCornerShape(cardSpacing));
         // The card background is a color read from the composer, drawn at 0.6 alpha.
-        long subtleCardBg = g1.n_2.b(0.6F, ((j0.l1_2) composer.consume(j0.m1_2.a)).r);
-        g8.e_2 backgroundShape = g1.b0_2.a;
+        long subtleCardBg = Color.copy(0.6F, ((j0.l1_2) composer.consume(j0.m1_2.a)).r);
+        g8.e_2 backgroundShape = RectangleShapeKt.RectangleShape;
         Modifier baseCardModifier = PaddingKt.padding(
                 BackgroundKt.background(clippedModifier, subtleCardBg, backgroundShape), cardSpacing);
         // The value of 6 sets both the gap between rows and the size of each row's dot.
@@ -122,16 +127,16 @@ public final class ThinkingSummaryContent implements Function3 {
             Modifier dotModifier = r7.b_2.i(SizeKt.size(PaddingKt.padding(modifier,
                     0.0F, 5, 8, 0.0F, 9), itemSpacing), RoundedCornerShapeKt.CircleShape);
             ProvidableCompositionLocal localColors = j0.m1_2.a;
-            BoxKt.Box(BackgroundKt.background(dotModifier, g1.n_2.b(0.45F, ((j0.l1_2) composer.consume(localColors)).a), backgroundShape), composer, 0);
-            i2.m0_2 textStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
+            BoxKt.Box(BackgroundKt.background(dotModifier, Color.copy(0.45F, ((j0.l1_2) composer.consume(localColors)).a), backgroundShape), composer, 0);
+            TextStyle textStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
             // The current summary is drawn at full opacity and earlier ones at 0.75, so the
             // highlight follows the last item.
-            long textColor = g1.n_2.b(isCurrent ? 1.0F : 0.75F, ((j0.l1_2) composer.consume(localColors)).s);
+            long textColor = Color.copy(isCurrent ? 1.0F : 0.75F, ((j0.l1_2) composer.consume(localColors)).s);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the text take the row width left after the dot.
-            j0.y6_2.b(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, new m2.i_2(1), null,
+            j0.y6_2.b(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, new FontStyle(1), null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131032);
             // Closes the row node opened for this item.
             composer.end(true);

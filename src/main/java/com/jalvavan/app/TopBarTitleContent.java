@@ -1,8 +1,12 @@
 package com.jalvavan.app;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,11 +28,11 @@ public final class TopBarTitleContent implements Function2 {
         } else {
             MainTab mainTabTransTarget = this.selectedTab;
             // The title fades out on the About tab and back in elsewhere
-            State animatedStateA = l.g_2.b(mainTabTransTarget == MainTab.ABOUT ? 0.0f : 1.0f, l.d_2.q(1, mainTabTransTarget == MainTab.ABOUT ? 800 : 0, null, 4), "TopBarTitleAlpha", composer2, 3072, 20);
-            m2.k_2 fontWeight = m2.k_2.m;
+            State animatedStateA = AnimateAsStateKt.animateFloatAsState(mainTabTransTarget == MainTab.ABOUT ? 0.0f : 1.0f, AnimationSpecKt.tween(1, mainTabTransTarget == MainTab.ABOUT ? 800 : 0, null, 4), "TopBarTitleAlpha", composer2, 3072, 20);
+            FontWeight fontWeight = FontWeight.m;
             long color = ((j0.l1_2) composer2.consume(j0.m1_2.a)).a;
             // The title text is fixed. Only the animated value from animatedStateA changes it.
-            j0.y6_2.b("Jalvavan", p1.c_2.d(Modifier.Companion, ((Number) animatedStateA.getValue()).floatValue()), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262072);
+            j0.y6_2.b("Jalvavan", AlphaKt.alpha(Modifier.Companion, ((Number) animatedStateA.getValue()).floatValue()), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262072);
         }
         return Unit.INSTANCE;
     }

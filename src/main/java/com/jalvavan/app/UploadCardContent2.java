@@ -18,13 +18,16 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import com.jalvavan.app.UploadStatus;
 
 /**
  * Card body for an upload in progress: a padded column holding a row (avatar, name, percentage)
@@ -95,7 +98,7 @@ public final class UploadCardContent2 implements Function3 {
             String fileName = ((UploadingState) uploadStatus).getFileName();
             // Drop the first three characters of the file name when it is long enough
             String displayName = fileName.length() >= 3 ? StringsKt.trim(fileName.substring(3)).toString() : fileName;
-            m2.k_2 fontWeight = m2.k_2.f;
+            FontWeight fontWeight = FontWeight.f;
             if (!(1.0f > 0.0d)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -104,7 +107,7 @@ public final class UploadCardContent2 implements Function3 {
             j0.y6_2.b(displayName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
             // Progress is a fraction, and the int cast truncates: 0.429 shows "42%" and 1.0 shows
             // "100%".
-            j0.y6_2.b(((int) (((UploadingState) uploadStatus).getProgress() * 100)) + "%", null, g1.n_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 384, 0, 131066);
+            j0.y6_2.b(((int) (((UploadingState) uploadStatus).getProgress() * 100)) + "%", null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 384, 0, 131066);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
             composer.startReplaceGroup(1414811465);

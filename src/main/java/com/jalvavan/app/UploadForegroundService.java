@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.jalvavan.app.UploadTask;
 
 public final class UploadForegroundService extends Service {
     public static final int $stable = 8;

@@ -3,9 +3,13 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.state.ToggleableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.UploadStats;
+import com.jalvavan.app.UploadStatus;
 
 /**
  * Replays one call with its captured arguments. invoke reads only the first argument, as the
@@ -37,7 +41,7 @@ public final class UploadPanel implements Function2 {
         this.changed = changed;
     }
 
-    public UploadPanel(boolean enabled, h2.a_2 source, Modifier uploads, j0.v0_2 stats, i1.h_2 uploadStatus, i1.h_2 actions, int changed) {
+    public UploadPanel(boolean enabled, ToggleableState source, Modifier uploads, j0.v0_2 stats, Stroke uploadStatus, Stroke actions, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.source = source;
@@ -68,7 +72,7 @@ public final class UploadPanel implements Function2 {
             default: {
                 Composer composer = (Composer) o1;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                j0.a1_2.b(enabled, (h2.a_2) source, (Modifier) uploads, (j0.v0_2) stats, (i1.h_2) uploadStatus, (i1.h_2) actions, composer, updatedFlags);
+                j0.a1_2.b(enabled, (ToggleableState) source, (Modifier) uploads, (j0.v0_2) stats, (Stroke) uploadStatus, (Stroke) actions, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import android.net.Uri;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,13 +37,13 @@ public final class UploadProgressHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                g1.c0_2 scope = (g1.c0_2) obj;
+                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 // When enabled, the value is fixed at 1.0. Otherwise it comes from onUpload, so a
                 // return of 0.5 gives 0.5.
                 if (this.enabled) {
-                    scope.a(1.0f);
+                    scope.setAlpha(1.0f);
                 } else {
-                    scope.a(((Number) ((Function0) this.onUpload).invoke()).floatValue());
+                    scope.setAlpha(((Number) ((Function0) this.onUpload).invoke()).floatValue());
                 }
                 return Unit.INSTANCE;
         }

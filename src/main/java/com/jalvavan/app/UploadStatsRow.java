@@ -14,10 +14,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.jalvavan.app.UploadStats;
 
 /**
  * A row of three stat cards across the full width, spaced 8 apart, in the fixed order Pending,
@@ -63,9 +65,9 @@ public final class UploadStatsRow implements Function2 {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Each card gets its own color constant and a modifier built from rowScope. Each count
             // comes straight from uploadStats, with no check or conversion here.
-            ComposableFunctionsKt.StatCard("Pending", uploadStats.getPending(), g1.b0_2.d(4294944550L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
-            ComposableFunctionsKt.StatCard("Approved", uploadStats.getApproved(), g1.b0_2.d(4284922730L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
-            ComposableFunctionsKt.StatCard("Rejected", uploadStats.getRejected(), g1.b0_2.d(4293874512L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
+            ComposableFunctionsKt.StatCard("Pending", uploadStats.getPending(), ColorKt.Color(4294944550L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
+            ComposableFunctionsKt.StatCard("Approved", uploadStats.getApproved(), ColorKt.Color(4284922730L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
+            ComposableFunctionsKt.StatCard("Rejected", uploadStats.getRejected(), ColorKt.Color(4293874512L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
             composer.end(true);
         }
         return Unit.INSTANCE;

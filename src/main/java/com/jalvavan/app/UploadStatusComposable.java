@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.UploadStatus;
 
 public final class UploadStatusComposable implements Function2 {
     final UploadStatus uploadStatus;

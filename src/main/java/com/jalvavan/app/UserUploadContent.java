@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.UserUpload;
 
 /**
  * Title for a single user upload.

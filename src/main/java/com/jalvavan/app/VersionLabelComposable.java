@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +27,7 @@ public final class VersionLabelComposable implements Function2 {
         } else {
             // The accent state is read inside composition, so a new value of it recomposes the
             // label.
-            j0.y6_2.b("v0.2.7 BETA", PaddingKt.padding(Modifier.Companion, 12, 6), ((g1.n_2) this.accentColorState.getValue()).a, u2.s_2.f(11), null, m2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+            j0.y6_2.b("v0.2.7 BETA", PaddingKt.padding(Modifier.Companion, 12, 6), ((Color) this.accentColorState.getValue()).value, TextUnitKt.getSp(11), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
         }
         return Unit.INSTANCE;
     }

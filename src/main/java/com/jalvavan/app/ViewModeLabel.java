@@ -6,6 +6,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -30,38 +36,38 @@ public final class ViewModeLabel implements Function3 {
         if ((changedState & 81) == 16 && q.getSkipping()) {
             q.skipToGroupEnd();
         } else {
-            l1.f_2 icon = b5.f_2.c;
+            ImageVector icon = b5.f_2.c;
             // Build the sort icon once and cache it.
             if (icon == null) {
                 // The icon is built on a 24 by 24 viewport, so the coordinates below are in those
                 // units.
-                l1.e_2 builder = new l1.e_2("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = l1.h0.a;
-                g1.h0 fill = new g1.h0(g1.n_2.b);
-                a6.e_2 pathBuilder = new a6.e_2(10);
-                pathBuilder.p(3.0f, 18.0f);
-                pathBuilder.l(6.0f);
-                pathBuilder.u(-2.0f);
-                pathBuilder.n(3.0f, 16.0f);
-                pathBuilder.u(2.0f);
-                pathBuilder.h();
-                pathBuilder.p(3.0f, 6.0f);
-                pathBuilder.u(2.0f);
-                pathBuilder.l(18.0f);
-                pathBuilder.n(21.0f, 6.0f);
-                pathBuilder.n(3.0f, 6.0f);
-                pathBuilder.h();
-                pathBuilder.p(3.0f, 13.0f);
-                pathBuilder.l(12.0f);
-                pathBuilder.u(-2.0f);
-                pathBuilder.n(3.0f, 11.0f);
-                pathBuilder.u(2.0f);
-                pathBuilder.h();
+                Builder builder = new Builder("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int i = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder pathBuilder = new PathBuilder(10);
+                pathBuilder.moveTo(3.0f, 18.0f);
+                pathBuilder.horizontalLineToRelative(6.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.lineTo(3.0f, 16.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(3.0f, 6.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(18.0f);
+                pathBuilder.lineTo(21.0f, 6.0f);
+                pathBuilder.lineTo(3.0f, 6.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(3.0f, 13.0f);
+                pathBuilder.horizontalLineToRelative(12.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.lineTo(3.0f, 11.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
                 // The path nodes are read from the builder only after all three subpaths are
                 // closed by h().
-                ArrayList pathNodes = (ArrayList) pathBuilder.b;
-                l1.e_2.a(builder, pathNodes, fill);
-                l1.f_2 vector = builder.b();
+                ArrayList pathNodes = (ArrayList) pathBuilder._nodes;
+                Builder.addPath(builder, pathNodes, fill);
+                ImageVector vector = builder.build();
                 b5.f_2.c = vector;
                 icon = vector;
             }

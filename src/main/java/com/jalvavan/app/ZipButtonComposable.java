@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ZipButtonComposable implements Function2 {
         if ((((Number) changedArg).intValue() & 0x0000000b) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l1.f_2 icon = p1.c_2.u();
+            ImageVector icon = p1.c_2.u();
             // The tint is read from the composition local on every composition, so it follows
             // theme changes.
             long tint = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.ZipStatus;
+import com.jalvavan.app.ActionHandler;
 
 /**
  * Calls DownloadScreen again with the arguments captured at construction. This class has no skip

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.ZipStatus;
 
 /**
  * Shows StatusLabel for the zipStatus captured at construction. A different status needs a new

@@ -30,6 +30,17 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import com.jalvavan.app.ZipReadyStatus;
+import com.jalvavan.app.ZipStatus;
 
 /**
  * Card body chosen by the runtime type of the stored ZipStatus: ZippingProgress, ZipReadyStatus and
@@ -180,7 +191,7 @@ public final class ZipStatusCardContent implements Function3 {
             // percent, progress and size lines are all skipped.
             String title = zipping.getTotalFiles() > 0 ? Strings.concat("Zipping ", zipping.getTarget()) : "Preparing zip…";
             ProvidableCompositionLocal typographyLocal = j0.x7_2.a;
-            i2.m0_2 titleStyle = ((j0.w7_2) composer.consume(typographyLocal)).k;
+            TextStyle titleStyle = ((j0.w7_2) composer.consume(typographyLocal)).k;
 
             j0.y6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             composer.startReplaceGroup(-699610716);
@@ -194,7 +205,7 @@ public final class ZipStatusCardContent implements Function3 {
                 sb.append(zipping.getFilesProcessed());
                 sb.append('/');
                 sb.append(zipping.getTotalFiles());
-                i2.m0_2 progressStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
+                TextStyle progressStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
                 j0.y6_2.b(sb.toString(), null, ((j0.l1_2) composer.consume(j0.m1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
             }
             composer.end(false);
@@ -220,7 +231,7 @@ public final class ZipStatusCardContent implements Function3 {
                 if (zipping.getCurrentFile().length() > 0) {
                     SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, 4));
                     String currentFile = zipping.getCurrentFile();
-                    i2.m0_2 currentFileStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
+                    TextStyle currentFileStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
                     j0.y6_2.b(currentFile, null, ((j0.l1_2) composer.consume(j0.m1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentFileStyle, composer, 0, 24960, 110586);
                 }
                 composer.end(false);
@@ -229,8 +240,8 @@ public final class ZipStatusCardContent implements Function3 {
                 if (zipping.getTotalBytes() > 0) {
                     SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, thinSize));
                     String sizeText = Strings.concat(ComposableFunctionsKt.formatFileSize(zipping.getBytesProcessed()), " / ", ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes()));
-                    i2.m0_2 sizeStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
-                    j0.y6_2.b(sizeText, null, g1.n_2.b(0.7f, ((j0.l1_2) composer.consume(j0.m1_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
+                    TextStyle sizeStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
+                    j0.y6_2.b(sizeText, null, Color.copy(0.7f, ((j0.l1_2) composer.consume(j0.m1_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 }
             }
             composer.end(false);
@@ -258,7 +269,7 @@ public final class ZipStatusCardContent implements Function3 {
             }
             Updater.set(materializeModifier, composer, setModifier);
             // The icon and the ready title share the same color literal, so change both together.
-            j0.m2_2.a(a.a_2.r(), null, SizeKt.size(ModifierCompanion, 18), g1.b0_2.d(4283611016L), composer, 3504, 0);
+            j0.m2_2.a(a.a_2.r(), null, SizeKt.size(ModifierCompanion, 18), ColorKt.Color(4283611016L), composer, 3504, 0);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -282,7 +293,7 @@ public final class ZipStatusCardContent implements Function3 {
             ZipReadyStatus ready = (ZipReadyStatus) zipStatus;
             String readyText = Strings.concat(ready.getZipFile().getName(), " ready");
             ProvidableCompositionLocal typographyLocal2 = j0.x7_2.a;
-            j0.y6_2.b(readyText, null, g1.b0_2.d(4283611016L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(typographyLocal2)).k, composer, 384, 0, 131066);
+            j0.y6_2.b(readyText, null, ColorKt.Color(4283611016L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(typographyLocal2)).k, composer, 384, 0, 131066);
             StringBuilder sb2 = new StringBuilder();
             // Count and size are appended only when positive, so the separator may lead. fileCount
             // 3 with size 0 gives "3 files · Documents/Jalvavan/", and both zero give " ·
@@ -294,7 +305,7 @@ public final class ZipStatusCardContent implements Function3 {
                 sb2.append(" · " + ComposableFunctionsKt.formatFileSize(ready.getSizeBytes()));
             }
             sb2.append(" · Documents/Jalvavan/");
-            j0.y6_2.b(sb2.toString(), null, g1.b0_2.d(4285843101L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(typographyLocal2)).o, composer, 384, 0, 131066);
+            j0.y6_2.b(sb2.toString(), null, ColorKt.Color(4285843101L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(typographyLocal2)).o, composer, 384, 0, 131066);
             composer.end(true);
             composer.end(true);
             composer.end(false);
@@ -320,32 +331,32 @@ public final class ZipStatusCardContent implements Function3 {
             }
             Updater.set(materializeModifier, composer, setModifier);
             // Builds the filled warning icon once and caches it.
-            l1.f_2 icon = e7.a_2.g;
+            ImageVector icon = WarningKt._warning;
             if (icon == null) {
-                l1.e_2 iconBuilder = new l1.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = l1.h0.a;
-                g1.h0 fillBrush = new g1.h0(g1.n_2.b);
-                a6.e_2 pathBuilder = new a6.e_2(10);
-                pathBuilder.p(1.0f, 21.0f);
-                pathBuilder.l(22.0f);
-                pathBuilder.n(12.0f, 2.0f);
-                pathBuilder.n(1.0f, 21.0f);
-                pathBuilder.h();
-                pathBuilder.p(13.0f, 18.0f);
-                pathBuilder.l(-2.0f);
-                pathBuilder.u(-2.0f);
-                pathBuilder.l(2.0f);
-                pathBuilder.u(2.0f);
-                pathBuilder.h();
-                pathBuilder.p(13.0f, 14.0f);
-                pathBuilder.l(-2.0f);
-                pathBuilder.u(-4.0f);
-                pathBuilder.l(2.0f);
-                pathBuilder.u(4.0f);
-                pathBuilder.h();
-                l1.e_2.a(iconBuilder, (ArrayList) pathBuilder.b, fillBrush);
-                icon = iconBuilder.b();
-                e7.a_2.g = icon;
+                Builder iconBuilder = new Builder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fillBrush = new SolidColor(Color.Black);
+                PathBuilder pathBuilder = new PathBuilder(10);
+                pathBuilder.moveTo(1.0f, 21.0f);
+                pathBuilder.horizontalLineToRelative(22.0f);
+                pathBuilder.lineTo(12.0f, 2.0f);
+                pathBuilder.lineTo(1.0f, 21.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 18.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 14.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(-4.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(4.0f);
+                pathBuilder.close();
+                Builder.addPath(iconBuilder, (ArrayList) pathBuilder._nodes, fillBrush);
+                icon = iconBuilder.build();
+                WarningKt._warning = icon;
             }
             // Despite its name, this is the same c_2.i call with 18 used for the ready icon, not a
             // width fill.
@@ -354,7 +365,7 @@ public final class ZipStatusCardContent implements Function3 {
             long errorColor = ((j0.l1_2) composer.consume(colorSchemeLocal)).w;
             j0.m2_2.a(icon, null, fillMaxWidth$default2, errorColor, composer, 432, 0);
             String failedText = Strings.concat("Zip failed: ", ((FailedResult) zipStatus).getError());
-            i2.m0_2 failedStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).k;
+            TextStyle failedStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).k;
             j0.y6_2.b(failedText, null, ((j0.l1_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(false);

@@ -2,6 +2,7 @@
 // internal), which has nothing to scroll here.
 package androidx.compose.foundation.gestures.snapping;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.gestures.ScrollScope;
 import snapping.AnimationStepCallback;
 import snapping.ApproachContinuation;
@@ -11,7 +12,7 @@ public final class SnapFlingBehaviorKt {
     }
 
     public static Object animateWithTarget(ScrollScope scope, float target, Object state,
-            animation.AnimationSpec spec, AnimationStepCallback onStep, ApproachContinuation continuation) {
+            AnimationSpec spec, AnimationStepCallback onStep, ApproachContinuation continuation) {
         return new AnimationResult();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Animations (of a vectorized spec) under a renamed package: `get` gives a spec.
+package androidx.compose.animation.core;
+
+public interface Animations {
+    FloatAnimationSpec get(int index);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Snapshot (library internal).
+package androidx.compose.runtime.snapshots;
+
+public class Snapshot {
+}

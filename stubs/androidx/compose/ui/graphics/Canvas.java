@@ -1,0 +1,26 @@
+// Stand-in for Compose's Canvas: save (f), restore (a), clipPath (b), clipRect (s) and the
+// transforms; drawing is inert here.
+package androidx.compose.ui.graphics;
+
+public class Canvas {
+    public void save() {
+    }
+
+    public void restore() {
+    }
+
+    public void clipPath(Path path, int op) {
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+    }
+
+    public void rotate(float degrees) {
+    }
+
+    public void scale(float x, float y) {
+    }
+
+    public void translate(float x, float y) {
+    }
+}

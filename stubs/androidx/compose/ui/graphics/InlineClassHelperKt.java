@@ -1,0 +1,11 @@
+// Stand-in for Compose's InlineClassHelperKt of graphics under a renamed package.
+package androidx.compose.ui.graphics;
+
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
+    }
+
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

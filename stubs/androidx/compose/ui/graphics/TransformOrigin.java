@@ -1,0 +1,10 @@
+// Stand-in for Compose's TransformOrigin (a boxed value class, `a` its packed value).
+package androidx.compose.ui.graphics;
+
+public final class TransformOrigin {
+    public final long packedValue;
+
+    public TransformOrigin(long value) {
+        packedValue = value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's DrawTransform (`b` its draw context): rotate (n) is inert here.
+package androidx.compose.ui.graphics.drawscope;
+
+public class DrawTransform {
+    public final Object drawContext;
+
+    public DrawTransform(Object drawContext) {
+        this.drawContext = drawContext;
+    }
+
+    public void rotate(float degrees, long pivot) {
+    }
+}

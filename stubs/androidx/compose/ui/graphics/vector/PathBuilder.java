@@ -1,0 +1,50 @@
+// Stand-in for Compose's PathBuilder: moveTo (p), lineTo (n), lineToRelative (o), horizontalLineTo
+// (k), horizontalLineToRelative (l), verticalLineTo (t), verticalLineToRelative (u), curveTo (i),
+// curveToRelative (j), reflectiveCurveTo (r), reflectiveCurveToRelative (s), close (h); its nodes (b)
+// are never drawn here.
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+
+public final class PathBuilder {
+    public final ArrayList<Object> _nodes = new ArrayList<>();
+
+    public PathBuilder(int capacity) {
+    }
+
+    public void moveTo(float x, float y) {
+    }
+
+    public void lineTo(float x, float y) {
+    }
+
+    public void lineToRelative(float dx, float dy) {
+    }
+
+    public void horizontalLineTo(float x) {
+    }
+
+    public void horizontalLineToRelative(float dx) {
+    }
+
+    public void verticalLineTo(float y) {
+    }
+
+    public void verticalLineToRelative(float dy) {
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    public void close() {
+    }
+}

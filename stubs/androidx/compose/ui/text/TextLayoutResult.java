@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLayoutResult (library internal).
+package androidx.compose.ui.text;
+
+public class TextLayoutResult {
+}

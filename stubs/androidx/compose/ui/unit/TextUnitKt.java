@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextUnitKt: `f` is Int.sp (an inert value here).
+package androidx.compose.ui.unit;
+
+public final class TextUnitKt {
+    private TextUnitKt() {
+    }
+
+    public static long getSp(int value) {
+        return value;
+    }
+}

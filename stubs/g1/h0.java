@@ -1,7 +1,0 @@
-// Stand-in for Compose's SolidColor brush (an inert value here).
-package g1;
-
-public final class h0 {
-    public h0(long color) {
-    }
-}

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.lifecycle.v0_2;
 
 public class o_2 extends Activity implements androidx.lifecycle.u_2, androidx.lifecycle.a1_2, i4.f_2 {
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();

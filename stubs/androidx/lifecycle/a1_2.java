@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import java.util.Map;
+import androidx.lifecycle.v0_2;
 
 public interface a1_2 {
     Map<Class<?>, v0_2> viewModels();

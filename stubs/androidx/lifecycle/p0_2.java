@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.v0_2;
 
 public final class p0_2 {
     static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();

@@ -14,11 +14,11 @@ import com.jalvavan.app.UploadStatus
 import com.jalvavan.app.UploadingState
 import com.jalvavan.app.ZipStatus
 import com.jalvavan.app.ZippingProgress
-import j0.g3_2
-import j0.l6_2
+import androidx.compose.material3.ModalBottomSheetDialogWrapper
+import androidx.compose.material3.SheetState
 import java.util.concurrent.CancellationException
 import k0.t1_2
-import k0.u1_2
+import androidx.compose.material3.internal.TextFieldImplKt
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.mutableStateOf
@@ -93,14 +93,14 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
                 Unit
             }
             14 -> {
-                (b as g3_2).d.invoke()
+                (b as ModalBottomSheetDialogWrapper).onDismissRequest.invoke()
                 Unit
             }
             15 -> {
-                val interpolated = DpKt.lerp(u1_2.d, u1_2.e, (b as t1_2).invoke())
+                val interpolated = DpKt.lerp(TextFieldImplKt.d, TextFieldImplKt.e, (b as t1_2).invoke())
                 Dp(interpolated)
             }
-            16 -> (b as l6_2).d
+            16 -> (b as SheetState).anchoredDraggableMotionSpec
             17 -> {
                 val recomposer = b as Recomposer
                 // The awaiting continuation is taken under recomposer.stateLock and resumed only after the

@@ -8,6 +8,7 @@ package androidx.compose.material3.pulltorefresh
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -28,7 +29,7 @@ fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: Mod
     composer.layout(MeasurePolicy(), (modifier ?: Modifier.Companion).then(pull)) {
         composer.content(content, null)
         if (isRefreshing) {
-            j0.l5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 0)
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 0)
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose-side scope type that R8 placed in firebase-messaging's package (b0_2): only
-// handed on to the material3 lambda j0.t1_2.a, which shows nothing here.
+// handed on to the material3 lambda DefaultBasicAlertDialogOverride.INSTANCE, which shows nothing here.
 package com.google.firebase.messaging;
 
 public class b0_2 {

@@ -7,6 +7,10 @@ import android.util.Log
 import android.widget.Toast
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.MutableScatterSet
+import androidx.compose.material3.ModalBottomSheetDialogWrapper
+import androidx.compose.material3.TooltipScopeImpl
+import androidx.compose.material3.TooltipState
+import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Recomposer
@@ -75,7 +79,7 @@ class ActionHandler(
             }
 
             2 -> {
-                val dialog = receiver as j0.g3_2
+                val dialog = receiver as ModalBottomSheetDialogWrapper
                 dialog.show()
                 return a0.j0_2(dialog, 3)
             }
@@ -103,17 +107,17 @@ class ActionHandler(
             }
 
             5 -> {
-                return (receiver as j0.n7_2).a.invoke() as LayoutCoordinates
+                return (receiver as TooltipScopeImpl).getAnchorBounds.invoke() as LayoutCoordinates
             }
 
             6 -> {
-                return a0.j0_2(receiver as j0.r7_2, 4)
+                return a0.j0_2(receiver as TooltipState, 4)
             }
 
             7 -> {
-                val node = p0 as k0.g1_2
-                node.v = true
-                node.u.invoke(receiver as SemanticsPropertyReceiver)
+                val node = p0 as ParentSemanticsNode
+                node.semanticsConsumed = true
+                node.properties.invoke(receiver as SemanticsPropertyReceiver)
                 SemanticsModifierNodeKt.invalidateSemantics(node)
                 // Always returns false once the node's callback and SemanticsModifierNodeKt.invalidateSemantics have run.
                 return false

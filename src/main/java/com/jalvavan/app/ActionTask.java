@@ -32,6 +32,15 @@ import kotlin.collections.SetsKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import com.jalvavan.app.LoadUploadsCoroutine;
+import androidx.compose.material3.ModalBottomSheetDismissAfterHide;
+import androidx.compose.material3.ModalBottomSheetHideJob;
+import androidx.compose.material3.ModalBottomSheetPartialExpandJob;
+import androidx.compose.material3.ModalBottomSheetPredictiveBackResetJob;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.BasicTooltipPopupDismissJob;
+import androidx.compose.material3.internal.MapDraggableAnchors;
 
 // Several merged actions; caseId selects which one runs.
 public final class ActionTask implements Function0 {
@@ -245,40 +254,40 @@ public final class ActionTask implements Function0 {
             }
             case 6: {
                 AnimationSpec spec = (AnimationSpec) arg2;
-                j0.l6_2 sheetState = (j0.l6_2) arg1;
-                sheetState.f = spec;
-                sheetState.g = (AnimationSpec) arg3;
-                sheetState.d = (AnimationSpec) arg4;
+                SheetState sheetState = (SheetState) arg1;
+                sheetState.showMotionSpec = spec;
+                sheetState.hideMotionSpec = (AnimationSpec) arg3;
+                sheetState.anchoredDraggableMotionSpec = (AnimationSpec) arg4;
                 return unit;
             }
             case 7: {
-                j0.l6_2 sheetState = (j0.l6_2) arg1;
-                j0.m6_2 current = (j0.m6_2) ((SnapshotMutableStateImpl) sheetState.e.g).getValue();
-                j0.m6_2 expanded = j0.m6_2.Expanded;
+                SheetState sheetState = (SheetState) arg1;
+                SheetValue current = (SheetValue) ((SnapshotMutableStateImpl) sheetState.anchoredDraggableState.currentValue$delegate).getValue();
+                SheetValue expanded = SheetValue.Expanded;
                 CoroutineScope scope = (CoroutineScope) arg2;
                 // If the sheet is Expanded and PartiallyExpanded is an anchor, two jobs are
                 // launched and the method returns early. arg4 is then never called.
                 if (current == expanded) {
-                    k0.a1_2 anchors = sheetState.e.e();
-                    j0.m6_2 partiallyExpanded = j0.m6_2.PartiallyExpanded;
-                    if (((Map) anchors.a).containsKey(partiallyExpanded)) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0.n3_2((Animatable) arg3, null));
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0.o3_2(sheetState, null));
+                    MapDraggableAnchors anchors = sheetState.anchoredDraggableState.getAnchors();
+                    SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                    if (((Map) anchors.anchors).containsKey(partiallyExpanded)) {
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetPredictiveBackResetJob((Animatable) arg3, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetPartialExpandJob(sheetState, null));
                         return unit;
                     }
                 }
                 // arg4 runs only as this job's completion handler, so it fires after p3_2
                 // finishes.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0.p3_2(sheetState, null)).invokeOnCompletion(new CompletionHandlerLambda((Function0) arg4, 3));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetHideJob(sheetState, null)).invokeOnCompletion(new ModalBottomSheetDismissAfterHide((Function0) arg4, 3));
                 return unit;
             }
             default: {
                 Function0 action = (Function0) arg2;
                 // A non-null action takes precedence; the sheet path runs only when arg2 is null.
                 if (action == null) {
-                    j0.r7_2 sheetState = (j0.r7_2) arg3;
-                    if (sheetState.b()) {
-                        k0.z_2 block = new k0.z_2(sheetState, null);
+                    TooltipState sheetState = (TooltipState) arg3;
+                    if (sheetState.isVisible()) {
+                        BasicTooltipPopupDismissJob block = new BasicTooltipPopupDismissJob(sheetState, null);
                         BuildersKt.launch((CoroutineScope) arg4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                         // The flag in arg1 is cleared right after the launch, without waiting for
                         // the block to finish.

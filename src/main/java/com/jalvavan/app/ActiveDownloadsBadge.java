@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import java.util.Map;
@@ -31,7 +32,7 @@ public final class ActiveDownloadsBadge implements Function3 {
         int defaultFlags = ComposableFunctionsKt.DefaultFlags;
         // The badge shows the number of entries in the map, so an empty map shows "0". A value
         // that is not a Map throws ClassCastException.
-        j0.y6_2.b(String.valueOf(((Map) state.getValue()).size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        TextKt.Text(String.valueOf(((Map) state.getValue()).size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

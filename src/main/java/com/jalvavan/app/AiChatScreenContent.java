@@ -8,6 +8,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,9 +114,9 @@ public final class AiChatScreenContent implements Function2 {
             // and closes it with composer.p(false), which keeps the two group keys apart.
             if (!((List) mutableState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(312052653);
-                TextStyle titleStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).h;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                 FontWeight fontWeight = FontWeight.f;
-                j0.y6_2.b("AI", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("AI", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 1572870, 0, 131002);
                 composer.end(false);
             } else {
@@ -168,14 +175,14 @@ public final class AiChatScreenContent implements Function2 {
                 ViewModelAction viewModelAction = new ViewModelAction(mainViewModel, 2);
                 Modifier buttonModifier = SizeKt.size(modifierCompanion, 36);
                 ComposableSingletons.INSTANCE.getClass();
-                j0.n5_2.g(viewModelAction, buttonModifier, false, null, null, null, ComposableSingletons.lambda_15, composer, 1572912, 60);
+                IconButtonKt.IconButton(viewModelAction, buttonModifier, false, null, null, null, ComposableSingletons.lambda_15, composer, 1572912, 60);
             }
             composer.end(false);
             // These two closes end the actions row and then the header row, in that order. The
             // divider after them sits in the column, below the header.
             composer.end(true);
             composer.end(true);
-            j0.n5_2.f(null, 0.0F, Color.copy(0.1F, ((j0.l1_2) composer.consume(j0.m1_2.a)).q), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, Color.copy(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer, 0, 3);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextKt;
 
 public final class AskPlaceholderContent implements Function2 {
     final State $inputColor$delegate;
@@ -27,7 +28,7 @@ public final class AskPlaceholderContent implements Function2 {
         
         State entry = this.$inputColor$delegate;
         int stable = ComposableFunctionsKt.DefaultFlags;
-        j0.y6_2.b("Ask about Jalvavan or FLM…", null, Color.copy(0.7f, ((Color) entry.getValue()).value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+        TextKt.Text("Ask about Jalvavan or FLM…", null, Color.copy(0.7f, ((Color) entry.getValue()).value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
         return Unit.INSTANCE;
     }
 }

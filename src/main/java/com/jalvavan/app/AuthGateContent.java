@@ -21,6 +21,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.jalvavan.app.ConnectivityMonitor;
 import com.jalvavan.app.ActionHandler;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Top-level gate with three outcomes: the no-connection screen when offline, gateAuth when a
@@ -83,8 +86,8 @@ public final class AuthGateContent implements Function2 {
                 }
                 x1.g_2 setModifier$iv$iv = ComposeUiNode.Companion.SetModifier;
                 Updater.set(modifier$iv, (Composer) p1, setModifier$iv$iv);
-                j0.l1_2 colorScheme = (j0.l1_2) ((Composer) p1).consume(j0.m1_2.a);
-                j0.y6_2.b("Firebase Initialization Error", null, colorScheme.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 262138);
+                ColorScheme colorScheme = (ColorScheme) ((Composer) p1).consume(ColorSchemeKt.LocalColorScheme);
+                TextKt.Text("Firebase Initialization Error", null, colorScheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 262138);
                 ((Composer) p1).end(true);
                 ((Composer) p1).end(false);
             }

@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+
 internal fun checkAvailability(
     isDownloaded: Boolean,
     onCheckAvailability: () -> Unit

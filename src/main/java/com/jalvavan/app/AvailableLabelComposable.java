@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class AvailableLabelComposable implements Function2 {
       int changed = ((Number)o2).intValue();
       // Skip when the composer reports nothing changed
       if ((changed & 11) != 2 || !composer.getSkipping()) {
-         j0.y6_2.b("Available", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+         TextKt.Text("Available", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
          handled = 1;
       }
 

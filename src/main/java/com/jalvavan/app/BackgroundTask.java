@@ -27,6 +27,9 @@ import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 import com.jalvavan.app.ComposeStableHolder;
 import com.jalvavan.app.InstallUpdateCoroutine;
+import androidx.compose.material3.ModalBottomSheetExpandJob;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 public final class BackgroundTask implements Function0 {
     public final int caseId;
@@ -95,8 +98,8 @@ public final class BackgroundTask implements Function0 {
                     return unit;
                 case 2:
                     // y3_2 is launched only when the check against Expanded returns true.
-                    if (((Boolean) ((Function1) ((j0.l6_2) arg3).e.d).invoke(j0.m6_2.Expanded)).booleanValue()) {
-                        j0.y3_2 block = new j0.y3_2((j0.l6_2) arg2, null);
+                    if (((Boolean) ((Function1) ((SheetState) arg3).anchoredDraggableState.confirmValueChange).invoke(SheetValue.Expanded)).booleanValue()) {
+                        ModalBottomSheetExpandJob block = new ModalBottomSheetExpandJob((SheetState) arg2, null);
                         BuildersKt.launch((CoroutineScope) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     }
                     // Returns true whether or not a job was launched.

@@ -1,7 +1,7 @@
 package com.jalvavan.app;
 
 import kotlin.Unit;
-import j0.m2_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class BadgedIconContent implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Only $icon varies; every other argument is fixed, so each instance draws one icon
             // with the same options.
-            m2_2.a(this.$icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(this.$icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,9 +26,9 @@ public final class CancelDownloadComposable implements Function2 {
       int changed = ((Number)o2).intValue();
       if ((changed & 11) != 2 || !composer.getSkipping()) {
          ImageVector icon = b5.f_2.n();
-         long tint = ((j0.l1_2)composer.consume(j0.m1_2.a)).w;
+         long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).error;
          // The size modifier of 20 and the tint match the clear icon's call pattern.
-         j0.m2_2.a(icon, "Cancel download", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
+         IconKt.Icon(icon, "Cancel download", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
          handled = 1;
       }
 

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class CancelSelectionButton implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.m2_2.a(b5.f_2.n(), "Cancel selection", null, 0L, composer, 48, 12);
+            IconKt.Icon(b5.f_2.n(), "Cancel selection", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -39,6 +39,10 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
 
 public final class ChatMessageContent implements Function3 {
     final ChatMessage message;
@@ -102,9 +106,9 @@ public final class ChatMessageContent implements Function3 {
                 composer.startReplaceGroup(1688625386);
                 Modifier iconModifier = SizeKt.size(companion, 34);
                 RoundedCornerShape avatarShape = RoundedCornerShapeKt.CircleShape;
-                long errorColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).y;
+                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer;
                 ComposableSingletons.INSTANCE.getClass();
-                j0.r6_2.a(iconModifier, avatarShape, errorColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda_17, composer, 12582918, 120);
+                SurfaceKt.Surface(iconModifier, avatarShape, errorColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda_17, composer, 12582918, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1689236241);
@@ -158,29 +162,29 @@ public final class ChatMessageContent implements Function3 {
         // assistant. The assistant container uses 70% alpha.
         if (isError) {
             composer.startReplaceGroup(7387959);
-            containerColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).y;
+            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer;
             composer.end(false);
         } else if (isUser) {
             composer.startReplaceGroup(7390128);
-            containerColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
+            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             composer.end(false);
         } else {
             composer.startReplaceGroup(7392571);
-            containerColor = Color.copy(0.7F, ((j0.l1_2) composer.consume(j0.m1_2.a)).r);
+            containerColor = Color.copy(0.7F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
             composer.end(false);
         }
         long contentColor;
         if (isError) {
             composer.startReplaceGroup(7396441);
-            contentColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).z;
+            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer;
             composer.end(false);
         } else if (isUser) {
             composer.startReplaceGroup(7398674);
-            contentColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).b;
+            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
             composer.end(false);
         } else {
             composer.startReplaceGroup(7400697);
-            contentColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).s;
+            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             composer.end(false);
         }
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -207,16 +211,16 @@ public final class ChatMessageContent implements Function3 {
         Modifier bubbleModifier = SizeKt.widthIn(companion, 280);
         composer.startReplaceGroup(-2040813207);
         // Only assistant messages get a border, of width 1 at 10% alpha.
-        BorderStroke border = !isUser && !isError ? r9.a_2.a(1, Color.copy(0.1F, ((j0.l1_2) composer.consume(j0.m1_2.a)).s)) : null;
+        BorderStroke border = !isUser && !isError ? r9.a_2.a(1, Color.copy(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant)) : null;
         composer.end(false);
-        j0.r6_2.a(bubbleModifier, bubbleShape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(972026369, new ChatBubbleContent(isUser, isError, chatMessage, contentColor), composer), composer, 12582918, 56);
+        SurfaceKt.Surface(bubbleModifier, bubbleShape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(972026369, new ChatBubbleContent(isUser, isError, chatMessage, contentColor), composer), composer, 12582918, 56);
         composer.startReplaceGroup(-2040774597);
         // The instant-mode marker is drawn at 60% alpha of the bubble's content color.
         if (!isUser && !isError && chatMessage.getAiMode() == AiMode.INSTANT) {
             ImageVector instantIcon = r9.a_2.u();
             Modifier alignedModifier = boxScope.align(companion, Alignment.TopEnd);
             float iconPadding = 8;
-            j0.m2_2.a(instantIcon, "Instant Mode", SizeKt.size(PaddingKt.padding(alignedModifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 14), Color.copy(0.6F, contentColor), composer, 48, 0);
+            IconKt.Icon(instantIcon, "Instant Mode", SizeKt.size(PaddingKt.padding(alignedModifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 14), Color.copy(0.6F, contentColor), composer, 48, 0);
         }
         composer.end(false);
         // These close the box, column and row nodes, in reverse order of opening.

@@ -14,6 +14,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the "Outlined.DeleteSweep" vector with the content description "Clear conversation". It is
@@ -83,9 +86,9 @@ public final class ClearIconComposable implements Function2 {
             DeleteSweepKt._deleteSweep = icon;
          }
 
-         long tint = ((j0.l1_2)composer.consume(j0.m1_2.a)).s;
+         long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
          // Unlike the delete icon, this call passes a size modifier of 20 alongside the tint.
-         j0.m2_2.a(icon, "Clear conversation", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
+         IconKt.Icon(icon, "Clear conversation", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
          handled = 1;
       }
 

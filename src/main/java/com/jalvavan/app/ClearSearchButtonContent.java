@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class ClearSearchButtonContent implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Function0 onClearSearch = this.onClearSearch;
             ComposableSingletons.INSTANCE.getClass();
-            j0.n5_2.g(onClearSearch, null, false, null, null, null, ComposableSingletons.INSTANCE.lambda_13, composer, 1572864, 62);
+            IconButtonKt.IconButton(onClearSearch, null, false, null, null, null, ComposableSingletons.INSTANCE.lambda_13, composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws "Filled.CloudDone" when showAvailableOnly is true and "Filled.Cloud" otherwise. No content
@@ -91,7 +92,7 @@ public final class CloudIconComposable implements Function2 {
          }
 
          // The same call is used for both variants; only the chosen vector differs.
-         j0.m2_2.a(icon, (String)null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+         IconKt.Icon(icon, (String)null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
          handled = 1;
       }
 

@@ -36,6 +36,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.PainterResources_androidKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.material3.SurfaceKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.TextButton
 
 // The AI tab, the About tab with its settings, the app-update dialog and the onboarding pager:
 // the composables that the Java files call, joined from the content lambdas of the first commit.
@@ -59,9 +69,9 @@ private fun chatColumn(composer: Composer, modifier: Modifier? = null, content: 
 private fun chatBox(composer: Composer, modifier: Modifier? = null, content: () -> Unit) =
     composer.layout(MeasurePolicy(), modifier, Runnable(content))
 
-private fun chatColors(composer: Composer) = composer.consume(j0.m1_2.a) as j0.l1_2
+private fun chatColors(composer: Composer) = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
 
-private fun chatTypography(composer: Composer) = composer.consume(j0.x7_2.a) as j0.w7_2
+private fun chatTypography(composer: Composer) = composer.consume(TypographyKt.LocalTypography) as Typography
 
 private fun chatText(
     value: String,
@@ -71,19 +81,19 @@ private fun chatText(
     size: Long = 0L,
     weight: FontWeight? = null,
     style: TextStyle? = null,
-) = j0.y6_2.b(value, modifier, color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0)
+) = TextKt.Text(value, modifier, color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0)
 
 private fun chatClickable(modifier: Modifier, enabled: Boolean, onClick: () -> Any?): Modifier =
     clickable(modifier, enabled, null, onClick, 0)
 
 /** A text button whose label is the given text. */
 private fun chatTextButton(label: String, onClick: () -> Any?, composer: Composer, modifier: Modifier? = null) =
-    j0.n5_2.k(onClick, modifier, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> chatText(label, c as Composer) }, composer, 0)
+    TextButton(onClick, modifier, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> chatText(label, c as Composer) }, composer, 0)
 
 /** A dialog's parts, in the order an AlertDialog shows them: icon, title, text, then the buttons. */
 private fun chatDialog(composer: Composer, icon: Any?, title: Any?, body: () -> Unit, dismissButton: Any?, confirmButton: Any?) {
     val padded = PaddingKt.padding(Modifier.Companion, 24f)
-    j0.r6_2.a(padded, RoundedCornerShapeKt.RoundedCornerShape(28f), chatColors(composer).p, 0L, 6f, 0f, null, { c: Any?, _: Any? ->
+    SurfaceKt.Surface(padded, RoundedCornerShapeKt.RoundedCornerShape(28f), chatColors(composer).surface, 0L, 6f, 0f, null, { c: Any?, _: Any? ->
         chatColumn(c as Composer, PaddingKt.padding(Modifier.Companion, 24f)) {
             c.content(icon, null)
             c.content(title, null)
@@ -120,7 +130,7 @@ fun ChatInputBar(changed: Int, composer: Composer) {
     val replyText = collectAsState(vm.currentReplyText, composer) as MutableState<String>
     val reasoningExpanded = collectAsState(vm.isReasoningExpanded(), composer) as MutableState<Boolean>
     val inputText = composer.remember { mutableStateOf("") } as MutableState<String>
-    val inputColor = composer.remember { mutableStateOf(Color(chatColors(composer).q)) } as MutableState<Color>
+    val inputColor = composer.remember { mutableStateOf(Color(chatColors(composer).onSurface)) } as MutableState<Color>
     chatColumn(composer, SizeKt.FillWholeMaxSize) {
         AiChatScreenContent(messages, aiMode, thinking, vm).invoke(composer, 0)
         val weighted = ColumnScopeInstance.INSTANCE.weight(true)
@@ -139,8 +149,8 @@ fun ChatInputBar(changed: Int, composer: Composer) {
             chatBox(composer, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion)) {
                 InputTextField(thinking, inputText, inputColor).invoke(composer, 0)
             }
-            val sendColor = mutableStateOf(Color(if (canSend) chatColors(composer).a else Color.c))
-            j0.n5_2.g(SwitchableAction(1, vm, inputText, canSend), SizeKt.size(Modifier.Companion, 44f), canSend,
+            val sendColor = mutableStateOf(Color(if (canSend) chatColors(composer).primary else Color.c))
+            IconButtonKt.IconButton(SwitchableAction(1, vm, inputText, canSend), SizeKt.size(Modifier.Companion, 44f), canSend,
                 null, null, null, ComposableLambdaKt.rememberComposableLambda(-1003, SendIconContent(sendColor), composer), composer, 0, 0)
         }
     }
@@ -151,8 +161,8 @@ fun AiChatContent(onSend: Function1<Any?, *>, composer: Composer, changed: Int) 
     val scheme = chatColors(composer)
     ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.jalvavan_ai, composer), null, SizeKt.size(Modifier.Companion, 72f), null, null, 1f, null, composer, 0)
     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
-    chatText("Jalvavan AI", composer, color = scheme.q, weight = FontWeight.f, style = chatTypography(composer).h)
-    chatText("Ask about Jalvavan or FLM", composer, color = scheme.s, style = chatTypography(composer).l)
+    chatText("Jalvavan AI", composer, color = scheme.onSurface, weight = FontWeight.f, style = chatTypography(composer).titleMedium)
+    chatText("Ask about Jalvavan or FLM", composer, color = scheme.onSurfaceVariant, style = chatTypography(composer).bodySmall)
     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
     for (question in CHAT_SUGGESTIONS) {
         chatTextButton(question, DismissCallback(2, onSend, question)::invoke, composer)
@@ -190,8 +200,8 @@ fun ModeSelector(mode: AiMode, enabled: Boolean, disabledModes: Set<*>, onSelect
             val segment = chatClickable(PaddingKt.padding(Modifier.Companion, 10f, 6f), allowed, DismissCallback(1, onSelect, option)::invoke)
                 .then { view -> view.isSelected = selected }
             chatBox(composer, segment) {
-                chatText(label, composer, color = if (selected) chatColors(composer).a else chatColors(composer).s,
-                    weight = if (selected) FontWeight.f else null, style = chatTypography(composer).o)
+                chatText(label, composer, color = if (selected) chatColors(composer).primary else chatColors(composer).onSurfaceVariant,
+                    weight = if (selected) FontWeight.f else null, style = chatTypography(composer).labelSmall)
             }
         }
     }
@@ -222,9 +232,9 @@ fun ReasoningSummaryBlock(
         }
         val header = chatClickable(PaddingKt.padding(Modifier.Companion, 0f, 4f, 1), true, ExpansionLambda(onExpandedChange, expanded)::invoke)
         row(composer, header) {
-            chatText(label, composer, color = scheme.s, style = chatTypography(composer).l)
-            j0.m2_2.a(t4.r_2.r(), if (expanded) "Hide reasoning" else "Show reasoning",
-                SizeKt.size(Modifier.Companion, 18f), scheme.s, composer, 0, 0)
+            chatText(label, composer, color = scheme.onSurfaceVariant, style = chatTypography(composer).bodySmall)
+            IconKt.Icon(t4.r_2.r(), if (expanded) "Hide reasoning" else "Show reasoning",
+                SizeKt.size(Modifier.Companion, 18f), scheme.onSurfaceVariant, composer, 0, 0)
         }
         if (expanded) {
             chatGroup(composer, -1004) { ThinkingSummaryContent(summaries, isLive).invoke(ChatVisibilityScope, composer, 0) }
@@ -252,8 +262,8 @@ fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpande
             }
             if (replyText.isNotEmpty()) {
                 chatGroup(composer, -1006) {
-                    j0.r6_2.a(SizeKt.widthIn(Modifier.Companion, 280f), RoundedCornerShapeKt.RoundedCornerShape(4f, 20f, 20f, 20f),
-                        Color.copy(0.7f, scheme.r), 0L, 0f, 0f, null, ReplyTextComposable(replyText), composer, 0, 0)
+                    SurfaceKt.Surface(SizeKt.widthIn(Modifier.Companion, 280f), RoundedCornerShapeKt.RoundedCornerShape(4f, 20f, 20f, 20f),
+                        Color.copy(0.7f, scheme.surfaceVariant), 0L, 0f, 0f, null, ReplyTextComposable(replyText), composer, 0, 0)
                 }
             } else if (mode == AiMode.INSTANT || summaries.isEmpty()) {
                 chatGroup(composer, -1007) { ComposableSingletons.lambda_18.invoke(composer, 0) }
@@ -281,7 +291,7 @@ fun DismissibleDialog(onDismiss: Function0<*>, composer: Composer, changed: Int)
     chatDialog(composer, ComposableSingletons.lambda_47, ComposableSingletons.lambda_48,
         { ComposableSingletons.lambda_49.invoke(composer, 0) }, null,
         { c: Any?, _: Any? ->
-            j0.n5_2.k(onDismiss, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as Composer, 0)
+            TextButton(onDismiss, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as Composer, 0)
         })
 }
 
@@ -311,7 +321,7 @@ fun SplashScreen(
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
             if (ctaAlpha.value > 0f) {
                 chatGroup(composer, -1101) {
-                    chatText("Thanks for using Jalvavan!", composer, AlphaKt.alpha(Modifier.Companion, ctaAlpha.value), chatColors(composer).a, weight = FontWeight.f)
+                    chatText("Thanks for using Jalvavan!", composer, AlphaKt.alpha(Modifier.Companion, ctaAlpha.value), chatColors(composer).primary, weight = FontWeight.f)
                 }
             }
             ComposableSingletons.lambda_53.invoke(composer, 0)
@@ -331,10 +341,10 @@ fun ControlsButton(
 ) {
     val showSettings = composer.remember { mutableStateOf(false) } as MutableState<Boolean>
     chatColumn(composer) {
-        j0.n5_2.g(StateAction(showSettings, 1), null, true, null, null, null, ComposableSingletons.lambda_52, composer, 0, 0)
+        IconButtonKt.IconButton(StateAction(showSettings, 1), null, true, null, null, null, ComposableSingletons.lambda_52, composer, 0, 0)
         if (showSettings.value) {
             chatGroup(composer, -1102) {
-                j0.r6_2.a(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(28f), chatColors(composer).p, 0L, 1f, 0f, null, { c: Any?, _: Any? ->
+                SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(28f), chatColors(composer).surface, 0L, 1f, 0f, null, { c: Any?, _: Any? ->
                     chatColumn(c as Composer) {
                         SettingsSheetContent(toggleHideGifts, toggleCheckForUpdates, hideGifts, checkForUpdates).invoke(ColumnScopeInstance.INSTANCE, c, 0)
                     }
@@ -360,7 +370,7 @@ fun UpdateDialog(viewModel: MainViewModel, context: Context, composer: Composer,
         is DownloadingState -> chatGroup(composer, -1202) {
             chatDialog(composer, null, ComposableSingletons.lambda_6, {
                 chatColumn(composer) {
-                    j0.l5_2.c({ state.progress }, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0f, null, composer, 0)
+                    ProgressIndicatorKt.LinearProgressIndicator({ state.progress }, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0f, null, composer, 0)
                     chatText("${(state.progress * 100).roundToInt()}%", composer)
                 }
             }, null, ComposableSingletons.lambda_5)
@@ -383,11 +393,11 @@ fun OnboardingScreen(onFinish: DismissCallback, composer: Composer, changed: Int
         val scheme = chatColors(composer)
         listOf(
             PageData("Welcome to Jalvavan", "Presets and expansions for FL Studio Mobile, ready to download.",
-                DrawableIds.jalvavan_nx, Color(scheme.a)),
+                DrawableIds.jalvavan_nx, Color(scheme.primary)),
             PageData("Browse the Library", "Find presets by expansion or category, listen to a preview and download the ones you like.",
-                DrawableIds.jalvavan_library, Color(scheme.a)),
+                DrawableIds.jalvavan_library, Color(scheme.primary)),
             PageData("Ask the AI", "Questions about Jalvavan or FLM? The AI tab answers them.",
-                DrawableIds.jalvavan_ai, Color(scheme.a)),
+                DrawableIds.jalvavan_ai, Color(scheme.primary)),
         )
     } as List<PageData>
     val pagerState = composer.remember { PagerState(0) } as PagerState
@@ -401,14 +411,14 @@ fun OnboardingScreen(onFinish: DismissCallback, composer: Composer, changed: Int
         row(composer, SizeKt.FillWholeMaxWidth) {
             if (!isLastPage) {
                 chatGroup(composer, -1301) {
-                    j0.n5_2.k(onFinish, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_1, composer, 0)
+                    TextButton(onFinish, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_1, composer, 0)
                 }
             }
         }
         chatBox(composer, ColumnScopeInstance.INSTANCE.weight(true)) {
             OnboardingPage(pages).invoke(OnboardingPagerScope, pagerState.currentPage, composer, 0)
         }
-        j0.n5_2.k(ExpandToggleAction(isLastPage, onFinish, scope, pagerState), SizeKt.FillWholeMaxWidth,
+        TextButton(ExpandToggleAction(isLastPage, onFinish, scope, pagerState), SizeKt.FillWholeMaxWidth,
             true, null, null, null, null, null, null, OnboardingButtonContent(isLastPage), composer, 0)
     }
 }

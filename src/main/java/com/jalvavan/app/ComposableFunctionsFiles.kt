@@ -11,7 +11,11 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CardKt
 import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.SurfaceKt
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -21,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.TextButton
 
 // The Downloads and Uploads tabs.
 
@@ -32,7 +37,7 @@ private fun filesRow(composer: Composer, modifier: Modifier?, content: () -> Uni
 
 /** A card holding content in its column; content is a composable lambda of (ColumnScope, composer, changed). */
 private fun filesCard(modifier: Modifier?, content: Any, composer: Composer) =
-    j0.n5_2.c(modifier, null, null, null, null, content, composer, 0, 0)
+    CardKt.Card(modifier, null, null, null, null, content, composer, 0, 0)
 
 /** The name without its two-letter category prefix: "PD Nebula Drift" gives "Nebula Drift". */
 private fun withoutPrefix(name: String): String = if (name.length >= 3) name.substring(3).trim() else name
@@ -114,7 +119,7 @@ fun DownloadScreen(
 private fun HowToUseDialog(showHowTo: MutableState<Any?>, composer: Composer) {
     val close = StateAction(showHowTo, 2)
     val gotIt = { c: Any?, _: Any? ->
-        j0.n5_2.k(close, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as Composer, 805306368)
+        TextButton(close, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as Composer, 805306368)
     }
     AlertDialog(close, gotIt, null, null, ComposableSingletons.lambda_47, ComposableSingletons.lambda_48, ComposableSingletons.lambda_49, composer, 0)
 }
@@ -135,7 +140,7 @@ fun requestDeleteConfirmation(
 /** The bar shown while files are selected: "Cancel selection", "N selected", "Zip Selected" and "Delete Selected". */
 fun SelectionToolbar(selectedCount: Int, enabled: Boolean, onClear: Function0<*>, onZip: Function0<*>, onDelete: Function0<*>, composer: Composer, changed: Int) {
     val content = ComposableLambdaKt.rememberComposableLambda(-1454282306, SelectionActionBarContent(onClear, selectedCount, onZip, !enabled, onDelete), composer)
-    j0.r6_2.a(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
+    SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
 }
 
 /** A running download: its name, progress and percentage, and a cancel button. */
@@ -166,7 +171,7 @@ fun DownloadProgressRow(
         filesRow(composer, SizeKt.FillWholeMaxWidth) {
             FilledTonalButton(onDeleteAll, null, count > 0, ComposableSingletons.lambda_39, composer, 0)
             FilledTonalButton(onZipAll, null, count > 0 && !isZipping, ComposableSingletons.lambda_40, composer, 0)
-            j0.n5_2.g(onShowHowTo, null, true, null, null, null, ComposableSingletons.lambda_41, composer, 0, 62)
+            IconButtonKt.IconButton(onShowHowTo, null, true, null, null, null, ComposableSingletons.lambda_41, composer, 0, 62)
         }
     }
 }
@@ -199,15 +204,15 @@ fun FileListItem(
         val cc = c as Composer
         filesRow(cc, null) {
             if (inSelectionMode) {
-                j0.m2_2.a(a.a_2.r(), if (selected) "Selected" else "Not selected", null, 0L, cc, 0, 4)
+                IconKt.Icon(a.a_2.r(), if (selected) "Selected" else "Not selected", null, 0L, cc, 0, 4)
             }
             filesColumn(cc, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {
                 label(file.displayName, cc)
                 label(formatFileSize(file.sizeBytes), cc)
             }
             if (!inSelectionMode) {
-                j0.n5_2.g(onOpen, null, true, null, null, null, ComposableSingletons.lambda_44, cc, 0, 62)
-                j0.n5_2.g(onDelete, null, true, null, null, null, ComposableSingletons.lambda_45, cc, 0, 62)
+                IconButtonKt.IconButton(onOpen, null, true, null, null, null, ComposableSingletons.lambda_44, cc, 0, 62)
+                IconButtonKt.IconButton(onDelete, null, true, null, null, null, ComposableSingletons.lambda_45, cc, 0, 62)
             }
         }
     }
@@ -284,7 +289,7 @@ fun StatCard(title: String, count: Int, color: Long, modifier: Modifier?, compos
 fun UserAvatar(name: String, composer: Composer, changed: Int) {
     val initials = name.trim().take(2).uppercase().ifEmpty { "?" }
     val content = { c: Any?, _: Any? -> label(initials, c as Composer) }
-    j0.r6_2.a(SizeKt.size(Modifier.Companion, 40f), null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
+    SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40f), null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
 }
 
 /** One of the user's uploads: the preset, its expansion, its review status and, if rejected, the reason. */

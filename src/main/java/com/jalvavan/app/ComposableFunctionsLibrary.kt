@@ -28,6 +28,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.ImageKt
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.PainterResources_androidKt
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.OutlinedTextFieldKt
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.material3.TextButton
 
 // The Library tab: the library screen (showPresetsContent), its search bar, the expansion and
 // category headers, the preset rows and the staggered entry of list items.
@@ -68,17 +74,17 @@ fun showPresetsContent(
     composer.layout(ColumnMeasurePolicy(), SizeKt.FillWholeMaxSize) {
         when (uiState) {
             is LoadingState -> group(composer, 1) {
-                j0.l5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 31)
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 31)
                 label("Loading presets...", composer)
             }
             is ErrorState -> group(composer, 2) {
                 label(uiState.message, composer)
-                j0.n5_2.k(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_19, composer, 0)
+                TextButton(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_19, composer, 0)
             }
             else -> group(composer, 3) {
                 composer.layout(RowMeasurePolicy(), SizeKt.FillWholeMaxWidth) {
                     composer.layout(MeasurePolicy(), null) {
-                        j0.n5_2.k(StateAction(expandedMenu, 5), null, false, null, null, null, null, null, null, ViewModeLabel(viewMode), composer, 0)
+                        TextButton(StateAction(expandedMenu, 5), null, false, null, null, null, null, null, null, ViewModeLabel(viewMode), composer, 0)
                         if (expandedMenu.value) {
                             group(composer, 4) {
                                 composer.layout(ColumnMeasurePolicy(), null) {
@@ -87,17 +93,17 @@ fun showPresetsContent(
                             }
                         }
                     }
-                    j0.n5_2.k(ViewModelAction(vm, 3), null, false, null, null, null, null, null, null, ComposableSingletons.lambda_24, composer, 0)
-                    j0.n5_2.k(ViewModelAction(vm, 4), null, false, null, null, null, null, null, null, ComposableSingletons.lambda_25, composer, 0)
+                    TextButton(ViewModelAction(vm, 3), null, false, null, null, null, null, null, null, ComposableSingletons.lambda_24, composer, 0)
+                    TextButton(ViewModelAction(vm, 4), null, false, null, null, null, null, null, null, ComposableSingletons.lambda_25, composer, 0)
                 }
                 if (isRefreshing) {
-                    group(composer, 5) { j0.l5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 31) }
+                    group(composer, 5) { ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 31) }
                 }
                 if (filteredExpansions.isEmpty()) {
                     group(composer, 6) {
                         label("No presets found", composer)
                         if (searchQuery.isNotEmpty()) {
-                            j0.n5_2.k(onClearSearch, null, false, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+                            TextButton(onClearSearch, null, false, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
                                 label("Clear search", c as Composer)
                             }, composer, 0)
                         }
@@ -131,7 +137,7 @@ fun LibrarySearchBar(
     composer.startReplaceGroup(-1610612732)
     composer.layout(RowMeasurePolicy(), SizeKt.FillWholeMaxWidth) {
         val trailing: Any? = if (searchQuery.isEmpty()) null else ComposableLambdaKt.rememberComposableLambda(1048150002, ClearSearchButtonContent(onClearSearch), composer)
-        j0.a5_2.a(
+        OutlinedTextFieldKt.OutlinedTextField(
             searchQuery, onSearchQueryChange as (String) -> Any?, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), false, false, null, null,
             ComposableSingletons.lambda_11, ComposableSingletons.lambda_12, trailing, null, null, null, false, null, null,
             null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x1BFD78
@@ -156,7 +162,7 @@ fun showExpansionItem(expansion: ExpansionInfo, isExpanded: Boolean, onToggle: (
             label(expansion.displayName, composer)
             label(presetCount(expansion.presetCount), composer)
         }
-        j0.m2_2.a(ImageVector(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
+        IconKt.Icon(ImageVector(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
     }
     composer.end(false)
 }
@@ -181,7 +187,7 @@ fun CategoryItem(category: String, count: Int, isExpanded: Boolean, onClick: () 
     composer.layout(RowMeasurePolicy(), header) {
         label(category, composer)
         label(presetCount(count), composer)
-        j0.m2_2.a(ImageVector(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
+        IconKt.Icon(ImageVector(if (isExpanded) "Filled.ExpandLess" else "Filled.ExpandMore"), null, null, 0L, composer, 0, 12)
     }
     composer.end(false)
 }
@@ -263,7 +269,7 @@ fun PresetItem(
     val picker = rememberUploadPicker(UploadProgressHandler(true, onUpload, 0), composer)
     val check: suspend CoroutineScope.() -> Unit = { checkAvailability(isDownloaded) { onCheckAvailability() } }
     composer.effect(preset.id + isDownloaded, check)
-    j0.n5_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
+    CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
         composer.layout(RowMeasurePolicy(), SizeKt.FillWholeMaxWidth) {
             composer.layout(ColumnMeasurePolicy(), null) {
                 label(preset.displayName, composer)
@@ -302,7 +308,7 @@ fun PresetItem(
                 val percent = ((download.status as? DownloadingState2)?.progress ?: 0f) * 100
                 label("Downloading ${percent.toInt()}%", composer)
                 if (download.status is DownloadingState2) {
-                    j0.l5_2.c(progress, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0f, null, composer, 0)
+                    ProgressIndicatorKt.LinearProgressIndicator(progress, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0f, null, composer, 0)
                 }
             }
         }
@@ -368,13 +374,13 @@ private fun group(composer: Composer, key: Int, body: () -> Unit) {
 private fun presetCount(count: Int) = if (count == 1) "1 preset" else "$count presets"
 
 private fun iconButton(onClick: () -> Any?, description: String, icon: String, composer: Composer) =
-    j0.n5_2.g(onClick, null, true, null, null, null, { _: Any?, _: Any? ->
-        j0.m2_2.a(ImageVector(icon), description, null, 0L, composer, 0, 12)
+    IconButtonKt.IconButton(onClick, null, true, null, null, null, { _: Any?, _: Any? ->
+        IconKt.Icon(ImageVector(icon), description, null, 0L, composer, 0, 12)
     }, composer, 0, 58)
 
 /** A text button showing an icon content and a label. */
 private fun labelledButton(onClick: () -> Any?, icon: Any, label: String, composer: Composer) =
-    j0.n5_2.k(onClick, null, false, null, null, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
+    TextButton(onClick, null, false, null, null, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
         composer.content(icon, null)
         label(label, composer)
     }, composer, 0)

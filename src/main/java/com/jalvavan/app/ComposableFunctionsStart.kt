@@ -21,12 +21,14 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.DividerKt
+import androidx.compose.material3.TextKt
 
 // The start: the theme, the gate, the app and its top bar.
 
 /** A line of text. */
 internal fun label(text: String, composer: Composer, modifier: Modifier? = null) =
-    j0.y6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
 internal fun column(composer: Composer, modifier: Modifier?, content: () -> Unit) =
     composer.layout(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0), modifier) { content() }
@@ -154,4 +156,4 @@ fun MainTabContent(
 }
 
 /** A thin line between sections. */
-fun showGradientDivider(changed: Int, composer: Composer) = j0.n5_2.f(null, 1f, 0L, composer, 0, 0)
+fun showGradientDivider(changed: Int, composer: Composer) = DividerKt.HorizontalDivider(null, 1f, 0L, composer, 0, 0)

@@ -3,6 +3,9 @@ package com.jalvavan.app
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -21,8 +24,8 @@ object SpacerItemContent : Function3<Any?, Any?, Any?, Any?> {
 object LoadingDotsContent : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val color = (c.consume(j0.m1_2.a) as j0.l1_2).s
-        j0.y6_2.b("• • •", PaddingKt.padding(Modifier.Companion, 14f, 8f), color, 0L, null, null, null, 0L, null, null,
+        val color = (c.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant
+        TextKt.Text("• • •", PaddingKt.padding(Modifier.Companion, 14f, 8f), color, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
         return Unit
     }

@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.jalvavan.app.PresetItemState;
 import com.jalvavan.app.UserUpload;
+import androidx.compose.material3.ModalBottomSheetDialogLayout;
 
 /**
  * kind picks which composable is re-invoked with target. target must match it: 0 Function0, 1
- * ChatMessage, 2 PresetItemState, 3 UserUpload, 4 String, 5 DismissCallback, any other j0.a3_2. A
+ * ChatMessage, 2 PresetItemState, 3 UserUpload, 4 String, 5 DismissCallback, any other ModalBottomSheetDialogLayout. A
  * mismatch throws ClassCastException.
  */
 public final class ComposeArgsLambda implements Function2 {
@@ -49,7 +50,7 @@ public final class ComposeArgsLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((j0.a3_2) this.target).b(updatedChanged, composer);
+                ((ModalBottomSheetDialogLayout) this.target).Content(updatedChanged, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldLabelPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -62,9 +64,9 @@ public final class ComposeWrapper implements Function2 {
     }
     /**
      * Kind 1 reuses the same fields for other types. For example, onUpload holds a k0.t1_2 and
-     * label holds a j0.v6_2.
+     * label holds a TextFieldLabelPosition.
      */
-    public ComposeWrapper (Function2 onPlay, ComposableLambdaImpl preset, ComposableLambdaImpl uiState, ComposableLambdaImpl presetAvailability, ComposableLambdaImpl presetFileSizes, ComposableLambdaImpl activeDownloads, ComposableLambdaImpl user, boolean expanded, j0.v6_2 label, k0.t1_2 onUpload, Function1 onDownload, ComposableLambdaImpl onStop, ComposableLambdaImpl onToggleRequest, PaddingValues onCheckAvailability, int changedFlags, int changedFlags2) {
+    public ComposeWrapper (Function2 onPlay, ComposableLambdaImpl preset, ComposableLambdaImpl uiState, ComposableLambdaImpl presetAvailability, ComposableLambdaImpl presetFileSizes, ComposableLambdaImpl activeDownloads, ComposableLambdaImpl user, boolean expanded, TextFieldLabelPosition label, k0.t1_2 onUpload, Function1 onDownload, ComposableLambdaImpl onStop, ComposableLambdaImpl onToggleRequest, PaddingValues onCheckAvailability, int changedFlags, int changedFlags2) {
         kind = 1;
         this.onPlay = onPlay;
         this.preset = preset;
@@ -131,12 +133,12 @@ public final class ComposeWrapper implements Function2 {
                     Composer currentComposer = (Composer) composer;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
-                    j0.v6_2 labelStyle = (j0.v6_2) label;
+                    TextFieldLabelPosition labelStyle = (TextFieldLabelPosition) label;
                     k0.t1_2 vm = (k0.t1_2) onUpload;
                     ComposableLambdaImpl selectedStatIndex = (ComposableLambdaImpl) onStop;
                     ComposableLambdaImpl onNavigate = (ComposableLambdaImpl) onToggleRequest;
                     PaddingValues setSelectedStatIndex = (PaddingValues) onCheckAvailability;
-                    j0.a5_2.b(onPlay, (ComposableLambdaImpl) preset, (ComposableLambdaImpl) uiState, (ComposableLambdaImpl) presetAvailability, (ComposableLambdaImpl) presetFileSizes, (ComposableLambdaImpl) activeDownloads, (ComposableLambdaImpl) user, expanded, labelStyle, vm, onDownload, selectedStatIndex, onNavigate, setSelectedStatIndex, currentComposer, changed, changed2);
+                    OutlinedTextFieldKt.OutlinedTextFieldLayout(onPlay, (ComposableLambdaImpl) preset, (ComposableLambdaImpl) uiState, (ComposableLambdaImpl) presetAvailability, (ComposableLambdaImpl) presetFileSizes, (ComposableLambdaImpl) activeDownloads, (ComposableLambdaImpl) user, expanded, labelStyle, vm, onDownload, selectedStatIndex, onNavigate, setSelectedStatIndex, currentComposer, changed, changed2);
                     return unit;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,9 +82,9 @@ public final class CountCard implements Function3 {
             Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
             // The count is drawn in the passed color at 24. The title below always uses Color.equals
             // at 12, whatever color was passed.
-            j0.y6_2.b(String.valueOf(cardCount), null, cardColor, TextUnitKt.getSp(24), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            TextKt.Text(String.valueOf(cardCount), null, cardColor, TextUnitKt.getSp(24), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             long titleColor = Color.c;
-            j0.y6_2.b(cardTitle, null, titleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+            TextKt.Text(cardTitle, null, titleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             composer.end(true);
         }
         return Unit.INSTANCE;

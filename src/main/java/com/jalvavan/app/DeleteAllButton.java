@@ -3,6 +3,8 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -34,9 +36,9 @@ public final class DeleteAllButton implements Function3 {
         } else {
             ImageVector i = e7.a_2.u();
             Modifier.Companion modifier = Modifier.Companion;
-            j0.m2_2.a(i, null, SizeKt.size(modifier, 16), 0L, $composer2, 432, 8);
+            IconKt.Icon(i, null, SizeKt.size(modifier, 16), 0L, $composer2, 432, 8);
             SpacerKt.Spacer($composer2, SizeKt.width(modifier, 4));
-            j0.y6_2.b("Delete All", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 24582, 0, 262126);
+            TextKt.Text("Delete All", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 24582, 0, 262126);
         }
         return Unit.INSTANCE;
     }

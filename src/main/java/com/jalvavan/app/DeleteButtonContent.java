@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,7 +21,7 @@ public final class DeleteButtonContent implements Function2 {
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The icon is drawn at size 20 and tinted from theme field w. "Delete" is its content
             // description.
-            j0.m2_2.a(e7.a_2.u(), "Delete", SizeKt.size(Modifier.Companion, 20), ((j0.l1_2) composer.consume(j0.m1_2.a)).w, composer, 432, 0);
+            IconKt.Icon(e7.a_2.u(), "Delete", SizeKt.size(Modifier.Companion, 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

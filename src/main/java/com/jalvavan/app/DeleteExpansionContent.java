@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,8 +22,8 @@ public final class DeleteExpansionContent implements Function2 {
         // The icon is drawn unless the masked flags equal 2 and y() returns true.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             ImageVector deleteIcon = e7.a_2.u();
-            long color = ((j0.l1_2) composer.consume(j0.m1_2.a)).w;
-            j0.m2_2.a(deleteIcon, "Delete expansion", SizeKt.size(Modifier.Companion, 20), color, composer, 432, 0);
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+            IconKt.Icon(deleteIcon, "Delete expansion", SizeKt.size(Modifier.Companion, 20), color, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

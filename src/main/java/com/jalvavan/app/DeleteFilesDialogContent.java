@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class DeleteFilesDialogContent implements Function2 {
             Function0 onConfirm = (Function0) remembered;
             composer.end(false);
             ComposableSingletons.INSTANCE.getClass();
-            j0.n5_2.k(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_28, composer, 805306368);
+            ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_28, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

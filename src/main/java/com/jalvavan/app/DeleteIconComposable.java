@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the 24x24 "Filled.Delete" vector with the content description "Delete Selected". It is
@@ -61,9 +64,9 @@ public final class DeleteIconComposable implements Function2 {
             r7.b_2.b = icon;
          }
 
-         long tint = ((j0.l1_2)composer.consume(j0.m1_2.a)).w;
+         long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).error;
          // The content description comes first, and the tint is read from the composer just above.
-         j0.m2_2.a(icon, "Delete Selected", null, tint, composer, 48, 4);
+         IconKt.Icon(icon, "Delete Selected", null, tint, composer, 48, 4);
          handled = 1;
       }
 

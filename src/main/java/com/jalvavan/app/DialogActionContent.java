@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -53,7 +55,7 @@ public final class DialogActionContent implements Function2 {
      * modifier to onLongClick, content to onClick, colors to onOpen and interactionSource to
      * onDelete. The casts in invoke must match this mapping.
      */
-    public DialogActionContent(boolean selected, Function1 onChange, Modifier modifier, Function2 content, boolean enabled, j0.s6_2 colors, MutableInteractionSource interactionSource, int changedFlags) {
+    public DialogActionContent(boolean selected, Function1 onChange, Modifier modifier, Function2 content, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, int changedFlags) {
         this.kind = 1;
         this.selected = selected;
         this.fileInfo = onChange;
@@ -90,9 +92,9 @@ public final class DialogActionContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                j0.s6_2 colors = (j0.s6_2) this.onOpen;
+                SwitchColors colors = (SwitchColors) this.onOpen;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.onDelete;
-                androidx.compose.material3.a_2.a(this.selected, (Function1) this.fileInfo, (Modifier) this.onLongClick, (Function2) this.onClick, this.enabled, colors, interactionSource, composer2, flags2);
+                SwitchKt.Switch(this.selected, (Function1) this.fileInfo, (Modifier) this.onLongClick, (Function2) this.onClick, this.enabled, colors, interactionSource, composer2, flags2);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here. fileInfo must hold a modifier, onLongClick
@@ -103,7 +105,7 @@ public final class DialogActionContent implements Function2 {
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 MutableInteractionSource interactionSource2 = (MutableInteractionSource) this.onOpen;
                 Shape shape = (Shape) this.onDelete;
-                androidx.compose.material3.a_2.b((Modifier) this.fileInfo, this.selected, this.enabled, (j0.s6_2) this.onLongClick, (Function2) this.onClick, interactionSource2, shape, composer3, flags3);
+                SwitchKt.SwitchImpl((Modifier) this.fileInfo, this.selected, this.enabled, (SwitchColors) this.onLongClick, (Function2) this.onClick, interactionSource2, shape, composer3, flags3);
                 return Unit.INSTANCE;
             }
         }

@@ -38,6 +38,12 @@ import kotlin.collections.SetsKt;
 import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.runtime.tooling.ObjectLocation;
+import androidx.compose.material3.ModalBottomSheetCollapseJob;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.BasicTooltipDismissActionJob;
+import androidx.compose.material3.internal.Listener;
 
 /**
  * One no-argument callback class shared by several screens. classId picks the branch that invoke
@@ -181,33 +187,33 @@ public final class DismissCallback implements Function0 {
                 onStopAudio.invoke();
                 return Unit.INSTANCE;
             case 9:
-                j0.l6_2 sheetState = (j0.l6_2) recv;
+                SheetState sheetState = (SheetState) recv;
                 // The partial-expand job starts only when the sheet's check accepts
                 // PartiallyExpanded. TRUE is returned either way.
-                if ((Boolean) ((Function1) sheetState.e.d).invoke(j0.m6_2.PartiallyExpanded)) {
-                    j0.z3_2 partialExpand = new j0.z3_2(sheetState, null);
+                if ((Boolean) ((Function1) sheetState.anchoredDraggableState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
+                    ModalBottomSheetCollapseJob partialExpand = new ModalBottomSheetCollapseJob(sheetState, null);
                     BuildersKt.launch((CoroutineScope) arg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, partialExpand);
                 }
                 return Boolean.TRUE;
             case 10:
-                k0.z0_2 accessibilityListener = (k0.z0_2) recv;
+                Listener accessibilityListener = (Listener) recv;
                 accessibilityListener.getClass();
                 AccessibilityManager accessibilityManager = (AccessibilityManager) arg;
                 accessibilityManager.removeAccessibilityStateChangeListener(accessibilityListener);
-                k0.y0_2 touchListener = accessibilityListener.d;
+                Listener.TouchExplorationListener touchListener = accessibilityListener.touchExplorationListener;
                 if (touchListener != null) {
                     accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                 }
                 // The services-state listener is removed only on API 33 and later, and only if one
                 // was set.
                 boolean isApi33 = Build.VERSION.SDK_INT >= 33;
-                k0.x0_2 servicesListener = accessibilityListener.e;
+                Listener.SwitchAccessListener servicesListener = accessibilityListener.switchAccessListener;
                 if (isApi33 && servicesListener != null) {
-                    k0.w0_2.b(accessibilityManager, servicesListener);
+                    Listener.Api33Impl.removeAccessibilityServicesStateChangeListener(accessibilityManager, servicesListener);
                 }
                 return Unit.INSTANCE;
             case 11:
-                k0.a0_2 dismissAction = new k0.a0_2((j0.r7_2) arg, null);
+                BasicTooltipDismissActionJob dismissAction = new BasicTooltipDismissActionJob((TooltipState) arg, null);
                 // This always returns TRUE, whether or not the dismiss job finishes.
                 BuildersKt.launch((CoroutineScope) recv, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dismissAction);
                 return Boolean.TRUE;

@@ -2,6 +2,9 @@ package com.jalvavan.app
 
 import androidx.collection.MutableObjectFloatMap
 import androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig
+import androidx.compose.material3.BadgeKt
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.compose.material3.tokens.MotionTokens
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.compose.runtime.snapshots.Snapshot
@@ -43,7 +46,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
         8 -> p1.let { (it as Preset).displayName }.lowercase()
         9 -> p1.let {
             val scope = it as x1.l0_2
-            val width = j0.a0_2.f
+            val width = BadgeKt.BadgeEndRuler
             scope.a.A0().K.b()
             // Takes the high 32 bits of the packed value as a float.
             val contentWidth = (scope.a.y0().I() shr 32).toInt().toFloat()
@@ -51,7 +54,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
             // p is created once and cached, so both calls below share one instance.
             val calculateX = measure.p ?: MutableObjectFloatMap().also { measure.p = it }
             calculateX.set(width, contentWidth)
-            val right = j0.a0_2.e
+            val right = BadgeKt.BadgeTopRuler
             val measureY = measure.p ?: MutableObjectFloatMap().also { measure.p = it }
             measureY.set(right, 0f)
             Unit
@@ -61,7 +64,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
         12 -> p1.let { val rootView = it as SemanticsPropertyReceiver; f2.t_2.f(rootView); Unit }
         13 -> p1.let { val rootView = it as SemanticsPropertyReceiver; SemanticsPropertiesKt.setRole(rootView, 0); Unit }
         14 -> p1.let {
-            it as j0.m6_2
+            it as SheetValue
             true
         }
         15 -> p1.let { val root = it as SemanticsPropertyReceiver; f2.t_2.f(root); Unit }
@@ -87,8 +90,8 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
         21 -> p1.let { it as SemanticsPropertyReceiver; Unit }
         22 -> p1.let {
             val node = it as SemanticsModifierNode
-            val parentNode = node as k0.g1_2
-            parentNode.v = false
+            val parentNode = node as ParentSemanticsNode
+            parentNode.semanticsConsumed = false
             SemanticsModifierNodeKt.invalidateSemantics(parentNode)
             // Always returns false after clearing v.
             false

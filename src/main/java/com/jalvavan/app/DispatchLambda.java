@@ -50,6 +50,13 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.jalvavan.app.UploadStats;
 import com.jalvavan.app.UploadStatus;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.ModalBottomSheetDismissIfHidden;
+import androidx.compose.material3.ModalBottomSheetSettleJob;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.DraggableAnchorsNode;
 
 // Several single-argument callbacks in one class; kind picks the one that runs.
 public final class DispatchLambda implements Function1 {
@@ -185,8 +192,8 @@ public final class DispatchLambda implements Function1 {
                     // than the threshold converted by m(); the result picks the left and right
                     // offsets.
                     boolean wide = collapsedWidth > drawerWidthPx.roundToPx(threshold);
-                    float collapsedLeft = wide ? j0.a0_2.b : j0.a0_2.d;
-                    float collapsedRight = wide ? j0.a0_2.c : j0.a0_2.d;
+                    float collapsedLeft = wide ? BadgeKt.BadgeWithContentHorizontalOffset : BadgeKt.BadgeOffset;
+                    float collapsedRight = wide ? BadgeKt.BadgeWithContentVerticalOffset : BadgeKt.BadgeOffset;
                     Placeable sheetPlaceable = (Placeable) third;
                     // The sheet is always placed at the origin; only the collapsed element is
                     // offset.
@@ -194,18 +201,18 @@ public final class DispatchLambda implements Function1 {
                     // The x offset is the smaller of two limits, so it can come out negative if
                     // the collapsed element is wider than the sheet.
                     int out = Math.min(sheetPlaceable.width - drawerWidthPx.roundToPx(collapsedLeft),
-                            (int) measure.current(j0.a0_2.f, Float.POSITIVE_INFINITY) - collapsedPlaceable.width);
+                            (int) measure.current(BadgeKt.BadgeEndRuler, Float.POSITIVE_INFINITY) - collapsedPlaceable.width);
                     // The y offset is the larger of the two values.
                     int out2 = Math.max(drawerWidthPx.roundToPx(collapsedRight) - collapsedPlaceable.height,
-                            (int) measure.current(j0.a0_2.e, Float.NEGATIVE_INFINITY));
+                            (int) measure.current(BadgeKt.BadgeTopRuler, Float.NEGATIVE_INFINITY));
                     Placeable.PlacementScope.placeRelative(measure, collapsedPlaceable, out, out2);
                     return unit;
             }
             case 3: {
                     float progressFraction = (Float) value;
-                    j0.l6_2 state = (j0.l6_2) second;
-                    j0.t3_2 animation = new j0.t3_2(state, progressFraction, null);
-                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation).invokeOnCompletion(new j0.m3(state, (Function0) third, 1));
+                    SheetState state = (SheetState) second;
+                    ModalBottomSheetSettleJob animation = new ModalBottomSheetSettleJob(state, progressFraction, null);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation).invokeOnCompletion(new ModalBottomSheetDismissIfHidden(state, (Function0) third, 1));
                     return unit;
             }
             case 4: {
@@ -216,7 +223,7 @@ public final class DispatchLambda implements Function1 {
                     float rawTapX = Float.intBitsToFloat((int) (rawTapLocation >> 32));
                     // With zero or negative width, content is drawn without the extra bounds.
                     if (rawTapX > 0.0f) {
-                        float padding = drawContent.toPx(j0.a5_2.a);
+                        float padding = drawContent.toPx(OutlinedTextFieldKt.OutlinedTextFieldInnerPadding);
                         LayoutDirection tempLayoutDirection = drawContent.getLayoutDirection();
                         PaddingValues insets = (PaddingValues) second;
                         float left = drawContent.toPx(insets.calculateStartPadding(tempLayoutDirection));
@@ -267,7 +274,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 6: {
                     SemanticsPropertyReceiver events = (SemanticsPropertyReceiver) value;
-                    DismissCallback lambda = new DismissCallback(11, (CoroutineScope) second, (j0.r7_2) third);
+                    DismissCallback lambda = new DismissCallback(11, (CoroutineScope) second, (TooltipState) third);
                     KProperty[] properties = f2.t_2.a;
                     events.set(SemanticsActions.OnLongClick, new AccessibilityAction((String) first, lambda));
                     return unit;
@@ -276,9 +283,9 @@ public final class DispatchLambda implements Function1 {
                     Placeable.PlacementScope measure = (Placeable.PlacementScope) value;
                     // isVertical selects which state value gives the offset size.
                     boolean isVertical = ((MeasureScope) first).isLookingAhead();
-                    k0.o0_2 state = (k0.o0_2) second;
-                    float size = isVertical ? state.u.e().d(((DerivedSnapshotState) state.u.h).getValue()) : state.u.o();
-                    Orientation orientation = state.w;
+                    DraggableAnchorsNode state = (DraggableAnchorsNode) second;
+                    float size = isVertical ? state.state.getAnchors().positionOf(((DerivedSnapshotState) state.state.targetValue$delegate).getValue()) : state.state.requireOffset();
+                    Orientation orientation = state.orientation;
                     // Only the axis that matches the orientation is offset; the other stays 0.
                     float width = orientation == Orientation.Horizontal ? size : 0.0f;
                     float height = orientation == Orientation.Vertical ? size : 0.0f;

@@ -1,11 +1,11 @@
 package com.jalvavan.app;
 
 import kotlin.Unit;
-import j0.n6_2;
-import j0.s4_2;
-import j0.t1_2;
-import j0.u1_2;
-import j0.y1_2;
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
+import androidx.compose.material3.NavigationBarOverrideScope;
+import androidx.compose.material3.DefaultBasicAlertDialogOverride;
+import androidx.compose.material3.DefaultNavigationBarOverride;
+import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -17,6 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.jalvavan.app.ZipStatus;
+import androidx.compose.material3.TextKt;
 
 /**
  * One Function2 class serves several call sites: caseId picks the branch, and any id other than 0
@@ -65,21 +66,21 @@ public final class DispatchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                ((t1_2) this.first).a((com.google.firebase.messaging.b0_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((DefaultBasicAlertDialogOverride) this.first).BasicAlertDialog((com.google.firebase.messaging.b0_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                ((u1_2) this.first).a((s4_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((DefaultNavigationBarOverride) this.first).NavigationBar((NavigationBarOverrideScope) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                ((y1_2) this.first).a((n6_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((DefaultSingleRowTopAppBarOverride) this.first).SingleRowTopAppBar((SingleRowTopAppBarOverrideScope) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
-                j0.y6_2.a((TextStyle) this.first, content, composer, flags);
+                TextKt.ProvideTextStyle((TextStyle) this.first, content, composer, flags);
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,9 +54,9 @@ public final class DownloadingIndicatorContent implements Function2 {
             }
             Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
             FontWeight fontWeight = FontWeight.f;
-            // The label takes its color from the j0.m1_2.a local and uses weight FontWeight.f. Flags
+            // The label takes its color from the ColorSchemeKt.LocalColorScheme local and uses weight FontWeight.f. Flags
             // 1572870 and mask 262074 replace the defaults in b.
-            j0.y6_2.b("Downloading", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
+            TextKt.Text("Downloading", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
             composer.end(true);
         } else {

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class DownloadingUpdateDialogContent implements Function2 {
         Composer composer = (Composer) obj;
         // Emits the title text unless the flags masked with 11 equal 2 and composer.y() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            j0.y6_2.b("Downloading Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("Downloading Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

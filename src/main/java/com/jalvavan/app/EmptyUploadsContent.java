@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -105,12 +109,12 @@ public final class EmptyUploadsContent implements Function2 {
             // together.
             long hintColor = Color.c;
 
-            j0.m2_2.a(icon, null, fillMaxWidth$default2, hintColor, composer, 3504, 0);
+            IconKt.Icon(icon, null, fillMaxWidth$default2, hintColor, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, 12));
-            j0.y6_2.b("No uploads yet", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
-            TextStyle hintStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
+            TextKt.Text("No uploads yet", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
 
-            j0.y6_2.b("Upload a preset from the Library to contribute", null, hintColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 130042);
+            TextKt.Text("Upload a preset from the Library to contribute", null, hintColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 130042);
             // The first p(true) closes the column and the second closes the outer node, mirroring
             // the order they were opened.
             composer.end(true);

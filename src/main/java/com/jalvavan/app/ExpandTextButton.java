@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 
 public final class ExpandTextButton implements Function3 {
     /**
@@ -21,7 +22,7 @@ public final class ExpandTextButton implements Function3 {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // With mask 81, inputs of 16 or 48 combined with composer.y() true skip the label.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            j0.y6_2.b("Expand", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("Expand", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

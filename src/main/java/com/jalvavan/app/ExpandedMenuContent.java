@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -36,10 +37,10 @@ public final class ExpandedMenuContent implements Function3 {
         MutableState mutableState = this.expandedMenuState;
         // Each label lambda_20 to lambda_23 pairs with the SortMenuAction index 0 to 3 at the same
         // position. Reordering one without the other binds labels to the wrong sort.
-        j0.q_2.b(function2, new SortMenuAction(mainViewModel, mutableState, 0), null, null, null, false, null, null, null, composer, 6);
-        j0.q_2.b(ComposableSingletons.lambda_21, new SortMenuAction(this.viewModel, this.expandedMenuState, 1), null, null, null, false, null, null, null, composer, 6);
-        j0.q_2.b(ComposableSingletons.lambda_22, new SortMenuAction(this.viewModel, this.expandedMenuState, 2), null, null, null, false, null, null, null, composer, 6);
-        j0.q_2.b(ComposableSingletons.lambda_23, new SortMenuAction(this.viewModel, this.expandedMenuState, 3), null, null, null, false, null, null, null, composer, 6);
+        AndroidMenu_androidKt.DropdownMenuItem(function2, new SortMenuAction(mainViewModel, mutableState, 0), null, null, null, false, null, null, null, composer, 6);
+        AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.lambda_21, new SortMenuAction(this.viewModel, this.expandedMenuState, 1), null, null, null, false, null, null, null, composer, 6);
+        AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.lambda_22, new SortMenuAction(this.viewModel, this.expandedMenuState, 2), null, null, null, false, null, null, null, composer, 6);
+        AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.lambda_23, new SortMenuAction(this.viewModel, this.expandedMenuState, 3), null, null, null, false, null, null, null, composer, 6);
         return Unit.INSTANCE;
     }
 }

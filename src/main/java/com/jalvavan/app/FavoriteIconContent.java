@@ -1,7 +1,7 @@
 package com.jalvavan.app;
 
 import kotlin.Unit;
-import j0.m2_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class FavoriteIconContent implements Function2 {
     final boolean $isRequested;
@@ -59,11 +61,11 @@ public final class FavoriteIconContent implements Function2 {
             // composer.U and composer.p(false) are called as a pair around the tint choice. Keep
             // them together if this block moves.
             composer.startReplaceGroup(1297442321);
-            // The requested tint comes from the theme local j0.m1_2.a. Otherwise the fixed
+            // The requested tint comes from the theme local ColorSchemeKt.LocalColorScheme. Otherwise the fixed
             // Color.equals is used.
-            long j = this.$isRequested ? ((j0.l1_2) composer.consume(j0.m1_2.a)).a : Color.c;
+            long j = this.$isRequested ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : Color.c;
             composer.end(false);
-            m2_2.a(s, null, SizeKt.size(Modifier.Companion, 20), j, composer, 432, 0);
+            IconKt.Icon(s, null, SizeKt.size(Modifier.Companion, 20), j, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

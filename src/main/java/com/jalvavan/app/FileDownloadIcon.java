@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -52,8 +55,8 @@ public final class FileDownloadIcon implements Function2 {
                 imageVector = imageVectorBuilder.build();
                 b5.f_2.b = imageVector;
             }
-            long contentColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
-            j0.m2_2.a(imageVector, null, SizeKt.size(Modifier.Companion, 22), contentColor, composer, 432, 0);
+            long contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 22), contentColor, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

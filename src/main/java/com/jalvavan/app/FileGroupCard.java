@@ -34,6 +34,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card content for one expansion group: a clickable header row with icon, name and size summary, a
@@ -151,7 +159,7 @@ public final class FileGroupCard implements Function3 {
             Updater.set(materialized2, composer, setModifier);
             String title = StringsKt.removePrefix(name, "XP ");
             FontWeight fontWeight = FontWeight.e;
-            j0.y6_2.b(title, null, ((j0.l1_2) composer.consume(j0.m1_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262074);
             StringBuilder sb = new StringBuilder();
             // The plural is used only when the count differs from one: 1 gives "1 file", while 0
@@ -164,14 +172,14 @@ public final class FileGroupCard implements Function3 {
             }
             String sb3 = sb.toString();
             Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
-            TextStyle bodyStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
-            j0.y6_2.b(sb3, null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(sb3, null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     0, 131066);
             composer.end(true);
             float buttonSize = 36;
             Modifier deleteModifier = SizeKt.size(modifierCompanion, buttonSize);
             ComposableSingletons.INSTANCE.getClass();
-            j0.n5_2.g(clickHandler2, deleteModifier, false, null, null, null, ComposableSingletons.lambda_42, composer, 1572912, 60);
+            IconButtonKt.IconButton(clickHandler2, deleteModifier, false, null, null, null, ComposableSingletons.lambda_42, composer, 1572912, 60);
             // The zip slot has the same fixed size of 36 as the delete button, so swapping the
             // 18-size element and the button does not shift the row.
             Modifier boxModifier = SizeKt.size(modifierCompanion, buttonSize);
@@ -195,18 +203,18 @@ public final class FileGroupCard implements Function3 {
             // it is enabled only when canZip is true.
             if (zipping) {
                 composer.startReplaceGroup(-1313570022);
-                j0.l5_2.a(SizeKt.size(modifierCompanion, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1313452408);
-                j0.n5_2.g(clickHandler3, SizeKt.size(modifierCompanion, buttonSize), zipEnabled, null, null, null, ComposableSingletons.lambda_43,
+                IconButtonKt.IconButton(clickHandler3, SizeKt.size(modifierCompanion, buttonSize), zipEnabled, null, null, null, ComposableSingletons.lambda_43,
                         composer, 1572912, 56);
                 composer.end(false);
             }
             composer.end(true);
             // The value from rotationDelegate is read here, so this icon follows its animation on
             // each recomposition.
-            j0.m2_2.a(t4.r_2.r(), null, r9.a_2.F(((Number) animatedState.getValue()).floatValue()), 0L, composer, 48, 8);
+            IconKt.Icon(t4.r_2.r(), null, r9.a_2.F(((Number) animatedState.getValue()).floatValue()), 0L, composer, 48, 8);
             composer.end(true);
         }
         return Unit.INSTANCE;

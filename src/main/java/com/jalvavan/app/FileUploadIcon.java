@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.FileUploadKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -49,7 +50,7 @@ public final class FileUploadIcon implements Function2 {
             // Unlike the download icon, the tint is the fixed Color.equals, not the theme color, and
             // the size is 20.
             long tint = Color.c;
-            j0.m2_2.a(imageVector, null, SizeKt.size(Modifier.Companion, 20), tint, composer, 3504, 0);
+            IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 20), tint, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class GroupByExpansionLabel implements Function2 {
         // The label is drawn unless (changed & 11) equals 2 and composer.y() is true. In that case
         // only composer.P() runs.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            j0.y6_2.b("Group by Expansion", null, 0L, 0L, null, null, null,
+            TextKt.Text("Group by Expansion", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 262142);
 

@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 
 public final class HowToUseText implements Function2 {
     /**
@@ -21,7 +22,7 @@ public final class HowToUseText implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        j0.y6_2.b("How to use in FLM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        TextKt.Text("How to use in FLM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 }

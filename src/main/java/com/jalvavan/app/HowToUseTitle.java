@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +19,8 @@ public final class HowToUseTitle implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long tint = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
-            j0.m2_2.a(t4.r_2.s(), "How to use in FLM", null, tint, composer, 48, 4);
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            IconKt.Icon(t4.r_2.s(), "How to use in FLM", null, tint, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class IconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The icon is taken from t4.r_2.s() on every pass that is not skipped.
-            j0.m2_2.a(t4.r_2.s(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(t4.r_2.s(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

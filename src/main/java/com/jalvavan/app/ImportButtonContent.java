@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -64,10 +67,10 @@ public final class ImportButtonContent implements Function2 {
                 // built one.
                 r7.b_2.c = icon;
             }
-            long tint = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // The icon is drawn at size 20 and tinted from theme field a. The text is its content
             // description.
-            j0.m2_2.a(icon, "Import into FL Studio Mobile", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
+            IconKt.Icon(icon, "Import into FL Studio Mobile", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class InputColorBox implements Function2 {
             int defaultFlags = ComposableFunctionsKt.DefaultFlags;
             // The tint is field a of the color held in inputColor. The icon is drawn at size 16
             // with no content description.
-            j0.m2_2.a(icon, null, modifier, ((Color) state.getValue()).value, composer, 432, 0);
+            IconKt.Icon(icon, null, modifier, ((Color) state.getValue()).value, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

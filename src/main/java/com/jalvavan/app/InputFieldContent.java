@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -51,7 +52,7 @@ public final class InputFieldContent implements Function2 {
         Modifier buttonModifier = SizeKt.size(Modifier.Companion, 32);
 
         State inputColor = this.inputColorState;
-        j0.n5_2.g(onClick, buttonModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-155866843, new InputColorBox(inputColor), composer), composer, 1572912, 60);
+        IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-155866843, new InputColorBox(inputColor), composer), composer, 1572912, 60);
 
         return Unit.INSTANCE;
     }

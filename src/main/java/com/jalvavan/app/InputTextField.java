@@ -15,6 +15,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import com.jalvavan.app.MultiCaseLambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 
 public final class InputTextField implements Function2 {
     final MutableState $inputText$delegate;
@@ -40,19 +45,19 @@ public final class InputTextField implements Function2 {
             String str = (String)this.$inputText$delegate.getValue();
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
-            j0.w4_2 theme = j0.w4_2.a;
+            OutlinedTextFieldDefaults theme = OutlinedTextFieldDefaults.INSTANCE;
             long transparent = Color.Transparent;
             // contentColor and inputColor read the same state, so the first two color slots always
             // get one value.
             long contentColor = ((Color)this.$inputColor$delegate.getValue()).value;
             long inputColor = ((Color)this.$inputColor$delegate.getValue()).value;
-            ProvidableCompositionLocal localColors = j0.m1_2.a;
-            long cursorColor = ((j0.l1_2)composer.consume(localColors)).a;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            long cursorColor = ((ColorScheme)composer.consume(localColors)).primary;
             long otherColor = Color.Unspecified;
             // The values map by position: transparent goes in slots 5 to 7 and 12 to 14,
             // cursorColor in the ninth slot, null in the eleventh, and otherColor in the rest.
             // Reordering changes which part gets which color.
-            j0.t6_2 colors = j0.w4_2.c((j0.l1_2)composer.consume(localColors), composer).a(contentColor, inputColor, otherColor, otherColor, transparent, transparent, transparent, otherColor, cursorColor, otherColor, null, transparent, transparent, transparent,
+            TextFieldColors colors = OutlinedTextFieldDefaults.getDefaultOutlinedTextFieldColors((ColorScheme)composer.consume(localColors), composer).copy(contentColor, inputColor, otherColor, otherColor, transparent, transparent, transparent, otherColor, cursorColor, otherColor, null, transparent, transparent, transparent,
                     otherColor, otherColor, otherColor, otherColor, otherColor, otherColor, otherColor, otherColor, otherColor, otherColor,
                     otherColor, otherColor, otherColor, otherColor, otherColor, otherColor, otherColor, otherColor, otherColor, otherColor,
                     otherColor, otherColor, otherColor, otherColor, otherColor, otherColor, otherColor, otherColor, otherColor);
@@ -76,7 +81,7 @@ public final class InputTextField implements Function2 {
             composer.end(false);
             // The placeholder gets $inputColor$delegate, so its tint follows the same state as the
             // entered text.
-            j0.a5_2.a(str, onValueChange, fillElement, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1951117147, new AskPlaceholderContent(this.$inputColor$delegate), composer), null, function2, null, null, null, false, null, null, null, false, 5, 0, null, shape, colors, composer, 12583296, 100663296, 0, 1834360);
+            OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fillElement, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1951117147, new AskPlaceholderContent(this.$inputColor$delegate), composer), null, function2, null, null, null, false, null, null, null, false, 5, 0, null, shape, colors, composer, 12583296, 100663296, 0, 1834360);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,8 +33,8 @@ public final class JalvavanScreenContent implements Function2 {
             Modifier modifier = ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new s.g1_2(3));
             // The background is read from field n of the j() result on every call that is not
             // skipped.
-            long background = ((j0.l1_2) $composer2.consume(j0.m1_2.a)).n;
-            j0.r6_2.a(modifier, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1982441080, new AuthGateContent(this.owner), $composer2), $composer2, 12582912, 122);
+            long background = ((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).background;
+            SurfaceKt.Surface(modifier, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1982441080, new AuthGateContent(this.owner), $composer2), $composer2, 12582912, 122);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class LaterButtonLambda implements Function3<RowScope, Composer, In
         // Mask 81 covers bits 1, 16 and 64. The label is skipped only when the masked flags equal
         // 16 and the composer allows skipping.
         if (($changed & 81) != 16 || !composer.getSkipping()) {
-            j0.y6_2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         } else {
             composer.skipToGroupEnd();

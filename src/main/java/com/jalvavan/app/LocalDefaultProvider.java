@@ -18,6 +18,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.SetsKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DefaultBasicAlertDialogOverride;
+import androidx.compose.material3.DefaultNavigationBarOverride;
+import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 /**
  * One class serves many no-argument factories. The index is fixed at construction and picks what
@@ -68,37 +81,37 @@ implements Function0 {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             }
             case 8: {
-                float f = j0.k_2.a;
-                return j0.t1_2.a;
+                float f = AlertDialogKt.a;
+                return DefaultBasicAlertDialogOverride.INSTANCE;
             }
             case 9: {
-                DynamicProvidableCompositionLocal mutableState = j0.t_2.a;
-                return j0.y1_2.a;
+                DynamicProvidableCompositionLocal mutableState = AppBarKt.a;
+                return DefaultSingleRowTopAppBarOverride.INSTANCE;
             }
             case 10: {
-                DynamicProvidableCompositionLocal mutableState = j0.t_2.a;
-                return j0.z1.a;
+                DynamicProvidableCompositionLocal mutableState = AppBarKt.a;
+                return DefaultTwoRowsTopAppBarOverride.INSTANCE;
             }
             case 11: {
                 long l = 0L;
-                return j0.m1_2.f(l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, -1, 65535);
+                return ColorSchemeKt.lightColorScheme(l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, -1, 65535);
             }
             case 12: {
-                ProvidableCompositionLocal localColorScheme = j0.m1_2.a;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 return Boolean.TRUE;
             }
             case 13: {
                 return Float.valueOf(1.0f);
             }
             case 14: {
-                v1.o_2 localValue = j0.p2_2.a;
+                v1.o_2 localValue = InteractiveComponentSizeKt.a;
                 return Boolean.TRUE;
             }
             case 15: {
                 return new Dp(48);
             }
             case 16: {
-                ProvidableCompositionLocal localColorScheme = j0.r2.a;
+                ProvidableCompositionLocal localColorScheme = MaterialThemeKt.LocalUsingExpressiveTheme;
                 return Boolean.FALSE;
             }
             case 17: {
@@ -110,14 +123,14 @@ implements Function0 {
                 return uUID;
             }
             case 19: {
-                float f = j0.r4_2.a;
-                return j0.u1_2.a;
+                float f = NavigationBarKt.a;
+                return DefaultNavigationBarOverride.INSTANCE;
             }
             case 20: {
-                return new j0.m5_2();
+                return new RippleConfiguration();
             }
             case 21: {
-                return new j0.c6_2();
+                return new Shapes();
             }
             case 22: {
                 return new Dp(0);
@@ -126,7 +139,7 @@ implements Function0 {
                 return TypographyTokensKt.DefaultTextStyle;
             }
             case 24: {
-                return new j0.w7_2();
+                return new Typography();
             }
             case 25: {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

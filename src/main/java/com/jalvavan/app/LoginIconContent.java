@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.material.icons.filled.LoginKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -63,7 +64,7 @@ public final class LoginIconContent implements Function2 {
                 // Stored only after b() returns, so the field never holds a partly built vector.
                 LoginKt._login = icon;
             }
-            j0.m2_2.a(icon, "Login", null, 0L, composer2, 48, 12);
+            IconKt.Icon(icon, "Login", null, 0L, composer2, 48, 12);
         }
         return Unit.INSTANCE;
     }

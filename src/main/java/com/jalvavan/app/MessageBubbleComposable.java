@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -38,7 +41,7 @@ public final class MessageBubbleComposable implements Function2 {
                 // Each branch opens U() with its own constant and closes with p(false), so keep
                 // these pairs matched and the constants distinct.
                 composer.startReplaceGroup(-359393000);
-                ComposableFunctionsKt.MarkdownText(chatMessage.getText(), PaddingKt.padding(Modifier.Companion, 16, 12), textColor, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 48);
+                ComposableFunctionsKt.MarkdownText(chatMessage.getText(), PaddingKt.padding(Modifier.Companion, 16, 12), textColor, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-359826132);
@@ -46,9 +49,9 @@ public final class MessageBubbleComposable implements Function2 {
                 // Same modifier arguments and style source as the Markdown branch, so only the
                 // text rendering differs.
                 Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 12);
-                TextStyle textStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).k;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 long lineHeight = TextUnitKt.getSp(20);
-                j0.y6_2.b(s, modifier, textColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, textStyle, composer, 48, 48, 129016);
+                TextKt.Text(s, modifier, textColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, textStyle, composer, 48, 48, 129016);
                 composer.end(false);
             }
         }

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.NavigationBarKt;
 
 /**
  * Renders one bar item per entry of visibleTabs, in list order. The three delegates are read each
@@ -260,7 +261,7 @@ public final class NavigationBarContent implements Function3 {
                 // Only the receiver bits (changed & 14) of the incoming flags are forwarded,
                 // combined with the constant 0x180c00. Each item gets a new ActionTask bound to
                 // its own tab, so a click acts on that tab.
-                j0.r4_2.b($this$NavigationBar,
+                NavigationBarKt.NavigationBarItem($this$NavigationBar,
                         selected,
                         new ActionTask(tab, vm, context, $selectedTab$delegate, 5),
                         ComposableLambdaKt.rememberComposableLambda(-163055140, new TabBadgeContent2(

@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+
 /**
  * Has no body; calling it does nothing.
  */

@@ -3,6 +3,8 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -42,7 +44,7 @@ public final class OnboardingButtonContent implements Function3 {
         long sp = TextUnitKt.getSp(16);
         FontWeight fontWeight = FontWeight.f;
         long color = Color.d;
-        j0.y6_2.b(label, null, color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+        TextKt.Text(label, null, color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
         if (!this.isLastPage) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
@@ -68,7 +70,7 @@ public final class OnboardingButtonContent implements Function3 {
                 arrowForward = imageVectorBuilder.build();
                 r7.b_2.a = arrowForward;
             }
-            j0.m2_2.a(arrowForward, null, SizeKt.size(modifierCompanion, 18), color, composer, 3504, 0);
+            IconKt.Icon(arrowForward, null, SizeKt.size(modifierCompanion, 18), color, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

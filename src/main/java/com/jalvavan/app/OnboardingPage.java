@@ -26,6 +26,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalvavan.app.PageData;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shows one onboarding entry inside a horizontal pager. The page number selects which element of
@@ -81,13 +84,13 @@ public final class OnboardingPage implements Function4 {
         String title = list.get(intValue).getTitle();
         long titleSize = TextUnitKt.getSp(26);
         FontWeight fontWeight = FontWeight.f;
-        long titleColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).q;
-        j0.y6_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(34), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+        long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+        TextKt.Text(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(34), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 14));
         String description = list.get(intValue).getDescription();
         long descriptionSize = TextUnitKt.getSp(15);
-        long descriptionColor = ((j0.l1_2) composer.consume(j0.m1_2.a)).s;
-        j0.y6_2.b(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(23), 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
+        long descriptionColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+        TextKt.Text(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(23), 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
         composer.end(true);
         return Unit.INSTANCE;
     }

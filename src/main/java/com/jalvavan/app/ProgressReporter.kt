@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+
 class ProgressReporter(
     private val onProgress: (Float) -> Unit,
     private val currentBytes: Long,

@@ -1,6 +1,8 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -33,7 +35,7 @@ public final class RefreshContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.$isRefreshing) {
             composer.startReplaceGroup(-450296847);
-            j0.l5_2.a(SizeKt.size(Modifier.Companion, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-450293431);
@@ -65,7 +67,7 @@ public final class RefreshContent implements Function2 {
                 // Later calls find r9.a_2.c non-null and skip the whole build.
                 r9.a_2.c = icon;
             }
-            j0.m2_2.a(icon, "Refresh", null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, "Refresh", null, 0L, composer, 48, 12);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -21,7 +25,7 @@ public final class ReplyTextContent implements Function2 {
         if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableFunctionsKt.MarkdownText(this.$replyText, PaddingKt.padding(Modifier.Companion, 14, 8), ((j0.l1_2) composer.consume(j0.m1_2.a)).s, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 48);
+            ComposableFunctionsKt.MarkdownText(this.$replyText, PaddingKt.padding(Modifier.Companion, 14, 8), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+
 /**
  * Resets only the uploads badge count to 0; no other state changes.
  */

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,11 +33,11 @@ public final class RotationLayerBlock implements Function1 {
                 return Unit.INSTANCE;
             default:
                 float floatValue = ((Number) this.rotation.getValue()).floatValue();
-                float d = j0.b4_2.d(graphicsLayer, floatValue);
-                float e = j0.b4_2.e(graphicsLayer, floatValue);
+                float d = ModalBottomSheetKt.calculatePredictiveBackScaleX(graphicsLayer, floatValue);
+                float e = ModalBottomSheetKt.calculatePredictiveBackScaleY(graphicsLayer, floatValue);
                 // A zero divisor gives 1 instead of a division by zero.
                 graphicsLayer.setScaleY(e == 0.0f ? 1.0f : d / e);
-                graphicsLayer.setTransformOrigin(j0.b4_2.c);
+                graphicsLayer.setTransformOrigin(ModalBottomSheetKt.PredictiveBackChildTransformOrigin);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.jalvavan.app.ComposeStableHolder;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Content whose click callback is a new BackgroundTask on every non-skipped run, never remembered,
@@ -27,7 +28,7 @@ public final class ScreenHostContent implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             BackgroundTask task = new BackgroundTask(this.vm, this.context, this.state);
             ComposableSingletons.INSTANCE.getClass();
-            j0.n5_2.k(task, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_2, composer, 805306368);
+            ButtonKt.TextButton(task, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_2, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

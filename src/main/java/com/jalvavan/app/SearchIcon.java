@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -62,7 +63,7 @@ public final class SearchIcon implements Function2 {
                 // Later calls reuse SearchKt._search and skip the build.
                 SearchKt._search = icon;
             }
-            j0.m2_2.a(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,11 +102,11 @@ public final class SelectionActionBarContent implements Function2 {
             ComposableSingletons.INSTANCE.getClass();
             // The last argument, 62, has bit 4 set, so the third argument is left at its default
             // and the false passed here has no effect.
-            j0.n5_2.g(onClear, null, false, null, null, null, ComposableSingletons.lambda_35, composer, 1572864, 62);
+            IconButtonKt.IconButton(onClear, null, false, null, null, null, ComposableSingletons.lambda_35, composer, 1572864, 62);
             // For example, a count of 3 gives "3 selected".
             String selectedLabel = count + " selected";
             FontWeight fontWeight = FontWeight.f;
-            j0.y6_2.b(selectedLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0,
+            TextKt.Text(selectedLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0,
                     262078);
             // Closes the left row before the right row is started. Moving this would nest the
             // right group inside the left.
@@ -126,10 +128,10 @@ public final class SelectionActionBarContent implements Function2 {
             }
             Updater.set(rightModifier, composer, setModifier);
             // The zip action is disabled while a zip is running.
-            j0.n5_2.g(onZip, null, !isZipping, null, null, null, ComposableSingletons.lambda_36, composer, 1572864, 58);
+            IconButtonKt.IconButton(onZip, null, !isZipping, null, null, null, ComposableSingletons.lambda_36, composer, 1572864, 58);
             // Mask 62 again leaves the third argument at its default. The zip button uses 58, so
             // its !isZipping value does take effect.
-            j0.n5_2.g(onDelete, null, false, null, null, null, ComposableSingletons.lambda_37, composer, 1572864, 62);
+            IconButtonKt.IconButton(onDelete, null, false, null, null, null, ComposableSingletons.lambda_37, composer, 1572864, 62);
             // Closes the right row, then the outer row.
             composer.end(true);
             composer.end(true);

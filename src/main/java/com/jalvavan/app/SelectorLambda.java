@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
 import com.jalvavan.app.UserUpload;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Two-argument lambdas chosen by index: list item keys and other helpers.
@@ -78,7 +80,7 @@ public final class SelectorLambda implements Function2 {
             }
             case 10: {
                 SaveableHolder $this$listOf = (SaveableHolder) obj;
-                return (j0.m6_2) ((SnapshotMutableStateImpl) ((j0.l6_2) p2).e.g).getValue();
+                return (SheetValue) ((SnapshotMutableStateImpl) ((SheetState) p2).anchoredDraggableState.currentValue$delegate).getValue();
             }
             case 11: {
                 SaveableHolder $this$lazySlotIdsSaver = (SaveableHolder) obj;

@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class SendIconContent implements Function2 {
             }
             // The icon is drawn at size 22 and tinted with the state's current color, so recolors
             // follow the state.
-            j0.m2_2.a(icon, "Send", SizeKt.size(Modifier.Companion, 22), ((Color) this.$sendIconColor$delegate.getValue()).value, composer, 432, 0);
+            IconKt.Icon(icon, "Send", SizeKt.size(Modifier.Companion, 22), ((Color) this.$sendIconColor$delegate.getValue()).value, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -92,7 +95,7 @@ public final class SettingsIcon implements Function2<Composer, Integer, Unit> {
             }
             // The built vector, the label "Settings" and a colour read from the composer are
             // passed on. The literal 48 and 4 are kept as they are.
-            j0.m2_2.a(settings, "Settings", null, ((j0.l1_2) composer2.consume(j0.m1_2.a)).q, composer2, 48, 4);
+            IconKt.Icon(settings, "Settings", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer2, 48, 4);
         }
         return Unit.INSTANCE;
     }

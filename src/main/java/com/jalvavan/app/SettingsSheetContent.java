@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,8 +92,8 @@ public final class SettingsSheetContent implements Function3 {
             Updater.set(sheetMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.f;
-            j0.l1_2 colorScheme = (j0.l1_2) composer.consume(j0.m1_2.a);
-            j0.y6_2.b("Settings", null, colorScheme.a, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            TextKt.Text("Settings", null, colorScheme.primary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-1543960538);
@@ -150,7 +154,7 @@ public final class SettingsSheetContent implements Function3 {
             long descriptionSize = TextUnitKt.getSp(12);
             long descriptionColor = Color.c;
             // Descriptions use size 12 in a fixed color, smaller than the size-16 titles.
-            j0.y6_2.b("Remove the yearly Christmas \"gifts\" from reFX", null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+            TextKt.Text("Remove the yearly Christmas \"gifts\" from reFX", null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             // Closes the text column; the close after the switch ends the row.
             composer.end(true);
             composer.startReplaceGroup(-1269534107);
@@ -166,7 +170,7 @@ public final class SettingsSheetContent implements Function3 {
             composer.end(false);
             // The switch shows hideGifts exactly as passed in; it changes only when the caller
             // supplies a new value.
-            androidx.compose.material3.a_2.a(hideGifts, onHideGiftsChange, null, null, false, null, null, composer, 0);
+            SwitchKt.Switch(hideGifts, onHideGiftsChange, null, null, false, null, null, composer, 0);
             composer.end(true);
             composer.startReplaceGroup(-1543938644);
             boolean updatesChanged = composer.changed(onToggleCheckForUpdates);
@@ -214,7 +218,7 @@ public final class SettingsSheetContent implements Function3 {
             Updater.set(updatesTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             y6Text("Check for updates", composer);
             // Same styling as the gift description, with the size computed inline.
-            j0.y6_2.b("Automatically detect and install updates", null, descriptionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+            TextKt.Text("Automatically detect and install updates", null, descriptionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             composer.end(true);
             composer.startReplaceGroup(-1269512149);
             boolean updatesSwitchChanged = composer.changed(onToggleCheckForUpdates);
@@ -225,7 +229,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             Function1 onUpdatesChange = (Function1) updatesSwitchChange;
             composer.end(false);
-            androidx.compose.material3.a_2.a(checkForUpdates, onUpdatesChange, null, null, false, null, null, composer, 0);
+            SwitchKt.Switch(checkForUpdates, onUpdatesChange, null, null, false, null, null, composer, 0);
             // Closes the updates row and then the sheet column; opens and closes must balance or
             // the following groups misalign.
             composer.end(true);
@@ -238,6 +242,6 @@ public final class SettingsSheetContent implements Function3 {
 
     // Setting title text in the sheet's medium weight
     private static void y6Text(String title, Composer composer) {
-        j0.y6_2.b(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+        TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
     }
 }

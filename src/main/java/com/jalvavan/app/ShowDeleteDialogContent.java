@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ShowDeleteDialogContent implements Function2 {
             Function0 onDismiss = (Function0) remembered;
             composer.end(false);
             ComposableSingletons.INSTANCE.getClass();
-            j0.n5_2.k(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_29, composer, 805306374);
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_29, composer, 805306374);
         } else {
             composer.skipToGroupEnd();
         }

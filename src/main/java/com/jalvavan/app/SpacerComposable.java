@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class SpacerComposable implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.n5_2.f(PaddingKt.padding(Modifier.Companion, 0.0f, 16, 1), 0.0f, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, 16, 1), 0.0f, 0L, composer, 6, 6);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.jalvavan.app.ComposeStableHolder;
+import androidx.compose.material3.TextKt;
 
 public final class StateLabelContent implements Function2 {
     final ComposeStableHolder state;
@@ -22,7 +23,7 @@ public final class StateLabelContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.y6_2.b(((ErrorState2) this.state).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(((ErrorState2) this.state).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ package com.jalvavan.app
 
 import android.app.Activity
 import android.view.View
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ColorKt
 
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.ColorKt
  * pair that does not match its kind throws ClassCastException.
  */
 class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val flag: Boolean) : Function0<Any> {
-    constructor(view: View, colorScheme: j0.l1_2, flag: Boolean) : this(0, view, colorScheme, flag)
+    constructor(view: View, colorScheme: ColorScheme, flag: Boolean) : this(0, view, colorScheme, flag)
 
     override fun invoke(): Any {
         val unit = Unit
@@ -21,12 +22,12 @@ class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val fla
             0 -> {
                 // Paints the system bars in the scheme's colours and picks matching icon contrast
                 val view = first as View
-                val colorScheme = second as j0.l1_2
+                val colorScheme = second as ColorScheme
                 // The view's context has to be an Activity, or this cast throws.
                 val window = (view.context as Activity).getWindow()
                 val insetsController = b5.l_2(window, view)
-                window.setStatusBarColor(ColorKt.toArgb(colorScheme.n))
-                window.setNavigationBarColor(ColorKt.toArgb(colorScheme.p))
+                window.setStatusBarColor(ColorKt.toArgb(colorScheme.background))
+                window.setNavigationBarColor(ColorKt.toArgb(colorScheme.surface))
                 insetsController.x(!flag)
                 insetsController.w(!flag)
             }

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +45,7 @@ public final class TabBadgeContent implements Function3 {
             // branch below.
             if (!isEmpty) {
                 composer.startReplaceGroup(-1497797443);
-                j0.a0_2.a(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(312617231, new ActiveDownloadsBadge(this.activeDownloadsState), composer), composer, 3072);
+                BadgeKt.Badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(312617231, new ActiveDownloadsBadge(this.activeDownloadsState), composer), composer, 3072);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
@@ -57,7 +58,7 @@ public final class TabBadgeContent implements Function3 {
             // Counts of zero or less show no badge.
             if (((Number) uploadBadgeCount.getValue()).intValue() > 0) {
                 composer.startReplaceGroup(-1497791785);
-                j0.a0_2.a(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1720573126, new UploadBadgeContent(this.uploadBadgeCountState), composer), composer, 3072);
+                BadgeKt.Badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1720573126, new UploadBadgeContent(this.uploadBadgeCountState), composer), composer, 3072);
                 composer.end(false);
             } else {
                 // Both no-badge paths use the same key 813162286 followed by p(false), so they

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.BadgeKt;
 
 public final class TabBadgeContent2 implements Function2 {
     final ImageVector $icon;
@@ -28,7 +29,7 @@ public final class TabBadgeContent2 implements Function2 {
         } else {
             // Both inner lambdas are created on each run that does not skip. The tab and the two
             // count states go to TabBadgeContent, and the icon goes to BadgedIconContent.
-            j0.a0_2.b(ComposableLambdaKt.rememberComposableLambda(1134743636, new TabBadgeContent(this.$tab, this.$activeDownloads$delegate, this.$uploadBadgeCount$delegate), composer), null, ComposableLambdaKt.rememberComposableLambda(1018426198, new BadgedIconContent(this.$icon), composer), composer, 390);
+            BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(1134743636, new TabBadgeContent(this.$tab, this.$activeDownloads$delegate, this.$uploadBadgeCount$delegate), composer), null, ComposableLambdaKt.rememberComposableLambda(1018426198, new BadgedIconContent(this.$icon), composer), composer, 390);
         }
         return Unit.INSTANCE;
     }

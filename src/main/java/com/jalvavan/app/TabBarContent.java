@@ -9,6 +9,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarKt;
 
 /**
  * Compose content lambda for the tab bar. Each run builds a fresh NavigationBarContent from the
@@ -49,10 +52,10 @@ public final class TabBarContent implements Function2 {
         else {
             // Reads the current color scheme from the composer's local. Only its p field is used,
             // as the bar's color argument.
-            j0.l1_2 colorScheme = (j0.l1_2)composer.consume(j0.m1_2.a);
+            ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
             // The six captured values reach NavigationBarContent in slot order; reordering either
             // list swaps arguments of the same type.
-            j0.r4_2.a(null, colorScheme.p, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1967138742, new NavigationBarContent(visibleTabs,selectedTabDelegate,viewModel, context, activeDownloadsDelegate, uploadBadgeCountDelegate), composer), composer, 0x30000);
+            NavigationBarKt.NavigationBar(null, colorScheme.surface, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1967138742, new NavigationBarContent(visibleTabs,selectedTabDelegate,viewModel, context, activeDownloadsDelegate, uploadBadgeCountDelegate), composer), composer, 0x30000);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +114,7 @@ public final class TaskProgressCardContent implements Function3 {
                 a1.a_2.updateRememberedValueAndApply(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash$iv$iv);
             }
             Updater.set(columnModifier, $composer, setModifier$iv$iv);
-            j0.y6_2.b(displayName, null, 0L, 0L, null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
+            TextKt.Text(displayName, null, 0L, 0L, null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
             SpacerKt.Spacer($composer, SizeKt.height(modifier, 4));
             // Reuses the outer row's arrangement and alignment so the progress row lines up with
             // it.
@@ -141,18 +146,18 @@ public final class TaskProgressCardContent implements Function3 {
             Function0 progressProvider = (Function0) next$iv$iv;
             // Closes the group opened by U(-1578283245) just above.
             $composer.end(false);
-            j0.l5_2.c(progressProvider, PaddingKt.padding(RowScope.weight(rowScopeInstance, modifier), 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, 0, 0.0f, null, $composer, 0);
+            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, PaddingKt.padding(RowScope.weight(rowScopeInstance, modifier), 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, 0, 0.0f, null, $composer, 0);
             // Truncates rather than rounds, so 0.999 shows "99%" and only exactly 1.0 shows
             // "100%". Values above 1 give more than 100%.
             String str = ((int) (progressValue * 100)) + "%";
-            TextStyle textStyle$iv = ((j0.w7_2) $composer.consume(j0.x7_2.a)).l;
-            j0.y6_2.b(str, null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv, $composer, 384, 0, 131066);
+            TextStyle textStyle$iv = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(str, null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv, $composer, 384, 0, 131066);
             // Each Y() above is matched by one p(true): these two close the progress row and the
             // column, and the last, after the cancel button, closes the outer row.
             $composer.end(true);
             $composer.end(true);
             ComposableSingletons.INSTANCE.getClass();
-            j0.n5_2.g(onCancel, null, false, null, null, null, ComposableSingletons.lambda_38, $composer, 1572864, 62);
+            IconButtonKt.IconButton(onCancel, null, false, null, null, null, ComposableSingletons.lambda_38, $composer, 1572864, 62);
             $composer.end(true);
         }
         return Unit.INSTANCE;

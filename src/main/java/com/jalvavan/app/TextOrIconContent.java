@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -63,7 +64,7 @@ public final class TextOrIconContent implements Function2 {
                 int callStartIndex2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = this.textStyle;
                 long j = this.color;
-                j0.m2_2.b((Painter) this.payload, this.text, modifier, j, composer, callStartIndex2);
+                IconKt.Icon((Painter) this.payload, this.text, modifier, j, composer, callStartIndex2);
                 break;
         }
         return Unit.INSTANCE;

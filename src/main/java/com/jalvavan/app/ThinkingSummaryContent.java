@@ -33,6 +33,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of an AnimatedVisibility block: a height-limited, rounded card holding one row per summary
@@ -61,7 +66,7 @@ public final class ThinkingSummaryContent implements Function3 {
         float cardSpacing = 10;
         Modifier clippedModifier = r7.b_2.i(heightModifier, RoundedCornerShapeKt.RoundedCornerShape(cardSpacing));
         // The card background is a color read from the composer, drawn at 0.6 alpha.
-        long subtleCardBg = Color.copy(0.6F, ((j0.l1_2) composer.consume(j0.m1_2.a)).r);
+        long subtleCardBg = Color.copy(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
         g8.e_2 backgroundShape = RectangleShapeKt.RectangleShape;
         Modifier baseCardModifier = PaddingKt.padding(
                 BackgroundKt.background(clippedModifier, subtleCardBg, backgroundShape), cardSpacing);
@@ -126,17 +131,17 @@ public final class ThinkingSummaryContent implements Function3 {
             Updater.set(rowModifier, composer, ComposeUiNode.Companion.SetModifier);
             Modifier dotModifier = r7.b_2.i(SizeKt.size(PaddingKt.padding(modifier,
                     0.0F, 5, 8, 0.0F, 9), itemSpacing), RoundedCornerShapeKt.CircleShape);
-            ProvidableCompositionLocal localColors = j0.m1_2.a;
-            BoxKt.Box(BackgroundKt.background(dotModifier, Color.copy(0.45F, ((j0.l1_2) composer.consume(localColors)).a), backgroundShape), composer, 0);
-            TextStyle textStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).l;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            BoxKt.Box(BackgroundKt.background(dotModifier, Color.copy(0.45F, ((ColorScheme) composer.consume(localColors)).primary), backgroundShape), composer, 0);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             // The current summary is drawn at full opacity and earlier ones at 0.75, so the
             // highlight follows the last item.
-            long textColor = Color.copy(isCurrent ? 1.0F : 0.75F, ((j0.l1_2) composer.consume(localColors)).s);
+            long textColor = Color.copy(isCurrent ? 1.0F : 0.75F, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the text take the row width left after the dot.
-            j0.y6_2.b(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, new FontStyle(1), null,
+            TextKt.Text(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, new FontStyle(1), null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131032);
             // Closes the row node opened for this item.
             composer.end(true);

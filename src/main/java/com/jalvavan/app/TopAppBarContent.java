@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,7 @@ public final class TopAppBarContent implements Function3 {
                 boolean isRefreshing = this.isRefreshing;
                 // Refresh is disabled while isRefreshing, so a second refresh cannot start
                 // mid-refresh; a 4-unit spacer follows the button.
-                j0.n5_2.g(onRefresh, null, !isRefreshing, null, null, null, ComposableLambdaKt.rememberComposableLambda(85792650, new RefreshContent(isRefreshing), composer), composer, 1572864, 58);
+                IconButtonKt.IconButton(onRefresh, null, !isRefreshing, null, null, null, ComposableLambdaKt.rememberComposableLambda(85792650, new RefreshContent(isRefreshing), composer), composer, 1572864, 58);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
             }
             // Closes the group opened before the refresh branch, whether or not the button was
@@ -64,7 +65,7 @@ public final class TopAppBarContent implements Function3 {
                 composer.startReplaceGroup(-1484436499);
                 Function0 onLoginClick = this.onLoginClick;
                 ComposableSingletons.INSTANCE.getClass();
-                j0.n5_2.g(onLoginClick, null, false, null, null, null, ComposableSingletons.INSTANCE.lambda_10, composer, 1572864, 62);
+                IconButtonKt.IconButton(onLoginClick, null, false, null, null, null, ComposableSingletons.INSTANCE.lambda_10, composer, 1572864, 62);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1484312282);

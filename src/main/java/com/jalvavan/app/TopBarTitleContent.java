@@ -2,6 +2,9 @@ package com.jalvavan.app;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -30,9 +33,9 @@ public final class TopBarTitleContent implements Function2 {
             // The title fades out on the About tab and back in elsewhere
             State animatedStateA = AnimateAsStateKt.animateFloatAsState(mainTabTransTarget == MainTab.ABOUT ? 0.0f : 1.0f, AnimationSpecKt.tween(1, mainTabTransTarget == MainTab.ABOUT ? 800 : 0, null, 4), "TopBarTitleAlpha", composer2, 3072, 20);
             FontWeight fontWeight = FontWeight.m;
-            long color = ((j0.l1_2) composer2.consume(j0.m1_2.a)).a;
+            long color = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // The title text is fixed. Only the animated value from animatedStateA changes it.
-            j0.y6_2.b("Jalvavan", AlphaKt.alpha(Modifier.Companion, ((Number) animatedStateA.getValue()).floatValue()), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262072);
+            TextKt.Text("Jalvavan", AlphaKt.alpha(Modifier.Companion, ((Number) animatedStateA.getValue()).floatValue()), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262072);
         }
         return Unit.INSTANCE;
     }

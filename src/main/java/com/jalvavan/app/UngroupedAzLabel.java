@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class UngroupedAzLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Fixed text; only drawn when the skip test fails.
-            j0.y6_2.b("Ungrouped A-Z", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("Ungrouped A-Z", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class UpdateDialogComposable implements Function2 {
       if ((changed & 11) != 2 || !composer.getSkipping()) {
          // The version is placed inside the parentheses of the prompt sentence.
          String text = Strings.concat("A new version (", this.state.getVersion(), ") is available. Would you like to update now?");
-         j0.y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          handled = 1;
       }
 

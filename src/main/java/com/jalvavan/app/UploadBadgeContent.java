@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class UploadBadgeContent implements Function3 {
         int defaultFlags = ComposableFunctionsKt.DefaultFlags;
         // The state value must be a Number. It is shown uncapped, so a count of 120 reads "120".
         String countText = String.valueOf(((Number) this.uploadBadgeCountState.getValue()).intValue());
-        j0.y6_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        TextKt.Text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

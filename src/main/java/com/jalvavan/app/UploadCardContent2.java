@@ -28,6 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import com.jalvavan.app.UploadStatus;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body for an upload in progress: a padded column holding a row (avatar, name, percentage)
@@ -104,10 +108,10 @@ public final class UploadCardContent2 implements Function3 {
             }
             // Weight 1 makes the name fill the row space left beside the avatar and the
             // percentage.
-            j0.y6_2.b(displayName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
+            TextKt.Text(displayName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
             // Progress is a fraction, and the int cast truncates: 0.429 shows "42%" and 1.0 shows
             // "100%".
-            j0.y6_2.b(((int) (((UploadingState) uploadStatus).getProgress() * 100)) + "%", null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(j0.x7_2.a)).k, composer, 384, 0, 131066);
+            TextKt.Text(((int) (((UploadingState) uploadStatus).getProgress() * 100)) + "%", null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 384, 0, 131066);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
             composer.startReplaceGroup(1414811465);
@@ -120,7 +124,7 @@ public final class UploadCardContent2 implements Function3 {
                 composer.updateRememberedValue(progressProvider);
             }
             composer.end(false);
-            j0.l5_2.c((Function0) progressProvider, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) progressProvider, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
             composer.end(true);
         }
         return Unit.INSTANCE;

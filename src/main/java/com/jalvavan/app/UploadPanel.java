@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.jalvavan.app.UploadStats;
 import com.jalvavan.app.UploadStatus;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * Replays one call with its captured arguments. invoke reads only the first argument, as the
@@ -41,7 +43,7 @@ public final class UploadPanel implements Function2 {
         this.changed = changed;
     }
 
-    public UploadPanel(boolean enabled, ToggleableState source, Modifier uploads, j0.v0_2 stats, Stroke uploadStatus, Stroke actions, int changed) {
+    public UploadPanel(boolean enabled, ToggleableState source, Modifier uploads, CheckboxColors stats, Stroke uploadStatus, Stroke actions, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.source = source;
@@ -72,7 +74,7 @@ public final class UploadPanel implements Function2 {
             default: {
                 Composer composer = (Composer) o1;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                j0.a1_2.b(enabled, (ToggleableState) source, (Modifier) uploads, (j0.v0_2) stats, (Stroke) uploadStatus, (Stroke) actions, composer, updatedFlags);
+                CheckboxKt.CheckboxImpl(enabled, (ToggleableState) source, (Modifier) uploads, (CheckboxColors) stats, (Stroke) uploadStatus, (Stroke) actions, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

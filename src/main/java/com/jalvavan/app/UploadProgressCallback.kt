@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+
 /**
  * Receives an upload's progress after each chunk: the fraction sent, the bytes sent and the total.
  */

@@ -5,6 +5,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.jalvavan.app.UploadStatus;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class UploadStatusComposable implements Function2 {
     final UploadStatus uploadStatus;
@@ -23,7 +27,7 @@ public final class UploadStatusComposable implements Function2 {
         } else {
             // uploadStatus is fixed when this object is built, so showing a new status needs a new
             // instance.
-            j0.n5_2.c(null, null, j0.n5_2.l(((j0.l1_2) composer.consume(j0.m1_2.a)).p, composer), null, null, ComposableLambdaKt.rememberComposableLambda(369359683, new UploadCardContent2(this.uploadStatus), composer), composer, 196608, 27);
+            CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer), null, null, ComposableLambdaKt.rememberComposableLambda(369359683, new UploadCardContent2(this.uploadStatus), composer), composer, 196608, 27);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -13,9 +16,9 @@ public final class UploadsTitleContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             FontWeight fontWeight = FontWeight.f;
-            // The fixed label takes its color from j0.m1_2.a on each pass and uses weight
+            // The fixed label takes its color from ColorSchemeKt.LocalColorScheme on each pass and uses weight
             // FontWeight.f.
-            j0.y6_2.b("Your Uploads", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
+            TextKt.Text("Your Uploads", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
         } else {
             composer.skipToGroupEnd();
         }

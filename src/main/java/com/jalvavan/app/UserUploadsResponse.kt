@@ -1,5 +1,6 @@
 package com.jalvavan.app
 
+
 // Response listing the user's uploads together with their count and stats.
 data class UserUploadsResponse(
     val status: String,

@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -25,7 +28,7 @@ public final class VersionLabel implements Function2<Composer, Integer, Unit> {
             String str = "v0.2.7 BETA";
             // The literal flag values match the arguments passed here; changing an argument needs
             // the flags kept in step.
-            j0.y6_2.b(str, PaddingKt.padding(Modifier.Companion, 12, 4), ((j0.l1_2) composer2.consume(j0.m1_2.a)).d, TextUnitKt.getSp(12), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
+            TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 12, 4), ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, TextUnitKt.getSp(12), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class VersionLabelComposable implements Function2 {
         } else {
             // The accent state is read inside composition, so a new value of it recomposes the
             // label.
-            j0.y6_2.b("v0.2.7 BETA", PaddingKt.padding(Modifier.Companion, 12, 6), ((Color) this.accentColorState.getValue()).value, TextUnitKt.getSp(11), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+            TextKt.Text("v0.2.7 BETA", PaddingKt.padding(Modifier.Companion, 12, 6), ((Color) this.accentColorState.getValue()).value, TextUnitKt.getSp(11), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -73,7 +75,7 @@ public final class ViewModeLabel implements Function3 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             // The icon is sized to 18, followed by a spacer of 4.
-            j0.m2_2.a(icon, null, SizeKt.size(modifier, 18), 0L, q, 432, 8);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, q, 432, 8);
             SpacerKt.Spacer(q, SizeKt.width(modifier, 4));
             SortMode viewModeValue = (SortMode) viewMode.getValue();
             String text$iv;
@@ -95,7 +97,7 @@ public final class ViewModeLabel implements Function3 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            j0.y6_2.b(text$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 0x3FFFE);
+            TextKt.Text(text$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 0x3FFFE);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ViewModelActionContent implements Function2 {
             // remembered.
             ViewModelAction action = new ViewModelAction(this.vm, 8);
             ComposableSingletons.INSTANCE.getClass();
-            j0.n5_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_3, composer, 805306368);
+            ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.lambda_3, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

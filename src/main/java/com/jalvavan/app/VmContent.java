@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class VmContent implements Function2 {
             // A new ViewModelAction with code 9 is built on every call that is not skipped.
             ViewModelAction onClose = new ViewModelAction(viewModel, 9);
             ComposableSingletons.INSTANCE.getClass();
-            j0.n5_2.k(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_7, $composer2, 805306368);
+            ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_7, $composer2, 805306368);
         }
         return Unit.INSTANCE;
     }

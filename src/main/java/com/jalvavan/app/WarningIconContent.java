@@ -2,6 +2,9 @@ package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,7 +96,7 @@ public final class WarningIconContent implements Function2 {
             }
             // The tint is read from field w of the j() result on every call, not cached with the
             // icon. The color can change while the shape stays shared.
-            j0.m2_2.a(icon, null, SizeKt.size(modifier, 20), ((j0.l1_2) $composer2.consume(j0.m1_2.a)).w, $composer2, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20), ((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).error, $composer2, 432, 0);
             $composer2.end(true);
         }
         return Unit.INSTANCE;

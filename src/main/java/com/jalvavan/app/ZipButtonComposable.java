@@ -1,6 +1,9 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,8 +25,8 @@ public final class ZipButtonComposable implements Function2 {
             ImageVector icon = p1.c_2.u();
             // The tint is read from the composition local on every composition, so it follows
             // theme changes.
-            long tint = ((j0.l1_2) composer.consume(j0.m1_2.a)).a;
-            j0.m2_2.a(icon, "Zip", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            IconKt.Icon(icon, "Zip", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

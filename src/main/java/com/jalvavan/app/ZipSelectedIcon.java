@@ -1,5 +1,8 @@
 package com.jalvavan.app;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +15,7 @@ public final class ZipSelectedIcon implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Tint is read from the current color scheme on each run, so it follows theme changes.
-            j0.m2_2.a(p1.c_2.u(), "Zip Selected", null, ((j0.l1_2) composer.consume(j0.m1_2.a)).a, composer, 48, 4);
+            IconKt.Icon(p1.c_2.u(), "Zip Selected", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

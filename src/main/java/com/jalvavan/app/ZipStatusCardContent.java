@@ -41,6 +41,13 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalvavan.app.ZipReadyStatus;
 import com.jalvavan.app.ZipStatus;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body chosen by the runtime type of the stored ZipStatus: ZippingProgress, ZipReadyStatus and
@@ -148,7 +155,7 @@ public final class ZipStatusCardContent implements Function3 {
             // above the size line.
             Modifier indicatorSize = SizeKt.size(ModifierCompanion, 16);
             float thinSize = 2;
-            j0.l5_2.a(indicatorSize, 0L, thinSize, 0L, 0, 0.0f, composer, 390, 58);
+            ProgressIndicatorKt.CircularProgressIndicator(indicatorSize, 0L, thinSize, 0L, 0, 0.0f, composer, 390, 58);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -190,10 +197,10 @@ public final class ZipStatusCardContent implements Function3 {
             // With totalFiles 0 no count is known yet, so the title reads "Preparing zip…" and the
             // percent, progress and size lines are all skipped.
             String title = zipping.getTotalFiles() > 0 ? Strings.concat("Zipping ", zipping.getTarget()) : "Preparing zip…";
-            ProvidableCompositionLocal typographyLocal = j0.x7_2.a;
-            TextStyle titleStyle = ((j0.w7_2) composer.consume(typographyLocal)).k;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
 
-            j0.y6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             composer.startReplaceGroup(-699610716);
             if (zipping.getTotalFiles() > 0) {
                 // The cast truncates toward zero, so progress 0.456 gives 45, not 46. With
@@ -205,8 +212,8 @@ public final class ZipStatusCardContent implements Function3 {
                 sb.append(zipping.getFilesProcessed());
                 sb.append('/');
                 sb.append(zipping.getTotalFiles());
-                TextStyle progressStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
-                j0.y6_2.b(sb.toString(), null, ((j0.l1_2) composer.consume(j0.m1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
+                TextStyle progressStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                TextKt.Text(sb.toString(), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
             }
             composer.end(false);
             composer.end(true);
@@ -224,15 +231,15 @@ public final class ZipStatusCardContent implements Function3 {
                     composer.updateRememberedValue(progressLambda);
                 }
                 composer.end(false);
-                j0.l5_2.c((Function0) progressLambda, fillMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
+                ProgressIndicatorKt.LinearProgressIndicator((Function0) progressLambda, fillMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
                 composer.startReplaceGroup(-329310951);
                 // An empty currentFile adds neither its spacer nor its text, so the layout closes
                 // up.
                 if (zipping.getCurrentFile().length() > 0) {
                     SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, 4));
                     String currentFile = zipping.getCurrentFile();
-                    TextStyle currentFileStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
-                    j0.y6_2.b(currentFile, null, ((j0.l1_2) composer.consume(j0.m1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentFileStyle, composer, 0, 24960, 110586);
+                    TextStyle currentFileStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                    TextKt.Text(currentFile, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentFileStyle, composer, 0, 24960, 110586);
                 }
                 composer.end(false);
                 // The size line is shown only with a positive totalBytes. It reads bytesDone /
@@ -240,8 +247,8 @@ public final class ZipStatusCardContent implements Function3 {
                 if (zipping.getTotalBytes() > 0) {
                     SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, thinSize));
                     String sizeText = Strings.concat(ComposableFunctionsKt.formatFileSize(zipping.getBytesProcessed()), " / ", ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes()));
-                    TextStyle sizeStyle = ((j0.w7_2) composer.consume(typographyLocal)).o;
-                    j0.y6_2.b(sizeText, null, Color.copy(0.7f, ((j0.l1_2) composer.consume(j0.m1_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
+                    TextStyle sizeStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                    TextKt.Text(sizeText, null, Color.copy(0.7f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 }
             }
             composer.end(false);
@@ -269,7 +276,7 @@ public final class ZipStatusCardContent implements Function3 {
             }
             Updater.set(materializeModifier, composer, setModifier);
             // The icon and the ready title share the same color literal, so change both together.
-            j0.m2_2.a(a.a_2.r(), null, SizeKt.size(ModifierCompanion, 18), ColorKt.Color(4283611016L), composer, 3504, 0);
+            IconKt.Icon(a.a_2.r(), null, SizeKt.size(ModifierCompanion, 18), ColorKt.Color(4283611016L), composer, 3504, 0);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -292,8 +299,8 @@ public final class ZipStatusCardContent implements Function3 {
             Updater.set(materializeModifier2, composer, setModifier);
             ZipReadyStatus ready = (ZipReadyStatus) zipStatus;
             String readyText = Strings.concat(ready.getZipFile().getName(), " ready");
-            ProvidableCompositionLocal typographyLocal2 = j0.x7_2.a;
-            j0.y6_2.b(readyText, null, ColorKt.Color(4283611016L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(typographyLocal2)).k, composer, 384, 0, 131066);
+            ProvidableCompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
+            TextKt.Text(readyText, null, ColorKt.Color(4283611016L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal2)).bodyMedium, composer, 384, 0, 131066);
             StringBuilder sb2 = new StringBuilder();
             // Count and size are appended only when positive, so the separator may lead. fileCount
             // 3 with size 0 gives "3 files · Documents/Jalvavan/", and both zero give " ·
@@ -305,7 +312,7 @@ public final class ZipStatusCardContent implements Function3 {
                 sb2.append(" · " + ComposableFunctionsKt.formatFileSize(ready.getSizeBytes()));
             }
             sb2.append(" · Documents/Jalvavan/");
-            j0.y6_2.b(sb2.toString(), null, ColorKt.Color(4285843101L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.w7_2) composer.consume(typographyLocal2)).o, composer, 384, 0, 131066);
+            TextKt.Text(sb2.toString(), null, ColorKt.Color(4285843101L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal2)).labelSmall, composer, 384, 0, 131066);
             composer.end(true);
             composer.end(true);
             composer.end(false);
@@ -361,12 +368,12 @@ public final class ZipStatusCardContent implements Function3 {
             // Despite its name, this is the same c_2.i call with 18 used for the ready icon, not a
             // width fill.
             Modifier fillMaxWidth$default2 = SizeKt.size(ModifierCompanion, 18);
-            ProvidableCompositionLocal colorSchemeLocal = j0.m1_2.a;
-            long errorColor = ((j0.l1_2) composer.consume(colorSchemeLocal)).w;
-            j0.m2_2.a(icon, null, fillMaxWidth$default2, errorColor, composer, 432, 0);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long errorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).error;
+            IconKt.Icon(icon, null, fillMaxWidth$default2, errorColor, composer, 432, 0);
             String failedText = Strings.concat("Zip failed: ", ((FailedResult) zipStatus).getError());
-            TextStyle failedStyle = ((j0.w7_2) composer.consume(j0.x7_2.a)).k;
-            j0.y6_2.b(failedText, null, ((j0.l1_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
+            TextStyle failedStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(failedText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(false);
         } else {

@@ -1,0 +1,15 @@
+// Stand-in for a material3 statics class (library internal): `a` a composition local default, and a
+// composable `a` that shows nothing here.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class DefaultSingleRowTopAppBarOverride {
+    public static final Object INSTANCE = new Object();
+
+    private DefaultSingleRowTopAppBarOverride() {
+    }
+
+    public static void SingleRowTopAppBar(SingleRowTopAppBarOverrideScope value, Composer composer, int changed) {
+    }
+}

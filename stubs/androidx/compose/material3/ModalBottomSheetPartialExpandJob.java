@@ -1,0 +1,15 @@
+// Stand-in for material3's sheet partial-expand job (library internal): a coroutine block with nothing to do here.
+package androidx.compose.material3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class ModalBottomSheetPartialExpandJob implements Function2<Object, Object, Object> {
+    public ModalBottomSheetPartialExpandJob(SheetState state, Object completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

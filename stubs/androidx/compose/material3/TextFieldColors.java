@@ -1,0 +1,8 @@
+// Stand-in for material3's TextFieldColors: `a` is copy; inert here.
+package androidx.compose.material3;
+
+public final class TextFieldColors {
+    public TextFieldColors copy(Object... colors) {
+        return this;
+    }
+}

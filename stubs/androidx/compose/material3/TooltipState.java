@@ -1,0 +1,8 @@
+// Stand-in for material3's TooltipState (library internal): `b()` isVisible.
+package androidx.compose.material3;
+
+public class TooltipState {
+    public boolean isVisible() {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3's the tooltip dismiss job (library internal): a coroutine block with nothing to do here.
+package androidx.compose.material3.internal;
+
+import androidx.compose.material3.TooltipState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class BasicTooltipPopupDismissJob implements Function2<Object, Object, Object> {
+    public BasicTooltipPopupDismissJob(TooltipState state, Object completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

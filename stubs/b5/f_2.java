@@ -5,13 +5,8 @@ package b5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-
 public final class f_2 {
     private f_2() {
-    }
-
-    public static s6.a_2 m(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
-        return new s6.a_2(context, options);
     }
 
     public static ImageVector b, c;

@@ -4,7 +4,7 @@ package refresh;
 import android.os.Handler;
 import android.os.Looper;
 
-import logging.Logger;
+import com.google.android.gms.common.logging.Logger;
 
 public class TokenRefresher {
     public static final Logger LOGGER = new Logger("TokenRefresher");

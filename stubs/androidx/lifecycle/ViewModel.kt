@@ -1,7 +1,6 @@
-// Stand-in for androidx.lifecycle's ViewModel (v0_2) and ViewModelKt.viewModelScope: a scope on
+// Stand-in for androidx.lifecycle's ViewModel and ViewModelKt.viewModelScope: a scope on
 // the main thread that lives as long as the view model.
 @file:JvmName("ViewModelKt")
-@file:Suppress("ClassName")
 
 package androidx.lifecycle
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-abstract class v0_2 {
+abstract class ViewModel {
     internal val scope = object : CoroutineScope {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
     }
@@ -25,4 +24,4 @@ abstract class v0_2 {
     }
 }
 
-val v0_2.viewModelScope: CoroutineScope get() = scope
+val ViewModel.viewModelScope: CoroutineScope get() = scope

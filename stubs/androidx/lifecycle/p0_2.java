@@ -5,13 +5,8 @@ package androidx.lifecycle;
 
 import android.view.View;
 import java.util.Map;
-import java.util.WeakHashMap;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.v0_2;
 
 public final class p0_2 {
-    static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
-    static final Map<View, Object> VIEW_MODEL_STORE_OWNERS = new WeakHashMap<>();
 
     private p0_2() {
     }
@@ -27,28 +22,8 @@ public final class p0_2 {
         }
     }
 
-    public static u_2 g(View view) {
-        return (u_2) find(LIFECYCLE_OWNERS, view);
-    }
-
-    public static void n(View view, u_2 owner) {
-        LIFECYCLE_OWNERS.put(view, owner);
-    }
-
-    public static a1_2 h(View view) {
-        return (a1_2) find(VIEW_MODEL_STORE_OWNERS, view);
-    }
-
-    public static void o(View view, a1_2 owner) {
-        VIEW_MODEL_STORE_OWNERS.put(view, owner);
-    }
-
-    public static CoroutineScope k(v0_2 viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** The view model that keeps an owner's saved state handles: none are kept here. */
-    public static Object j(a1_2 owner) {
+    public static Object j(ViewModelStoreOwner owner) {
         return null;
     }
 }

@@ -12,11 +12,11 @@ public final class ViewTreeSavedStateRegistryOwner {
     private ViewTreeSavedStateRegistryOwner() {
     }
 
-    public static i4.f_2 get(View view) {
-        return (i4.f_2) androidx.lifecycle.p0_2.find(OWNERS, view);
+    public static SavedStateRegistryOwner get(View view) {
+        return (SavedStateRegistryOwner) androidx.lifecycle.p0_2.find(OWNERS, view);
     }
 
-    public static void set(View view, i4.f_2 owner) {
+    public static void set(View view, SavedStateRegistryOwner owner) {
         OWNERS.put(view, owner);
     }
 }

@@ -6,8 +6,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import t4.r_2;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.random.Random;
+import androidx.activity.result.ActivityResultCallback;
 
 public abstract class ActivityResultRegistry {
     public ArrayList launchedKeys = new ArrayList<>();
@@ -19,7 +20,7 @@ public abstract class ActivityResultRegistry {
     public final HashMap requestCodeToKey = new HashMap<>();
 
     public abstract void onLaunch(final int requestCode,
-                                  final r_2 contract,
+                                  final ActivityResultContract contract,
                                   Object input);
 
     /**
@@ -34,9 +35,9 @@ public abstract class ActivityResultRegistry {
         } else {
             LauncherEntry entry = (LauncherEntry)this.callbacks.get(key);
             if (entry != null) {
-                AiMode callback = entry.callback;
+                ActivityResultCallback callback = entry.callback;
                 if (this.launchedKeys.contains(key)) {
-                    callback.onActivityResult(entry.contract.D(data, resultCode));
+                    callback.onActivityResult(entry.contract.parseResult(data, resultCode));
                     this.launchedKeys.remove(key);
                     return true;
                 }
@@ -54,7 +55,7 @@ public abstract class ActivityResultRegistry {
      * value and any saved raw result are removed and delivered right away, so each reaches the
      * callback once.
      */
-    public final ResultLauncher register(String key, r_2 contract, AiMode callback) {
+    public final androidx.activity.result.ResultLauncher register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
         Object existingCode = this.keyToRequestCode.get(key);
         if (existingCode == null) {
             // Pick a random request code above 0xFFFF that is not taken yet.
@@ -85,9 +86,9 @@ public abstract class ActivityResultRegistry {
         ActivityResult saved = (ActivityResult)this.savedState.getParcelable(key);
         if (saved != null) {
             this.savedState.remove(key);
-            callback.onActivityResult(contract.D(saved.data, saved.resultCode));
+            callback.onActivityResult(contract.parseResult(saved.data, saved.resultCode));
         }
 
-        return new ResultLauncher(this, key, contract);
+        return new androidx.activity.result.ResultLauncher(this, key, contract);
     }
 }

@@ -1,16 +1,17 @@
 package activityresult;
 
-import t4.r_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Pairs a callback with the contract that turns raw result data into its input. The registry keeps
  * one per key.
  */
 public final class LauncherEntry {
-    public final AiMode callback;
-    public final r_2 contract;
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract contract;
 
-    public LauncherEntry(AiMode callback, r_2 contract) {
+    public LauncherEntry(ActivityResultCallback callback, ActivityResultContract contract) {
         this.callback = callback;
         this.contract = contract;
     }

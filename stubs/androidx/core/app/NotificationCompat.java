@@ -1,39 +1,83 @@
-// Stand-in for androidx.core's NotificationCompat: its Builder is the NotificationBuilder with setters.
+// Stand-in for androidx.core's NotificationCompat: its Builder keeps what the code sets, with its fields
+// public as the code sets them, and build() makes the notification with android.app.Notification.Builder.
 package androidx.core.app;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import notifications.NotificationBuilder;
-
 public class NotificationCompat {
     public static final int PRIORITY_LOW = -1;
     public static final int PRIORITY_DEFAULT = 0;
     public static final int PRIORITY_HIGH = 1;
 
-    public static class Builder extends NotificationBuilder {
+    public static class Builder {
+        public final Context mContext;
+        public final String mChannelId;
+        /** Holds the small icon, the time and the flags. */
+        public final Notification mNotification = new Notification();
+        public CharSequence mContentTitle;
+        public CharSequence mContentText;
+        public int mProgressMax;
+        public int mProgress;
+        public int mPriority;
+        public boolean mSilent;
+        public String mGroupKey;
+        public PendingIntent mContentIntent;
+        public Notification.Style mStyle;
+
         public Builder(Context context, String channelId) {
-            super(context, channelId);
+            this.mContext = context;
+            this.mChannelId = channelId;
+            mNotification.when = System.currentTimeMillis();
+        }
+
+        /** Cuts a text to 5120 characters. */
+        public static CharSequence limitCharSequenceLength(CharSequence text) {
+            return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
+        }
+
+        public void setFlag(int mask, boolean value) {
+            mNotification.flags = value ? mNotification.flags | mask : mNotification.flags & ~mask;
+        }
+
+        @SuppressWarnings("deprecation")
+        public Notification build() {
+            Notification.Builder builder = new Notification.Builder(mContext, mChannelId)
+                    .setSmallIcon(mNotification.icon)
+                    .setWhen(mNotification.when)
+                    .setContentTitle(mContentTitle)
+                    .setContentText(mContentText)
+                    .setProgress(mProgressMax, mProgress, false)
+                    .setPriority(mPriority)
+                    .setGroup(mGroupKey)
+                    .setContentIntent(mContentIntent)
+                    .setStyle(mStyle);
+            if (mSilent) {
+                builder.setSound(null).setVibrate(null).setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
+            }
+            Notification built = builder.build();
+            built.flags |= mNotification.flags;
+            return built;
         }
 
         public Builder setSmallIcon(int icon) {
-            notification.icon = icon;
+            mNotification.icon = icon;
             return this;
         }
 
         public Builder setContentTitle(CharSequence title) {
-            contentTitle = limitLength(title);
+            mContentTitle = limitCharSequenceLength(title);
             return this;
         }
 
         public Builder setContentText(CharSequence text) {
-            contentText = limitLength(text);
+            mContentText = limitCharSequenceLength(text);
             return this;
         }
 
         public Builder setPriority(int priority) {
-            this.priority = priority;
+            this.mPriority = priority;
             return this;
         }
 
@@ -48,8 +92,8 @@ public class NotificationCompat {
         }
 
         public Builder setProgress(int max, int progress, boolean indeterminate) {
-            this.progressMax = max;
-            this.progress = progress;
+            this.mProgressMax = max;
+            this.mProgress = progress;
             return this;
         }
 
@@ -59,17 +103,17 @@ public class NotificationCompat {
         }
 
         public Builder setGroup(String groupKey) {
-            this.groupKey = groupKey;
+            this.mGroupKey = groupKey;
             return this;
         }
 
         public Builder setContentIntent(PendingIntent intent) {
-            contentIntent = intent;
+            mContentIntent = intent;
             return this;
         }
 
         public Builder setStyle(BigTextStyle style) {
-            this.style = style.style;
+            this.mStyle = style.style;
             return this;
         }
     }
@@ -78,7 +122,7 @@ public class NotificationCompat {
         final Notification.BigTextStyle style = new Notification.BigTextStyle();
 
         public BigTextStyle bigText(CharSequence text) {
-            style.bigText(NotificationBuilder.limitLength(text));
+            style.bigText(NotificationCompat.Builder.limitCharSequenceLength(text));
             return this;
         }
     }

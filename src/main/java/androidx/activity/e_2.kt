@@ -2,7 +2,7 @@ package androidx.activity
 
 import android.app.NotificationManager
 import android.content.SharedPreferences
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.p0_2
 import com.jalvavan.app.DownloadForegroundService
 import com.jalvavan.app.DownloadingState2
@@ -27,6 +27,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpKt
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.savedstate.Recreator
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * Picks one of twenty bodies by a. Each body casts b to the type that case expects, so a
@@ -36,10 +39,10 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (a) {
             0 -> {
-                (b as o_2).reportFullyDrawn()
+                (b as ComponentActivity).reportFullyDrawn()
                 null
             }
-            1 -> p0_2.j(b as a1_2)
+            1 -> p0_2.j(b as ViewModelStoreOwner)
             2 -> {
                 val service = b as DownloadForegroundService
                 service.getSystemService("notification") as NotificationManager
@@ -63,7 +66,7 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
                 (status as DownloadingState2).progress
             }
             7 -> {
-                (b as b.f_2).G("*/*")
+                (b as ManagedActivityResultLauncher).launch("*/*")
                 Unit
             }
             8 -> {
@@ -88,8 +91,8 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
                 service.getSystemService("notification") as NotificationManager
             }
             13 -> {
-                val owner = b as i4.f_2
-                owner.g().a(i4.b_2(owner, 0))
+                val owner = b as SavedStateRegistryOwner
+                owner.getLifecycle().addObserver(Recreator(owner, 0))
                 Unit
             }
             14 -> {

@@ -5,7 +5,7 @@ import android.app.Application
 /**
  * getApplication returns exactly the Application passed to the constructor.
  */
-abstract class AndroidViewModel(private val application: Application) : v0_2() {
+abstract class AndroidViewModel(private val application: Application) : ViewModel() {
 
     fun getApplication(): Application {
         return application

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import activityresult.ActivityResult;
-import activity.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,13 +15,13 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
 
-import auth.NetworkException;
+import com.google.firebase.FirebaseNetworkException;
 
 import androidx.collection.MutableLongList;
 
@@ -29,29 +29,29 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.messaging.g_2;
 import com.google.firebase.messaging.r_2;
 
-import concurrent.SettableFuture;
+import androidx.concurrent.futures.ResolvableFuture;
 
 import androidx.core.content.ContextCompat;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import core.FragmentStore;
+import androidx.fragment.app.FragmentStore;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import emoji.MetadataRepoLoader;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader;
 import emoji.NamedThreadFactory;
 
 import androidx.collection.internal.RuntimeHelpersKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import fragment.DialogFragment;
-import fragment.Fragment;
-import fragment.FragmentManager;
-import fragment.LaunchedFragmentInfo;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo;
 
-import futures.AbstractFuture;
-import futures.Failure;
+import androidx.concurrent.futures.AbstractResolvableFuture;
+import androidx.concurrent.futures.AbstractResolvableFuture.Failure;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
@@ -62,7 +62,7 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Shape;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -74,13 +74,13 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import loader.LoaderCallback;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
-import logging.Logger;
+import com.google.android.gms.common.logging.Logger;
 
 import refresh.TokenRefresher;
 
-import schema.SchemaManager;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
 
 import scheduling.RefreshScheduler;
 
@@ -109,12 +109,13 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
 import kotlin.collections.ArraysKt;
 import androidx.compose.animation.core.AnimationStateKt;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Behaviour depends on kind and on what value holds; each method casts value to the type it needs,
  * so a mismatched value throws ClassCastException.
  */
-public final class TypedHolder implements Shape, Provider, MouseSelectionObserver, Animations, ApproachAnimation, MetadataRepoLoader, Observer, ActivityResultCallback, OnFailureListener {
+public final class TypedHolder implements Shape, Provider, MouseSelectionObserver, Animations, ApproachAnimation, EmojiCompat.MetadataRepoLoader, Observer, ActivityResultCallback, OnFailureListener {
     public static volatile TypedHolder instance;
     public final int kind;
     public Object value;
@@ -250,7 +251,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
     }
 
     @Override
-    public void load(LoaderCallback callback) {
+    public void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         // At most one worker thread, which ends after 15 seconds idle because core threads may
         // time out.
@@ -276,9 +277,9 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
     public void onChanged(Object o) {
         // A null emission is ignored; a non-null one with showsDialog set puts the fragment's view
         // in its dialog, and throws when the fragment has no view.
-        if ((u_2) o != null) {
+        if ((LifecycleOwner) o != null) {
             DialogFragment dialogFragment = (DialogFragment) this.value;
-            if (dialogFragment.showsDialog) {
+            if (dialogFragment.mShowsDialog) {
                 View view = dialogFragment.getView();
                 if (view == null) {
                     throw new IllegalStateException("Fragment " + dialogFragment + " did not return a View from onCreateView() or this was called before onCreateView().");
@@ -311,20 +312,20 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
         FragmentManager fragmentManager = (FragmentManager) this.value;
         // Results are matched to launches in first-in, first-out order; with nothing pending, the
         // result is logged and dropped.
-        LaunchedFragmentInfo info = (LaunchedFragmentInfo) fragmentManager.launchedFragments.pollFirst();
+        FragmentManager.LaunchedFragmentInfo info = (FragmentManager.LaunchedFragmentInfo) fragmentManager.mLaunchedFragments.pollFirst();
         if (info == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
-        FragmentStore fragmentStore = fragmentManager.fragmentStore;
-        String str = info.who;
+        FragmentStore fragmentStore = fragmentManager.mFragmentStore;
+        String str = info.mWho;
         Fragment fragment = fragmentStore.findFragmentByWho(str);
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str);
             return;
         }
         int resultCode = activityResult.resultCode;
-        fragment.onActivityResult(info.requestCode, resultCode, activityResult.data);
+        fragment.onActivityResult(info.mRequestCode, resultCode, activityResult.data);
     }
 
     public EntryResult readEntry() {
@@ -440,9 +441,9 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
     @Override
     public void onFailure(Exception exc) {
         // Failures other than NetworkException schedule no retry.
-        if (exc instanceof NetworkException) {
+        if (exc instanceof FirebaseNetworkException) {
             Logger logger = TokenRefresher.LOGGER;
-            logger.log("Failure to refresh token; scheduling refresh after failure");
+            logger.v("Failure to refresh token; scheduling refresh after failure");
             TokenRefresher refresher = (TokenRefresher) ((RefreshScheduler) this.value).refresher;
             int delay = (int) refresher.delaySeconds;
             // Doubles the retry delay up to 960 seconds; any other value restarts at 30
@@ -451,18 +452,18 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
             // The next refresh time is the current wall-clock time plus the delay, e.g. a 60
             // second delay adds 60000 ms.
             refresher.nextRefreshMillis = refresher.delaySeconds * 1000L + currentTimeMillis;
-            logger.log(Strings.concatLong("Scheduling refresh for ", refresher.nextRefreshMillis));
+            logger.v(Strings.concatLong("Scheduling refresh for ", refresher.nextRefreshMillis));
             refresher.handler.postDelayed(refresher.refreshRunnable, refresher.delaySeconds * 1000L);
         }
     }
 
     public void setException(Exception exc) {
-        SettableFuture future = (SettableFuture) this.value;
-        Failure failure = new Failure(exc);
+        ResolvableFuture future = (ResolvableFuture) this.value;
+        AbstractResolvableFuture.Failure failure = new AbstractResolvableFuture.Failure(exc);
         // The failure is stored only if the future has no value yet; otherwise the exception is
         // dropped and completion does not run again.
-        if (AbstractFuture.ATOMIC_HELPER.casValue(future, null, failure)) {
-            AbstractFuture.complete(future);
+        if (AbstractResolvableFuture.ATOMIC_HELPER.casValue(future, null, failure)) {
+            AbstractResolvableFuture.complete(future);
         }
     }
 

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import com.google.firebase.auth.internal.zzaf;
 
 public class FirebaseAuth {
     private static final Map<Object, FirebaseAuth> INSTANCES = new WeakHashMap<>();
@@ -27,16 +28,16 @@ public class FirebaseAuth {
      * Signs in the account whose Google id token the credential holds; a token Google did not issue fails.
      * The real task holds an AuthResult, which nothing reads; this one holds the user.
      */
-    public Task<FirebaseUser> a(v7.o_2 credential) {
+    public Task<FirebaseUser> signInWithCredential(GoogleAuthCredential credential) {
         GoogleSignInAccount account = GoogleSignInAccount.ISSUED.get(String.valueOf(credential.idToken));
         if (account == null) {
             return Tasks.forException(new Exception("The supplied auth credential is malformed or has expired."));
         }
-        currentUser = new w7.d_2(account);
+        currentUser = new zzaf(account);
         return Tasks.forResult(currentUser);
     }
 
-    public void b() {
+    public void signOut() {
         currentUser = null;
     }
 }

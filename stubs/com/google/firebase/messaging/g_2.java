@@ -4,13 +4,14 @@ package com.google.firebase.messaging;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import loader.LoaderCallback;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class g_2 implements Runnable {
-    private final LoaderCallback callback;
+    private final EmojiCompat.MetadataRepoLoaderCallback callback;
     private final ThreadPoolExecutor executor;
 
-    public g_2(Object loader, LoaderCallback callback, ThreadPoolExecutor executor, int kind) {
+    public g_2(Object loader, EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor, int kind) {
         this.callback = callback;
         this.executor = executor;
     }

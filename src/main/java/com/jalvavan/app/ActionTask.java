@@ -41,6 +41,10 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.internal.BasicTooltipPopupDismissJob;
 import androidx.compose.material3.internal.MapDraggableAnchors;
+import androidx.lifecycle.ViewModelKt;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.internal.Preconditions;
 
 // Several merged actions; caseId selects which one runs.
 public final class ActionTask implements Function0 {
@@ -207,30 +211,30 @@ public final class ActionTask implements Function0 {
                 MutableState authToken = (MutableState) arg2;
                 Intrinsics.checkNotNullParameter(authToken, "$authToken$delegate");
                 // Copies the default sign-in options, then signs the Google client out.
-                GoogleSignInOptions defaults = GoogleSignInOptions.q;
+                GoogleSignInOptions defaults = GoogleSignInOptions.DEFAULT_SIGN_IN;
                 new HashSet<>();
                 new HashMap<>();
-                com.google.android.gms.common.internal.d0_2.g(defaults);
+                Preconditions.checkNotNull(defaults);
                 // The scopes go into a new set, so the removals and additions below leave the
                 // default options untouched.
-                HashSet scopes = new HashSet<>(defaults.b);
-                boolean idTokenRequested = defaults.d;
-                String serverClientId = defaults.m;
-                Account account = defaults.c;
-                String hostedDomain = defaults.n;
-                HashMap extensions = GoogleSignInOptions.c(defaults.o);
-                String logSessionId = defaults.p;
-                if (scopes.contains(GoogleSignInOptions.u)) {
-                    Scope scope = GoogleSignInOptions.t;
+                HashSet scopes = new HashSet<>(defaults.scopes);
+                boolean idTokenRequested = defaults.idTokenRequested;
+                String serverClientId = defaults.serverClientId;
+                Account account = defaults.account;
+                String hostedDomain = defaults.hostedDomain;
+                HashMap extensions = GoogleSignInOptions.extensionsToMap(defaults.extensions);
+                String logSessionId = defaults.logSessionId;
+                if (scopes.contains(GoogleSignInOptions.zae)) {
+                    Scope scope = GoogleSignInOptions.zad;
                     if (scopes.contains(scope)) {
                         scopes.remove(scope);
                     }
                 }
                 if (idTokenRequested && (account == null || !scopes.isEmpty())) {
-                    scopes.add(GoogleSignInOptions.s);
+                    scopes.add(GoogleSignInOptions.zac);
                 }
-                s6.a_2 client = b5.f_2.m(context,
-                        new GoogleSignInOptions(3, new ArrayList<>(scopes), account, idTokenRequested, defaults.e, defaults.f, serverClientId, hostedDomain, extensions, logSessionId));
+                GoogleSignInClient client = GoogleSignIn.getClient(context,
+                        new GoogleSignInOptions(3, new ArrayList<>(scopes), account, idTokenRequested, defaults.serverAuthCodeRequested, defaults.forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId));
                 // Firebase auth and the user and token states are handed to the listener, so any
                 // change to them waits until signOut() completes.
                 client.signOut().addOnCompleteListener(new SignOutListener(client, auth, context, currentUser, authToken));
@@ -248,7 +252,7 @@ public final class ActionTask implements Function0 {
                 // The tab is set before any load. Only UPLOADS also launches LoadUploadsCoroutine.
                 selectedTab.setValue(tab);
                 if (tab == MainTab.UPLOADS) {
-                    BuildersKt.launch(androidx.lifecycle.p0_2.k(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadUploadsCoroutine(context, vm, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadUploadsCoroutine(context, vm, null));
                 }
                 return unit;
             }

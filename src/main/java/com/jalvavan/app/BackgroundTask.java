@@ -30,6 +30,7 @@ import com.jalvavan.app.InstallUpdateCoroutine;
 import androidx.compose.material3.ModalBottomSheetExpandJob;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
+import androidx.lifecycle.ViewModelKt;
 
 public final class BackgroundTask implements Function0 {
     public final int caseId;
@@ -94,7 +95,7 @@ public final class BackgroundTask implements Function0 {
                     Intrinsics.checkNotNullParameter(state, "$state");
                     String version = ((UpdateAvailableState) state).getVersion();
                     Intrinsics.checkNotNullParameter(version, "version");
-                    BuildersKt.launch(androidx.lifecycle.p0_2.k(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallUpdateCoroutine(context2, vm2, null, version));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallUpdateCoroutine(context2, vm2, null, version));
                     return unit;
                 case 2:
                     // y3_2 is launched only when the check against Expanded returns true.

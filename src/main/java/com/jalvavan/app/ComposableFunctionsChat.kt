@@ -46,6 +46,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.compose.material3.TextButton
+import androidx.activity.result.contract.ActivityResultContract
 
 // The AI tab, the About tab with its settings, the app-update dialog and the onboarding pager:
 // the composables that the Java files call, joined from the content lambdas of the first commit.
@@ -233,7 +234,7 @@ fun ReasoningSummaryBlock(
         val header = chatClickable(PaddingKt.padding(Modifier.Companion, 0f, 4f, 1), true, ExpansionLambda(onExpandedChange, expanded)::invoke)
         row(composer, header) {
             chatText(label, composer, color = scheme.onSurfaceVariant, style = chatTypography(composer).bodySmall)
-            IconKt.Icon(t4.r_2.r(), if (expanded) "Hide reasoning" else "Show reasoning",
+            IconKt.Icon(ActivityResultContract.r(), if (expanded) "Hide reasoning" else "Show reasoning",
                 SizeKt.size(Modifier.Companion, 18f), scheme.onSurfaceVariant, composer, 0, 0)
         }
         if (expanded) {

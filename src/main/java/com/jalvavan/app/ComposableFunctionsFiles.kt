@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.material3.TextButton
+import androidx.lifecycle.ViewModelStoreOwner
+import com.google.firebase.auth.FirebaseUser
 
 // The Downloads and Uploads tabs.
 
@@ -251,7 +253,7 @@ fun StatusLabel(zipStatus: ZipStatus, modifier: Modifier?, composer: Composer, c
  * each upload with its status) under a pull that reloads the uploads.
  */
 fun UploadsContent(
-    user: v7.l_2?,
+    user: FirebaseUser?,
     uploads: List<*>,
     stats: UploadStats,
     status: UploadStatus,
@@ -267,7 +269,7 @@ fun UploadsContent(
         return
     }
     // The activity's view model, as viewModel() gives it; without one the refresh callback reloads.
-    val vm = (composer.context as? androidx.lifecycle.a1_2)?.viewModels()?.get(MainViewModel::class.java) as? MainViewModel
+    val vm = (composer.context as? ViewModelStoreOwner)?.viewModels()?.get(MainViewModel::class.java) as? MainViewModel
     val scope = composer.scope
     val onRefresh = {
         if (vm != null) {

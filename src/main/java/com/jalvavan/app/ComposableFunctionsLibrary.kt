@@ -34,6 +34,11 @@ import androidx.compose.material3.IconKt
 import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.material3.TextButton
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContract
+import com.google.firebase.auth.FirebaseUser
 
 // The Library tab: the library screen (showPresetsContent), its search bar, the expansion and
 // category headers, the preset rows and the staggered entry of list items.
@@ -49,7 +54,7 @@ fun showPresetsContent(
     searchQuery: String,
     isRefreshing: Boolean,
     activeDownloads: Map<String, DownloadTask>,
-    currentUser: v7.l_2?,
+    currentUser: FirebaseUser?,
     authToken: String?,
     presetAvailability: Map<String, Boolean>,
     presetFileSizes: Map<String, Long>,
@@ -203,7 +208,7 @@ fun PresetRow(
     presetAvailability: Map<String, Boolean>,
     presetFileSizes: Map<String, Long>,
     activeDownloads: Map<String, DownloadTask>,
-    currentUser: v7.l_2?,
+    currentUser: FirebaseUser?,
     authToken: String?,
     onPlay: (Any?, Any?) -> Any?,
     onStop: () -> Any?,
@@ -246,7 +251,7 @@ fun PresetRow(
  */
 fun PresetItem(
     preset: Preset,
-    currentUser: v7.l_2?,
+    currentUser: FirebaseUser?,
     isDownloaded: Boolean,
     isAvailable: Boolean,
     isAvailabilityKnown: Boolean,
@@ -354,15 +359,15 @@ fun AnimatedStaggeredContent(index: Int, content: Function2<Any?, Any?, Any?>, c
  * A picker of any file for this place in the composition; its result goes to onResult as it is at
  * the time. Null when the host is not an activity with a result registry.
  */
-private fun rememberUploadPicker(onResult: (Any?) -> Any?, composer: Composer): b.f_2? {
+private fun rememberUploadPicker(onResult: (Any?) -> Any?, composer: Composer): ManagedActivityResultLauncher? {
     val current = composer.remember { arrayOfNulls<Any>(1) } as Array<Any?>
     current[0] = onResult
     return composer.remember {
-        val activity = composer.context as? androidx.activity.o_2
+        val activity = composer.context as? ComponentActivity
         activity?.let {
-            b.f_2(it.registerForActivityResult(t4.r_2(2), activityresult.AiMode { result -> (current[0] as (Any?) -> Any?)(result) }))
+            ManagedActivityResultLauncher(it.registerForActivityResult(ActivityResultContract(2), ActivityResultCallback<Any?> { result -> (current[0] as (Any?) -> Any?)(result) }))
         } ?: Unit
-    } as? b.f_2
+    } as? ManagedActivityResultLauncher
 }
 
 private fun group(composer: Composer, key: Int, body: () -> Unit) {

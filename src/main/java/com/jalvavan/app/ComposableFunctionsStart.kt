@@ -23,6 +23,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.DividerKt
 import androidx.compose.material3.TextKt
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.lifecycle.ViewModelStoreOwner
 
 // The start: the theme, the gate, the app and its top bar.
 
@@ -36,7 +39,7 @@ internal fun column(composer: Composer, modifier: Modifier?, content: () -> Unit
 /** The activity's MainViewModel: the one its view-model store keeps, made there if none is yet. */
 internal fun mainViewModel(composer: Composer): MainViewModel {
     val activity = composer.context as Activity
-    val models = (activity as androidx.lifecycle.a1_2).viewModels()
+    val models = (activity as ViewModelStoreOwner).viewModels()
     return models.getOrPut(MainViewModel::class.java) { MainViewModel(activity.application) } as MainViewModel
 }
 
@@ -101,9 +104,9 @@ fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activ
     val hideGifts = state(vm.hideGifts)
     val uploadBadgeCount = state(vm.uploadBadgeCount)
     val signInLauncher = composer.remember {
-        b.f_2(activity.registerForActivityResult(t4.r_2(0)) { result -> DispatchLambda(auth, activity, currentUser, 0).invoke(result) })
-    } as b.f_2
-    val permissionLauncher = composer.remember { activity.registerForActivityResult(t4.r_2(1)) {} } as ActivityResultLauncher<String>
+        ManagedActivityResultLauncher(activity.registerForActivityResult(ActivityResultContract(0)) { result -> DispatchLambda(auth, activity, currentUser, 0).invoke(result) })
+    } as ManagedActivityResultLauncher
+    val permissionLauncher = composer.remember { activity.registerForActivityResult(ActivityResultContract(1)) {} } as ActivityResultLauncher<String>
     val firstLoad: suspend CoroutineScope.() -> Unit = { RequestNotificationPermission(activity, permissionLauncher, vm) }
     composer.effect(Unit, firstLoad)
     val fetchToken: suspend CoroutineScope.() -> Unit = {
@@ -130,7 +133,7 @@ fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activ
 @Suppress("UNCHECKED_CAST")
 fun MainTabContent(
     tab: MainTab,
-    user: v7.l_2?,
+    user: FirebaseUser?,
     query: String,
     showAvailableOnly: Boolean,
     isRefreshing: Boolean,

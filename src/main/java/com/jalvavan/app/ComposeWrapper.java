@@ -6,6 +6,7 @@ import androidx.compose.material3.TextFieldLabelPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.google.firebase.auth.FirebaseUser;
 import java.util.Map;
 import kotlin.Function;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ComposeWrapper implements Function2 {
     /**
      * Kind 0 stores the PresetItem arguments under their matching field names.
      */
-    public ComposeWrapper(Preset preset, LibraryState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 user, String label, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability, boolean expanded, int changedFlags, int changedFlags2) {
+    public ComposeWrapper(Preset preset, LibraryState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, FirebaseUser user, String label, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability, boolean expanded, int changedFlags, int changedFlags2) {
         kind = 0;
         this.preset = preset;
         this.uiState = uiState;
@@ -124,7 +125,7 @@ public final class ComposeWrapper implements Function2 {
                     int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
                     String name_fallback_uuid = (String) label;
                     boolean booleanValue2 = expanded;
-                    ComposableFunctionsKt.PresetRow(preset1, uiState1, presetAvailability1, presetFileSizes1, activeDownloads1, (v7.l_2) user, name_fallback_uuid, onPlay1, onStop1, onDownload1, onUpload1, onToggleRequest1, onCheckAvailability1, booleanValue2, currentComposer, changed, changed2);
+                    ComposableFunctionsKt.PresetRow(preset1, uiState1, presetAvailability1, presetFileSizes1, activeDownloads1, (FirebaseUser) user, name_fallback_uuid, onPlay1, onStop1, onDownload1, onUpload1, onToggleRequest1, onCheckAvailability1, booleanValue2, currentComposer, changed, changed2);
                     return unit;
             }
             // This branch handles kind 1; the local names, not the field names, give each

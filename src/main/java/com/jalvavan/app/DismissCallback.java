@@ -44,6 +44,11 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.internal.BasicTooltipDismissActionJob;
 import androidx.compose.material3.internal.Listener;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.internal.zbm;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One no-argument callback class shared by several screens. classId picks the branch that invoke
@@ -116,44 +121,44 @@ public final class DismissCallback implements Function0 {
                 onToggleExpansion.invoke(expansion.getId());
                 return Unit.INSTANCE;
             case 7:
-                b.f_2 googleSignInLauncher = (b.f_2) recv;
+                ManagedActivityResultLauncher googleSignInLauncher = (ManagedActivityResultLauncher) recv;
                 Intrinsics.checkNotNullParameter(googleSignInLauncher, "$googleSignInLauncher");
                 Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.q;
+                GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
                 new HashSet();
                 new HashMap();
-                com.google.android.gms.common.internal.d0_2.g(googleSignInOptions);
+                Preconditions.checkNotNull(googleSignInOptions);
                 // New options are built from the fields of GoogleSignInOptions.q. Its scope set is
                 // copied, so adding or removing scopes here leaves the shared defaults unchanged.
-                HashSet hashSet = new HashSet(googleSignInOptions.b);
-                String serverClientId = googleSignInOptions.m;
-                Account account = googleSignInOptions.c;
-                String hostedDomain = googleSignInOptions.n;
-                HashMap extensionMap = GoogleSignInOptions.c(googleSignInOptions.o);
-                String logSessionId = googleSignInOptions.p;
-                com.google.android.gms.common.internal.d0_2.d("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
+                HashSet hashSet = new HashSet(googleSignInOptions.scopes);
+                String serverClientId = googleSignInOptions.serverClientId;
+                Account account = googleSignInOptions.account;
+                String hostedDomain = googleSignInOptions.hostedDomain;
+                HashMap extensionMap = GoogleSignInOptions.extensionsToMap(googleSignInOptions.extensions);
+                String logSessionId = googleSignInOptions.logSessionId;
+                Preconditions.checkNotEmpty("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
                 // This check throws if the defaults already carry a server client id different
                 // from the one requested below.
-                com.google.android.gms.common.internal.d0_2.a("two different server client ids provided", serverClientId == null || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"));
-                hashSet.add(GoogleSignInOptions.r);
+                Preconditions.checkArgument("two different server client ids provided", serverClientId == null || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"));
+                hashSet.add(GoogleSignInOptions.zab);
                 // When scope u is present, scope t is dropped, so the two are never requested
                 // together.
-                if (hashSet.contains(GoogleSignInOptions.u)) {
-                    Scope scope = GoogleSignInOptions.t;
+                if (hashSet.contains(GoogleSignInOptions.zae)) {
+                    Scope scope = GoogleSignInOptions.zad;
                     if (hashSet.contains(scope)) {
                         hashSet.remove(scope);
                     }
                 }
                 if (account == null || !hashSet.isEmpty()) {
-                    hashSet.add(GoogleSignInOptions.s);
+                    hashSet.add(GoogleSignInOptions.zac);
                 }
-                s6.a_2 signInClient = b5.f_2.m(context, new GoogleSignInOptions(3, new ArrayList(hashSet), account, true, googleSignInOptions.e, googleSignInOptions.f, "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensionMap, logSessionId));
+                GoogleSignInClient signInClient = GoogleSignIn.getClient(context, new GoogleSignInOptions(3, new ArrayList(hashSet), account, true, googleSignInOptions.serverAuthCodeRequested, googleSignInOptions.forceCodeForRefreshToken, "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensionMap, logSessionId));
                 Context applicationContext = signInClient.getApplicationContext();
                 // The sign-in intent depends on the client's mode. modeIndex 2 gets the
                 // APPAUTH_SIGN_IN action and modeIndex 3 gets the plain intent. Every other mode
                 // gets the NO_IMPL action.
-                int mode = signInClient.d();
+                int mode = signInClient.implementationMode();
                 int modeIndex = mode - 1;
                 if (mode == 0) {
                     throw null;
@@ -161,20 +166,20 @@ public final class DismissCallback implements Function0 {
                 Intent intent;
                 if (modeIndex == 2) {
                     GoogleSignInOptions fallbackOptions = (GoogleSignInOptions) signInClient.getApiOptions();
-                    t6.h_2.a.a("getFallbackSignInIntent()", new Object[0]);
-                    Intent fallbackIntent = t6.h_2.a(applicationContext, fallbackOptions);
+                    zbm.zba.d("getFallbackSignInIntent()", new Object[0]);
+                    Intent fallbackIntent = zbm.zbc(applicationContext, fallbackOptions);
                     fallbackIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                     intent = fallbackIntent;
                 } else if (modeIndex != 3) {
                     GoogleSignInOptions noImplOptions = (GoogleSignInOptions) signInClient.getApiOptions();
-                    t6.h_2.a.a("getNoImplementationSignInIntent()", new Object[0]);
-                    Intent noImplIntent = t6.h_2.a(applicationContext, noImplOptions);
+                    zbm.zba.d("getNoImplementationSignInIntent()", new Object[0]);
+                    Intent noImplIntent = zbm.zbc(applicationContext, noImplOptions);
                     noImplIntent.setAction("com.google.android.gms.auth.NO_IMPL");
                     intent = noImplIntent;
                 } else {
-                    intent = t6.h_2.a(applicationContext, (GoogleSignInOptions) signInClient.getApiOptions());
+                    intent = zbm.zbc(applicationContext, (GoogleSignInOptions) signInClient.getApiOptions());
                 }
-                googleSignInLauncher.G(intent);
+                googleSignInLauncher.launch(intent);
                 return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel = (MainViewModel) recv;

@@ -57,6 +57,13 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.internal.DraggableAnchorsNode;
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.auth.api.signin.internal.zbm;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.common.logging.Logger;
+import com.google.firebase.auth.GoogleAuthCredential;
 
 // Several single-argument callbacks in one class; kind picks the one that runs.
 public final class DispatchLambda implements Function1 {
@@ -89,40 +96,40 @@ public final class DispatchLambda implements Function1 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                    d.a_2 activityResult = (d.a_2) value;
+                    ActivityResult activityResult = (ActivityResult) value;
                     FirebaseAuth auth = (FirebaseAuth) first;
                     Context context = (Context) second;
                     Intrinsics.checkNotNullParameter(context, "$context");
                     MutableState currentUserState = (MutableState) third;
                     Intrinsics.checkNotNullParameter(activityResult, "result");
-                    y6.a_2 signInApi = t6.h_2.a;
-                    Status fallbackStatus = Status.m;
-                    Intent data = activityResult.b;
-                    s6.c_2 signInResult;
+                    Logger signInApi = zbm.zba;
+                    Status fallbackStatus = Status.RESULT_INTERNAL_ERROR;
+                    Intent data = activityResult.data;
+                    GoogleSignInResult signInResult;
                     // With no intent data there is no account and the result carries Status.m.
                     if (data == null) {
-                        signInResult = new s6.c_2(null, fallbackStatus);
+                        signInResult = new GoogleSignInResult(null, fallbackStatus);
                     } else {
                         Status status = (Status) data.getParcelableExtra("googleSignInStatus");
                         GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
                         if (googleSignInAccount == null) {
                             // A stored status is kept when present; without one, Status.m is used.
-                            signInResult = new s6.c_2(null, status != null ? status : fallbackStatus);
+                            signInResult = new GoogleSignInResult(null, status != null ? status : fallbackStatus);
                         } else {
                             // Any account found in the intent counts as success with Status.e,
                             // whatever status the intent also held.
-                            signInResult = new s6.c_2(googleSignInAccount, Status.e);
+                            signInResult = new GoogleSignInResult(googleSignInAccount, Status.RESULT_SUCCESS);
                         }
                     }
-                    Status status = signInResult.a;
+                    Status status = signInResult.status;
                     GoogleSignInAccount signedInAccount;
                     Task task;
                     // The task succeeds only if the status passes b() and an account is present;
                     // otherwise it fails with an exception built from the status.
-                    if (status.b() && (signedInAccount = signInResult.b) != null) {
+                    if (status.isSuccess() && (signedInAccount = signInResult.signInAccount) != null) {
                         task = Tasks.forResult(signedInAccount);
                     } else {
-                        task = Tasks.forException(com.google.android.gms.common.internal.d0_2.k(status));
+                        task = Tasks.forException(ApiExceptionUtil.fromStatus(status));
                     }
                     Intrinsics.checkNotNullExpressionValue(task, "getSignedInAccountFromIntent(...)");
                     Object result;
@@ -132,10 +139,10 @@ public final class DispatchLambda implements Function1 {
                     try {
                         Object googleSignInAccount2 = task.getResult(Exception.class);
                         Intrinsics.checkNotNull(googleSignInAccount2);
-                        String idToken = ((GoogleSignInAccount) googleSignInAccount2).c;
+                        String idToken = ((GoogleSignInAccount) googleSignInAccount2).idToken;
                         // Only the ID token from the account is passed on; the second argument is
                         // always null here.
-                        result = auth.a(new v7.o_2(idToken, null))
+                        result = auth.signInWithCredential(new GoogleAuthCredential(idToken, null))
                                 .addOnCompleteListener(new com.google.firebase.messaging.q_2(auth, context, currentUserState, 1));
                     } catch (Throwable th) {
                         result = ResultKt.createFailure(th);
@@ -267,9 +274,9 @@ public final class DispatchLambda implements Function1 {
             case 5: {
                     DisposableEffectScope DisposableEffect = (DisposableEffectScope) value;
                     k0.a_2 observer = new k0.a_2((Function1) second, 0);
-                    androidx.lifecycle.u_2 compositionLifecycleOwnerCache = (androidx.lifecycle.u_2) first;
+                    LifecycleOwner compositionLifecycleOwnerCache = (LifecycleOwner) first;
                     // The observer added here is also handed to the returned k0.b_2.
-                    compositionLifecycleOwnerCache.g().a(observer);
+                    compositionLifecycleOwnerCache.getLifecycle().addObserver(observer);
                     return new k0.b_2((Function0) third, compositionLifecycleOwnerCache, observer, 0);
             }
             case 6: {

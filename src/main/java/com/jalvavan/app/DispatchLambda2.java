@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.jalvavan.app.ZipStatus;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.BasicAlertDialogOverrideScope;
 
 /**
  * One Function2 class serves several call sites: caseId picks the branch, and any id other than 0
@@ -66,7 +67,7 @@ public final class DispatchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                ((DefaultBasicAlertDialogOverride) this.first).BasicAlertDialog((com.google.firebase.messaging.b0_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((DefaultBasicAlertDialogOverride) this.first).BasicAlertDialog((BasicAlertDialogOverrideScope) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();

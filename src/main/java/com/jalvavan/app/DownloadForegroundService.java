@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat.Builder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
@@ -23,6 +23,7 @@ import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import com.jalvavan.app.DownloadJob;
+import androidx.core.app.NotificationCompat;
 
 public final class DownloadForegroundService extends Service {
     public static final int $stable = 8;
@@ -54,32 +55,32 @@ public final class DownloadForegroundService extends Service {
     public final Notification buildProgressNotification(String displayName, float progress, long startTime) {
         // Truncates rather than rounds, so 0.456 shows as 45.
         int percent = (int) (progress * 100);
-        NotificationBuilder builder = new NotificationBuilder(this, "download_channel_v2");
-        builder.notification.icon = android.R.drawable.stat_sys_download;
-        builder.contentTitle = NotificationBuilder.limitLength("Downloading " + displayName);
-        builder.contentText = NotificationBuilder.limitLength(percent + "% complete");
-        builder.progressMax = 100;
-        builder.progress = percent;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "download_channel_v2");
+        builder.mNotification.icon = android.R.drawable.stat_sys_download;
+        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength("Downloading " + displayName);
+        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(percent + "% complete");
+        builder.mProgressMax = 100;
+        builder.mProgress = percent;
         builder.setFlag(2, true);
-        builder.priority = -1;
+        builder.mPriority = -1;
         builder.setFlag(8, true);
-        builder.silent = true;
+        builder.mSilent = true;
         // Uses the download's start time rather than the build time, so repeated updates keep the
         // same timestamp.
-        builder.notification.when = startTime;
+        builder.mNotification.when = startTime;
         // Shared group key for all concurrent download notifications.
-        builder.groupKey = "JALVAVAN_ACTIVE_DOWNLOADS";
+        builder.mGroupKey = "JALVAVAN_ACTIVE_DOWNLOADS";
         Notification build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
     public final Notification buildStartingNotification() {
-        NotificationBuilder builder = new NotificationBuilder(this, "download_channel_v2");
-        builder.notification.icon = android.R.drawable.stat_sys_download;
-        builder.contentTitle = NotificationBuilder.limitLength("Starting download…");
-        builder.priority = -1;
-        builder.silent = true;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "download_channel_v2");
+        builder.mNotification.icon = android.R.drawable.stat_sys_download;
+        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength("Starting download…");
+        builder.mPriority = -1;
+        builder.mSilent = true;
         Notification build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import strings.Strings;
 import com.jalvavan.app.DispatchFunction;
 import com.jalvavan.app.UiState;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Builds the library's lazy list rows. GROUPED shows one header per expansion with its presets
@@ -34,7 +35,7 @@ public final class ExpansionListContent implements Function1 {
     public final Map presetAvailability;
     public final Map presetFileSizes;
     public final Map activeDownloads;
-    public final v7.l_2 listState;
+    public final FirebaseUser listState;
     public final String filterText;
     public final Function2 onPlay;
     public final Function0 onStop;
@@ -44,7 +45,7 @@ public final class ExpansionListContent implements Function1 {
     public final Function1 onCheckAvailability;
     public final Function1 onToggleCategory;
 
-    public ExpansionListContent(List filteredExpansions, State viewModeDelegate, UiState uiState, Function1 onToggleExpansion, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 listState, String filterText, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability, Function1 onToggleCategory) {
+    public ExpansionListContent(List filteredExpansions, State viewModeDelegate, UiState uiState, Function1 onToggleExpansion, Map presetAvailability, Map presetFileSizes, Map activeDownloads, FirebaseUser listState, String filterText, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability, Function1 onToggleCategory) {
         this.filteredExpansions = filteredExpansions;
         this.viewMode$delegate = viewModeDelegate;
         this.uiState = uiState;
@@ -100,7 +101,7 @@ public final class ExpansionListContent implements Function1 {
         int defaultFlags = ComposableFunctionsKt.DefaultFlags;
         SortMode viewMode = (SortMode) viewMode$delegate.getValue();
         SortMode grouped = SortMode.GROUPED;
-        v7.l_2 listState = this.listState;
+        FirebaseUser listState = this.listState;
         String filterText = this.filterText;
         Function1 categoryToggle = onToggleCategory;
         if (viewMode == grouped) {

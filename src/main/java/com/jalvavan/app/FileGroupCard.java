@@ -42,6 +42,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Card content for one expansion group: a clickable header row with icon, name and size summary, a
@@ -214,7 +215,7 @@ public final class FileGroupCard implements Function3 {
             composer.end(true);
             // The value from rotationDelegate is read here, so this icon follows its animation on
             // each recomposition.
-            IconKt.Icon(t4.r_2.r(), null, r9.a_2.F(((Number) animatedState.getValue()).floatValue()), 0L, composer, 48, 8);
+            IconKt.Icon(ActivityResultContract.r(), null, r9.a_2.F(((Number) animatedState.getValue()).floatValue()), 0L, composer, 48, 8);
             composer.end(true);
         }
         return Unit.INSTANCE;

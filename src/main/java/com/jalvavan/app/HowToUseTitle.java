@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -20,7 +21,7 @@ public final class HowToUseTitle implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            IconKt.Icon(t4.r_2.s(), "How to use in FLM", null, tint, composer, 48, 4);
+            IconKt.Icon(ActivityResultContract.s(), "How to use in FLM", null, tint, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

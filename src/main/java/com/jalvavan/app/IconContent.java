@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -18,8 +19,8 @@ public final class IconContent implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The icon is taken from t4.r_2.s() on every pass that is not skipped.
-            IconKt.Icon(t4.r_2.s(), null, null, 0L, composer, 48, 12);
+            // The icon is taken from ActivityResultContract.s() on every pass that is not skipped.
+            IconKt.Icon(ActivityResultContract.s(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

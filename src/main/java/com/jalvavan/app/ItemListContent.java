@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
 import com.jalvavan.app.UiState;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Per-item body for a lazy list, taking four arguments: scope, index, composer and change flags.
  */
 public final class ItemListContent extends Lambda implements Function4 {
-    final v7.l_2 $currentUser$inlined;
+    final FirebaseUser $currentUser$inlined;
     final String $authToken$inlined;
     final Function1 $onCheckAvailability$inlined;
     final Function1 $onDownload$inlined;
@@ -33,7 +34,7 @@ public final class ItemListContent extends Lambda implements Function4 {
     final Map $activeDownloads$inlined;
     final UiState $uiState$inlined;
 
-    public ItemListContent(List items, IntRef globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
+    public ItemListContent(List items, IntRef globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, FirebaseUser currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
         super(4);
         this.$items = items;
         this.$globalIndex$inlined = globalIndex;

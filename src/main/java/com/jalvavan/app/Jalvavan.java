@@ -20,6 +20,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.ResultKt;
 import com.jalvavan.app.ConnectivityMonitor;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Activity that hosts the Compose UI and owns the shared MediaPlayer and ConnectivityMonitor.
@@ -111,11 +113,11 @@ public final class Jalvavan extends ComponentActivity {
 
             // Each owner is set on the decor view only when none is present, so existing ones are
             // kept. This runs before setContentView attaches the composition.
-            if (androidx.lifecycle.p0_2.g(decorView) == null) {
-                androidx.lifecycle.p0_2.n(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (androidx.lifecycle.p0_2.h(decorView) == null) {
-                androidx.lifecycle.p0_2.o(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(decorView, this);

@@ -34,6 +34,7 @@ import com.jalvavan.app.ActionHandler;
 import com.jalvavan.app.ZipStatus;
 import com.jalvavan.app.UploadStats;
 import com.jalvavan.app.UploadStatus;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Body that lays out a box inside the given padding and shows the screen for the tab in
@@ -129,7 +130,7 @@ public final class MainScaffoldContent implements Function3 {
                     // Several handler classes appear more than once with different integer
                     // arguments. Those integers must stay distinct per use.
                     ComposableFunctionsKt.showPresetsContent((UiState) this.$uiState.getValue(), (List) this.$filteredExpansions.getValue(), (String) this.$searchQuery.getValue(),
-                            (Boolean) this.$isRefreshing.getValue(), (Map) this.$activeDownloads.getValue(), (v7.l_2) this.$currentUser.getValue(),
+                            (Boolean) this.$isRefreshing.getValue(), (Map) this.$activeDownloads.getValue(), (FirebaseUser) this.$currentUser.getValue(),
                             (String) this.$authToken.getValue(), (Map) this.$presetAvailability.getValue(), (Map) this.$presetFileSizes.getValue(),
                             new ViewModelActions(this.$viewModel, this.$context, 0), new ViewModelAction(this.$viewModel, 7), new PresetActionHandler2(this.$viewModel, 3), new CallbackAdapter(0, this.$viewModel, this.$onPlayAudio),
                             new DismissCallback(8, this.$viewModel, this.$onStopAudio), new PresetActionHandler(this.$viewModel, this.$context, 0), new UploadPresetHandler(this.$viewModel, this.$context, this.$selectedTab),
@@ -150,7 +151,7 @@ public final class MainScaffoldContent implements Function3 {
                     composer.startReplaceGroup(1241458899);
                     // $authToken is passed as the holder, not its value, so UploadActionHandler
                     // reads the token when it runs. $isRefreshing is shared with the library tab.
-                    ComposableFunctionsKt.UploadsContent((v7.l_2) this.$currentUser.getValue(), (List) this.$userUploads.getValue(), (UploadStats) this.$uploadStats.getValue(),
+                    ComposableFunctionsKt.UploadsContent((FirebaseUser) this.$currentUser.getValue(), (List) this.$userUploads.getValue(), (UploadStats) this.$uploadStats.getValue(),
                             (UploadStatus) this.$uploadStatus.getValue(), (Boolean) this.$isRefreshing.getValue(), new BackgroundTask(this.$authToken, this.$viewModel, this.$context, 0), composer, 72);
                     composer.end(false);
                     break;

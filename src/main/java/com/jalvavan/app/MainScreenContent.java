@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalvavan.app.UiState;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Re-entry lambda that calls showPresetsContent again with every captured value.
@@ -19,7 +20,7 @@ public final class MainScreenContent implements Function2 {
     public final String searchQuery;
     public final boolean isLoading;
     public final Map activeDownloads;
-    public final v7.l_2 loginAction;
+    public final FirebaseUser loginAction;
     public final String filterLabel;
     public final Map presetAvailability;
     public final Map presetFileSizes;
@@ -41,7 +42,7 @@ public final class MainScreenContent implements Function2 {
      * PresetActionHandler arguments share types, so a swap still compiles but wires the wrong
      * callback.
      */
-    public MainScreenContent(UiState uiState, List filteredExpansions, String searchQuery, boolean isLoading, Map activeDownloads, v7.l_2 loginAction, String filterLabel, Map presetAvailability, Map presetFileSizes, ViewModelActions viewModelActions, ViewModelAction filterState, PresetActionHandler2 presetCallbacks, CallbackAdapter downloadState, DismissCallback sortOptions, PresetActionHandler callbacks, UploadPresetHandler expansionState, PresetActionHandler actions, PresetActionHandler2 primaryCallbacks, PresetActionHandler2 secondaryCallbacks, int flags, int columns) {
+    public MainScreenContent(UiState uiState, List filteredExpansions, String searchQuery, boolean isLoading, Map activeDownloads, FirebaseUser loginAction, String filterLabel, Map presetAvailability, Map presetFileSizes, ViewModelActions viewModelActions, ViewModelAction filterState, PresetActionHandler2 presetCallbacks, CallbackAdapter downloadState, DismissCallback sortOptions, PresetActionHandler callbacks, UploadPresetHandler expansionState, PresetActionHandler actions, PresetActionHandler2 primaryCallbacks, PresetActionHandler2 secondaryCallbacks, int flags, int columns) {
         this.uiState = uiState;
         this.filteredExpansions = filteredExpansions;
         this.searchQuery = searchQuery;

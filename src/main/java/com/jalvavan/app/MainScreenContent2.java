@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import com.google.firebase.auth.FirebaseUser;
 
 public final class MainScreenContent2 implements Function2 {
     final MutableState selectedTab;
@@ -18,12 +20,12 @@ public final class MainScreenContent2 implements Function2 {
     final MainViewModel vm;
     final Context context;
     final MutableState authToken;
-    final b.f_2 googleSignInLauncher;
+    final ManagedActivityResultLauncher googleSignInLauncher;
     final FirebaseAuth auth;
 
     public MainScreenContent2(MutableState selectedTab, MutableState currentUser, MutableState searchQuery,
                               MutableState showAvailableOnly, MutableState isRefreshing, MainViewModel vm, Context context, MutableState authToken,
-                              b.f_2 googleSignInLauncher, FirebaseAuth auth) {
+                              ManagedActivityResultLauncher googleSignInLauncher, FirebaseAuth auth) {
         this.selectedTab = selectedTab;
         this.currentUser = currentUser;
         this.searchQuery = searchQuery;
@@ -48,7 +50,7 @@ public final class MainScreenContent2 implements Function2 {
             // State values are read once per call; the callbacks built below receive the holders
             // themselves, so they see later changes.
             MainTab selectedTab = (MainTab) this.selectedTab.getValue();
-            v7.l_2 currentUser = (v7.l_2) this.currentUser.getValue();
+            FirebaseUser currentUser = (FirebaseUser) this.currentUser.getValue();
             String searchQuery = (String) this.searchQuery.getValue();
             boolean showAvailableOnly = (Boolean) this.showAvailableOnly.getValue();
             boolean isRefreshing = (Boolean) this.isRefreshing.getValue();
@@ -63,7 +65,7 @@ public final class MainScreenContent2 implements Function2 {
             MutableState authTokenState = authToken;
             // The tab callback gets the selectedTab and authToken holders so it can update them.
             ActionTask onTauToggleRequest = new ActionTask(viewModel, context, selectedTabState, authTokenState, 3);
-            b.f_2 launcher = googleSignInLauncher;
+            ManagedActivityResultLauncher launcher = googleSignInLauncher;
             DismissCallback onSortChange2 = new DismissCallback(7, launcher, context);
             FirebaseAuth auth = this.auth;
             MutableState currentUserState = this.currentUser;

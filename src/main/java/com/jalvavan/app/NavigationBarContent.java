@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.NavigationBarKt;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Renders one bar item per entry of visibleTabs, in list order. The three delegates are read each
@@ -194,7 +195,7 @@ public final class NavigationBarContent implements Function3 {
                         break;
                     }
                     case ABOUT:
-                        questionIcon = t4.r_2.s();
+                        questionIcon = ActivityResultContract.s();
                         break;
                     // Any tab not listed above falls back to the QuestionMark icon, cached in
                     // QuestionMarkKt._questionMark.

@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.google.firebase.auth.FirebaseUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class PresetCardContent implements Function2 {
 
     public final Function0 onCheckAvailability;
 
-    public final v7.l_2 availability;
+    public final FirebaseUser availability;
 
     public final boolean isSelected;
 
@@ -53,7 +54,7 @@ public final class PresetCardContent implements Function2 {
      * Order matches PresetItem. Its five booleans and five Function0 callbacks share types, so a
      * swapped position compiles but mixes up state or actions.
      */
-    public PresetCardContent(Preset preset, v7.l_2 availability, boolean isSelected, boolean isExpanded, boolean isDownloading, boolean isEnabled, boolean isRequested, DownloadTask flags, String presetId, boolean isPlaying, Function0 onPlay, Function0 onStop, Function0 onDownload, Function1 onUpload, Function0 onToggleRequest, Function0 onCheckAvailability, int rowIndex, int columnIndex) {
+    public PresetCardContent(Preset preset, FirebaseUser availability, boolean isSelected, boolean isExpanded, boolean isDownloading, boolean isEnabled, boolean isRequested, DownloadTask flags, String presetId, boolean isPlaying, Function0 onPlay, Function0 onStop, Function0 onDownload, Function1 onUpload, Function0 onToggleRequest, Function0 onCheckAvailability, int rowIndex, int columnIndex) {
         this.preset = preset;
         this.availability = availability;
         this.isSelected = isSelected;

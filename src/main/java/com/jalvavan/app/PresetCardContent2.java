@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.google.firebase.auth.FirebaseUser;
 
 public final class PresetCardContent2 implements Function2 {
     final Map<String, DownloadTask> $activeDownloads;
     final String $authToken;
-    final v7.l_2 $currentUser;
+    final FirebaseUser $currentUser;
     final UiStateBase $uiState;
     final Preset $preset;
     final Map<String, Boolean> $presetAvailability;
@@ -27,7 +28,7 @@ public final class PresetCardContent2 implements Function2 {
      * downloads; callbacks as play, stop, download, upload, toggle request, check availability.
      * Swapping same-typed arguments still compiles.
      */
-    public PresetCardContent2(Preset preset, UiStateBase uiStateBase, Map map, Map map2, Map map3, v7.l_2 currentUser, String str, Function2 function2, Function0 function0, Function1 function1, Function2 function22, Function1 function12, Function1 function13) {
+    public PresetCardContent2(Preset preset, UiStateBase uiStateBase, Map map, Map map2, Map map3, FirebaseUser currentUser, String str, Function2 function2, Function0 function0, Function1 function1, Function2 function22, Function1 function12, Function1 function13) {
         this.$preset = preset;
         this.$uiState = uiStateBase;
         this.$presetAvailability = map;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
 import com.jalvavan.app.UiState;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Body for one entry of a preset list. It reads the preset at the given index and wraps its card
@@ -26,7 +27,7 @@ public final class PresetItemContent extends Lambda implements Function4 {
     final Map $presetAvailability;
     final Map $presetFileSizes;
     final Map $activeDownloads;
-    final v7.l_2 $currentUser;
+    final FirebaseUser $currentUser;
     final String $authToken;
     final Function2 $onPlay;
     final Function0 $onStop;
@@ -35,7 +36,7 @@ public final class PresetItemContent extends Lambda implements Function4 {
     final Function1 $onToggleRequest;
     final Function1 $onCheckAvailability;
 
-    public PresetItemContent(List items, IntRef globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
+    public PresetItemContent(List items, IntRef globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, FirebaseUser currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
         super(4);
         this.$items = items;
         this.$globalIndex = globalIndex;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.jalvavan.app.UiState;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Renders one preset row for a given index, wrapped in AnimatedStaggeredContent. All row callbacks
@@ -32,10 +33,10 @@ public final class PresetListContent extends Lambda implements Function4 {
    final Map activeDownloads;
    final Function0 onStop;
    final UiState uiState;
-   final v7.l_2 currentUser;
+   final FirebaseUser currentUser;
    final Function2 onUpload;
 
-   public PresetListContent(List<Preset> items, IntRef globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, v7.l_2 currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
+   public PresetListContent(List<Preset> items, IntRef globalIndex, UiState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, FirebaseUser currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
       super(4);
       this.items = items;
       this.globalIndex = globalIndex;

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
+import com.google.firebase.auth.FirebaseUser;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class PresetPanelContent implements Function2 {
     final Map<String, Boolean>        presetAvailability;
     final Map<String, Long>           presetFileSizes;
     final Map<String, DownloadTask>   activeDownloads;
-    final v7.l_2                      currentUser;
+    final FirebaseUser                      currentUser;
     final String                      authToken;
     final Function2                      onPlay;
     final Function0                      onStop;
@@ -28,7 +29,7 @@ public final class PresetPanelContent implements Function2 {
     final Function1                      onCheckAvailability;
 
     public PresetPanelContent(Preset preset0, UiStateBase uiState0, Map<String, Boolean> presetAvailability0, Map<String, Long> presetFileSizes0,
-                       Map<String, DownloadTask> activeDownloads0, v7.l_2 currentUser0,
+                       Map<String, DownloadTask> activeDownloads0, FirebaseUser currentUser0,
                        String authToken0, Function2 onPlay0, Function0 onStop0,
                        Function1 onDownload0, Function2 onUpload0,
                        Function1 onToggleRequest0, Function1 onCheckAvailability0) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.jalvavan.app.UiState;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Holds everything one preset row needs and hands it on unchanged to PresetRow. The uiState field
@@ -18,7 +19,7 @@ public final class PresetScreenContent implements Function2 {
     final Map<String, Boolean> presetAvailability;
     final Map<String, Long> presetFileSizes;
     final Map<String, DownloadTask> activeDownloads;
-    final v7.l_2 currentUser;
+    final FirebaseUser currentUser;
     final String authToken;
     final Function2 onPlay;
     final Function0 onStop;
@@ -27,7 +28,7 @@ public final class PresetScreenContent implements Function2 {
     final Function1 onToggleRequest;
     final Function1 onCheckAvailability;
 
-    public PresetScreenContent(Preset preset, UiState uiState, Map<String, Boolean> presetAvailability, Map<String, Long> presetFileSizes, Map<String, DownloadTask> activeDownloads, v7.l_2 currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
+    public PresetScreenContent(Preset preset, UiState uiState, Map<String, Boolean> presetAvailability, Map<String, Long> presetFileSizes, Map<String, DownloadTask> activeDownloads, FirebaseUser currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
         this.preset = preset;
 
         this.uiState = uiState;

@@ -7,15 +7,16 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 public final class SignOutListener implements OnCompleteListener {
-    public final s6.a_2 tokenStore;
+    public final GoogleSignInClient tokenStore;
     public final FirebaseAuth auth;
     public final Context context;
     public final MutableState currentUser$delegate;
     public final MutableState authToken$delegate;
 
-    public SignOutListener(s6.a_2 tokenStore, FirebaseAuth firebaseAuth, Context context, MutableState currentUserDelegate, MutableState authTokenDelegate) {
+    public SignOutListener(GoogleSignInClient tokenStore, FirebaseAuth firebaseAuth, Context context, MutableState currentUserDelegate, MutableState authTokenDelegate) {
         this.tokenStore = tokenStore;
         this.auth = firebaseAuth;
         this.context = context;
@@ -25,7 +26,7 @@ public final class SignOutListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        s6.a_2 tokenStore = this.tokenStore;
+        GoogleSignInClient tokenStore = this.tokenStore;
         FirebaseAuth auth = this.auth;
         Intrinsics.checkNotNullParameter(auth, "$auth");
         Context context = this.context;
@@ -37,7 +38,7 @@ public final class SignOutListener implements OnCompleteListener {
         Intrinsics.checkNotNullParameter(task, "it");
         // This runs on completion whatever the task's outcome; the task is only checked for null.
         tokenStore.c();
-        auth.b();
+        auth.signOut();
         int defaultFlags = ComposableFunctionsKt.DefaultFlags;
         // Both state holders are reset to null, the value used here for no user and no token.
         currentUser$delegate.setValue(null);

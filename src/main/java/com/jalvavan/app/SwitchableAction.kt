@@ -7,6 +7,7 @@ import android.view.View
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ColorKt
+import androidx.core.view.WindowInsetsControllerCompat
 
 /**
  * Four actions share one invoke, chosen by kind. first, second and flag are cast per kind, so a
@@ -25,11 +26,11 @@ class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val fla
                 val colorScheme = second as ColorScheme
                 // The view's context has to be an Activity, or this cast throws.
                 val window = (view.context as Activity).getWindow()
-                val insetsController = b5.l_2(window, view)
+                val insetsController = WindowInsetsControllerCompat(window, view)
                 window.setStatusBarColor(ColorKt.toArgb(colorScheme.background))
                 window.setNavigationBarColor(ColorKt.toArgb(colorScheme.surface))
-                insetsController.x(!flag)
-                insetsController.w(!flag)
+                insetsController.setAppearanceLightStatusBars(!flag)
+                insetsController.setAppearanceLightNavigationBars(!flag)
             }
             1 -> {
                 val viewModel = first as MainViewModel

@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.google.firebase.auth.FirebaseUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabScreenContent implements Function2 {
     public final MainTab selectedTab;
-    public final v7.l_2 searchConfig;
+    public final FirebaseUser searchConfig;
     public final String searchQuery;
     public final boolean isCompact;
     public final boolean isEnabled;
@@ -29,7 +30,7 @@ public final class TabScreenContent implements Function2 {
      * searchConfig keeps whatever is passed as lazyListState; startIndex and endIndex are the two
      * masks later fed to MainTabContent.
      */
-    public TabScreenContent(MainTab mainTab, v7.l_2 lazyListState, String str, boolean z, boolean z2, PresetActionHandler2 presetActionHandler, ViewModelAction viewModelAction, ViewModelAction viewModelAction2, ActionTask actionTask, DismissCallback actionDispatcher, ActionTask actionTask2, int i, int i2) {
+    public TabScreenContent(MainTab mainTab, FirebaseUser lazyListState, String str, boolean z, boolean z2, PresetActionHandler2 presetActionHandler, ViewModelAction viewModelAction, ViewModelAction viewModelAction2, ActionTask actionTask, DismissCallback actionDispatcher, ActionTask actionTask2, int i, int i2) {
         this.selectedTab = mainTab;
         this.searchConfig = lazyListState;
         this.searchQuery = str;

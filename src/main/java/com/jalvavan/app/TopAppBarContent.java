@@ -11,6 +11,9 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.internal.zzab;
+import com.google.firebase.auth.internal.zzaf;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,11 +27,11 @@ public final class TopAppBarContent implements Function3 {
     final boolean showRefresh;
     final Function0 onRefresh;
     final boolean isRefreshing;
-    final v7.l_2 currentUser;
+    final FirebaseUser currentUser;
     final Function0 onLoginClick;
     final Function0 onLogoutClick;
 
-    public TopAppBarContent(boolean showRefresh, ActionTask refreshAction, boolean isRefreshing, v7.l_2 currentUser, DismissCallback loginAction, ActionTask logoutAction) {
+    public TopAppBarContent(boolean showRefresh, ActionTask refreshAction, boolean isRefreshing, FirebaseUser currentUser, DismissCallback loginAction, ActionTask logoutAction) {
         this.showRefresh = showRefresh;
         this.onRefresh = refreshAction;
         this.isRefreshing = isRefreshing;
@@ -59,7 +62,7 @@ public final class TopAppBarContent implements Function3 {
             // Closes the group opened before the refresh branch, whether or not the button was
             // drawn.
             composer.end(false);
-            // A null user shows the login button; any non-null user must be a w7.d_2 for the cast
+            // A null user shows the login button; any non-null user must be a zzaf for the cast
             // below.
             if (this.currentUser == null) {
                 composer.startReplaceGroup(-1484436499);
@@ -69,14 +72,14 @@ public final class TopAppBarContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1484312282);
-                w7.x_2 userInfo = ((w7.d_2) this.currentUser).b;
-                String photoUrl = userInfo.d;
+                zzab userInfo = ((zzaf) this.currentUser).zzb;
+                String photoUrl = userInfo.zzd;
                 // Parse the photo Uri once and cache it on the user info
-                if (!TextUtils.isEmpty(photoUrl) && userInfo.e == null) {
-                    userInfo.e = Uri.parse(photoUrl);
+                if (!TextUtils.isEmpty(photoUrl) && userInfo.zze == null) {
+                    userInfo.zze = Uri.parse(photoUrl);
                 }
                 // Uri stays null when photoUrl is empty, since an empty url is never parsed.
-                Uri uri = userInfo.e;
+                Uri uri = userInfo.zze;
                 Modifier avatarModifier = r7.b_2.i(SizeKt.size(modifier, 32), RoundedCornerShapeKt.CircleShape);
                 composer.startReplaceGroup(1476145847);
                 // The avatar click handler is keyed to onLogoutClick, so it is rebuilt only when

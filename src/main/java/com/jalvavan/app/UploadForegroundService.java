@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat.Builder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
@@ -25,6 +25,7 @@ import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import com.jalvavan.app.UploadTask;
+import androidx.core.app.NotificationCompat;
 
 public final class UploadForegroundService extends Service {
     public static final int $stable = 8;
@@ -59,16 +60,16 @@ public final class UploadForegroundService extends Service {
     public final Notification buildUploadNotification(String displayName, float progress) {
         // Truncates, so 0.999 shows as 99.
         int percent = (int) (progress * 100);
-        NotificationBuilder builder = new NotificationBuilder(this, "upload_channel");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "upload_channel");
 
-        builder.notification.icon = android.R.drawable.stat_sys_upload;
-        builder.contentTitle = NotificationBuilder.limitLength("Uploading " + displayName);
-        builder.contentText = NotificationBuilder.limitLength(percent + "% complete");
-        builder.progressMax = 100;
-        builder.progress = percent;
+        builder.mNotification.icon = android.R.drawable.stat_sys_upload;
+        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength("Uploading " + displayName);
+        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(percent + "% complete");
+        builder.mProgressMax = 100;
+        builder.mProgress = percent;
 
         builder.setFlag(2, true);
-        builder.priority = -1;
+        builder.mPriority = -1;
         Notification build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;

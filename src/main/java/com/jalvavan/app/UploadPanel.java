@@ -12,6 +12,7 @@ import com.jalvavan.app.UploadStats;
 import com.jalvavan.app.UploadStatus;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.CheckboxKt;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Replays one call with its captured arguments. invoke reads only the first argument, as the
@@ -32,7 +33,7 @@ public final class UploadPanel implements Function2 {
      * kind must be 0 or 1 here. Any other value selects the default branch, whose casts fail with
      * ClassCastException on these argument types.
      */
-    public UploadPanel(v7.l_2 source, List uploads, UploadStats stats, UploadStatus uploadStatus, boolean enabled, BackgroundTask actions, int changed, int kind) {
+    public UploadPanel(FirebaseUser source, List uploads, UploadStats stats, UploadStatus uploadStatus, boolean enabled, BackgroundTask actions, int changed, int kind) {
         this.kind = kind;
         this.source = source;
         this.uploads = uploads;
@@ -62,13 +63,13 @@ public final class UploadPanel implements Function2 {
                 Composer composer = (Composer) o1;
                 // Every branch sets the lowest bit of changed before passing it on.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (BackgroundTask) actions, composer, updatedFlags);
+                ComposableFunctionsKt.UploadsContent((FirebaseUser) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (BackgroundTask) actions, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) o1;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposableFunctionsKt.UploadsContent((v7.l_2) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (BackgroundTask) actions, composer, updatedFlags);
+                ComposableFunctionsKt.UploadsContent((FirebaseUser) source, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, enabled, (BackgroundTask) actions, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

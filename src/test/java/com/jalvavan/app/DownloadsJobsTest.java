@@ -20,6 +20,7 @@ import java.util.zip.ZipFile;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Downloads jobs from the start, through the device stand-in and the backend stand-in. */
 public class DownloadsJobsTest extends JobsTest {
@@ -231,7 +232,7 @@ public class DownloadsJobsTest extends JobsTest {
         assertEquals(List.of("XP Deep Space/AT Solar Wind.dwp", "XP Deep Space/PD Nebula Drift.dwp", "XP Neon Drive/DR Grid Kit.dwp",
                 "XP Neon Drive/LD Laser Lead.dwp", "XP Velvet Keys.zip", "XP Velvet Keys/PN Soft Felt.dwp"), entries("Jalvavan_All.zip"));
         // The card shows a zip's progress as the archiver reports it (a real zip of six small files is over at once).
-        MainViewModel vm = (MainViewModel) ((androidx.lifecycle.a1_2) device.activity()).viewModels().get(MainViewModel.class);
+        MainViewModel vm = (MainViewModel) ((ViewModelStoreOwner) device.activity()).viewModels().get(MainViewModel.class);
         new DownloadProgressCallback(vm, "All presets").invoke(3, 6, "XP Neon Drive/LD Laser Lead.dwp", 200L, 400L);
         device.settle();
         assertTrue(device.screen().contains("Zipping All presets\n50%  ·  3/6\n") && device.screen().contains(" / 400 B"));

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Status implements Parcelable {
-    public static final Status e = new Status(0);
-    public static final Status m = new Status(8);
+    public static final Status RESULT_SUCCESS = new Status(0);
+    public static final Status RESULT_INTERNAL_ERROR = new Status(8);
     public static final Creator<Status> CREATOR = new Creator<Status>() {
         @Override
         public Status createFromParcel(Parcel in) {
@@ -25,7 +25,7 @@ public final class Status implements Parcelable {
         this.statusCode = statusCode;
     }
 
-    public boolean b() {
+    public boolean isSuccess() {
         return statusCode <= 0;
     }
 

@@ -24,7 +24,7 @@ public final class GoogleSignInAccount implements Parcelable {
     };
 
     /** The id token. */
-    public final String c;
+    public final String idToken;
     public final String email;
     public final String displayName;
     public final String photoUrl;
@@ -34,8 +34,8 @@ public final class GoogleSignInAccount implements Parcelable {
         this.email = email;
         this.displayName = displayName;
         this.photoUrl = photoUrl;
-        this.c = "id-token:" + email;
-        ISSUED.put(c, this);
+        this.idToken = "id-token:" + email;
+        ISSUED.put(idToken, this);
     }
 
     @Override

@@ -11,40 +11,40 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class GoogleSignInOptions {
-    public static final Scope r = new Scope("email");
-    public static final Scope s = new Scope("openid");
-    public static final Scope t = new Scope("https://www.googleapis.com/auth/games_lite");
-    public static final Scope u = new Scope("https://www.googleapis.com/auth/games");
+    public static final Scope zab = new Scope("email");
+    public static final Scope zac = new Scope("openid");
+    public static final Scope zad = new Scope("https://www.googleapis.com/auth/games_lite");
+    public static final Scope zae = new Scope("https://www.googleapis.com/auth/games");
     /** Builder().requestId().requestProfile().build(). */
-    public static final GoogleSignInOptions q = new GoogleSignInOptions(3, new ArrayList<>(List.of(s, new Scope("profile"))),
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(3, new ArrayList<>(List.of(zac, new Scope("profile"))),
             null, false, false, false, null, null, new HashMap<>(), null);
 
-    public final ArrayList<Scope> b;
-    public final Account c;
-    public final boolean d;
-    public final boolean e;
-    public final boolean f;
-    public final String m;
-    public final String n;
-    public final ArrayList<Object> o;
-    public final String p;
+    public final ArrayList<Scope> scopes;
+    public final Account account;
+    public final boolean idTokenRequested;
+    public final boolean serverAuthCodeRequested;
+    public final boolean forceCodeForRefreshToken;
+    public final String serverClientId;
+    public final String hostedDomain;
+    public final ArrayList<Object> extensions;
+    public final String logSessionId;
 
     public GoogleSignInOptions(int version, ArrayList<Scope> scopes, Account account, boolean idTokenRequested,
             boolean serverAuthCodeRequested, boolean forceCodeForRefreshToken, String serverClientId,
             String hostedDomain, HashMap<Integer, Object> extensions, String logSessionId) {
-        this.b = scopes;
-        this.c = account;
-        this.d = idTokenRequested;
-        this.e = serverAuthCodeRequested;
-        this.f = forceCodeForRefreshToken;
-        this.m = serverClientId;
-        this.n = hostedDomain;
-        this.o = new ArrayList<>(extensions.values());
-        this.p = logSessionId;
+        this.scopes = scopes;
+        this.account = account;
+        this.idTokenRequested = idTokenRequested;
+        this.serverAuthCodeRequested = serverAuthCodeRequested;
+        this.forceCodeForRefreshToken = forceCodeForRefreshToken;
+        this.serverClientId = serverClientId;
+        this.hostedDomain = hostedDomain;
+        this.extensions = new ArrayList<>(extensions.values());
+        this.logSessionId = logSessionId;
     }
 
     /** The extensions by type; the stand-in has none, so the map is empty. */
-    public static HashMap<Integer, Object> c(List<Object> extensions) {
+    public static HashMap<Integer, Object> extensionsToMap(List<Object> extensions) {
         return new HashMap<>();
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.auth;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import requests.ServiceRequest;
@@ -26,7 +26,7 @@ public final class zzu implements RemoteCall {
     public final void accept(Object client, Object callback) {
         zzab client2 = this.zza;
         ServiceRequest telemetryData = this.zzb;
-        f_2 clientImpl = (zzi) client;
+        BaseGmsClient clientImpl = (zzi) client;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) callback;
         zzz resultCallback = new zzz(client2, taskCompletionSource);
         ((zzp) clientImpl.getService()).zze(resultCallback, telemetryData);

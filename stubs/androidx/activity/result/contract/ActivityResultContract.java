@@ -1,0 +1,53 @@
+// Stand-in for a class that R8 merged: kotlin.collections.SetsKt.setOf(element) (E); Compose's
+// painterResource (C) and RoundRect (e, inert here); material icons (r, s) and icon caches (c, d);
+// and, as an instance, an ActivityResultContract: kind 0 StartActivityForResult, 1 RequestPermission,
+// 2 GetContent; D(data, resultCode) parses a result.
+package androidx.activity.result.contract;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ActivityResultContract {
+    public final int kind;
+
+    public ActivityResultContract(int kind) {
+        this.kind = kind;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 0:
+                return (Intent) input;
+            case 1:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+            default:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
+    }
+
+    public Object parseResult(Intent data, int resultCode) {
+        switch (kind) {
+            case 0:
+                return new ActivityResult(resultCode, data);
+            case 1: {
+                int[] grants = data == null ? null : data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                return resultCode == Activity.RESULT_OK && grants != null && grants.length > 0 && grants[0] == 0;
+            }
+            default:
+                return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        }
+    }
+
+    public static ImageVector r() {
+        return new ImageVector("Filled.ExpandMore");
+    }
+
+    public static ImageVector s() {
+        return new ImageVector("Filled.Info");
+    }
+
+}

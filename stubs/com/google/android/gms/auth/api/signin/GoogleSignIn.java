@@ -1,0 +1,11 @@
+// Stand-in for the library's GoogleSignIn.
+package com.google.android.gms.auth.api.signin;
+
+public final class GoogleSignIn {
+    private GoogleSignIn() {
+    }
+
+    public static GoogleSignInClient getClient(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
+        return new GoogleSignInClient(context, options);
+    }
+}

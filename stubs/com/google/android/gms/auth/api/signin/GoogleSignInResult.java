@@ -1,0 +1,15 @@
+// Stand-in for Google sign-in's GoogleSignInResult (c_2): a status and the account, if any.
+package com.google.android.gms.auth.api.signin;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+
+public class GoogleSignInResult {
+    public final Status status;
+    public final GoogleSignInAccount signInAccount;
+
+    public GoogleSignInResult(GoogleSignInAccount account, Status status) {
+        this.signInAccount = account;
+        this.status = status;
+    }
+}

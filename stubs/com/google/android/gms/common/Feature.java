@@ -1,0 +1,12 @@
+// Stand-in for Google Play services' Feature under a renamed package: a name and a version.
+package com.google.android.gms.common;
+
+public class Feature {
+    public final String name;
+    public final long version;
+
+    public Feature(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+}

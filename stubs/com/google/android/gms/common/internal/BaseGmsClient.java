@@ -1,0 +1,6 @@
+// Stand-in for Google Play services' BaseGmsClient (f_2): getService gives the bound service interface.
+package com.google.android.gms.common.internal;
+
+public abstract class BaseGmsClient {
+    public abstract Object getService();
+}

@@ -1,6 +1,0 @@
-// Stand-in for Google Play services' BaseGmsClient (f_2): getService gives the bound service interface.
-package com.google.android.gms.common.internal;
-
-public abstract class f_2 {
-    public abstract Object getService();
-}

@@ -1,0 +1,17 @@
+// Stand-in for FirebaseAuth's default user info zzab (x_2): c display name, d photo URL, e its parsed Uri, f email.
+package com.google.firebase.auth.internal;
+
+import android.net.Uri;
+
+public class zzab {
+    public final String zzc;
+    public final String zzd;
+    public Uri zze;
+    public final String zzf;
+
+    public zzab(String displayName, String photoUrl, String email) {
+        this.zzc = displayName;
+        this.zzd = photoUrl;
+        this.zzf = email;
+    }
+}

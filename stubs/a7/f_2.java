@@ -2,6 +2,8 @@
 package a7;
 
 import android.os.Parcel;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 
 @SuppressWarnings("rawtypes")
 public final class f_2 implements android.os.Parcelable.Creator {
@@ -14,13 +16,13 @@ public final class f_2 implements android.os.Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel source) {
         if (kind == 15) {
-            return new activityresult.ActivityResult(source);
+            return new ActivityResult(source);
         }
-        return new activityresult.IntentSenderRequest(source.readParcelable(null), source.readParcelable(null), source.readInt(), source.readInt());
+        return new IntentSenderRequest(source.readParcelable(null), source.readParcelable(null), source.readInt(), source.readInt());
     }
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 15 ? new activityresult.ActivityResult[size] : new activityresult.IntentSenderRequest[size];
+        return kind == 15 ? new ActivityResult[size] : new IntentSenderRequest[size];
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is
 // its own lifecycle, view-model-store and saved-state owner and holds the activity-result registry
-// (the in-tree activityresult.ActivityResultRegistry), which starts activities for results.
+// (the in-tree ActivityResultRegistry), which starts activities for results.
 package androidx.activity;
 
 import android.app.Activity;
@@ -15,13 +15,14 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
     private final Map<Class<?>, ViewModel> viewModels = new HashMap<>();
     private int nextLocalRequestCode;
 
-    public final activityresult.ActivityResultRegistry activityResultRegistry = new activityresult.ActivityResultRegistry() {
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
         public void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
             startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
@@ -44,7 +45,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!activityResultRegistry.onActivityResult(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

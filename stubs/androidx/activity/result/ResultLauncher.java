@@ -2,7 +2,7 @@
 // the key launched and hands the input to the registry's onLaunch with the key's request code.
 package androidx.activity.result;
 
-import activityresult.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public final class ResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {

@@ -3,7 +3,7 @@ package app.libs;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import android.content.Context;
@@ -299,7 +299,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
         if (manager.getEnabled() && manager.getValue().annotatedString.text.length() != 0) {
             LegacyTextFieldState overlays = manager.state;
             if (overlays != null && overlays.getLayoutResult() != null) {
-                updateSelectionState(manager.getValue(), downTime, false, adjustment);
+                updateMouseSelection(manager.getValue(), downTime, false, adjustment);
                 return true;
             }
         }
@@ -346,7 +346,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
     public void onDragDone() {
     }
 
-    public void writeByte2(byte v) {
+    public void encode(byte v) {
         ((Parcel) this.value).writeByte(v);
     }
 
@@ -366,19 +366,19 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
                 // -1 clears the offset left by a previous drag.
                 manager.previousRawDragOffset = -1;
                 manager.enterSelectionMode(true);
-                updateSelectionState(manager.getValue(), manager.dragBeginPosition, true, adjustment);
+                updateMouseSelection(manager.getValue(), manager.dragBeginPosition, true, adjustment);
                 return true;
             }
         }
         return false;
     }
 
-    public void writeFloat2(float v) {
+    public void encode(float v) {
         ((Parcel) this.value).writeFloat(v);
     }
 
     // Writes a one-byte unit type code, followed by the value unless the type is zero
-    public void writeSpan(long span) {
+    public void encode(long span) {
         long type = TextUnit.getType(span);
         int typeCode = 0;
         if (!TextUnitType.equals(type, 0L)) {
@@ -388,15 +388,15 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
                 typeCode = 2;
             }
         }
-        writeByte2((byte) typeCode);
+        encode((byte) typeCode);
         // The float is written only for a non-zero type, so a reader must check the byte before
         // reading a value.
         if (!TextUnitType.equals(TextUnit.getType(span), 0L)) {
-            writeFloat2(TextUnit.getValue(span));
+            encode(TextUnit.getValue(span));
         }
     }
 
-    public void setSize(float left, float top, float right, float bottom) {
+    public void inset(float left, float top, float right, float bottom) {
         DrawContext drawContext = (DrawContext) this.value;
         Canvas canvas = drawContext.getCanvas();
         // The size packs width float bits in the high 32 bits and height in the low 32; e.g. width
@@ -415,7 +415,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
         canvas.translate(left, top);
     }
 
-    public void rotateAroundPivot(float degrees, long pivot) {
+    public void rotate(float degrees, long pivot) {
         Canvas canvas = ((DrawContext) this.value).getCanvas();
         // The pivot packs x in the high 32 bits and y in the low 32; translating there and back
         // makes the rotation turn about the pivot instead of the origin.
@@ -427,7 +427,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
         canvas.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
     }
 
-    public void scaleAroundPivot(float x, float y, long pivot) {
+    public void scale(float x, float y, long pivot) {
         Canvas canvas = ((DrawContext) this.value).getCanvas();
         // The same translate-and-back pattern makes the scale keep the pivot point fixed.
         int pivotXBits = (int) (pivot >> 32);
@@ -471,7 +471,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
         ((DrawContext) this.value).getCanvas().translate(x, y);
     }
 
-    public void updateSelectionState(TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
+    public void updateMouseSelection(TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
         // A collapsed range shows a cursor handle; any other range shows selection handles.
         HandleState mode = TextRange.getCollapsed(TextFieldSelectionManager.updateSelection((TextFieldSelectionManager) this.value, value, position, isStartOfSelection, false, adjustment, false)) ? HandleState.Cursor : HandleState.Selection;
         ((TextFieldSelectionManager) this.value).setHandleState(mode);

@@ -32,7 +32,7 @@ public class ActivityResultContract {
     public Object parseResult(Intent data, int resultCode) {
         switch (kind) {
             case 0:
-                return new ActivityResult(resultCode, data);
+                return new ActivityResult(data, resultCode);
             case 1: {
                 int[] grants = data == null ? null : data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                 return resultCode == Activity.RESULT_OK && grants != null && grants.length > 0 && grants[0] == 0;

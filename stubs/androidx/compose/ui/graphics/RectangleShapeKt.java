@@ -1,9 +1,9 @@
-// Stand-in for Compose's RectangleShapeKt.
+// Stand-in for Compose's RectangleShapeKt: RectangleShape, whose outline is inert here.
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
     private RectangleShapeKt() {
     }
 
-    public static final g8.e_2 RectangleShape = new g8.e_2(0, false);
+    public static final Shape RectangleShape = (size, layoutDirection, density) -> new Outline();
 }

@@ -58,7 +58,7 @@ public final class AuthGateContent implements Function2 {
                 ((Composer) p1).startReplaceGroup(777246452);
                 FirebaseAuth auth = Jalvavan.getAuth(this.jalvavan);
                 Intrinsics.checkNotNull(auth);
-                ComposableFunctionsKt.gateAuth(auth, new ActionHandler(this.jalvavan, 0), new androidx.activity.e_2(this.jalvavan, 3), (Composer) p1, 8);
+                ComposableFunctionsKt.gateAuth(auth, new ActionHandler(this.jalvavan, 0), new MultiCaseProvider(this.jalvavan, 3), (Composer) p1, 8);
                 ((Composer) p1).end(false);
             } else {
                 ((Composer) p1).startReplaceGroup(777403250);

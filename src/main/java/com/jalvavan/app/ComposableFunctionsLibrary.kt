@@ -302,14 +302,14 @@ fun PresetItem(
                 isAvailabilityKnown -> group(composer, 5) {
                     labelledButton(onToggleRequest, FavoriteIconContent(isRequested), if (isRequested) "Requested" else "Request", composer)
                     if (picker != null) {
-                        labelledButton(androidx.activity.e_2(picker, 7), ComposableSingletons.lambda_27, "Upload", composer)
+                        labelledButton(MultiCaseProvider(picker, 7), ComposableSingletons.lambda_27, "Upload", composer)
                     }
                 }
             }
         }
         if (download != null) {
             group(composer, 6) {
-                val progress = androidx.activity.e_2(download, 6)
+                val progress = MultiCaseProvider(download, 6)
                 val percent = ((download.status as? DownloadingState2)?.progress ?: 0f) * 100
                 label("Downloading ${percent.toInt()}%", composer)
                 if (download.status is DownloadingState2) {

@@ -61,9 +61,9 @@ fun noConnectionScreen(changed: Int, composer: Composer) {
 
 /** With Firebase ready: the onboarding until it is completed, then the app. */
 @Suppress("UNCHECKED_CAST")
-fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activity.e_2, composer: Composer, changed: Int) {
+fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: MultiCaseProvider, composer: Composer, changed: Int) {
     val prefs = composer.context.getSharedPreferences("jalvavan_prefs", 0)
-    val showOnboarding = composer.remember(androidx.activity.e_2(prefs, 4)) as MutableState<Boolean>
+    val showOnboarding = composer.remember(MultiCaseProvider(prefs, 4)) as MutableState<Boolean>
     if (showOnboarding.value) {
         composer.startReplaceGroup(-1019373840)
         OnboardingScreen(DismissCallback(3, prefs, showOnboarding), composer, 0)
@@ -80,7 +80,7 @@ fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activit
  * first load, then the top bar, the selected tab and the tab bar.
  */
 @Suppress("UNCHECKED_CAST")
-fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: androidx.activity.e_2, composer: Composer, changed: Int) {
+fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: MultiCaseProvider, composer: Composer, changed: Int) {
     val activity = composer.context as Jalvavan
     val vm = mainViewModel(composer)
     fun state(flow: StateFlow<*>) = collectAsState(flow as StateFlow<Any?>, composer) as MutableState<Any?>

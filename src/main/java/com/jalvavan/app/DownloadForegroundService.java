@@ -6,7 +6,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import androidx.activity.e_2;
+import com.jalvavan.app.MultiCaseProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -45,7 +45,7 @@ public final class DownloadForegroundService extends Service {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         dispatcher.getClass();
         this.serviceScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(serviceJob));
-        this.notificationManager$delegate = LazyKt.lazy(new e_2(this, 2));
+        this.notificationManager$delegate = LazyKt.lazy(new MultiCaseProvider(this, 2));
     }
 
     public final NotificationManager getNotificationManager() {

@@ -84,7 +84,7 @@ public final class GradientBorderDrawer implements Function1 {
                     long warmColor = Color.copy(borderAlpha, ColorKt.Color(4294930499L));
                     Pair stop2 = new Pair(Float.valueOf(0.8F), new Color(warmColor));
                     long endColor = Color.copy(borderAlpha, ColorKt.Color(4293673082L));
-                    Brush brush = g8.e_2.r(new Pair[]{stop0, stop1, stop2, new Pair(Float.valueOf(1.0F), new Color(endColor))});
+                    Brush brush = Brush.linearGradient(new Pair[]{stop0, stop1, stop2, new Pair(Float.valueOf(1.0F), new Color(endColor))});
                     // The gradient box starts at minus the width and height and is three times the
                     // size. A width of 100 spans -100 to 200, so rotation never shows its edges.
                     float left = -Float.intBitsToFloat((int) (drawScope.getSize() >> 32));

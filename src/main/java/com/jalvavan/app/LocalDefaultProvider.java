@@ -52,7 +52,7 @@ implements Function0 {
             case 0: {
                 // A new client is built on every call. Callers that want one shared client must
                 // keep the result themselves.
-                return new OkHttpClient.Builder().connectTimeout(60L, TimeUnit.SECONDS).readTimeout(60L, TimeUnit.SECONDS).writeTimeout(120L, TimeUnit.SECONDS).dns(new g8.e_2(10, false)).build();
+                return new OkHttpClient.Builder().connectTimeout(60L, TimeUnit.SECONDS).readTimeout(60L, TimeUnit.SECONDS).writeTimeout(120L, TimeUnit.SECONDS).dns(new Ipv4FirstDns(10, false)).build();
             }
             case 1: {
                 int n = ComposableFunctionsKt.DefaultFlags;

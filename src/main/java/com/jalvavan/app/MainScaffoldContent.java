@@ -63,7 +63,7 @@ public final class MainScaffoldContent implements Function3 {
     final State $uploadStatus;
     final State $hideGifts;
 
-    public MainScaffoldContent(MainViewModel viewModel, MutableState selectedTab, MutableState uiState, MutableState filteredExpansions, MutableState searchQuery, MutableState isRefreshing, MutableState activeDownloads, MutableState currentUser, MutableState authToken, MutableState presetAvailability, MutableState presetFileSizes, Context context, ActionHandler onPlayAudio, androidx.activity.e_2 onStopAudio, MutableState downloadedFiles, MutableState zipStatus, MutableState userUploads, MutableState uploadStats, MutableState uploadStatus, MutableState hideGifts) {
+    public MainScaffoldContent(MainViewModel viewModel, MutableState selectedTab, MutableState uiState, MutableState filteredExpansions, MutableState searchQuery, MutableState isRefreshing, MutableState activeDownloads, MutableState currentUser, MutableState authToken, MutableState presetAvailability, MutableState presetFileSizes, Context context, ActionHandler onPlayAudio, MultiCaseProvider onStopAudio, MutableState downloadedFiles, MutableState zipStatus, MutableState userUploads, MutableState uploadStats, MutableState uploadStatus, MutableState hideGifts) {
         this.$viewModel = viewModel;
         this.$selectedTab = selectedTab;
         this.$uiState = uiState;

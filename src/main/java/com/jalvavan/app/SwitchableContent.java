@@ -14,7 +14,7 @@ import com.jalvavan.app.ActionHandler;
 public final class SwitchableContent implements Function2 {
     public final int kind;
 
-    public SwitchableContent(FirebaseAuth firebaseAuth, ActionHandler actionHandler, androidx.activity.e_2 launcher, int flags, int kind) {
+    public SwitchableContent(FirebaseAuth firebaseAuth, ActionHandler actionHandler, MultiCaseProvider launcher, int flags, int kind) {
         this.kind = kind;
         this.auth = firebaseAuth;
         this.handler = actionHandler;
@@ -42,5 +42,5 @@ public final class SwitchableContent implements Function2 {
     public final FirebaseAuth auth;
     public final ActionHandler handler;
     public final int flags;
-    public final androidx.activity.e_2 launcher;
+    public final MultiCaseProvider launcher;
 }

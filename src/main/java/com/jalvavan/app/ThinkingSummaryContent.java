@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.material3.ColorScheme;
@@ -67,7 +68,7 @@ public final class ThinkingSummaryContent implements Function3 {
         Modifier clippedModifier = r7.b_2.i(heightModifier, RoundedCornerShapeKt.RoundedCornerShape(cardSpacing));
         // The card background is a color read from the composer, drawn at 0.6 alpha.
         long subtleCardBg = Color.copy(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
-        g8.e_2 backgroundShape = RectangleShapeKt.RectangleShape;
+        Shape backgroundShape = RectangleShapeKt.RectangleShape;
         Modifier baseCardModifier = PaddingKt.padding(
                 BackgroundKt.background(clippedModifier, subtleCardBg, backgroundShape), cardSpacing);
         // The value of 6 sets both the gap between rows and the size of each row's dot.

@@ -120,7 +120,7 @@ public final class UploadCardContent2 implements Function3 {
             // The provider is rebuilt only when uploadStatus changed or the stored slot holds
             // Composer.Empty. Otherwise the stored provider is reused.
             if (statusChanged || progressProvider == Composer.Empty) {
-                progressProvider = new androidx.activity.e_2(uploadStatus, 10);
+                progressProvider = new MultiCaseProvider(uploadStatus, 10);
                 composer.updateRememberedValue(progressProvider);
             }
             composer.end(false);

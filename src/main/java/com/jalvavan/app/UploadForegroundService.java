@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.activity.e_2;
+import com.jalvavan.app.MultiCaseProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -45,7 +45,7 @@ public final class UploadForegroundService extends Service {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         dispatcher.getClass();
         this.serviceScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(serviceJob));
-        this.notificationManager$delegate = LazyKt.lazy(new e_2(this, 12));
+        this.notificationManager$delegate = LazyKt.lazy(new MultiCaseProvider(this, 12));
     }
 
     public static final NotificationManager getNotificationManager(UploadForegroundService uploadForegroundService) {

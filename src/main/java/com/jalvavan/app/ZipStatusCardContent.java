@@ -227,7 +227,7 @@ public final class ZipStatusCardContent implements Function3 {
                 boolean statusChanged = composer.changed(zipStatus);
                 Object progressLambda = composer.rememberedValue();
                 if (statusChanged || progressLambda == Composer.Empty) {
-                    progressLambda = new androidx.activity.e_2(zipStatus, 11);
+                    progressLambda = new MultiCaseProvider(zipStatus, 11);
                     composer.updateRememberedValue(progressLambda);
                 }
                 composer.end(false);

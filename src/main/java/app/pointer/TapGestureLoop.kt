@@ -1,14 +1,14 @@
-package config
+package app.pointer
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import session.Worker
 import androidx.compose.foundation.gestures.TapGestureDetectorKt
 
-class ConfigInitializer(private val owner: ConfigHolder, private val onReady: Callback) {
-    suspend fun initialize(scope: AwaitPointerEventScope) {
+class TapGestureLoop(private val owner: PressNode, private val onReady: GestureCallback) {
+    suspend fun awaitGesture(scope: AwaitPointerEventScope) {
         val chain = TapGestureDetectorKt.awaitFirstDown(scope, false, PointerEventPass.Main)
-        // This wait takes the chain that awaitFirst returns, so the two waits must stay in this
+        // This wait takes the chain that awaitFirstDown returns, so the two waits must stay in this
         // order.
         val result = Worker.awaitRelease(scope, chain, PointerEventPass.Initial)
         // The callback only runs when the wait reports false and the owner holds nothing yet.

@@ -1,19 +1,10 @@
-package androidx.activity
+package com.jalvavan.app
 
 import android.app.NotificationManager
 import android.content.SharedPreferences
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.p0_2
-import com.jalvavan.app.DownloadForegroundService
-import com.jalvavan.app.DownloadingState2
-import com.jalvavan.app.DownloadTask
-import com.jalvavan.app.Jalvavan
-import com.jalvavan.app.ProgressState
-import com.jalvavan.app.UploadForegroundService
-import com.jalvavan.app.UploadStatus
-import com.jalvavan.app.UploadingState
-import com.jalvavan.app.ZipStatus
-import com.jalvavan.app.ZippingProgress
 import androidx.compose.material3.ModalBottomSheetDialogWrapper
 import androidx.compose.material3.SheetState
 import java.util.concurrent.CancellationException
@@ -32,23 +23,23 @@ import androidx.savedstate.Recreator
 import androidx.savedstate.SavedStateRegistryOwner
 
 /**
- * Picks one of twenty bodies by a. Each body casts b to the type that case expects, so a
+ * Picks one of twenty bodies by kind. Each body casts receiver to the type that case expects, so a
  * mismatched pair throws ClassCastException.
  */
-class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
+class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
-        return when (a) {
+        return when (kind) {
             0 -> {
-                (b as ComponentActivity).reportFullyDrawn()
+                (receiver as ComponentActivity).reportFullyDrawn()
                 null
             }
-            1 -> p0_2.j(b as ViewModelStoreOwner)
+            1 -> p0_2.j(receiver as ViewModelStoreOwner)
             2 -> {
-                val service = b as DownloadForegroundService
+                val service = receiver as DownloadForegroundService
                 service.getSystemService("notification") as NotificationManager
             }
             3 -> {
-                val activity = b as Jalvavan
+                val activity = receiver as Jalvavan
                 val player = Jalvavan.getMediaPlayer(activity)
                 if (player != null) {
                     player.reset()
@@ -57,55 +48,55 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
             }
             // A missing key reads as false, so the value passed is true until onboarding_complete
             // is stored as true.
-            4 -> mutableStateOf(!(b as SharedPreferences).getBoolean("onboarding_complete", false))
-            5 -> (b as List<*>).size
+            4 -> mutableStateOf(!(receiver as SharedPreferences).getBoolean("onboarding_complete", false))
+            5 -> (receiver as List<*>).size
             6 -> {
                 // The cast assumes the task is still Downloading. Any other status throws
                 // ClassCastException.
-                val status = (b as DownloadTask).status
+                val status = (receiver as DownloadTask).status
                 (status as DownloadingState2).progress
             }
             7 -> {
-                (b as ManagedActivityResultLauncher).launch("*/*")
+                (receiver as ManagedActivityResultLauncher).launch("*/*")
                 Unit
             }
             8 -> {
-                (b as () -> Any?).invoke()
+                (receiver as () -> Any?).invoke()
                 Unit
             }
             9 -> {
                 // Only ZippingProgress carries progress. Any other state fails the cast.
-                val state = b as ProgressState
+                val state = receiver as ProgressState
                 (state as ZippingProgress).progress
             }
             10 -> {
-                val uploadStatus = b as UploadStatus
+                val uploadStatus = receiver as UploadStatus
                 (uploadStatus as UploadingState).progress
             }
             11 -> {
-                val zipStatus = b as ZipStatus
+                val zipStatus = receiver as ZipStatus
                 (zipStatus as ZippingProgress).progress
             }
             12 -> {
-                val service = b as UploadForegroundService
+                val service = receiver as UploadForegroundService
                 service.getSystemService("notification") as NotificationManager
             }
             13 -> {
-                val owner = b as SavedStateRegistryOwner
+                val owner = receiver as SavedStateRegistryOwner
                 owner.getLifecycle().addObserver(Recreator(owner, 0))
                 Unit
             }
             14 -> {
-                (b as ModalBottomSheetDialogWrapper).onDismissRequest.invoke()
+                (receiver as ModalBottomSheetDialogWrapper).onDismissRequest.invoke()
                 Unit
             }
             15 -> {
-                val interpolated = DpKt.lerp(TextFieldImplKt.d, TextFieldImplKt.e, (b as t1_2).invoke())
+                val interpolated = DpKt.lerp(TextFieldImplKt.d, TextFieldImplKt.e, (receiver as t1_2).invoke())
                 Dp(interpolated)
             }
-            16 -> (b as SheetState).anchoredDraggableMotionSpec
+            16 -> (receiver as SheetState).anchoredDraggableMotionSpec
             17 -> {
-                val recomposer = b as Recomposer
+                val recomposer = receiver as Recomposer
                 // The awaiting continuation is taken under recomposer.stateLock and resumed only after the
                 // lock is released.
                 val awaiter = synchronized(recomposer.stateLock) {
@@ -125,7 +116,7 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
                 Unit
             }
             18 -> {
-                val holder = b as SaveableHolder
+                val holder = receiver as SaveableHolder
                 val saver = holder.saver
                 // Saving before holder.value is set throws instead of storing null.
                 val value = holder.value ?: throw IllegalArgumentException("Value should be initialized")
@@ -133,13 +124,13 @@ class e_2(@JvmField val b: Any?, @JvmField val a: Int) : Function0<Any?> {
             }
             19 -> {
                 val bundle = p1.c_2.e(*arrayOf<Pair<String, Any?>>())
-                (b as w0.h_2).b.b(bundle)
+                (receiver as w0.h_2).b.b(bundle)
                 // Nothing written yields null rather than an empty bundle.
                 if (!bundle.isEmpty) bundle else null
             }
             else -> {
-                val observer = b as SnapshotStateObserver
-                // Repeats the whole pass for as long as observer.b() returns true.
+                val observer = receiver as SnapshotStateObserver
+                // Repeats the whole pass for as long as observer.drainChanges() returns true.
                 do {
                     synchronized(observer.observedScopeMapsLock) {
                         // A call made while c is set skips the pass instead of re-entering it.

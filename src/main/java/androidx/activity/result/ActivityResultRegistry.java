@@ -1,4 +1,4 @@
-package activityresult;
+package androidx.activity.result;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,10 +13,10 @@ import androidx.activity.result.ActivityResultCallback;
 public abstract class ActivityResultRegistry {
     public ArrayList launchedKeys = new ArrayList<>();
     public final transient HashMap callbacks = new HashMap<>();
-    public final HashMap pendingResults = new HashMap<>();
-    public final Bundle savedState = new Bundle();
+    public final HashMap parsedPendingResults = new HashMap<>();
+    public final Bundle pendingResults = new Bundle();
     public final HashMap keyToRequestCode = new HashMap<>();
-    public final HashMap keyToPendingRequest = new HashMap<>();
+    public final HashMap keyToLifecycleContainers = new HashMap<>();
     public final HashMap requestCodeToKey = new HashMap<>();
 
     public abstract void onLaunch(final int requestCode,
@@ -28,7 +28,7 @@ public abstract class ActivityResultRegistry {
      * callback gets the converted result immediately. Otherwise the raw result is kept in
      * savedState and any pending value for the key is dropped.
      */
-    public final boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+    public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = (String)this.requestCodeToKey.get(requestCode);
         if (key == null) {
             return false;
@@ -43,9 +43,9 @@ public abstract class ActivityResultRegistry {
                 }
             }
 
-            this.pendingResults.remove(key);
+            this.parsedPendingResults.remove(key);
             ActivityResult result = new ActivityResult(data, resultCode);
-            this.savedState.putParcelable(key, result);
+            this.pendingResults.putParcelable(key, result);
             return true;
         }
     }
@@ -77,15 +77,15 @@ public abstract class ActivityResultRegistry {
         }
 
         this.callbacks.put(key, new LauncherEntry(callback, contract));
-        if (this.pendingResults.containsKey(key)) {
-            Object pending = this.pendingResults.get(key);
-            this.pendingResults.remove(key);
+        if (this.parsedPendingResults.containsKey(key)) {
+            Object pending = this.parsedPendingResults.get(key);
+            this.parsedPendingResults.remove(key);
             callback.onActivityResult(pending);
         }
 
-        ActivityResult saved = (ActivityResult)this.savedState.getParcelable(key);
+        ActivityResult saved = (ActivityResult)this.pendingResults.getParcelable(key);
         if (saved != null) {
-            this.savedState.remove(key);
+            this.pendingResults.remove(key);
             callback.onActivityResult(contract.parseResult(saved.data, saved.resultCode));
         }
 

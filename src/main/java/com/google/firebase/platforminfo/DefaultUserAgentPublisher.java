@@ -1,25 +1,26 @@
-package app.libs;
+package com.google.firebase.platforminfo;
 
+import app.libs.TypedHolder;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class LibraryVersionSet {
-    public final String description;
-    public final TypedHolder store;
+public final class DefaultUserAgentPublisher {
+    public final String javaSDKVersionUserAgent;
+    public final TypedHolder gamesSDKRegistrar;
 
-    public LibraryVersionSet(Set<LibraryVersion> set, TypedHolder ch) {
+    public DefaultUserAgentPublisher(Set<LibraryVersion> set, TypedHolder ch) {
         // The description is built once, so later changes to the passed set do not show up in it.
-        this.description = formatVersions(set);
-        this.store = ch;
+        this.javaSDKVersionUserAgent = toUserAgent(set);
+        this.gamesSDKRegistrar = ch;
     }
 
     /**
      * Writes each entry as "name/version", separated by single spaces with none at the end, in
      * iteration order; an empty set gives an empty string.
      */
-    public static String formatVersions(Set<LibraryVersion> set) {
+    public static String toUserAgent(Set<LibraryVersion> set) {
         StringBuilder sb = new StringBuilder();
         Iterator<LibraryVersion> it = set.iterator();
         while (it.hasNext()) {
@@ -38,20 +39,20 @@ public final class LibraryVersionSet {
      * Appends the versions held by the store after the fixed description; an empty store returns
      * the description unchanged, with no trailing space.
      */
-    public final String describe() {
-        TypedHolder ch = this.store;
+    public final String getUserAgent() {
+        TypedHolder ch = this.gamesSDKRegistrar;
         Set<LibraryVersion> storedVersions;
         // One copy taken under the lock, so the versions are read whole and once.
         synchronized ((HashSet) ch.value) {
             storedVersions = Collections.unmodifiableSet(new HashSet<>((HashSet<LibraryVersion>) ch.value));
         }
         if (storedVersions.isEmpty()) {
-            return this.description;
+            return this.javaSDKVersionUserAgent;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(this.description);
+        sb.append(this.javaSDKVersionUserAgent);
         sb.append(' ');
-        sb.append(formatVersions(storedVersions));
+        sb.append(toUserAgent(storedVersions));
         return sb.toString();
     }
 }

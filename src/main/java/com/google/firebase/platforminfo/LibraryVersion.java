@@ -1,4 +1,4 @@
-package app.libs;
+package com.google.firebase.platforminfo;
 
 import strings.Strings;
 

@@ -1,4 +1,4 @@
-package activityresult;
+package androidx.activity.result;
 
 import android.content.Intent;
 import android.content.IntentSender;

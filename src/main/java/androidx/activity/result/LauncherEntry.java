@@ -1,4 +1,4 @@
-package activityresult;
+package androidx.activity.result;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;

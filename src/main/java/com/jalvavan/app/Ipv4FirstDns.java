@@ -1,6 +1,4 @@
-package g8;
-
-import com.jalvavan.app.SortComparator;
+package com.jalvavan.app;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -8,18 +6,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.Dns;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Brush;
 
 /**
- * The HTTP client's name lookup: every address of the host, IPv4 addresses first. R8 merged
- * Compose's linear-gradient Brush builder (r) into this class.
+ * The HTTP client's name lookup: every address of the host, IPv4 addresses first.
  */
-public final class e_2 implements Dns {
+public final class Ipv4FirstDns implements Dns {
     public final int kind;
     public final boolean flag;
 
-    public e_2(int kind, boolean flag) {
+    public Ipv4FirstDns(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
     }
@@ -29,9 +24,5 @@ public final class e_2 implements Dns {
         InetAddress[] addresses = InetAddress.getAllByName(hostname);
         Arrays.sort(addresses, new SortComparator(2));
         return Arrays.asList(addresses);
-    }
-
-    public static Brush r(Pair[] colorStops) {
-        return new Brush();
     }
 }

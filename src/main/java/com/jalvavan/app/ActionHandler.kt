@@ -145,7 +145,7 @@ class ActionHandler(
                         recomposer.workContinuation = null
                         // Registered after cancel; if the job has already completed, the handler
                         // runs at once.
-                        job.invokeOnCompletion(MultiCaseLambda(15, recomposer, cause))
+                        job.invokeOnCompletion(ChatInputCallback(15, recomposer, cause))
                     } else {
                         recomposer.closeCause = exception
                         recomposer._state.value = Recomposer.State.ShutDown

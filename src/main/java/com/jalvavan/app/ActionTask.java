@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.SetsKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
-import com.jalvavan.app.LoadUploadsCoroutine;
+import com.jalvavan.app.MarkUploadsViewedJob;
 import androidx.compose.material3.ModalBottomSheetDismissAfterHide;
 import androidx.compose.material3.ModalBottomSheetHideJob;
 import androidx.compose.material3.ModalBottomSheetPartialExpandJob;
@@ -249,10 +249,10 @@ public final class ActionTask implements Function0 {
                 MutableState selectedTab = (MutableState) arg1;
                 Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
                 int changed = ComposableFunctionsKt.DefaultFlags;
-                // The tab is set before any load. Only UPLOADS also launches LoadUploadsCoroutine.
+                // The tab is set before any load. Only UPLOADS also launches MarkUploadsViewedJob.
                 selectedTab.setValue(tab);
                 if (tab == MainTab.UPLOADS) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadUploadsCoroutine(context, vm, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT, new MarkUploadsViewedJob(context, vm, null));
                 }
                 return unit;
             }

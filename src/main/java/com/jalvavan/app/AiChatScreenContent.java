@@ -167,7 +167,7 @@ public final class AiChatScreenContent implements Function2 {
             composer.end(false);
             // The selector receives the negation of isThinking, so that argument is false whenever
             // isThinking reports true.
-            ComposableFunctionsKt.ModeSelector((AiMode) mutableState2.getValue(), !ComposableFunctionsKt.isThinking(mutableState3), set, new PresetActionHandler2(mainViewModel, 1), composer, 512);
+            ComposableFunctionsKt.ModeSelector((AiMode) mutableState2.getValue(), !ComposableFunctionsKt.isThinking(mutableState3), set, new ViewModelCallback(mainViewModel, 1), composer, 512);
             composer.startReplaceGroup(1802085891);
             // The icon button built from ViewModelAction(mainViewModel, 2) appears only when there
             // is at least one message, the same condition as the title.
@@ -175,7 +175,7 @@ public final class AiChatScreenContent implements Function2 {
                 ViewModelAction viewModelAction = new ViewModelAction(mainViewModel, 2);
                 Modifier buttonModifier = SizeKt.size(modifierCompanion, 36);
                 ComposableSingletons.INSTANCE.getClass();
-                IconButtonKt.IconButton(viewModelAction, buttonModifier, false, null, null, null, ComposableSingletons.lambda_15, composer, 1572912, 60);
+                IconButtonKt.IconButton(viewModelAction, buttonModifier, false, null, null, null, ComposableSingletons.clearConversationIcon, composer, 1572912, 60);
             }
             composer.end(false);
             // These two closes end the actions row and then the header row, in that order. The

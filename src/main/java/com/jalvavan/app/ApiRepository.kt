@@ -42,10 +42,10 @@ object ApiRepository {
      * With no buffer or replay, emit suspends until every current collector takes the result, and
      * a result emitted with no collectors is lost.
      */
-    private val _uploadResult = MutableSharedFlow<Pair<String, StabilityMarker>>()
-    val uploadResult: SharedFlow<Pair<String, StabilityMarker>> = _uploadResult.asSharedFlow()
+    private val _uploadResult = MutableSharedFlow<Pair<String, UploadStatusBase>>()
+    val uploadResult: SharedFlow<Pair<String, UploadStatusBase>> = _uploadResult.asSharedFlow()
 
-    suspend fun postUploadResult(key: String, value: StabilityMarker) {
+    suspend fun postUploadResult(key: String, value: UploadStatusBase) {
         _uploadResult.emit(key to value)
     }
 
@@ -154,16 +154,16 @@ object ApiRepository {
 
     @JvmName("fetchPresetDetails")
     suspend fun fetchPresetDetails(authToken: String): Result<UserRequestsResponse> = withContext(Dispatchers.IO) {
-        FetchUserRequests(authToken)
+        requestUserRequests(authToken)
     }
 
-    @JvmName("fetchPreviewList")
-    suspend fun fetchPreviewList(authToken: String): Result<UserUploadsResponse> = withContext(Dispatchers.IO) {
-        FetchUserUploads(authToken)
+    @JvmName("fetchUserUploads")
+    suspend fun fetchUserUploads(authToken: String): Result<UserUploadsResponse> = withContext(Dispatchers.IO) {
+        requestUserUploads(authToken)
     }
 
-    @JvmName("fetchEntry")
-    suspend fun fetchEntry(email: String, token: String): Result<Unit> = withContext(Dispatchers.IO) {
+    @JvmName("registerFcmToken")
+    suspend fun registerFcmToken(email: String, token: String): Result<Unit> = withContext(Dispatchers.IO) {
         val outcome = (RegisterFcmTokenCoroutine(email, token, null).invokeSuspend(Unit) as Result<*>).getOrElse { ResultSupport.createFailure(it) }
         ResultSupport.exceptionOrNull(outcome)?.let { Result.failure(it) } ?: Result.success(Unit)
     }
@@ -177,8 +177,8 @@ object ApiRepository {
     suspend fun updatePresetRequest(token: String, presetId: String, preset: String, expansion: String, isRequesting: Boolean): Result<ApiResponse> = withContext(Dispatchers.IO) {
         sendPresetRequest(token, isRequesting, presetId, expansion, preset)
     }
-    @JvmName("importFile")
-    suspend fun importFile(
+    @JvmName("uploadPreset")
+    suspend fun uploadPreset(
         context: Context,
         fileUri: Uri,
         token: String,

@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 
 public final class AskPlaceholderContent implements Function2 {
-    final State $inputColor$delegate;
+    final State inputColor;
 
     public AskPlaceholderContent(State entry) {
-        this.$inputColor$delegate = entry;
+        this.inputColor = entry;
     }
 
     @Override // Function2
@@ -26,7 +26,7 @@ public final class AskPlaceholderContent implements Function2 {
              }
         }
         
-        State entry = this.$inputColor$delegate;
+        State entry = this.inputColor;
         int stable = ComposableFunctionsKt.DefaultFlags;
         TextKt.Text("Ask about Jalvavan or FLM…", null, Color.copy(0.7f, ((Color) entry.getValue()).value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
         return Unit.INSTANCE;

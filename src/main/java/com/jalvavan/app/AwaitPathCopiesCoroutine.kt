@@ -9,10 +9,10 @@ import kotlinx.coroutines.coroutineScope
  * Deletes all paths in parallel and returns once every one finishes. If one throws, the rest are
  * cancelled and the error propagates.
  */
-internal suspend fun awaitPathCopiesCoroutine(context: Context, relativePaths: List<String>) {
+internal suspend fun deleteFiles(context: Context, relativePaths: List<String>) {
     coroutineScope {
         relativePaths.map { path ->
-            async { DocumentsStorage.fetchPreset(context, path) }
+            async { DocumentsStorage.deletePreset(context, path) }
         }.awaitAll()
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 
 public final class BadgedIconContent implements Function3 {
-    final ImageVector $icon;
+    final ImageVector icon;
 
     public BadgedIconContent(ImageVector f_2Var) {
-        this.$icon = f_2Var;
+        this.icon = f_2Var;
     }
 
     @Override // Function3
@@ -26,7 +26,7 @@ public final class BadgedIconContent implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Only $icon varies; every other argument is fixed, so each instance draws one icon
             // with the same options.
-            IconKt.Icon(this.$icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(this.icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class CallbackAdapter implements Function2 {
                 Intrinsics.checkNotNullParameter(presetId, "presetId");
                 Intrinsics.checkNotNullParameter(url, "url");
                 // The preset id reaches the view model before the url is handed to onPlayAudio.
-                vm.setUiErrorMessage(presetId);
+                vm.setCurrentlyPlaying(presetId);
                 onPlayAudio.invoke(url);
                 return Unit.INSTANCE;
             default:

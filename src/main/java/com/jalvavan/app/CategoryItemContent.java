@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 import com.jalvavan.app.UiState;
 
 public final class CategoryItemContent implements Function3 {
-    final int $cIdx;
-    final String $category;
-    final List<Preset> $presetsInCategory;
-    final UiState $uiState;
-    final Function1 $onToggleCategory;
+    final int index;
+    final String category;
+    final List<Preset> presetsInCategory;
+    final UiState uiState;
+    final Function1 onToggleCategory;
 
     public CategoryItemContent(int i, String str, List list, UiState uiState, Function1 function1) {
-        this.$cIdx = i;
-        this.$category = str;
-        this.$presetsInCategory = list;
-        this.$uiState = uiState;
-        this.$onToggleCategory = function1;
+        this.index = i;
+        this.category = str;
+        this.presetsInCategory = list;
+        this.uiState = uiState;
+        this.onToggleCategory = function1;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CategoryItemContent implements Function3 {
         // Three-argument form: the mask is 81 and the skip value 16. $cIdx drives the stagger, and
         // the header sits under the fixed key 1831768926.
         if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
-            ComposableFunctionsKt.AnimatedStaggeredContent(this.$cIdx, ComposableLambdaKt.rememberComposableLambda(1831768926, new CategoryHeaderContent(this.$category, this.$presetsInCategory, this.$uiState, this.$onToggleCategory), composer), composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.index, ComposableLambdaKt.rememberComposableLambda(1831768926, new CategoryHeaderContent(this.category, this.presetsInCategory, this.uiState, this.onToggleCategory), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.TransformOrigin;
 import com.jalvavan.app.SummariesItemContent;
-import com.jalvavan.app.DispatchFunction;
+import com.jalvavan.app.ValueSelector;
 
 /**
  * The constructor sets caseId: the five-state one gives 0 (list content), and the one taking a
@@ -53,12 +53,12 @@ public final class ChatListContent implements Function1 {
                 // The state is read once. Size, keys and item content all use this same list
                 // object, so they agree on the count.
                 List messageList = (List) messages.getValue();
-                DispatchFunction keyFunction = new DispatchFunction(6);
+                ValueSelector keyFunction = new ValueSelector(6);
                 NullProvider indexer = NullProvider.INSTANCE;
                 int size = messageList.size();
-                IndexedItemContent2 keyProvider = new IndexedItemContent2(keyFunction, messageList);
-                IndexedItemContent2 itemContent = new IndexedItemContent2(indexer, messageList);
-                ListItemLambda lambda1 = new ListItemLambda(messageList);
+                IndexedItemFunction keyProvider = new IndexedItemFunction(keyFunction, messageList);
+                IndexedItemFunction itemContent = new IndexedItemFunction(indexer, messageList);
+                ChatMessageRows lambda1 = new ChatMessageRows(messageList);
                 LazyColumn.items(size, keyProvider, itemContent, new ComposableLambdaImpl(-632812321, lambda1, true));
                 // The "thinking" item is added only while isThinking is true. It comes after the
                 // messages and before "bottom_spacer", so the spacer is always last.
@@ -67,7 +67,7 @@ public final class ChatListContent implements Function1 {
                     LazyListScope.item(LazyColumn, "thinking", new ComposableLambdaImpl(-603768235, lambda2, true), 2);
                 }
                 ComposableSingletons.INSTANCE.getClass();
-                LazyListScope.item(LazyColumn, "bottom_spacer", ComposableSingletons.lambda_16, 2);
+                LazyListScope.item(LazyColumn, "bottom_spacer", ComposableSingletons.bottomSpacerItem, 2);
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

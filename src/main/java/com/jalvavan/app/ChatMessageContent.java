@@ -108,7 +108,7 @@ public final class ChatMessageContent implements Function3 {
                 RoundedCornerShape avatarShape = RoundedCornerShapeKt.CircleShape;
                 long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer;
                 ComposableSingletons.INSTANCE.getClass();
-                SurfaceKt.Surface(iconModifier, avatarShape, errorColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda_17, composer, 12582918, 120);
+                SurfaceKt.Surface(iconModifier, avatarShape, errorColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.warningIcon, composer, 12582918, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1689236241);

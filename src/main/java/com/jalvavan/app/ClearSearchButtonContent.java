@@ -23,7 +23,7 @@ public final class ClearSearchButtonContent implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Function0 onClearSearch = this.onClearSearch;
             ComposableSingletons.INSTANCE.getClass();
-            IconButtonKt.IconButton(onClearSearch, null, false, null, null, null, ComposableSingletons.INSTANCE.lambda_13, composer, 1572864, 62);
+            IconButtonKt.IconButton(onClearSearch, null, false, null, null, null, ComposableSingletons.INSTANCE.clearSearchIcon, composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }

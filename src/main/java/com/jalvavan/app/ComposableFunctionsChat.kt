@@ -122,7 +122,7 @@ fun isThinking(state: State<*>): Boolean = state.value as Boolean
  * The AI tab: the header (title, mode selector, clear conversation), the conversation or, while it
  * is empty, the welcome with example questions, and the field with its Send button.
  */
-fun ChatInputBar(changed: Int, composer: Composer) {
+fun AiChatScreen(changed: Int, composer: Composer) {
     val vm = mainViewModel(composer)
     val messages = collectAsState(vm.chatMessages, composer) as MutableState<List<ChatMessage>>
     val aiMode = collectAsState(vm.aiMode, composer) as MutableState<AiMode>
@@ -137,7 +137,7 @@ fun ChatInputBar(changed: Int, composer: Composer) {
         val weighted = ColumnScopeInstance.INSTANCE.weight(true)
         if (messages.value.isEmpty() && !thinking.value) {
             chatGroup(composer, -1001) {
-                chatBox(composer, weighted) { ExpansionVisibilityContent(vm, inputText).invoke(ChatVisibilityScope, composer, 0) }
+                chatBox(composer, weighted) { ChatWelcomeContent(vm, inputText).invoke(ChatVisibilityScope, composer, 0) }
             }
         } else {
             chatGroup(composer, -1002) {
@@ -158,7 +158,7 @@ fun ChatInputBar(changed: Int, composer: Composer) {
 }
 
 /** The conversation's welcome: the assistant, what to ask it, and example questions that send themselves. */
-fun AiChatContent(onSend: Function1<Any?, *>, composer: Composer, changed: Int) {
+fun AiChatWelcome(onSend: Function1<Any?, *>, composer: Composer, changed: Int) {
     val scheme = chatColors(composer)
     ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.jalvavan_ai, composer), null, SizeKt.size(Modifier.Companion, 72f), null, null, 1f, null, composer, 0)
     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
@@ -166,7 +166,7 @@ fun AiChatContent(onSend: Function1<Any?, *>, composer: Composer, changed: Int) 
     chatText("Ask about Jalvavan or FLM", composer, color = scheme.onSurfaceVariant, style = chatTypography(composer).bodySmall)
     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
     for (question in CHAT_SUGGESTIONS) {
-        chatTextButton(question, DismissCallback(2, onSend, question)::invoke, composer)
+        chatTextButton(question, BoundAction(2, onSend, question)::invoke, composer)
     }
 }
 
@@ -198,7 +198,7 @@ fun ModeSelector(mode: AiMode, enabled: Boolean, disabledModes: Set<*>, onSelect
             val allowed = enabled && option !in disabledModes
             val selected = option == mode
             val label = option.name.lowercase().replaceFirstChar { it.uppercase() }
-            val segment = chatClickable(PaddingKt.padding(Modifier.Companion, 10f, 6f), allowed, DismissCallback(1, onSelect, option)::invoke)
+            val segment = chatClickable(PaddingKt.padding(Modifier.Companion, 10f, 6f), allowed, BoundAction(1, onSelect, option)::invoke)
                 .then { view -> view.isSelected = selected }
             chatBox(composer, segment) {
                 chatText(label, composer, color = if (selected) chatColors(composer).primary else chatColors(composer).onSurfaceVariant,
@@ -231,7 +231,7 @@ fun ReasoningSummaryBlock(
             thoughtDurationMillis != null -> "Thought for ${maxOf(1L, (thoughtDurationMillis + 500) / 1000)}s"
             else -> "Reasoning"
         }
-        val header = chatClickable(PaddingKt.padding(Modifier.Companion, 0f, 4f, 1), true, ExpansionLambda(onExpandedChange, expanded)::invoke)
+        val header = chatClickable(PaddingKt.padding(Modifier.Companion, 0f, 4f, 1), true, ExpandedStateAction(onExpandedChange, expanded)::invoke)
         row(composer, header) {
             chatText(label, composer, color = scheme.onSurfaceVariant, style = chatTypography(composer).bodySmall)
             IconKt.Icon(ActivityResultContract.r(), if (expanded) "Hide reasoning" else "Show reasoning",
@@ -257,7 +257,7 @@ fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpande
         chatColumn(composer) {
             if (mode != AiMode.INSTANT && (summaries.isNotEmpty() || replyText.isEmpty())) {
                 chatGroup(composer, -1005) {
-                    ReasoningSummaryBlock(summaries, null, reasoningExpanded, PresetActionHandler2(vm, 0), mode,
+                    ReasoningSummaryBlock(summaries, null, reasoningExpanded, ViewModelCallback(vm, 0), mode,
                         PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 2f, 7), true, composer, 0, 0)
                 }
             }
@@ -267,7 +267,7 @@ fun AiAssistantPane(summaries: List<String>, replyText: String, reasoningExpande
                         Color.copy(0.7f, scheme.surfaceVariant), 0L, 0f, 0f, null, ReplyTextComposable(replyText), composer, 0, 0)
                 }
             } else if (mode == AiMode.INSTANT || summaries.isEmpty()) {
-                chatGroup(composer, -1007) { ComposableSingletons.lambda_18.invoke(composer, 0) }
+                chatGroup(composer, -1007) { ComposableSingletons.loadingDots.invoke(composer, 0) }
             }
         }
     }
@@ -288,11 +288,11 @@ class SummariesItemContent(
 // Downloads tab
 
 /** The how-to dialog of the Downloads tab: importing downloaded presets into FL Studio Mobile. */
-fun DismissibleDialog(onDismiss: Function0<*>, composer: Composer, changed: Int) {
-    chatDialog(composer, ComposableSingletons.lambda_47, ComposableSingletons.lambda_48,
-        { ComposableSingletons.lambda_49.invoke(composer, 0) }, null,
+fun ImportHowToDialog(onDismiss: Function0<*>, composer: Composer, changed: Int) {
+    chatDialog(composer, ComposableSingletons.howToUseDialogIcon, ComposableSingletons.howToUseDialogTitle,
+        { ComposableSingletons.importInstructions.invoke(composer, 0) }, null,
         { c: Any?, _: Any? ->
-            TextButton(onDismiss, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as Composer, 0)
+            TextButton(onDismiss, null, true, null, null, null, null, null, null, ComposableSingletons.gotItButtonLabel, c as Composer, 0)
         })
 }
 
@@ -302,11 +302,11 @@ fun DismissibleDialog(onDismiss: Function0<*>, composer: Composer, changed: Int)
  * The About tab: the spinning logo with its call to action when the tab opens, the version, and the
  * gear that opens the settings.
  */
-fun SplashScreen(
+fun AboutScreen(
     hideGifts: Boolean,
-    toggleHideGifts: ViewModelActions,
+    toggleHideGifts: ViewModelContextAction,
     checkForUpdates: Boolean,
-    toggleCheckForUpdates: ViewModelActions,
+    toggleCheckForUpdates: ViewModelContextAction,
     composer: Composer,
     changed: Int,
 ) {
@@ -325,24 +325,24 @@ fun SplashScreen(
                     chatText("Thanks for using Jalvavan!", composer, AlphaKt.alpha(Modifier.Companion, ctaAlpha.value), chatColors(composer).primary, weight = FontWeight.f)
                 }
             }
-            ComposableSingletons.lambda_53.invoke(composer, 0)
+            ComposableSingletons.betaVersionLabel.invoke(composer, 0)
         }
-        ControlsButton(hideGifts, toggleHideGifts, checkForUpdates, toggleCheckForUpdates, composer, 0)
+        SettingsButton(hideGifts, toggleHideGifts, checkForUpdates, toggleCheckForUpdates, composer, 0)
     }
 }
 
 /** The settings gear, and the settings sheet with the two switches while it is open. */
-fun ControlsButton(
+fun SettingsButton(
     hideGifts: Boolean,
-    toggleHideGifts: ViewModelActions,
+    toggleHideGifts: ViewModelContextAction,
     checkForUpdates: Boolean,
-    toggleCheckForUpdates: ViewModelActions,
+    toggleCheckForUpdates: ViewModelContextAction,
     composer: Composer,
     changed: Int,
 ) {
     val showSettings = composer.remember { mutableStateOf(false) } as MutableState<Boolean>
     chatColumn(composer) {
-        IconButtonKt.IconButton(StateAction(showSettings, 1), null, true, null, null, null, ComposableSingletons.lambda_52, composer, 0, 0)
+        IconButtonKt.IconButton(StateAction(showSettings, 1), null, true, null, null, null, ComposableSingletons.settingsIcon, composer, 0, 0)
         if (showSettings.value) {
             chatGroup(composer, -1102) {
                 SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(28f), chatColors(composer).surface, 0L, 1f, 0f, null, { c: Any?, _: Any? ->
@@ -365,19 +365,19 @@ fun UpdateDialog(viewModel: MainViewModel, context: Context, composer: Composer,
     val state = collectAsState(viewModel.updateState, composer).value
     when (state) {
         is UpdateAvailableState -> chatGroup(composer, -1201) {
-            chatDialog(composer, null, ComposableSingletons.lambda_4, { UpdateDialogComposable(state).invoke(composer, 0) },
-                ViewModelActionContent(viewModel), ScreenHostContent(viewModel, context, state))
+            chatDialog(composer, null, ComposableSingletons.updateAvailableTitle, { UpdateAvailableMessage(state).invoke(composer, 0) },
+                UpdateLaterButton(viewModel), UpdateConfirmButton(viewModel, context, state))
         }
-        is DownloadingState -> chatGroup(composer, -1202) {
-            chatDialog(composer, null, ComposableSingletons.lambda_6, {
+        is UpdateDownloadingState -> chatGroup(composer, -1202) {
+            chatDialog(composer, null, ComposableSingletons.downloadingUpdateTitle, {
                 chatColumn(composer) {
                     ProgressIndicatorKt.LinearProgressIndicator({ state.progress }, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0f, null, composer, 0)
                     chatText("${(state.progress * 100).roundToInt()}%", composer)
                 }
-            }, null, ComposableSingletons.lambda_5)
+            }, null, ComposableSingletons.emptyButton)
         }
-        is ErrorState2 -> chatGroup(composer, -1203) {
-            chatDialog(composer, null, ComposableSingletons.lambda_8, { StateLabelContent(state).invoke(composer, 0) }, null, VmContent(viewModel))
+        is UpdateErrorState -> chatGroup(composer, -1203) {
+            chatDialog(composer, null, ComposableSingletons.updateFailedTitle, { UpdateErrorText(state).invoke(composer, 0) }, null, UpdateFailedOkButton(viewModel))
         }
         else -> chatGroup(composer, -1204) {}
     }
@@ -389,7 +389,7 @@ fun UpdateDialog(viewModel: MainViewModel, context: Context, composer: Composer,
  * The first-run pager: each page's picture, title and text; Next moves on, Get Started on the last
  * page and Skip on the others call onFinish.
  */
-fun OnboardingScreen(onFinish: DismissCallback, composer: Composer, changed: Int) {
+fun OnboardingScreen(onFinish: BoundAction, composer: Composer, changed: Int) {
     val pages = composer.remember {
         val scheme = chatColors(composer)
         listOf(
@@ -412,14 +412,14 @@ fun OnboardingScreen(onFinish: DismissCallback, composer: Composer, changed: Int
         row(composer, SizeKt.FillWholeMaxWidth) {
             if (!isLastPage) {
                 chatGroup(composer, -1301) {
-                    TextButton(onFinish, null, true, null, null, null, null, null, null, ComposableSingletons.lambda_1, composer, 0)
+                    TextButton(onFinish, null, true, null, null, null, null, null, null, ComposableSingletons.skipButtonLabel, composer, 0)
                 }
             }
         }
         chatBox(composer, ColumnScopeInstance.INSTANCE.weight(true)) {
             OnboardingPage(pages).invoke(OnboardingPagerScope, pagerState.currentPage, composer, 0)
         }
-        TextButton(ExpandToggleAction(isLastPage, onFinish, scope, pagerState), SizeKt.FillWholeMaxWidth,
+        TextButton(OnboardingNextAction(isLastPage, onFinish, scope, pagerState), SizeKt.FillWholeMaxWidth,
             true, null, null, null, null, null, null, OnboardingButtonContent(isLastPage), composer, 0)
     }
 }

@@ -58,13 +58,13 @@ fun DownloadScreen(
     activeTasks: List<*>,
     downloadedFiles: List<*>,
     zipStatus: ZipStatus,
-    onCancel: PresetActionHandler2,
-    onDeleteFile: PresetActionHandler,
-    onDeleteFiles: PresetActionHandler,
+    onCancel: ViewModelCallback,
+    onDeleteFile: ViewModelContextCallback,
+    onDeleteFiles: ViewModelContextCallback,
     onOpen: ActionHandler,
-    onZipExpansion: PresetActionHandler,
-    onZipAll: ViewModelActions,
-    onZipSelected: PresetActionHandler,
+    onZipExpansion: ViewModelContextCallback,
+    onZipAll: ViewModelContextAction,
+    onZipSelected: ViewModelContextCallback,
     composer: Composer,
     changed: Int
 ) {
@@ -102,11 +102,11 @@ fun DownloadScreen(
     if (showDeleteDialog.value == true) {
         AlertDialog(
             ResetDeleteStateAction(showDeleteDialog, pathsToDelete, 0),
-            DeleteFilesDialogContent(onDeleteFiles, pathsToDelete, selectedPaths, showDeleteDialog),
+            DeleteDialogConfirmButton(onDeleteFiles, pathsToDelete, selectedPaths, showDeleteDialog),
             null,
-            ShowDeleteDialogContent(showDeleteDialog, pathsToDelete),
+            DeleteDialogCancelButton(showDeleteDialog, pathsToDelete),
             null,
-            ComposableSingletons.lambda_30,
+            ComposableSingletons.deleteDialogTitle,
             DeleteMessageComposable(deleteConfirmMessage),
             composer,
             0
@@ -121,9 +121,9 @@ fun DownloadScreen(
 private fun HowToUseDialog(showHowTo: MutableState<Any?>, composer: Composer) {
     val close = StateAction(showHowTo, 2)
     val gotIt = { c: Any?, _: Any? ->
-        TextButton(close, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_46, c as Composer, 805306368)
+        TextButton(close, null, false, null, null, null, null, null, null, ComposableSingletons.gotItButtonLabel, c as Composer, 805306368)
     }
-    AlertDialog(close, gotIt, null, null, ComposableSingletons.lambda_47, ComposableSingletons.lambda_48, ComposableSingletons.lambda_49, composer, 0)
+    AlertDialog(close, gotIt, null, null, ComposableSingletons.howToUseDialogIcon, ComposableSingletons.howToUseDialogTitle, ComposableSingletons.importInstructions, composer, 0)
 }
 
 /** Asks to delete paths: the dialog opens with message and deletes paths when confirmed. */
@@ -147,13 +147,13 @@ fun SelectionToolbar(selectedCount: Int, enabled: Boolean, onClear: Function0<*>
 
 /** A running download: its name, progress and percentage, and a cancel button. */
 fun DownloadTaskItem(task: DownloadTask, onCancel: Function0<*>, composer: Composer, changed: Int) {
-    val progress = (task.status as? DownloadingState2)?.progress ?: 0f
+    val progress = (task.status as? PresetDownloadingState)?.progress ?: 0f
     val content = ComposableLambdaKt.rememberComposableLambda(-1926207611, TaskProgressCardContent(task, onCancel, withoutPrefix(task.presetName), progress), composer)
     filesCard(SizeKt.FillWholeMaxWidth, content, composer)
 }
 
 /** The header of the downloaded presets: their count and size, "Delete All", "Zip All" and the how-to button. */
-fun DownloadProgressRow(
+fun DownloadedPresetsHeader(
     count: Int,
     totalSize: Long,
     isZipping: Boolean,
@@ -171,9 +171,9 @@ fun DownloadProgressRow(
         }
         label(summary.toString(), composer)
         filesRow(composer, SizeKt.FillWholeMaxWidth) {
-            FilledTonalButton(onDeleteAll, null, count > 0, ComposableSingletons.lambda_39, composer, 0)
-            FilledTonalButton(onZipAll, null, count > 0 && !isZipping, ComposableSingletons.lambda_40, composer, 0)
-            IconButtonKt.IconButton(onShowHowTo, null, true, null, null, null, ComposableSingletons.lambda_41, composer, 0, 62)
+            FilledTonalButton(onDeleteAll, null, count > 0, ComposableSingletons.deleteAllButtonLabel, composer, 0)
+            FilledTonalButton(onZipAll, null, count > 0 && !isZipping, ComposableSingletons.zipAllButtonLabel, composer, 0)
+            IconButtonKt.IconButton(onShowHowTo, null, true, null, null, null, ComposableSingletons.howToUseIcon, composer, 0, 62)
         }
     }
 }
@@ -213,8 +213,8 @@ fun FileListItem(
                 label(formatFileSize(file.sizeBytes), cc)
             }
             if (!inSelectionMode) {
-                IconButtonKt.IconButton(onOpen, null, true, null, null, null, ComposableSingletons.lambda_44, cc, 0, 62)
-                IconButtonKt.IconButton(onDelete, null, true, null, null, null, ComposableSingletons.lambda_45, cc, 0, 62)
+                IconButtonKt.IconButton(onOpen, null, true, null, null, null, ComposableSingletons.importFileIcon, cc, 0, 62)
+                IconButtonKt.IconButton(onDelete, null, true, null, null, null, ComposableSingletons.deleteFileIcon, cc, 0, 62)
             }
         }
     }
@@ -241,7 +241,7 @@ fun ExpansionSection(
 }
 
 /** The zip status card: preparing, progress, ready or failed. */
-fun StatusLabel(zipStatus: ZipStatus, modifier: Modifier?, composer: Composer, changed: Int) {
+fun ZipStatusCard(zipStatus: ZipStatus, modifier: Modifier?, composer: Composer, changed: Int) {
     val content = ComposableLambdaKt.rememberComposableLambda(-1021707340, ZipStatusCardContent(zipStatus), composer)
     filesCard((modifier ?: Modifier.Companion).then(SizeKt.FillWholeMaxWidth), content, composer)
 }
@@ -258,7 +258,7 @@ fun UploadsContent(
     stats: UploadStats,
     status: UploadStatus,
     isRefreshing: Boolean,
-    actions: BackgroundTask,
+    actions: LaunchAction,
     composer: Composer,
     changed: Int
 ) {
@@ -288,7 +288,7 @@ fun StatCard(title: String, count: Int, color: Long, modifier: Modifier?, compos
 }
 
 /** A round badge with the first two letters of name: the category of a preset ("PD" for "PD Nebula Drift"). */
-fun UserAvatar(name: String, composer: Composer, changed: Int) {
+fun CategoryBadge(name: String, composer: Composer, changed: Int) {
     val initials = name.trim().take(2).uppercase().ifEmpty { "?" }
     val content = { c: Any?, _: Any? -> label(initials, c as Composer) }
     SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40f), null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
@@ -305,7 +305,7 @@ fun UserUploadItem(upload: UserUpload, composer: Composer, changed: Int) {
     val content = { _: Any?, c: Any?, _: Any? ->
         val cc = c as Composer
         filesRow(cc, null) {
-            UserAvatar(name, cc, 0)
+            CategoryBadge(name, cc, 0)
             filesColumn(cc, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {
                 label(withoutPrefix(name), cc)
                 upload.presetExpansion?.let { label(it.removePrefix("XP "), cc) }

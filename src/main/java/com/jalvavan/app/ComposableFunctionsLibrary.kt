@@ -84,7 +84,7 @@ fun showPresetsContent(
             }
             is ErrorState -> group(composer, 2) {
                 label(uiState.message, composer)
-                TextButton(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons.lambda_19, composer, 0)
+                TextButton(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonLabel, composer, 0)
             }
             else -> group(composer, 3) {
                 composer.layout(RowMeasurePolicy(), SizeKt.FillWholeMaxWidth) {
@@ -98,8 +98,8 @@ fun showPresetsContent(
                             }
                         }
                     }
-                    TextButton(ViewModelAction(vm, 3), null, false, null, null, null, null, null, null, ComposableSingletons.lambda_24, composer, 0)
-                    TextButton(ViewModelAction(vm, 4), null, false, null, null, null, null, null, null, ComposableSingletons.lambda_25, composer, 0)
+                    TextButton(ViewModelAction(vm, 3), null, false, null, null, null, null, null, null, ComposableSingletons.expandButtonLabel, composer, 0)
+                    TextButton(ViewModelAction(vm, 4), null, false, null, null, null, null, null, null, ComposableSingletons.collapseButtonLabel, composer, 0)
                 }
                 if (isRefreshing) {
                     group(composer, 5) { ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 31) }
@@ -144,14 +144,14 @@ fun LibrarySearchBar(
         val trailing: Any? = if (searchQuery.isEmpty()) null else ComposableLambdaKt.rememberComposableLambda(1048150002, ClearSearchButtonContent(onClearSearch), composer)
         OutlinedTextFieldKt.OutlinedTextField(
             searchQuery, onSearchQueryChange as (String) -> Any?, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), false, false, null, null,
-            ComposableSingletons.lambda_11, ComposableSingletons.lambda_12, trailing, null, null, null, false, null, null,
+            ComposableSingletons.searchPlaceholder, ComposableSingletons.searchIcon, trailing, null, null, null, false, null, null,
             null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x1BFD78
         )
         val chip = clickable(Modifier.Companion, true, null, onToggleAvailableOnly, 0)
             .then { view -> view.isSelected = showAvailableOnly }
         composer.layout(RowMeasurePolicy(), chip) {
             CloudIconComposable(showAvailableOnly).invoke(composer, 0)
-            composer.content(ComposableSingletons.lambda_14, null)
+            composer.content(ComposableSingletons.availableLabel, null)
         }
     }
     composer.end(false)
@@ -181,7 +181,7 @@ fun ExpansionIcon(name: String, size: Float, composer: Composer, changed: Int, d
     )
 }
 
-/** ExpansionIcon under the name ExpansionHeaderComposable calls. */
+/** ExpansionIcon under the name ExpansionIconRestart calls. */
 fun showExpansionImage(name: String, size: Float, composer: Composer, changed: Int, defaults: Int) =
     ExpansionIcon(name, size, composer, changed, defaults)
 
@@ -200,7 +200,7 @@ fun CategoryItem(category: String, count: Int, isExpanded: Boolean, onClick: () 
 /**
  * One preset of the library: works out from the state and the maps whether it is downloaded,
  * downloading, on the server, requested or playing, and shows it with [PresetItem]. Every callback
- * is bound to the preset here; onPlay must be a Function2 (DismissCallback case 4 casts it).
+ * is bound to the preset here; onPlay must be a Function2 (BoundAction case 4 casts it).
  */
 fun PresetRow(
     preset: Preset,
@@ -233,7 +233,7 @@ fun PresetRow(
         activeDownloads[preset.id],
         size?.let { formatFileSize(it) },
         uiState.currentlyPlaying == preset.id,
-        DismissCallback(4, onPlay, preset),
+        BoundAction(4, onPlay, preset),
         onStop,
         PresetAction(onDownload, preset, 0),
         { uri: Any? -> onUpload(uri, preset) },
@@ -271,7 +271,7 @@ fun PresetItem(
     changed1: Int
 ) {
     composer.startReplaceGroup(-1610612729)
-    val picker = rememberUploadPicker(UploadProgressHandler(true, onUpload, 0), composer)
+    val picker = rememberUploadPicker(PickedFileCallback(true, onUpload, 0), composer)
     val check: suspend CoroutineScope.() -> Unit = { checkAvailability(isDownloaded) { onCheckAvailability() } }
     composer.effect(preset.id + isDownloaded, check)
     CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
@@ -297,12 +297,12 @@ fun PresetItem(
             when {
                 isDownloaded || download != null -> Unit
                 isAvailable -> group(composer, 4) {
-                    labelledButton(onDownload, ComposableSingletons.lambda_26, "Download", composer)
+                    labelledButton(onDownload, ComposableSingletons.downloadIcon, "Download", composer)
                 }
                 isAvailabilityKnown -> group(composer, 5) {
                     labelledButton(onToggleRequest, FavoriteIconContent(isRequested), if (isRequested) "Requested" else "Request", composer)
                     if (picker != null) {
-                        labelledButton(MultiCaseProvider(picker, 7), ComposableSingletons.lambda_27, "Upload", composer)
+                        labelledButton(MultiCaseProvider(picker, 7), ComposableSingletons.uploadIcon, "Upload", composer)
                     }
                 }
             }
@@ -310,9 +310,9 @@ fun PresetItem(
         if (download != null) {
             group(composer, 6) {
                 val progress = MultiCaseProvider(download, 6)
-                val percent = ((download.status as? DownloadingState2)?.progress ?: 0f) * 100
+                val percent = ((download.status as? PresetDownloadingState)?.progress ?: 0f) * 100
                 label("Downloading ${percent.toInt()}%", composer)
-                if (download.status is DownloadingState2) {
+                if (download.status is PresetDownloadingState) {
                     ProgressIndicatorKt.LinearProgressIndicator(progress, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0f, null, composer, 0)
                 }
             }
@@ -322,7 +322,7 @@ fun PresetItem(
     composer.end(false)
 }
 
-/** A preset shown from its state alone, as ComposeArgsLambda recomposes it. */
+/** A preset shown from its state alone, as OneArgRestart recomposes it. */
 class PresetItemState(val preset: Preset)
 
 /** One line for a preset: its name and expansion. */

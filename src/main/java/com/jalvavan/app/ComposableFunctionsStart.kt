@@ -66,7 +66,7 @@ fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: MultiCaseProvide
     val showOnboarding = composer.remember(MultiCaseProvider(prefs, 4)) as MutableState<Boolean>
     if (showOnboarding.value) {
         composer.startReplaceGroup(-1019373840)
-        OnboardingScreen(DismissCallback(3, prefs, showOnboarding), composer, 0)
+        OnboardingScreen(BoundAction(3, prefs, showOnboarding), composer, 0)
         composer.end(false)
     } else {
         composer.startReplaceGroup(-1019270622)
@@ -104,17 +104,17 @@ fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: MultiCaseProvi
     val hideGifts = state(vm.hideGifts)
     val uploadBadgeCount = state(vm.uploadBadgeCount)
     val signInLauncher = composer.remember {
-        ManagedActivityResultLauncher(activity.registerForActivityResult(ActivityResultContract(0)) { result -> DispatchLambda(auth, activity, currentUser, 0).invoke(result) })
+        ManagedActivityResultLauncher(activity.registerForActivityResult(ActivityResultContract(0)) { result -> BoundCallback(auth, activity, currentUser, 0).invoke(result) })
     } as ManagedActivityResultLauncher
     val permissionLauncher = composer.remember { activity.registerForActivityResult(ActivityResultContract(1)) {} } as ActivityResultLauncher<String>
-    val firstLoad: suspend CoroutineScope.() -> Unit = { RequestNotificationPermission(activity, permissionLauncher, vm) }
+    val firstLoad: suspend CoroutineScope.() -> Unit = { requestNotificationPermissionAndLoad(activity, permissionLauncher, vm) }
     composer.effect(Unit, firstLoad)
     val fetchToken: suspend CoroutineScope.() -> Unit = {
-        FetchAuthTokenEffect(currentUser as MutableState<FirebaseUser?>, hasLoadedUserData, vm, activity, authToken as MutableState<String?>)
+        fetchAuthToken(currentUser as MutableState<FirebaseUser?>, hasLoadedUserData, vm, activity, authToken as MutableState<String?>)
     }
     composer.effect(currentUser.value, fetchToken)
     column(composer, SizeKt.FillWholeMaxSize) {
-        composer.content(MainScreenContent2(selectedTab, currentUser, searchQuery, showAvailableOnly, isRefreshing, vm, activity, authToken, signInLauncher, auth), null)
+        composer.content(TopBarContent(selectedTab, currentUser, searchQuery, showAvailableOnly, isRefreshing, vm, activity, authToken, signInLauncher, auth), null)
         composer.content(
             MainScaffoldContent(vm, selectedTab, uiState, filteredExpansions, searchQuery, isRefreshing, activeDownloads, currentUser, authToken,
                 presetAvailability, presetFileSizes, activity, onPlay, onStop, downloadedFiles, zipStatus, userUploads, uploadStats, uploadStatus, hideGifts),
@@ -131,17 +131,17 @@ fun AppContent(auth: FirebaseAuth, onPlay: ActionHandler, onStop: MultiCaseProvi
  * search field and the available-only chip.
  */
 @Suppress("UNCHECKED_CAST")
-fun MainTabContent(
+fun TopBar(
     tab: MainTab,
     user: FirebaseUser?,
     query: String,
     showAvailableOnly: Boolean,
     isRefreshing: Boolean,
-    onQueryChange: PresetActionHandler2,
+    onQueryChange: ViewModelCallback,
     onClearSearch: ViewModelAction,
     onToggleAvailableOnly: ViewModelAction,
     onRefresh: ActionTask,
-    onLogin: DismissCallback,
+    onLogin: BoundAction,
     onLogout: ActionTask,
     composer: Composer,
     changed: Int,
@@ -159,4 +159,4 @@ fun MainTabContent(
 }
 
 /** A thin line between sections. */
-fun showGradientDivider(changed: Int, composer: Composer) = DividerKt.HorizontalDivider(null, 1f, 0L, composer, 0, 0)
+fun SectionDivider(changed: Int, composer: Composer) = DividerKt.HorizontalDivider(null, 1f, 0L, composer, 0, 0)

@@ -13,6 +13,6 @@ internal suspend fun probeContentLength(downloadUrl: String): Pair<Boolean, Long
 } catch (_: Throwable) { false to -1L }
 
 /** The size probe as a block that withContext runs: whether the file is there, and its length. */
-class FetchCountCoroutine(private val downloadUrl: String, completion: Continuation<Any?>?) : LaunchedJob() {
+class ContentLengthProbeJob(private val downloadUrl: String, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = probeContentLength(downloadUrl).let { Pair(it.first, it.second) }
 }

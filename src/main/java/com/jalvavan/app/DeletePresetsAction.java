@@ -11,35 +11,35 @@ import kotlin.collections.CollectionsKt;
 import strings.Strings;
 
 public final class DeletePresetsAction implements Function0 {
-    public final MutableState $deleteConfirmMessage$delegate;
-    public final List $files;
-    public final String $expansionName;
-    public final MutableState $showDeleteDialog$delegate;
-    public final MutableState $pathsToDelete$delegate;
+    public final MutableState deleteConfirmMessage;
+    public final List files;
+    public final String expansionName;
+    public final MutableState showDeleteDialog;
+    public final MutableState pathsToDelete;
 
     /**
      * The name comes first, then the list, then the states for paths, message and dialog flag.
      * This differs from the field order.
      */
     public DeletePresetsAction(String str, List list, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
-        this.$files = list;
-        this.$expansionName = str;
-        this.$pathsToDelete$delegate = mutableState2;
-        this.$deleteConfirmMessage$delegate = mutableState22;
-        this.$showDeleteDialog$delegate = mutableState23;
+        this.files = list;
+        this.expansionName = str;
+        this.pathsToDelete = mutableState2;
+        this.deleteConfirmMessage = mutableState22;
+        this.showDeleteDialog = mutableState23;
     }
 
     @Override // Function0
     public final Object invoke() {
-        Iterable files = this.$files;
+        Iterable files = this.files;
         Intrinsics.checkNotNullParameter(files, "$files");
-        String expansionName = this.$expansionName;
+        String expansionName = this.expansionName;
         Intrinsics.checkNotNullParameter(expansionName, "$expansionName");
-        MutableState paths = this.$pathsToDelete$delegate;
+        MutableState paths = this.pathsToDelete;
         Intrinsics.checkNotNullParameter(paths, "$pathsToDelete$delegate");
-        MutableState msg = this.$deleteConfirmMessage$delegate;
+        MutableState msg = this.deleteConfirmMessage;
         Intrinsics.checkNotNullParameter(msg, "$deleteConfirmMessage$delegate");
-        MutableState show = this.$showDeleteDialog$delegate;
+        MutableState show = this.showDeleteDialog;
         Intrinsics.checkNotNullParameter(show, "$showDeleteDialog$delegate");
         // The list is presized from files and holds one relative path per entry, in iteration
         // order. An empty files list gives an empty list, and confirmDelete is still called.

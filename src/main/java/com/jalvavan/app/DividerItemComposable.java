@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DividerItemComposable implements Function3 {
-    final int $divIdx;
+    final int index;
 
     public DividerItemComposable(int divIdx) {
-        this.$divIdx = divIdx;
+        this.index = divIdx;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        int divIdx = this.$divIdx;
+        int divIdx = this.index;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         LazyItemScope itemScope = (LazyItemScope) obj;
@@ -27,7 +27,7 @@ public final class DividerItemComposable implements Function3 {
         } else {
             ComposableSingletons.INSTANCE.getClass();
             // divIdx is passed on unchanged together with the shared lambda_34 content.
-            ComposableFunctionsKt.AnimatedStaggeredContent(divIdx, ComposableSingletons.lambda_34, composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(divIdx, ComposableSingletons.expansionGroupDivider, composer, 48);
         }
         return Unit.INSTANCE;
     }

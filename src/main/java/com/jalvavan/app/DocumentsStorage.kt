@@ -21,13 +21,13 @@ object DocumentsStorage {
      * Each entry point here moves its blocking file or network work onto Dispatchers.IO, so it can
      * be called from the main thread.
      */
-    @JvmName("fetchPreset")
-    suspend fun fetchPreset(context: Context, name: String) = withContext(Dispatchers.IO) {
+    @JvmName("deletePreset")
+    suspend fun deletePreset(context: Context, name: String) = withContext(Dispatchers.IO) {
         deleteFile(context, name)
     }
 
-    @JvmName("fetchPresetWithAuth")
-    suspend fun fetchPresetWithAuth(
+    @JvmName("downloadPresetFile")
+    suspend fun downloadPresetFile(
         context: Context,
         url: String,
         fileName: String,
@@ -37,18 +37,18 @@ object DocumentsStorage {
         expansionDownloadCoroutine(fileName, context, expansionName, url, onProgress)
     }
 
-    @JvmName("runWithStorage")
-    suspend fun runWithStorage(context: Context, sendNotification: Function5<Any?, Any?, Any?, Any?, Any?, Unit>) = withContext(Dispatchers.IO) {
+    @JvmName("zipAllPresets")
+    suspend fun zipAllPresets(context: Context, sendNotification: Function5<Any?, Any?, Any?, Any?, Any?, Unit>) = withContext(Dispatchers.IO) {
         ZipArchiver(context, sendNotification).run()
     }
 
-    @JvmName("saveFileAs")
-    suspend fun saveFileAs(context: Context, fileName: String, sendNotification: Function5<Any?, Any?, Any?, Any?, Any?, Unit>) = withContext(Dispatchers.IO) {
+    @JvmName("zipExpansion")
+    suspend fun zipExpansion(context: Context, fileName: String, sendNotification: Function5<Any?, Any?, Any?, Any?, Any?, Unit>) = withContext(Dispatchers.IO) {
         exportExpansionZip(context, fileName, sendNotification)
     }
 
-    @JvmName("exportFiles")
-    suspend fun exportFiles(context: Context, files: List<String>, sendNotification: Function5<Any?, Any?, Any?, Any?, Any?, Unit>) = withContext(Dispatchers.IO) {
+    @JvmName("zipSelectedPresets")
+    suspend fun zipSelectedPresets(context: Context, files: List<String>, sendNotification: Function5<Any?, Any?, Any?, Any?, Any?, Unit>) = withContext(Dispatchers.IO) {
         exportSelectedPresetsZip(context, files, sendNotification)
     }
 }

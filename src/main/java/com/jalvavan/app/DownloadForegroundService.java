@@ -29,7 +29,7 @@ public final class DownloadForegroundService extends Service {
     public static final int $stable = 8;
     private final CompletableJob serviceJob;
     private final CoroutineScope serviceScope;
-    private final Lazy notificationManager$delegate;
+    private final Lazy notificationManagerLazy;
     /** The latest start's id, which stopSelf must name to stop the service. */
     private volatile int latestStartId;
 
@@ -45,11 +45,11 @@ public final class DownloadForegroundService extends Service {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         dispatcher.getClass();
         this.serviceScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(serviceJob));
-        this.notificationManager$delegate = LazyKt.lazy(new MultiCaseProvider(this, 2));
+        this.notificationManagerLazy = LazyKt.lazy(new MultiCaseProvider(this, 2));
     }
 
     public final NotificationManager getNotificationManager() {
-        return (NotificationManager) this.notificationManager$delegate.getValue();
+        return (NotificationManager) this.notificationManagerLazy.getValue();
     }
 
     public final Notification buildProgressNotification(String displayName, float progress, long startTime) {

@@ -23,7 +23,7 @@ class DownloadJob(
         // Starting at 0 lets the first progress callback through the throttle.
         var lastNotifyTime = 0L
 
-        DocumentsStorage.fetchPresetWithAuth(
+        DocumentsStorage.downloadPresetFile(
             service.applicationContext, url, fileName, expansionName
         ) { progress ->
             val now = System.currentTimeMillis()

@@ -27,7 +27,7 @@ public final class DownloadListBuilder implements Function1 {
     public final Map groupedByExpansion;
     public final Function1 onCancelDownload;
     public final long totalSize;
-    public final boolean hasZipOutput;
+    public final boolean isZipping;
     public final Function0 onZipAll;
     public final MutableState pathsToDeleteState;
     public final MutableState deleteConfirmMessageState;
@@ -46,7 +46,7 @@ public final class DownloadListBuilder implements Function1 {
         this.groupedByExpansion = groupedByExpansion;
         this.onCancelDownload = onCancelDownload;
         this.totalSize = totalSize;
-        this.hasZipOutput = hasZipOutput;
+        this.isZipping = hasZipOutput;
         this.onZipAll = onZipAll;
         this.pathsToDeleteState = pathsToDeleteState;
         this.deleteConfirmMessageState = deleteConfirmMessageState;
@@ -68,7 +68,7 @@ public final class DownloadListBuilder implements Function1 {
         // three active rows 2 to 4, footer 5, files header 6.
         final IntRef idx = new IntRef();
         ZipStatus $this$invoke_u24lambda_u243_u24lambda_u242 = this.zipStatus;
-        if (!($this$invoke_u24lambda_u243_u24lambda_u242 instanceof IdleState3)) {
+        if (!($this$invoke_u24lambda_u243_u24lambda_u242 instanceof ZipIdleState)) {
             final int index = idx.element;
             idx.element = index + 1;
             LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-525464237, new ZippingContent(index, $this$invoke_u24lambda_u243_u24lambda_u242), true), 3);
@@ -77,21 +77,21 @@ public final class DownloadListBuilder implements Function1 {
         if (!$this$invoke_u24lambda_u243_u24lambda_u244.isEmpty()) {
             final int activeHeaderIndex = idx.element;
             idx.element = activeHeaderIndex + 1;
-            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-1179349636, new ExpansionItemContent(activeHeaderIndex), true), 3);
-            SelectorLambda itemKey = new SelectorLambda(0);
+            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-1179349636, new ActiveDownloadsHeaderItem(activeHeaderIndex), true), 3);
+            ItemKeySelector itemKey = new ItemKeySelector(0);
             int count = $this$invoke_u24lambda_u243_u24lambda_u244.size();
             IndexedItemKey indexKey = new IndexedItemKey(itemKey, $this$invoke_u24lambda_u243_u24lambda_u244);
             ItemLookup contentType = new ItemLookup($this$invoke_u24lambda_u243_u24lambda_u244);
-            $this$LazyColumn.items(count, indexKey, contentType, new ComposableLambdaImpl(-1091073711, new ItemGridContent($this$invoke_u24lambda_u243_u24lambda_u244, idx, this.onCancelDownload), true));
+            $this$LazyColumn.items(count, indexKey, contentType, new ComposableLambdaImpl(-1091073711, new ActiveDownloadRows($this$invoke_u24lambda_u243_u24lambda_u244, idx, this.onCancelDownload), true));
             // The footer comes after all active download rows
             final int activeFooterIndex = $this$invoke_u24lambda_u243_u24lambda_u244.size() + idx.element;
             idx.element = activeFooterIndex + 1;
-            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-423733915, new IndexedItemContent(activeFooterIndex), true), 3);
+            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-423733915, new ActiveDownloadsFooterItem(activeFooterIndex), true), 3);
         }
         List $this$invoke_u24lambda_u243_u24lambda_u245 = this.downloadedFiles;
         final int filesHeaderIndex = idx.element;
         idx.element = filesHeaderIndex + 1;
-        final boolean z = this.hasZipOutput;
+        final boolean z = this.isZipping;
         LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(33283214, new HeaderItem(filesHeaderIndex, $this$invoke_u24lambda_u243_u24lambda_u245, this.totalSize, z, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState), true), 3);
         // Shown only when there are neither downloaded files nor active downloads; the files
         // header above appears either way.
@@ -127,9 +127,9 @@ public final class DownloadListBuilder implements Function1 {
             final String str2 = str;
             // Header and divider keys are built from the group name with different prefixes, so
             // they stay distinct for the same group.
-            LazyListScope.item($this$LazyColumn, Strings.concat("expansion_", str2), new ComposableLambdaImpl(992335123, new ExpansionItemContent3(expansionIndex, str2, items, sizeInBytes, isExpanded, isZippingThis, z, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
+            LazyListScope.item($this$LazyColumn, Strings.concat("expansion_", str2), new ComposableLambdaImpl(992335123, new ExpansionGroupItem(expansionIndex, str2, items, sizeInBytes, isExpanded, isZippingThis, z, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
             if (isExpanded) {
-                SelectorLambda fileKey = new SelectorLambda(1);
+                ItemKeySelector fileKey = new ItemKeySelector(1);
                 int fileCount = items.size();
                 IndexedItemKey fileIndexKey = new IndexedItemKey(fileKey, items);
                 ItemLookup fileContentType = new ItemLookup(items);

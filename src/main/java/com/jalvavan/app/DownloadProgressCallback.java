@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DownloadProgressCallback implements Function5 {
-    public final MainViewModel repository;
-    public final String name;
+    public final MainViewModel viewModel;
+    public final String label;
 
     public DownloadProgressCallback(MainViewModel mainViewModel, String str) {
-        this.repository = mainViewModel;
-        this.name = str;
+        this.viewModel = mainViewModel;
+        this.label = str;
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class DownloadProgressCallback implements Function5 {
         // l and number must be Long. Any other Number type throws ClassCastException.
         long jLongValue = ((Long) l).longValue();
         long j = ((Long) number).longValue();
-        MutableStateFlow zipStatusMutable = MainViewModel.getZipStatusMutable(this.repository);
+        MutableStateFlow zipStatusMutable = MainViewModel.getZipStatusMutable(this.viewModel);
         // Gives 0 when totalFiles is 0 or negative, which avoids dividing by zero. This is float
         // division, so 3 of 12 files gives 0.25.
         float progress = iG > 0 ? (float) iF / iG : 0.0f;
-        ZippingProgress status = new ZippingProgress(this.name, progress, (String) str, iF, iG, jLongValue, j);
+        ZippingProgress status = new ZippingProgress(this.label, progress, (String) str, iF, iG, jLongValue, j);
         MutableStateFlow stateFlow = (MutableStateFlow) zipStatusMutable;
         stateFlow.setValue(status);
         return Unit.INSTANCE;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import com.jalvavan.app.ComposeStableMarker;
-import com.jalvavan.app.ProgressUpdateLoopCoroutine;
+import com.jalvavan.app.DownloadStatusBase;
+import com.jalvavan.app.RemoveTaskJob;
 
 /**
- * Takes (preset name, progress) pairs and writes a DownloadingState2 with that progress into the
+ * Takes (preset name, progress) pairs and writes a PresetDownloadingState with that progress into the
  * matching task of the active-downloads map.
  */
 public final class DownloadProgressCollector implements FlowCollector {
@@ -61,11 +61,11 @@ public final class DownloadProgressCollector implements FlowCollector {
             }
             DownloadTask downloadTask = (DownloadTask) found;
             if (downloadTask != null) {
-                final DownloadTask downloadTaskWithStatus = DownloadTask.withStatus(downloadTask, new DownloadingState2(floatValue));
+                final DownloadTask downloadTaskWithStatus = DownloadTask.withStatus(downloadTask, new PresetDownloadingState(floatValue));
                 if (floatValue >= 1.0f) {
-                    ComposeStableMarker status = downloadTask.getStatus();
-                    DownloadingState2 downloadingState = status instanceof DownloadingState2 ? (DownloadingState2) status : null;
-                    // A prior status that is not DownloadingState counts as 0 progress, so it also
+                    DownloadStatusBase status = downloadTask.getStatus();
+                    PresetDownloadingState downloadingState = status instanceof PresetDownloadingState ? (PresetDownloadingState) status : null;
+                    // A prior status that is not UpdateDownloadingState counts as 0 progress, so it also
                     // starts the loop.
                     float progress = downloadingState != null ? downloadingState.getProgress() : 0.0f;
                     // Only react once, when the task first reaches completion
@@ -81,7 +81,7 @@ public final class DownloadProgressCollector implements FlowCollector {
         } while (!stateFlow.compareAndSet(value, activeDownloads));
         // Launched after the loop, so a retried write does not start it twice.
         if (completed != null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressUpdateLoopCoroutine(this.vm, completed, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTaskJob(this.vm, completed, null));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
-import com.jalvavan.app.ComposeStableMarker;
+import com.jalvavan.app.DownloadStatusBase;
 
 /**
  * Immutable value for one download. equals compares all four fields, including status, so the same
@@ -13,9 +13,9 @@ public final class DownloadTask {
     private final String presetId;
     private final String expansionName;
     private final String presetName;
-    private final ComposeStableMarker status;
+    private final DownloadStatusBase status;
 
-    public DownloadTask(String presetId, String presetName, String expansionName, ComposeStableMarker status) {
+    public DownloadTask(String presetId, String presetName, String expansionName, DownloadStatusBase status) {
         Intrinsics.checkNotNullParameter(presetId, "presetId");
         Intrinsics.checkNotNullParameter(presetName, "presetName");
         Intrinsics.checkNotNullParameter(expansionName, "expansionName");
@@ -28,7 +28,7 @@ public final class DownloadTask {
     /**
      * Keeps the three identifiers and replaces only the status. The passed task is left unchanged.
      */
-    public static DownloadTask withStatus(DownloadTask downloadTask, DownloadingState2 status) {
+    public static DownloadTask withStatus(DownloadTask downloadTask, PresetDownloadingState status) {
         String presetId = downloadTask.presetId;
         String presetName = downloadTask.presetName;
         String expansionName = downloadTask.expansionName;
@@ -46,7 +46,7 @@ public final class DownloadTask {
         return this.presetName;
     }
 
-    public final ComposeStableMarker getStatus() {
+    public final DownloadStatusBase getStatus() {
         return this.status;
     }
 

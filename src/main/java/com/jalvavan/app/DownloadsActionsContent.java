@@ -102,7 +102,7 @@ public final class DownloadsActionsContent implements Function2 {
         }
         Function0 stateAction = (Function0) rememberedValue;
         composer.end(false);
-        ComposableFunctionsKt.DownloadProgressRow(size, totalSize, isZipping, actionTask, onZipAll, stateAction, composer, 196608);
+        ComposableFunctionsKt.DownloadedPresetsHeader(size, totalSize, isZipping, actionTask, onZipAll, stateAction, composer, 196608);
         // Fixed gap of 8 below the progress row.
         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
 

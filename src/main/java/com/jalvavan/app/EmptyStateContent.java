@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class EmptyStateContent implements Function3 {
-    final int $eIdx;
+    final int index;
 
     public EmptyStateContent(int i) {
-        this.$eIdx = i;
+        this.index = i;
     }
 
     @Override // Function3
@@ -23,11 +23,11 @@ public final class EmptyStateContent implements Function3 {
         // Content runs unless the masked bits equal 16 and composer.y() holds. With mask 81,
         // inputs 16 and 48 both give 16, while 17 gives 17.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            int i = this.$eIdx;
+            int i = this.index;
             ComposableSingletons.INSTANCE.getClass();
             // Only $eIdx differs between instances; the lambda and the flag 48 are the same for
             // every empty-state item.
-            ComposableFunctionsKt.AnimatedStaggeredContent(i, ComposableSingletons.lambda_33, composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(i, ComposableSingletons.emptyDownloads, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

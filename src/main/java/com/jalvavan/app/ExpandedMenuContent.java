@@ -32,15 +32,15 @@ public final class ExpandedMenuContent implements Function3 {
             return Unit.INSTANCE;
         }
         ComposableSingletons.INSTANCE.getClass();
-        Function2 function2 = ComposableSingletons.lambda_20;
+        Function2 function2 = ComposableSingletons.groupByExpansionLabel;
         MainViewModel mainViewModel = this.viewModel;
         MutableState mutableState = this.expandedMenuState;
         // Each label lambda_20 to lambda_23 pairs with the SortMenuAction index 0 to 3 at the same
         // position. Reordering one without the other binds labels to the wrong sort.
         AndroidMenu_androidKt.DropdownMenuItem(function2, new SortMenuAction(mainViewModel, mutableState, 0), null, null, null, false, null, null, null, composer, 6);
-        AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.lambda_21, new SortMenuAction(this.viewModel, this.expandedMenuState, 1), null, null, null, false, null, null, null, composer, 6);
-        AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.lambda_22, new SortMenuAction(this.viewModel, this.expandedMenuState, 2), null, null, null, false, null, null, null, composer, 6);
-        AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.lambda_23, new SortMenuAction(this.viewModel, this.expandedMenuState, 3), null, null, null, false, null, null, null, composer, 6);
+        AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.groupByCategoryLabel, new SortMenuAction(this.viewModel, this.expandedMenuState, 1), null, null, null, false, null, null, null, composer, 6);
+        AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.ungroupedAzLabel, new SortMenuAction(this.viewModel, this.expandedMenuState, 2), null, null, null, false, null, null, null, composer, 6);
+        AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.ungroupedZaLabel, new SortMenuAction(this.viewModel, this.expandedMenuState, 3), null, null, null, false, null, null, null, composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * match the type the state holds.
  */
 public final class ExpandedToggleAction implements Function1 {
-    public final MutableState $expanded$delegate;
+    public final MutableState expanded;
     public final int classId;
 
     public ExpandedToggleAction(MutableState state, int classId) {
         this.classId = classId;
-        this.$expanded$delegate = state;
+        this.expanded = state;
     }
 
     @Override // Function1
     public final Object invoke(Object input) {
         int id = this.classId;
-        MutableState state = this.$expanded$delegate;
+        MutableState state = this.expanded;
         switch (id) {
             case 0:
                 Boolean bool = (Boolean) input;

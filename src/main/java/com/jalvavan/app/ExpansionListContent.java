@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import strings.Strings;
-import com.jalvavan.app.DispatchFunction;
+import com.jalvavan.app.ValueSelector;
 import com.jalvavan.app.UiState;
 import com.google.firebase.auth.FirebaseUser;
 
@@ -29,14 +29,14 @@ import com.google.firebase.auth.FirebaseUser;
  */
 public final class ExpansionListContent implements Function1 {
     public final List filteredExpansions;
-    public final State viewMode$delegate;
+    public final State viewMode;
     public final UiState uiState;
     public final Function1 onToggleExpansion;
     public final Map presetAvailability;
     public final Map presetFileSizes;
     public final Map activeDownloads;
-    public final FirebaseUser listState;
-    public final String filterText;
+    public final FirebaseUser currentUser;
+    public final String authToken;
     public final Function2 onPlay;
     public final Function0 onStop;
     public final Function1 onDownload;
@@ -47,14 +47,14 @@ public final class ExpansionListContent implements Function1 {
 
     public ExpansionListContent(List filteredExpansions, State viewModeDelegate, UiState uiState, Function1 onToggleExpansion, Map presetAvailability, Map presetFileSizes, Map activeDownloads, FirebaseUser listState, String filterText, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability, Function1 onToggleCategory) {
         this.filteredExpansions = filteredExpansions;
-        this.viewMode$delegate = viewModeDelegate;
+        this.viewMode = viewModeDelegate;
         this.uiState = uiState;
         this.onToggleExpansion = onToggleExpansion;
         this.presetAvailability = presetAvailability;
         this.presetFileSizes = presetFileSizes;
         this.activeDownloads = activeDownloads;
-        this.listState = listState;
-        this.filterText = filterText;
+        this.currentUser = listState;
+        this.authToken = filterText;
         this.onPlay = onPlay;
         this.onStop = onStop;
         this.onDownload = onDownload;
@@ -69,7 +69,7 @@ public final class ExpansionListContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) receiver;
         Iterable expansions = this.filteredExpansions;
         Intrinsics.checkNotNullParameter(expansions, "$filteredExpansions");
-        State viewMode$delegate = this.viewMode$delegate;
+        State viewMode$delegate = this.viewMode;
         Intrinsics.checkNotNullParameter(viewMode$delegate, "$viewMode$delegate");
         UiState uiState = this.uiState;
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
@@ -101,8 +101,8 @@ public final class ExpansionListContent implements Function1 {
         int defaultFlags = ComposableFunctionsKt.DefaultFlags;
         SortMode viewMode = (SortMode) viewMode$delegate.getValue();
         SortMode grouped = SortMode.GROUPED;
-        FirebaseUser listState = this.listState;
-        String filterText = this.filterText;
+        FirebaseUser listState = this.currentUser;
+        String filterText = this.authToken;
         Function1 categoryToggle = onToggleCategory;
         if (viewMode == grouped) {
             Iterator it = expansions.iterator();
@@ -113,16 +113,16 @@ public final class ExpansionListContent implements Function1 {
                 itemCounter.element = i + 1;
                 // Header keys carry the "header_" prefix, which keeps them apart from the "cat_"
                 // category keys.
-                LazyListScope.item(lazyListScope, Strings.concat("header_", expansionItem.getId()), new ComposableLambdaImpl(603245736, new ExpansionItemContent2(i, expansionItem, uiState, onToggleExpansion), true), 2);
+                LazyListScope.item(lazyListScope, Strings.concat("header_", expansionItem.getId()), new ComposableLambdaImpl(603245736, new ExpansionHeaderItem(i, expansionItem, uiState, onToggleExpansion), true), 2);
                 // Presets are emitted only while the expansion id is in expandedItems. A collapsed
                 // expansion adds just its header row and one counter step.
                 if (((LibraryState) uiState).getExpandedItems().contains(expansionItem.getId())) {
                     List presets = expansionItem.getPresets();
-                    SelectorLambda selectorLambda = new SelectorLambda(2);
+                    ItemKeySelector selectorLambda = new ItemKeySelector(2);
                     int size = presets.size();
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(selectorLambda, presets);
                     ItemTypeLookup itemTypeLookup = new ItemTypeLookup(presets);
-                    PresetItemContent presetItemContent = new PresetItemContent(presets, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
+                    GroupedPresetRows presetItemContent = new GroupedPresetRows(presets, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
                     lazyListScope.items(size, itemKeyLambda, itemTypeLookup, new ComposableLambdaImpl(-1091073711, presetItemContent, true));
                     // The counter skips past the presets just registered. For example, if a header
                     // takes index n and has 3 presets, the next header gets n + 4.
@@ -148,7 +148,7 @@ public final class ExpansionListContent implements Function1 {
                 filteredItems = CollectionsKt.sortedWith(filteredItems, new SortComparator(4));
                 break;
             case FLAT_CATEGORY:
-                filteredItems = CollectionsKt.sortedWith(filteredItems, ComparisonsKt.compareBy(new Function1[] {new DispatchFunction(7), new DispatchFunction(8)}));
+                filteredItems = CollectionsKt.sortedWith(filteredItems, ComparisonsKt.compareBy(new Function1[] {new ValueSelector(7), new ValueSelector(8)}));
                 break;
         }
         if ((SortMode) viewMode$delegate.getValue() == SortMode.FLAT_CATEGORY) {
@@ -177,11 +177,11 @@ public final class ExpansionListContent implements Function1 {
                 LazyListScope.item(lazyListScope, Strings.concat("cat_", category), new ComposableLambdaImpl(824206705, new CategoryItemContent(i2, category, list, uiState, categoryToggle), true), 2);
                 // expandedCategories is checked by category name, not by prefix.
                 if (((LibraryState) uiState).getExpandedCategories().contains(category)) {
-                    SelectorLambda keySelector = new SelectorLambda(3);
+                    ItemKeySelector keySelector = new ItemKeySelector(3);
                     int size2 = list.size();
                     ItemKeyLambda2 itemKeyLambda2 = new ItemKeyLambda2(keySelector, list);
                     NullContentTypeLambda nullContentTypeLambda = new NullContentTypeLambda(list);
-                    PresetListContent composableLambda = new PresetListContent(list, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
+                    CategoryPresetRows composableLambda = new CategoryPresetRows(list, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
                     lazyListScope.items(size2, itemKeyLambda2, nullContentTypeLambda, new ComposableLambdaImpl(-1091073711, composableLambda, true));
                     // Advances past this category's presets, as in the grouped layout.
                     itemCounter.element += list.size();
@@ -190,11 +190,11 @@ public final class ExpansionListContent implements Function1 {
             return Unit.INSTANCE;
         }
         // The remaining flat orders emit every preset as one block with no headers.
-        SelectorLambda selectorLambda2 = new SelectorLambda(4);
+        ItemKeySelector selectorLambda2 = new ItemKeySelector(4);
         int size3 = filteredItems.size();
         IndexedItemKeyLambda indexedItemKeyLambda = new IndexedItemKeyLambda(selectorLambda2, filteredItems);
         ItemAtIndexLookup itemAtIndexLookup = new ItemAtIndexLookup(filteredItems);
-        ItemListContent itemListContent = new ItemListContent(filteredItems, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
+        FlatPresetRows itemListContent = new FlatPresetRows(filteredItems, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
         lazyListScope.items(size3, indexedItemKeyLambda, itemAtIndexLookup, new ComposableLambdaImpl(-1091073711, itemListContent, true));
         itemCounter.element += filteredItems.size();
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ExpansionToggleContent implements Function2 {
             ExpansionInfo exp = this.expansion;
             // The dispatcher captures both the callback and this expansion, so the click reports
             // which item to toggle.
-            DismissCallback action = new DismissCallback(6, onToggle, exp);
+            BoundAction action = new BoundAction(6, onToggle, exp);
 
             ComposableFunctionsKt.showExpansionItem(expansionInfo, isExpanded, action, composer, 8);
         }

@@ -1,12 +1,12 @@
 package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.jalvavan.app.DownloadState;
+import com.jalvavan.app.InactiveUploadStatus;
 
 /**
  * Download state for one file that failed. Only fileName is null-checked when the object is built.
  */
-public final class FailedState extends DownloadState {
+public final class FailedState extends InactiveUploadStatus {
    public static final int $stable = 0;
    private final String fileName;
    private final String error;

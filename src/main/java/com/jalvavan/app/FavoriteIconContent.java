@@ -18,10 +18,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class FavoriteIconContent implements Function2 {
-    final boolean $isRequested;
+    final boolean isRequested;
 
     public FavoriteIconContent(boolean z) {
-        this.$isRequested = z;
+        this.isRequested = z;
     }
 
     @Override // Function2
@@ -33,7 +33,7 @@ public final class FavoriteIconContent implements Function2 {
         } else {
             // Requested items use a filled heart that is built once and stored in the static
             // LazyDslKt.LazyColumn. Other items use r7.b_2.s().
-            if (this.$isRequested) {
+            if (this.isRequested) {
                 s = FavoriteKt._favorite;
                 // Build and cache the filled favorite icon on first use
                 if (s == null) {
@@ -63,7 +63,7 @@ public final class FavoriteIconContent implements Function2 {
             composer.startReplaceGroup(1297442321);
             // The requested tint comes from the theme local ColorSchemeKt.LocalColorScheme. Otherwise the fixed
             // Color.equals is used.
-            long j = this.$isRequested ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : Color.c;
+            long j = this.isRequested ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : Color.c;
             composer.end(false);
             IconKt.Icon(s, null, SizeKt.size(Modifier.Companion, 20), j, composer, 432, 0);
         }

@@ -19,7 +19,7 @@ class FcmTokenRegistrar(
                 .putString("user_email", email)
                 .apply()
             // The token and email are already saved locally even if this server call fails.
-            ApiRepository.fetchEntry(email, token).onFailure { e ->
+            ApiRepository.registerFcmToken(email, token).onFailure { e ->
                 Log.e("FCM", "Token registration failed", e)
             }
         }.onFailure { e ->

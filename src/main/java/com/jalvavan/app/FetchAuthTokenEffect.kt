@@ -8,7 +8,7 @@ import com.google.firebase.auth.FirebaseUser
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
-suspend fun FetchAuthTokenEffect(
+suspend fun fetchAuthToken(
     currentUser: MutableState<FirebaseUser?>,
     hasLoadedUserData: MutableState<Boolean>,
     vm: MainViewModel,

@@ -2,7 +2,7 @@ package com.jalvavan.app
 
 import okhttp3.Request
 
-fun FetchUserRequests(authToken: String): Result<UserRequestsResponse> {
+fun requestUserRequests(authToken: String): Result<UserRequestsResponse> {
     return runCatching {
         val request = Request.Builder()
             .url("https://backend.example/api/user-requests.php")

@@ -2,7 +2,7 @@ package com.jalvavan.app
 
 import okhttp3.Request
 
-fun FetchUserUploads(authToken: String): Result<UserUploadsResponse> {
+fun requestUserUploads(authToken: String): Result<UserUploadsResponse> {
     return runCatching {
         val request = Request.Builder()
             .url("https://backend.example/api/user-uploads.php")

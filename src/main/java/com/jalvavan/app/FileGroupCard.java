@@ -180,7 +180,7 @@ public final class FileGroupCard implements Function3 {
             float buttonSize = 36;
             Modifier deleteModifier = SizeKt.size(modifierCompanion, buttonSize);
             ComposableSingletons.INSTANCE.getClass();
-            IconButtonKt.IconButton(clickHandler2, deleteModifier, false, null, null, null, ComposableSingletons.lambda_42, composer, 1572912, 60);
+            IconButtonKt.IconButton(clickHandler2, deleteModifier, false, null, null, null, ComposableSingletons.deleteExpansionIcon, composer, 1572912, 60);
             // The zip slot has the same fixed size of 36 as the delete button, so swapping the
             // 18-size element and the button does not shift the row.
             Modifier boxModifier = SizeKt.size(modifierCompanion, buttonSize);
@@ -208,7 +208,7 @@ public final class FileGroupCard implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1313452408);
-                IconButtonKt.IconButton(clickHandler3, SizeKt.size(modifierCompanion, buttonSize), zipEnabled, null, null, null, ComposableSingletons.lambda_43,
+                IconButtonKt.IconButton(clickHandler3, SizeKt.size(modifierCompanion, buttonSize), zipEnabled, null, null, null, ComposableSingletons.zipExpansionIcon,
                         composer, 1572912, 56);
                 composer.end(false);
             }

@@ -5,5 +5,5 @@ import android.content.Context
 /**
  * Returns the fetch result as is, with no extra handling.
  */
-internal suspend fun loadFile(context: Context, path: String): Result<Any?> =
-    DocumentsStorage.fetchPreset(context, path)
+internal suspend fun deletePresetFile(context: Context, path: String): Result<Any?> =
+    DocumentsStorage.deletePreset(context, path)

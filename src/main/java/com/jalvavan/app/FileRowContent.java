@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FileRowContent implements Function2 {
-    final DownloadedFileInfo $fileInfo;
-    final boolean $inSelectionMode;
-    final boolean $isSelected;
-    final Function1 $onOpenFile;
-    final MutableState $pathsToDelete$delegate;
-    final MutableState $selectedPaths$delegate;
-    final MutableState $deleteConfirmMessage$delegate;
-    final MutableState $showDeleteDialog$delegate;
+    final DownloadedFileInfo fileInfo;
+    final boolean inSelectionMode;
+    final boolean isSelected;
+    final Function1 onOpenFile;
+    final MutableState pathsToDelete;
+    final MutableState selectedPaths;
+    final MutableState deleteConfirmMessage;
+    final MutableState showDeleteDialog;
 
     public FileRowContent(DownloadedFileInfo downloadedFileInfo, boolean isSelected, boolean inSelectionMode, Function1 onOpenFile, MutableState selectedPaths, MutableState pathsToDelete, MutableState deleteConfirmMessage, MutableState showDeleteDialog) {
-        this.$fileInfo = downloadedFileInfo;
-        this.$isSelected = isSelected;
-        this.$inSelectionMode = inSelectionMode;
-        this.$onOpenFile = onOpenFile;
-        this.$selectedPaths$delegate = selectedPaths;
-        this.$pathsToDelete$delegate = pathsToDelete;
-        this.$deleteConfirmMessage$delegate = deleteConfirmMessage;
-        this.$showDeleteDialog$delegate = showDeleteDialog;
+        this.fileInfo = downloadedFileInfo;
+        this.isSelected = isSelected;
+        this.inSelectionMode = inSelectionMode;
+        this.onOpenFile = onOpenFile;
+        this.selectedPaths = selectedPaths;
+        this.pathsToDelete = pathsToDelete;
+        this.deleteConfirmMessage = deleteConfirmMessage;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override // Function2
@@ -36,9 +36,9 @@ public final class FileRowContent implements Function2 {
         if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DownloadedFileInfo downloadedFileInfo = this.$fileInfo;
-            boolean isSelected = this.$isSelected;
-            boolean inSelectionMode = this.$inSelectionMode;
+            DownloadedFileInfo downloadedFileInfo = this.fileInfo;
+            boolean isSelected = this.isSelected;
+            boolean inSelectionMode = this.inSelectionMode;
             // Each U(...) to p(false) pair caches one callback. The callback is rebuilt only when
             // one of its keys changes or the slot still holds the empty marker. Every captured
             // value that can change must be a key, or the row keeps a stale lambda.
@@ -47,25 +47,25 @@ public final class FileRowContent implements Function2 {
             Object toggleCached = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
             if (selectionChanged || toggleCached == emptyMarker) {
-                toggleCached = new ToggleSelectedPathAction(isSelected, downloadedFileInfo, this.$selectedPaths$delegate);
+                toggleCached = new ToggleSelectedPathAction(isSelected, downloadedFileInfo, this.selectedPaths);
                 composer.updateRememberedValue(toggleCached);
             }
             Function0 onToggleSelection = (Function0) toggleCached;
             composer.end(false);
             composer.startReplaceGroup(-321323127);
-            boolean clickChanged = composer.changed(inSelectionMode) | composer.changed(isSelected) | composer.changed(downloadedFileInfo) | composer.changed(this.$onOpenFile);
+            boolean clickChanged = composer.changed(inSelectionMode) | composer.changed(isSelected) | composer.changed(downloadedFileInfo) | composer.changed(this.onOpenFile);
             Object clickCached = composer.rememberedValue();
             if (clickChanged || clickCached == emptyMarker) {
-                clickCached = new FileSelectionToggle(inSelectionMode, isSelected, downloadedFileInfo, this.$onOpenFile, this.$selectedPaths$delegate);
+                clickCached = new FileSelectionToggle(inSelectionMode, isSelected, downloadedFileInfo, this.onOpenFile, this.selectedPaths);
                 composer.updateRememberedValue(clickCached);
             }
             Function0 onClick = (Function0) clickCached;
             composer.end(false);
             composer.startReplaceGroup(-321309682);
-            boolean openChanged = composer.changed(this.$onOpenFile) | composer.changed(downloadedFileInfo);
+            boolean openChanged = composer.changed(this.onOpenFile) | composer.changed(downloadedFileInfo);
             Object openCached = composer.rememberedValue();
             if (openChanged || openCached == emptyMarker) {
-                openCached = new OpenFileAction(this.$onOpenFile, downloadedFileInfo);
+                openCached = new OpenFileAction(this.onOpenFile, downloadedFileInfo);
                 composer.updateRememberedValue(openCached);
             }
             Function0 onOpen = (Function0) openCached;
@@ -76,7 +76,7 @@ public final class FileRowContent implements Function2 {
             boolean deleteChanged = composer.changed(downloadedFileInfo);
             Object deleteCached = composer.rememberedValue();
             if (deleteChanged || deleteCached == emptyMarker) {
-                deleteCached = new DeleteFileAction(downloadedFileInfo, this.$pathsToDelete$delegate, this.$deleteConfirmMessage$delegate, this.$showDeleteDialog$delegate);
+                deleteCached = new DeleteFileAction(downloadedFileInfo, this.pathsToDelete, this.deleteConfirmMessage, this.showDeleteDialog);
                 composer.updateRememberedValue(deleteCached);
             }
             Function0 onDelete = (Function0) deleteCached;

@@ -20,27 +20,27 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the content, then, when enabled, a rotating gradient ring clipped to the rounded border.
  */
 public final class GradientBorderDrawer implements Function1 {
-    public final boolean $showBorder;
-    public final float $borderWidth;
-    public final float $alpha;
+    public final boolean showBorder;
+    public final float borderAlpha;
+    public final float rotation;
 
     public GradientBorderDrawer(boolean showBorder, float borderWidth, float alpha) {
-        $showBorder = showBorder;
-        $borderWidth = borderWidth;
-        $alpha = alpha;
+        this.showBorder = showBorder;
+        borderAlpha = borderWidth;
+        rotation = alpha;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        float f = this.$alpha;
+        float f = this.rotation;
         LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) obj;
         Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         contentDrawScope.drawContent();
         // No border when $showBorder is false or $borderWidth is zero or less. The stroke is
         // always J(2), never $borderWidth.
-        if (this.$showBorder && this.$borderWidth > 0.0F) {
+        if (this.showBorder && this.borderAlpha > 0.0F) {
             // $borderWidth is used only as the alpha of the two gradient colors.
-            float borderAlpha = this.$borderWidth;
+            float borderAlpha = this.borderAlpha;
             float two = 2;
             float strokePx = contentDrawScope.toPx(two);
             float cornerPx = contentDrawScope.toPx(24);

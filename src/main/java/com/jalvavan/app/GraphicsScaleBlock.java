@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * scaleX is passed to p, and scaleY is passed to both f and g.
  */
 public final class GraphicsScaleBlock implements Function1 {
-    public final float scaleX;
-    public final float scaleY;
+    public final float translationY;
+    public final float scale;
 
     public GraphicsScaleBlock(float scaleX, float scaleY) {
-        this.scaleX = scaleX;
-        this.scaleY = scaleY;
+        this.translationY = scaleX;
+        this.scale = scaleY;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class GraphicsScaleBlock implements Function1 {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) scope;
         // The graphicsLayer scope must be non-null.
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.setTranslationY(this.scaleX);
-        float scaleY = this.scaleY;
+        graphicsLayer.setTranslationY(this.translationY);
+        float scaleY = this.scale;
         graphicsLayer.setScaleX(scaleY);
         graphicsLayer.setScaleY(scaleY);
         return Unit.INSTANCE;

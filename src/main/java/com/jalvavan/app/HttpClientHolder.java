@@ -10,10 +10,10 @@ import okhttp3.OkHttpClient;
  */
 public final class HttpClientHolder {
     public static final HttpClientHolder INSTANCE = new HttpClientHolder();
-    private static final Lazy httpClient$delegate = LazyKt.lazy(new LocalDefaultProvider(0));
+    private static final Lazy httpClientLazy = LazyKt.lazy(new LocalDefaultProvider(0));
     public static final int $stable = 8;
 
     public static OkHttpClient getHttpClient() {
-        return (OkHttpClient) httpClient$delegate.getValue();
+        return (OkHttpClient) httpClientLazy.getValue();
     }
 }

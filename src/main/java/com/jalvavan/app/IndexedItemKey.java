@@ -9,7 +9,7 @@ public final class IndexedItemKey extends Lambda implements Function1 {
     final Function2 key;
     final List items;
 
-    public IndexedItemKey(SelectorLambda keyProvider, List list) {
+    public IndexedItemKey(ItemKeySelector keyProvider, List list) {
         super(1);
         this.key = keyProvider;
         this.items = list;

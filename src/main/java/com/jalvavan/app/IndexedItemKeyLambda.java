@@ -11,7 +11,7 @@ public final class IndexedItemKeyLambda extends Lambda implements Function1 {
 
     final Function2 key;
 
-    public IndexedItemKeyLambda(SelectorLambda key, List list) {
+    public IndexedItemKeyLambda(ItemKeySelector key, List list) {
         super(1);
         this.key = key;
         this.items = list;

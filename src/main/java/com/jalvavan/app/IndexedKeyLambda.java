@@ -9,7 +9,7 @@ public final class IndexedKeyLambda extends Lambda implements Function1 {
     final Function2 $key;
     final List $items;
 
-    public IndexedKeyLambda(SelectorLambda keySelector, List list) {
+    public IndexedKeyLambda(ItemKeySelector keySelector, List list) {
         super(1);
         this.$key = keySelector;
         this.$items = list;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
-import com.jalvavan.app.MultiCaseLambda;
+import com.jalvavan.app.ChatInputCallback;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
@@ -22,18 +22,18 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 
 public final class InputTextField implements Function2 {
-    final MutableState $inputText$delegate;
-    final State $isThinking$delegate;
-    final State $inputColor$delegate;
+    final MutableState inputText;
+    final State isThinking;
+    final State inputColor;
 
     /**
      * Parameter names do not match their targets: the first goes to $isThinking$delegate and the
      * second to $inputText$delegate. Keep call sites in this order.
      */
     public InputTextField(MutableState mutableState2, MutableState mutableState22, State mutableState) {
-        this.$inputText$delegate = mutableState22;
-        this.$isThinking$delegate = mutableState2;
-        this.$inputColor$delegate = mutableState;
+        this.inputText = mutableState22;
+        this.isThinking = mutableState2;
+        this.inputColor = mutableState;
     }
 
     @Override // Function2
@@ -42,15 +42,15 @@ public final class InputTextField implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = (String)this.$inputText$delegate.getValue();
+            String str = (String)this.inputText.getValue();
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
             OutlinedTextFieldDefaults theme = OutlinedTextFieldDefaults.INSTANCE;
             long transparent = Color.Transparent;
             // contentColor and inputColor read the same state, so the first two color slots always
             // get one value.
-            long contentColor = ((Color)this.$inputColor$delegate.getValue()).value;
-            long inputColor = ((Color)this.$inputColor$delegate.getValue()).value;
+            long contentColor = ((Color)this.inputColor.getValue()).value;
+            long inputColor = ((Color)this.inputColor.getValue()).value;
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             long cursorColor = ((ColorScheme)composer.consume(localColors)).primary;
             long otherColor = Color.Unspecified;
@@ -64,24 +64,24 @@ public final class InputTextField implements Function2 {
             composer.startReplaceGroup(1565503573);
             // The clear icon is built only when the text is non-empty; otherwise null is passed in
             // its place.
-            ComposableLambdaImpl function2 = ((String)this.$inputText$delegate.getValue()).length() > 0 ? ComposableLambdaKt.rememberComposableLambda(596774919, new InputFieldContent(this.$isThinking$delegate, this.$inputText$delegate, this.$inputColor$delegate), composer) : null;
+            ComposableLambdaImpl function2 = ((String)this.inputText.getValue()).length() > 0 ? ComposableLambdaKt.rememberComposableLambda(596774919, new ClearInputButton(this.isThinking, this.inputText, this.inputColor), composer) : null;
             composer.end(false);
             composer.startReplaceGroup(1565470609);
             // Bitwise | makes both composer.f calls run every time. The callback is rebuilt when
             // either reports a change or the stored value equals Composer.Empty.
-            boolean changed = composer.changed(this.$isThinking$delegate) | composer.changed(this.$inputText$delegate);
-            State isThinking = this.$isThinking$delegate;
-            MutableState inputText = this.$inputText$delegate;
+            boolean changed = composer.changed(this.isThinking) | composer.changed(this.inputText);
+            State isThinking = this.isThinking;
+            MutableState inputText = this.inputText;
             Object updated = composer.rememberedValue();
             if (changed || updated == Composer.Empty) {
-                updated = new MultiCaseLambda(5, isThinking, inputText);
+                updated = new ChatInputCallback(5, isThinking, inputText);
                 composer.updateRememberedValue(updated);
             }
             Function1 onValueChange = (Function1) updated;
             composer.end(false);
             // The placeholder gets $inputColor$delegate, so its tint follows the same state as the
             // entered text.
-            OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fillElement, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1951117147, new AskPlaceholderContent(this.$inputColor$delegate), composer), null, function2, null, null, null, false, null, null, null, false, 5, 0, null, shape, colors, composer, 12583296, 100663296, 0, 1834360);
+            OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fillElement, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1951117147, new AskPlaceholderContent(this.inputColor), composer), null, function2, null, null, null, false, null, null, null, false, 5, 0, null, shape, colors, composer, 12583296, 100663296, 0, 1834360);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ suspend fun installUpdate(context: Context, mainViewModel: MainViewModel, versio
     }
 }
 
-/** installUpdate as the job that BackgroundTask launches: `new InstallUpdateCoroutine(ctx, vm, null, version)`. */
+/** installUpdate as the job that LaunchAction launches: `new InstallUpdateCoroutine(ctx, vm, null, version)`. */
 class InstallUpdateCoroutine(
     private val context: Context,
     private val mainViewModel: MainViewModel,

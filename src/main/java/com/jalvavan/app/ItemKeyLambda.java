@@ -9,7 +9,7 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
     final Function2 $key;
     final List $items;
 
-    public ItemKeyLambda(SelectorLambda keyProvider, List list) {
+    public ItemKeyLambda(ItemKeySelector keyProvider, List list) {
         super(1);
         $key = keyProvider;
         $items = list;

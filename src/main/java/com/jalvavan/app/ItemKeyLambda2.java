@@ -9,7 +9,7 @@ public final class ItemKeyLambda2 extends Lambda implements Function1 {
     final Function2 key;
     final List items;
 
-    public ItemKeyLambda2(SelectorLambda selectorLambda, List list) {
+    public ItemKeyLambda2(ItemKeySelector selectorLambda, List list) {
         super(1);
         this.key = selectorLambda;
         this.items = list;

@@ -12,7 +12,7 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
     final Function2 key;
     final List items;
 
-    public ItemKeyProvider(SelectorLambda selectorLambda, List list) {
+    public ItemKeyProvider(ItemKeySelector selectorLambda, List list) {
         super(1);
         this.key = selectorLambda;
         this.items = list;

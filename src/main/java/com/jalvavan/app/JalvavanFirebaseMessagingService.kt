@@ -90,7 +90,7 @@ class JalvavanFirebaseMessagingService : FirebaseMessagingService() {
         getSharedPreferences("jalvavan_prefs", Context.MODE_PRIVATE).edit().putString("fcm_token", token).apply()
         val email = getSharedPreferences("jalvavan_prefs", Context.MODE_PRIVATE).getString("user_email", null)
         if (email != null) {
-            serviceScope.launch { RegisterFcmToken(email, token) }
+            serviceScope.launch { registerFcmTokenLogged(email, token) }
         }
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class LabelTextContent implements Function2 {
 
-    final String $label;
+    final String label;
 
     public LabelTextContent(String str) {
-        this.$label = str;
+        this.label = str;
     }
 
     /**
@@ -23,7 +23,7 @@ public final class LabelTextContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
         }
         return Unit.INSTANCE;

@@ -42,48 +42,48 @@ import com.google.firebase.auth.FirebaseUser;
  * values.
  */
 public final class MainScaffoldContent implements Function3 {
-    final MainViewModel $viewModel;
-    final MutableState $selectedTab;
-    final State $uiState;
-    final State $filteredExpansions;
-    final State $searchQuery;
-    final State $isRefreshing;
-    final State $activeDownloads;
-    final MutableState $currentUser;
-    final MutableState $authToken;
-    final State $presetAvailability;
-    final State $presetFileSizes;
-    final Context $context;
-    final Function1 $onPlayAudio;
-    final Function0 $onStopAudio;
-    final State $downloadedFiles;
-    final State $zipStatus;
-    final State $userUploads;
-    final State $uploadStats;
-    final State $uploadStatus;
-    final State $hideGifts;
+    final MainViewModel viewModel;
+    final MutableState selectedTab;
+    final State uiState;
+    final State filteredExpansions;
+    final State searchQuery;
+    final State isRefreshing;
+    final State activeDownloads;
+    final MutableState currentUser;
+    final MutableState authToken;
+    final State presetAvailability;
+    final State presetFileSizes;
+    final Context context;
+    final Function1 onPlayAudio;
+    final Function0 onStopAudio;
+    final State downloadedFiles;
+    final State zipStatus;
+    final State userUploads;
+    final State uploadStats;
+    final State uploadStatus;
+    final State hideGifts;
 
     public MainScaffoldContent(MainViewModel viewModel, MutableState selectedTab, MutableState uiState, MutableState filteredExpansions, MutableState searchQuery, MutableState isRefreshing, MutableState activeDownloads, MutableState currentUser, MutableState authToken, MutableState presetAvailability, MutableState presetFileSizes, Context context, ActionHandler onPlayAudio, MultiCaseProvider onStopAudio, MutableState downloadedFiles, MutableState zipStatus, MutableState userUploads, MutableState uploadStats, MutableState uploadStatus, MutableState hideGifts) {
-        this.$viewModel = viewModel;
-        this.$selectedTab = selectedTab;
-        this.$uiState = uiState;
-        this.$filteredExpansions = filteredExpansions;
-        this.$searchQuery = searchQuery;
-        this.$isRefreshing = isRefreshing;
-        this.$activeDownloads = activeDownloads;
-        this.$currentUser = currentUser;
-        this.$authToken = authToken;
-        this.$presetAvailability = presetAvailability;
-        this.$presetFileSizes = presetFileSizes;
-        this.$context = context;
-        this.$onPlayAudio = onPlayAudio;
-        this.$onStopAudio = onStopAudio;
-        this.$downloadedFiles = downloadedFiles;
-        this.$zipStatus = zipStatus;
-        this.$userUploads = userUploads;
-        this.$uploadStats = uploadStats;
-        this.$uploadStatus = uploadStatus;
-        this.$hideGifts = hideGifts;
+        this.viewModel = viewModel;
+        this.selectedTab = selectedTab;
+        this.uiState = uiState;
+        this.filteredExpansions = filteredExpansions;
+        this.searchQuery = searchQuery;
+        this.isRefreshing = isRefreshing;
+        this.activeDownloads = activeDownloads;
+        this.currentUser = currentUser;
+        this.authToken = authToken;
+        this.presetAvailability = presetAvailability;
+        this.presetFileSizes = presetFileSizes;
+        this.context = context;
+        this.onPlayAudio = onPlayAudio;
+        this.onStopAudio = onStopAudio;
+        this.downloadedFiles = downloadedFiles;
+        this.zipStatus = zipStatus;
+        this.userUploads = userUploads;
+        this.uploadStats = uploadStats;
+        this.uploadStatus = uploadStatus;
+        this.hideGifts = hideGifts;
     }
 
     @Override
@@ -124,35 +124,35 @@ public final class MainScaffoldContent implements Function3 {
 
             // Each case opens with composer.U and closes with composer.p(false), keeping the pairs
             // balanced per branch.
-            switch ((MainTab) this.$selectedTab.getValue()) {
+            switch ((MainTab) this.selectedTab.getValue()) {
                 case LIBRARY:
                     composer.startReplaceGroup(-171645236);
                     // Several handler classes appear more than once with different integer
                     // arguments. Those integers must stay distinct per use.
-                    ComposableFunctionsKt.showPresetsContent((UiState) this.$uiState.getValue(), (List) this.$filteredExpansions.getValue(), (String) this.$searchQuery.getValue(),
-                            (Boolean) this.$isRefreshing.getValue(), (Map) this.$activeDownloads.getValue(), (FirebaseUser) this.$currentUser.getValue(),
-                            (String) this.$authToken.getValue(), (Map) this.$presetAvailability.getValue(), (Map) this.$presetFileSizes.getValue(),
-                            new ViewModelActions(this.$viewModel, this.$context, 0), new ViewModelAction(this.$viewModel, 7), new PresetActionHandler2(this.$viewModel, 3), new CallbackAdapter(0, this.$viewModel, this.$onPlayAudio),
-                            new DismissCallback(8, this.$viewModel, this.$onStopAudio), new PresetActionHandler(this.$viewModel, this.$context, 0), new UploadPresetHandler(this.$viewModel, this.$context, this.$selectedTab),
-                            new PresetActionHandler(this.$viewModel, this.$context, 1), new PresetActionHandler2(this.$viewModel, 4), new PresetActionHandler2(this.$viewModel, 5), composer, 151289920, 0);
+                    ComposableFunctionsKt.showPresetsContent((UiState) this.uiState.getValue(), (List) this.filteredExpansions.getValue(), (String) this.searchQuery.getValue(),
+                            (Boolean) this.isRefreshing.getValue(), (Map) this.activeDownloads.getValue(), (FirebaseUser) this.currentUser.getValue(),
+                            (String) this.authToken.getValue(), (Map) this.presetAvailability.getValue(), (Map) this.presetFileSizes.getValue(),
+                            new ViewModelContextAction(this.viewModel, this.context, 0), new ViewModelAction(this.viewModel, 7), new ViewModelCallback(this.viewModel, 3), new CallbackAdapter(0, this.viewModel, this.onPlayAudio),
+                            new BoundAction(8, this.viewModel, this.onStopAudio), new ViewModelContextCallback(this.viewModel, this.context, 0), new UploadPresetHandler(this.viewModel, this.context, this.selectedTab),
+                            new ViewModelContextCallback(this.viewModel, this.context, 1), new ViewModelCallback(this.viewModel, 4), new ViewModelCallback(this.viewModel, 5), composer, 151289920, 0);
                     composer.end(false);
                     break;
                 case DOWNLOADS:
                     composer.startReplaceGroup(1241432662);
                     // Only the values of the active-downloads map are passed; its keys are
                     // dropped.
-                    ComposableFunctionsKt.DownloadScreen(CollectionsKt.toList((Iterable) ((Map) this.$activeDownloads.getValue()).values()), (List) this.$downloadedFiles.getValue(),
-                            (ZipStatus) this.$zipStatus.getValue(), new PresetActionHandler2(this.$viewModel, 6), new PresetActionHandler(this.$viewModel, this.$context, 2),
-                            new PresetActionHandler(this.$viewModel, this.$context, 3), new ActionHandler(this.$context, 1), new PresetActionHandler(this.$viewModel, this.$context, 4),
-                            new ViewModelActions(this.$viewModel, this.$context, 2), new PresetActionHandler(this.$viewModel, this.$context, 5), composer, 72);
+                    ComposableFunctionsKt.DownloadScreen(CollectionsKt.toList((Iterable) ((Map) this.activeDownloads.getValue()).values()), (List) this.downloadedFiles.getValue(),
+                            (ZipStatus) this.zipStatus.getValue(), new ViewModelCallback(this.viewModel, 6), new ViewModelContextCallback(this.viewModel, this.context, 2),
+                            new ViewModelContextCallback(this.viewModel, this.context, 3), new ActionHandler(this.context, 1), new ViewModelContextCallback(this.viewModel, this.context, 4),
+                            new ViewModelContextAction(this.viewModel, this.context, 2), new ViewModelContextCallback(this.viewModel, this.context, 5), composer, 72);
                     composer.end(false);
                     break;
                 case UPLOADS:
                     composer.startReplaceGroup(1241458899);
                     // $authToken is passed as the holder, not its value, so UploadActionHandler
                     // reads the token when it runs. $isRefreshing is shared with the library tab.
-                    ComposableFunctionsKt.UploadsContent((FirebaseUser) this.$currentUser.getValue(), (List) this.$userUploads.getValue(), (UploadStats) this.$uploadStats.getValue(),
-                            (UploadStatus) this.$uploadStatus.getValue(), (Boolean) this.$isRefreshing.getValue(), new BackgroundTask(this.$authToken, this.$viewModel, this.$context, 0), composer, 72);
+                    ComposableFunctionsKt.UploadsContent((FirebaseUser) this.currentUser.getValue(), (List) this.userUploads.getValue(), (UploadStats) this.uploadStats.getValue(),
+                            (UploadStatus) this.uploadStatus.getValue(), (Boolean) this.isRefreshing.getValue(), new LaunchAction(this.authToken, this.viewModel, this.context, 0), composer, 72);
                     composer.end(false);
                     break;
                 case REQUESTS:
@@ -164,15 +164,15 @@ public final class MainScaffoldContent implements Function3 {
                     break;
                 case AI:
                     composer.startReplaceGroup(1241473249);
-                    ComposableFunctionsKt.ChatInputBar(0, composer);
+                    ComposableFunctionsKt.AiChatScreen(0, composer);
                     composer.end(false);
                     break;
                 case ABOUT:
                     composer.startReplaceGroup(1241474926);
                     // The update-check flag comes from the view model inside composition rather
                     // than from a captured field.
-                    ComposableFunctionsKt.SplashScreen((Boolean) this.$hideGifts.getValue(), new ViewModelActions(this.$viewModel, this.$context, 3),
-                            (Boolean) SnapshotStateKt.collectAsState(this.$viewModel.getCheckForUpdates(), composer).getValue(), new ViewModelActions(this.$viewModel, this.$context, 1), composer, 0);
+                    ComposableFunctionsKt.AboutScreen((Boolean) this.hideGifts.getValue(), new ViewModelContextAction(this.viewModel, this.context, 3),
+                            (Boolean) SnapshotStateKt.collectAsState(this.viewModel.getCheckForUpdates(), composer).getValue(), new ViewModelContextAction(this.viewModel, this.context, 1), composer, 0);
                     composer.end(false);
                     break;
                 // A MainTab value without its own case ends here and throws NoWhenBranchMatchedException, so a new tab

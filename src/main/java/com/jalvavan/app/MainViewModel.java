@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.AndroidViewModel;
 import com.jalvavan.app.UserUpload;
 import com.jalvavan.app.UiState;
-import com.jalvavan.app.ConnectionWatcher;
+import com.jalvavan.app.UploadResultWatcher;
 import com.jalvavan.app.ObserveFlowTask;
 import com.jalvavan.app.UploadStarter;
 import com.jalvavan.app.AuthSyncJob;
@@ -52,13 +52,13 @@ import com.jalvavan.app.SendMessageJob;
 import com.jalvavan.app.CountEnabledPresetsCoroutine;
 import com.jalvavan.app.LoadFileListCoroutine;
 import com.jalvavan.app.SyncUserUploads;
-import com.jalvavan.app.PresetCountUpdateCoroutine;
-import com.jalvavan.app.ComposeStableHolder;
+import com.jalvavan.app.PresetFileSizeJob;
+import com.jalvavan.app.UpdateStatus;
 import com.jalvavan.app.ToggleOptimisticPresetCoroutine;
 import com.jalvavan.app.LoadDataJob;
 import com.jalvavan.app.ZipPresetJob;
 import com.jalvavan.app.UploadStats;
-import com.jalvavan.app.SearchFilterCoroutine;
+import com.jalvavan.app.LibraryFilter;
 import com.jalvavan.app.FilterAllowedItems;
 
 /**
@@ -153,7 +153,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         Map emptyMap = MapsKt.emptyMap();
         this._activeDownloads = StateFlowKt.MutableStateFlow(emptyMap);
         this.activeDownloads = FlowKt.asStateFlow(this._activeDownloads);
-        this._uploadStatus = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this._uploadStatus = StateFlowKt.MutableStateFlow(UploadIdleState.INSTANCE);
         this.uploadStatus = FlowKt.asStateFlow(this._uploadStatus);
         Set emptySet = SetsKt.emptySet();
         this._requestedPresets = StateFlowKt.MutableStateFlow(emptySet);
@@ -170,11 +170,11 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.presetFileSizes = FlowKt.asStateFlow(this._presetFileSizes);
         this._downloadedFiles = StateFlowKt.MutableStateFlow(emptyList);
         this.downloadedFiles = FlowKt.asStateFlow(this._downloadedFiles);
-        this._zipStatus = StateFlowKt.MutableStateFlow(IdleState3.INSTANCE);
+        this._zipStatus = StateFlowKt.MutableStateFlow(ZipIdleState.INSTANCE);
         this.zipStatus = FlowKt.asStateFlow(this._zipStatus);
         this._libraryViewMode = StateFlowKt.MutableStateFlow(SortMode.GROUPED);
         this.libraryViewMode = FlowKt.asStateFlow(this._libraryViewMode);
-        this._updateState = StateFlowKt.MutableStateFlow(IdleState2.INSTANCE);
+        this._updateState = StateFlowKt.MutableStateFlow(UpdateIdleState.INSTANCE);
         this.updateState = FlowKt.asStateFlow(this._updateState);
         this._userRequests = StateFlowKt.MutableStateFlow(emptySet);
         this.userRequests = FlowKt.asStateFlow(this._userRequests);
@@ -201,7 +201,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         MutableStateFlow stateFlow3 = this._showAvailableOnly;
         MutableStateFlow stateFlow4 = this._serverAvailableIds;
         MutableStateFlow stateFlow5 = this._hideGifts;
-        SearchFilterCoroutine searchFilterCoroutine = new SearchFilterCoroutine(null);
+        LibraryFilter searchFilterCoroutine = new LibraryFilter(null);
         // filteredExpansions is recomputed whenever any of the five sources changes. It holds an
         // empty list until the first combined value arrives.
         this.filteredExpansions = FlowKt.stateIn(FlowKt.combine(stateFlow, stateFlow2, stateFlow3, stateFlow4, stateFlow5, searchFilterCoroutine), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
@@ -226,7 +226,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         mutableStateFlow2.setValue(boolValueOf2);
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateCoroutine(this, null));
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveFlowTask(this, null));
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionWatcher(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadResultWatcher(this, null));
         // The automatic update check at startup runs only when the stored preference allows it.
         if (((Boolean) ((MutableStateFlow) this._checkForUpdates).getValue()).booleanValue()) {
             checkForUpdatesIfEnabled();
@@ -281,7 +281,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         return this._uiState;
     }
 
-    public final MutableStateFlow<ComposeStableHolder> getUpdateStateMutable() {
+    public final MutableStateFlow<UpdateStatus> getUpdateStateMutable() {
         return this._updateState;
     }
 
@@ -289,7 +289,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         return viewModel._updateState;
     }
 
-    public static final MutableStateFlow access$getUploadBadgeCountMutable$p(MainViewModel jalvavanViewModel) {
+    public static final MutableStateFlow getUploadBadgeCountMutable(MainViewModel jalvavanViewModel) {
         return jalvavanViewModel._uploadBadgeCount;
     }
 
@@ -297,7 +297,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         return this._uploadStats;
     }
 
-    public final MutableStateFlow<StabilityMarker> getUploadStatusMutable() {
+    public final MutableStateFlow<UploadStatusBase> getUploadStatusMutable() {
         return this._uploadStatus;
     }
 
@@ -550,7 +550,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         do {
             value = stateFlow.getValue();
             map = (Map) value;
-            downloadTask = new DownloadTask(preset.getId(), preset.getName(), preset.getExpansionId(), new DownloadingState2(0.0f));
+            downloadTask = new DownloadTask(preset.getId(), preset.getName(), preset.getExpansionId(), new PresetDownloadingState(0.0f));
         } while (!stateFlow.compareAndSet(value, MapsKt.plus(map, new Pair(id, downloadTask))));
         // Both fileName and presetName carry preset.getName(), and expansionName carries the
         // expansion id rather than a display name. The receiving service must read these keys
@@ -632,12 +632,12 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void checkPresetStatus(Preset preset) {
         Intrinsics.checkNotNullParameter(preset, "preset");
         // There are three cases. Availability unknown starts PresetUpdateCoroutine. Available but
-        // with no size recorded starts PresetCountUpdateCoroutine. Unavailable, or size already
+        // with no size recorded starts PresetFileSizeJob. Unavailable, or size already
         // known, does nothing.
         Boolean bool = (Boolean) ((Map) ((MutableStateFlow) this._presetAvailability).getValue()).get(preset.getId());
         if (bool != null) {
             if (bool.booleanValue() && !((Map) ((MutableStateFlow) this._presetFileSizes).getValue()).containsKey(preset.getId())) {
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresetCountUpdateCoroutine(preset, this, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresetFileSizeJob(preset, this, null));
                 return;
             }
             return;
@@ -655,7 +655,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void dismissUpdate() {
-        ((MutableStateFlow) this._updateState).setValue(IdleState2.INSTANCE);
+        ((MutableStateFlow) this._updateState).setValue(UpdateIdleState.INSTANCE);
     }
 
     public final void toggleShowAvailableOnly() {
@@ -768,7 +768,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         } while (!mutableStateFlow.compareAndSet(value, uiStateBase));
     }
 
-    public final void selectAllExpansions() {
+    public final void expandAll() {
         Object value = ((MutableStateFlow) this._uiState).getValue();
         LibraryState libraryState = value instanceof LibraryState ? (LibraryState) value : null;
         if (libraryState == null) {
@@ -790,7 +790,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         mutableStateFlow.setValue(updatedState);
     }
 
-    public final void clearFilters() {
+    public final void collapseAll() {
         Object value = ((MutableStateFlow) this._uiState).getValue();
         LibraryState libraryState = value instanceof LibraryState ? (LibraryState) value : null;
         if (libraryState == null) {
@@ -933,7 +933,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthSyncJob(context, this, null, authToken));
     }
 
-    public final void setUiErrorMessage(String message) {
+    public final void setCurrentlyPlaying(String message) {
         MutableStateFlow mutableStateFlow = (MutableStateFlow) this._uiState;
         Object value;
         UiStateBase uiStateBase;

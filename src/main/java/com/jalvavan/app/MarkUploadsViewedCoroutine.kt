@@ -17,10 +17,10 @@ suspend fun markUploadsViewed(
     prefs.edit { putLong("last_uploads_view_time", System.currentTimeMillis()) }
 
     // 2. Chạy tiếp trên luồng chính
-    withContext(Dispatchers.Main) { viewModel.resetStateCoroutine() }
+    withContext(Dispatchers.Main) { viewModel.resetUploadBadgeCount() }
 }
 
 /** Marks the uploads viewed when the Uploads tab is opened. */
-class LoadUploadsCoroutine(private val context: Context, private val viewModel: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
+class MarkUploadsViewedJob(private val context: Context, private val viewModel: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = markUploadsViewed(context, viewModel)
 }

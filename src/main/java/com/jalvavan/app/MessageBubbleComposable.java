@@ -12,25 +12,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MessageBubbleComposable implements Function2 {
-    final boolean $isUser;
-    final boolean $isError;
-    final ChatMessage $message;
-    final long $textColor;
+    final boolean isUser;
+    final boolean isError;
+    final ChatMessage message;
+    final long textColor;
 
     public MessageBubbleComposable(boolean isUser, boolean isError, ChatMessage chatMessage, long textColor) {
-        this.$isUser = isUser;
-        this.$isError = isError;
-        this.$message = chatMessage;
-        this.$textColor = textColor;
+        this.isUser = isUser;
+        this.isError = isError;
+        this.message = chatMessage;
+        this.textColor = textColor;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
-        boolean isUser = this.$isUser;
-        ChatMessage chatMessage = this.$message;
-        boolean isError = this.$isError;
-        long textColor = this.$textColor;
+        boolean isUser = this.isUser;
+        ChatMessage chatMessage = this.message;
+        boolean isError = this.isError;
+        long textColor = this.textColor;
         composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 // The cast assumes the task is still Downloading. Any other status throws
                 // ClassCastException.
                 val status = (receiver as DownloadTask).status
-                (status as DownloadingState2).progress
+                (status as PresetDownloadingState).progress
             }
             7 -> {
                 (receiver as ManagedActivityResultLauncher).launch("*/*")

@@ -265,7 +265,7 @@ public final class NavigationBarContent implements Function3 {
                 NavigationBarKt.NavigationBarItem($this$NavigationBar,
                         selected,
                         new ActionTask(tab, vm, context, $selectedTab$delegate, 5),
-                        ComposableLambdaKt.rememberComposableLambda(-163055140, new TabBadgeContent2(
+                        ComposableLambdaKt.rememberComposableLambda(-163055140, new TabIconWithBadge(
                                 tab,
                                 $activeDownloads$delegate,
                                 $uploadBadgeCount$delegate,

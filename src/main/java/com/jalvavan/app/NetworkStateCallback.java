@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import com.jalvavan.app.ConnectivityMonitor;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    final ConnectivityMonitor this$0;
+    final ConnectivityMonitor monitor;
 
     public NetworkStateCallback(ConnectivityMonitor connectivityMonitor) {
         super();
-        this.this$0 = connectivityMonitor;
+        this.monitor = connectivityMonitor;
     }
 
     @Override
     public final void onAvailable(Network network) {
-        MutableStateFlow connectedState = ConnectivityMonitor.getConnectedState(this.this$0);
+        MutableStateFlow connectedState = ConnectivityMonitor.getConnectedState(this.monitor);
         Boolean isConnected = Boolean.TRUE;
         MutableStateFlow stateFlow = (MutableStateFlow) connectedState;
         stateFlow.setValue(isConnected);
@@ -23,8 +23,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        MutableStateFlow connectedState = ConnectivityMonitor.getConnectedState(this.this$0);
-        Boolean isConnected = this.this$0.hasInternetCapability();
+        MutableStateFlow connectedState = ConnectivityMonitor.getConnectedState(this.monitor);
+        Boolean isConnected = this.monitor.hasInternetCapability();
         MutableStateFlow stateFlow = (MutableStateFlow) connectedState;
         stateFlow.setValue(isConnected);
     }

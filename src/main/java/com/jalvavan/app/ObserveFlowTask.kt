@@ -7,6 +7,6 @@ class ObserveFlowTask(private val viewModel: MainViewModel, completion: Continua
      * This suspends until the coroutine is cancelled, because collect on this flow never returns.
      */
     override suspend fun run(): Nothing {
-        ApiRepository.uploadProgress.collect(ScaleUpdater(viewModel))
+        ApiRepository.uploadProgress.collect(UploadProgressCollector(viewModel))
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 // Feeds queued text into the reply a few characters at a time until streaming has ended.
-suspend fun PendingTextSender(vm: MainViewModel) {
+suspend fun typeOutPendingText(vm: MainViewModel) {
     while (true) {
         // Read before the buffer, so a chunk queued before streaming ended is still taken.
         val streaming = vm.isStreaming
@@ -36,5 +36,5 @@ suspend fun PendingTextSender(vm: MainViewModel) {
 }
 
 class PendingTextSender(private val vm: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
-    override suspend fun run() = PendingTextSender(vm)
+    override suspend fun run() = typeOutPendingText(vm)
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PresetAction implements Function0 {
     // Selects which callback the preset is handed to.
-    public final int action;
+    public final int kind;
     public final Function1 callback;
     public final Preset preset;
 
     public PresetAction(Function1 function1, Preset preset, int i) {
-        this.action = i;
+        this.kind = i;
         this.callback = function1;
         this.preset = preset;
     }
@@ -28,7 +28,7 @@ public final class PresetAction implements Function0 {
         Preset preset = this.preset;
         // By the check names, 0 is download, 1 is the request toggle, and any other code is the
         // availability check.
-        switch (this.action) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(function1, "$onDownload");
                 Intrinsics.checkNotNullParameter(preset, "$preset");

@@ -34,7 +34,7 @@ class PresetUpdateCoroutine(
                 label = 1
                 // label is set to 1 first, so after suspension the fetched pair arrives as result
                 // in branch 1.
-                outcome = (suspend { withContext(Dispatchers.IO, FetchCountCoroutine(downloadUrl, null) as suspend CoroutineScope.() -> Any?) })
+                outcome = (suspend { withContext(Dispatchers.IO, ContentLengthProbeJob(downloadUrl, null) as suspend CoroutineScope.() -> Any?) })
                     .startCoroutineUninterceptedOrReturn(this)
                 if (outcome == suspended) return suspended
             }

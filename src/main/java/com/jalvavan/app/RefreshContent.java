@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
  * fixed at construction.
  */
 public final class RefreshContent implements Function2 {
-    final boolean $isRefreshing;
+    final boolean isRefreshing;
 
     public RefreshContent(boolean isRefreshing) {
-        this.$isRefreshing = isRefreshing;
+        this.isRefreshing = isRefreshing;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RefreshContent implements Function2 {
         // value of 0x2 can skip; 0x3 never does, because bit 1 is set.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.$isRefreshing) {
+        } else if (this.isRefreshing) {
             composer.startReplaceGroup(-450296847);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
             composer.end(false);

@@ -17,6 +17,6 @@ suspend fun removeTask(viewModel: MainViewModel, task: DownloadTask) {
     viewModel._activeDownloads.update { (it as Map<*, *>) - task.presetId }
 }
 
-class ProgressUpdateLoopCoroutine(private val viewModel: MainViewModel, private val task: DownloadTask, completion: Continuation<Any?>?) : LaunchedJob() {
+class RemoveTaskJob(private val viewModel: MainViewModel, private val task: DownloadTask, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() = removeTask(viewModel, task)
 }

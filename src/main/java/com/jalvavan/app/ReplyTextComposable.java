@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ReplyTextComposable implements Function2 {
-    final String $replyText;
+    final String replyText;
 
     public ReplyTextComposable(String replyText) {
-        this.$replyText = replyText;
+        this.replyText = replyText;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
-        final String replyText = this.$replyText;
+        final String replyText = this.replyText;
         composer = (Composer) obj;
         // Flags 2 or 6 pass the mask 11; y() then decides whether P() replaces drawing the reply.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

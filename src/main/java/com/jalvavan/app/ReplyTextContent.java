@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ReplyTextContent implements Function2 {
-    final String $replyText;
+    final String replyText;
 
     public ReplyTextContent(String replyText) {
-        this.$replyText = replyText;
+        this.replyText = replyText;
     }
 
     @Override // Function2
@@ -25,7 +25,7 @@ public final class ReplyTextContent implements Function2 {
         if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableFunctionsKt.MarkdownText(this.$replyText, PaddingKt.padding(Modifier.Companion, 14, 8), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48);
+            ComposableFunctionsKt.MarkdownText(this.replyText, PaddingKt.padding(Modifier.Companion, 14, 8), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48);
         }
         return Unit.INSTANCE;
     }

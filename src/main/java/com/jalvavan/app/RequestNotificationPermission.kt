@@ -7,7 +7,7 @@ import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 
-fun RequestNotificationPermission(
+fun requestNotificationPermissionAndLoad(
     context: Context,
     launcher: ActivityResultLauncher<String>,
     vm: MainViewModel

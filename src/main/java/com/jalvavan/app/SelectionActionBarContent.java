@@ -26,22 +26,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionActionBarContent implements Function2 {
 
-    final Function0 $onClear;
+    final Function0 onClear;
 
-    final int $count;
+    final int count;
 
-    final Function0 $onZip;
+    final Function0 onZip;
 
-    final boolean $isZipping;
+    final boolean isZipping;
 
-    final Function0 $onDelete;
+    final Function0 onDelete;
 
     public SelectionActionBarContent(Function0 onClear, int count, Function0 onZip, boolean isZipping, Function0 onDelete) {
-        this.$onClear = onClear;
-        this.$count = count;
-        this.$onZip = onZip;
-        this.$isZipping = isZipping;
-        this.$onDelete = onDelete;
+        this.onClear = onClear;
+        this.count = count;
+        this.onZip = onZip;
+        this.isZipping = isZipping;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class SelectionActionBarContent implements Function2 {
             Modifier paddedModifier = PaddingKt.padding(modifier, 16, 12);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Arrangement.HorizontalOrVertical outerArrangement = Arrangement.SpaceBetween;
-            Function0 onClear = this.$onClear;
-            int count = this.$count;
-            Function0 onZip = this.$onZip;
-            boolean isZipping = this.$isZipping;
-            Function0 onDelete = this.$onDelete;
+            Function0 onClear = this.onClear;
+            int count = this.count;
+            Function0 onZip = this.onZip;
+            boolean isZipping = this.isZipping;
+            Function0 onDelete = this.onDelete;
             RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, composer, 54);
             int outerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class SelectionActionBarContent implements Function2 {
             ComposableSingletons.INSTANCE.getClass();
             // The last argument, 62, has bit 4 set, so the third argument is left at its default
             // and the false passed here has no effect.
-            IconButtonKt.IconButton(onClear, null, false, null, null, null, ComposableSingletons.lambda_35, composer, 1572864, 62);
+            IconButtonKt.IconButton(onClear, null, false, null, null, null, ComposableSingletons.cancelSelectionIcon, composer, 1572864, 62);
             // For example, a count of 3 gives "3 selected".
             String selectedLabel = count + " selected";
             FontWeight fontWeight = FontWeight.f;
@@ -128,10 +128,10 @@ public final class SelectionActionBarContent implements Function2 {
             }
             Updater.set(rightModifier, composer, setModifier);
             // The zip action is disabled while a zip is running.
-            IconButtonKt.IconButton(onZip, null, !isZipping, null, null, null, ComposableSingletons.lambda_36, composer, 1572864, 58);
+            IconButtonKt.IconButton(onZip, null, !isZipping, null, null, null, ComposableSingletons.zipSelectedIcon, composer, 1572864, 58);
             // Mask 62 again leaves the third argument at its default. The zip button uses 58, so
             // its !isZipping value does take effect.
-            IconButtonKt.IconButton(onDelete, null, false, null, null, null, ComposableSingletons.lambda_37, composer, 1572864, 62);
+            IconButtonKt.IconButton(onDelete, null, false, null, null, null, ComposableSingletons.deleteSelectedIcon, composer, 1572864, 62);
             // Closes the right row, then the outer row.
             composer.end(true);
             composer.end(true);

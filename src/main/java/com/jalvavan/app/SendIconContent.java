@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class SendIconContent implements Function2 {
 
-    final State $sendIconColor$delegate;
+    final State sendIconColor;
 
     public SendIconContent(State state) {
-        this.$sendIconColor$delegate = state;
+        this.sendIconColor = state;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SendIconContent implements Function2 {
             }
             // The icon is drawn at size 22 and tinted with the state's current color, so recolors
             // follow the state.
-            IconKt.Icon(icon, "Send", SizeKt.size(Modifier.Companion, 22), ((Color) this.$sendIconColor$delegate.getValue()).value, composer, 432, 0);
+            IconKt.Icon(icon, "Send", SizeKt.size(Modifier.Companion, 22), ((Color) this.sendIconColor.getValue()).value, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

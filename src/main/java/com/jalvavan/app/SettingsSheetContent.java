@@ -44,7 +44,7 @@ public final class SettingsSheetContent implements Function3 {
     final boolean hideGifts;
     final boolean checkForUpdates;
 
-    public SettingsSheetContent(ViewModelActions toggleHideGiftsAction, ViewModelActions toggleCheckForUpdatesAction, boolean hideGifts, boolean checkForUpdates) {
+    public SettingsSheetContent(ViewModelContextAction toggleHideGiftsAction, ViewModelContextAction toggleCheckForUpdatesAction, boolean hideGifts, boolean checkForUpdates) {
         this.onToggleHideGifts = toggleHideGiftsAction;
         this.onToggleCheckForUpdates = toggleCheckForUpdatesAction;
         this.hideGifts = hideGifts;
@@ -150,7 +150,7 @@ public final class SettingsSheetContent implements Function3 {
                 a1.a_2.updateRememberedValueAndApply(hideGiftsTextKey, composer, hideGiftsTextKey, keySetter);
             }
             Updater.set(hideGiftsTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
-            y6Text("Hide gift expansions", composer);
+            settingTitle("Hide gift expansions", composer);
             long descriptionSize = TextUnitKt.getSp(12);
             long descriptionColor = Color.c;
             // Descriptions use size 12 in a fixed color, smaller than the size-16 titles.
@@ -216,7 +216,7 @@ public final class SettingsSheetContent implements Function3 {
                 a1.a_2.updateRememberedValueAndApply(updatesTextKey, composer, updatesTextKey, keySetter);
             }
             Updater.set(updatesTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
-            y6Text("Check for updates", composer);
+            settingTitle("Check for updates", composer);
             // Same styling as the gift description, with the size computed inline.
             TextKt.Text("Automatically detect and install updates", null, descriptionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             composer.end(true);
@@ -241,7 +241,7 @@ public final class SettingsSheetContent implements Function3 {
     }
 
     // Setting title text in the sheet's medium weight
-    private static void y6Text(String title, Composer composer) {
+    private static void settingTitle(String title, Composer composer) {
         TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
     }
 }

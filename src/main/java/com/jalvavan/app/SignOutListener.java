@@ -10,30 +10,30 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 public final class SignOutListener implements OnCompleteListener {
-    public final GoogleSignInClient tokenStore;
+    public final GoogleSignInClient signInClient;
     public final FirebaseAuth auth;
     public final Context context;
-    public final MutableState currentUser$delegate;
-    public final MutableState authToken$delegate;
+    public final MutableState currentUser;
+    public final MutableState authToken;
 
     public SignOutListener(GoogleSignInClient tokenStore, FirebaseAuth firebaseAuth, Context context, MutableState currentUserDelegate, MutableState authTokenDelegate) {
-        this.tokenStore = tokenStore;
+        this.signInClient = tokenStore;
         this.auth = firebaseAuth;
         this.context = context;
-        this.currentUser$delegate = currentUserDelegate;
-        this.authToken$delegate = authTokenDelegate;
+        this.currentUser = currentUserDelegate;
+        this.authToken = authTokenDelegate;
     }
 
     @Override
     public final void onComplete(Task task) {
-        GoogleSignInClient tokenStore = this.tokenStore;
+        GoogleSignInClient tokenStore = this.signInClient;
         FirebaseAuth auth = this.auth;
         Intrinsics.checkNotNullParameter(auth, "$auth");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        MutableState currentUser$delegate = this.currentUser$delegate;
+        MutableState currentUser$delegate = this.currentUser;
         Intrinsics.checkNotNullParameter(currentUser$delegate, "$currentUser$delegate");
-        MutableState authToken$delegate = this.authToken$delegate;
+        MutableState authToken$delegate = this.authToken;
         Intrinsics.checkNotNullParameter(authToken$delegate, "$authToken$delegate");
         Intrinsics.checkNotNullParameter(task, "it");
         // This runs on completion whatever the task's outcome; the task is only checked for null.

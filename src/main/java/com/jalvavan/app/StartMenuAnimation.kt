@@ -22,6 +22,6 @@ internal suspend fun CoroutineScope.startMenuAnimation(
         animationSpec = tween(durationMillis = 200, easing = LinearEasing)
     )
     // Each runs in its own child coroutine; neither is awaited here.
-    launch(block = SpinAnimationCoroutine2(angleAnim, null) as suspend CoroutineScope.() -> Unit)
+    launch(block = LogoSpinCoroutine(angleAnim, null) as suspend CoroutineScope.() -> Unit)
     launch(block = CtaFadeInCoroutine(ctaAlphaAnim, null) as suspend CoroutineScope.() -> Unit)
 }

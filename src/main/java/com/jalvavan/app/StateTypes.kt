@@ -10,10 +10,10 @@ import java.io.File
 abstract class UiState : UiStateBase()
 
 /** An upload's status: idle, uploading, succeeded or failed. */
-abstract class UploadStatus : StabilityMarker()
+abstract class UploadStatus : UploadStatusBase()
 
 /** The upload statuses with no progress: idle and failed. */
-abstract class DownloadState : UploadStatus()
+abstract class InactiveUploadStatus : UploadStatus()
 
 class SuccessResult(val fileName: String) : UploadStatus() {
     override fun toString() = "Success(fileName=$fileName)"
@@ -29,29 +29,29 @@ object UploadState {
 }
 
 /** A running download's status. */
-abstract class ComposeStableMarker
+abstract class DownloadStatusBase
 
-abstract class DownloadStatus : ComposeStableMarker()
+abstract class DownloadStatus : DownloadStatusBase()
 
 /** The app update's state: idle, a version available, downloading, or failed. */
-abstract class ComposeStableHolder
+abstract class UpdateStatus
 
-object IdleState2 : ComposeStableHolder() {
+object UpdateIdleState : UpdateStatus() {
     override fun toString() = "Idle"
 }
 
 object UpdateState {
-    val Idle: ComposeStableHolder get() = IdleState2
+    val Idle: UpdateStatus get() = UpdateIdleState
 
-    fun Downloading(progress: Float): ComposeStableHolder = DownloadingState(progress)
+    fun Downloading(progress: Float): UpdateStatus = UpdateDownloadingState(progress)
 
-    fun Error(message: String): ComposeStableHolder = ErrorState2(message)
+    fun Error(message: String): UpdateStatus = UpdateErrorState(message)
 }
 
 /** A zip export's status: idle, zipping, done or failed. */
 abstract class ZipStatus {
     companion object {
-        val Idle: ZipStatus get() = IdleState3.INSTANCE
+        val Idle: ZipStatus get() = ZipIdleState.INSTANCE
 
         fun Zipping(
             presetName: String,

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
-suspend fun SyncUserRequests(vm: MainViewModel, authToken: String) {
+suspend fun syncUserRequests(vm: MainViewModel, authToken: String) {
     ApiRepository.fetchPresetDetails(authToken)
         .onSuccess { response ->
             val remoteRequests = response.requests.toSet()
@@ -20,5 +20,5 @@ suspend fun SyncUserRequests(vm: MainViewModel, authToken: String) {
 }
 
 class SyncUserRequests(private val authToken: String, private val vm: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
-    override suspend fun run() = SyncUserRequests(vm, authToken)
+    override suspend fun run() = syncUserRequests(vm, authToken)
 }

@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.Log
 import kotlin.coroutines.Continuation
 
-suspend fun SyncUserUploads(vm: MainViewModel, context: Context?, authToken: String) {
+suspend fun syncUserUploads(vm: MainViewModel, context: Context?, authToken: String) {
     // On failure the stored uploads and stats are kept.
-    ApiRepository.fetchPreviewList(authToken)
+    ApiRepository.fetchUserUploads(authToken)
         .onSuccess { response ->
             vm.userUploadsMutable.value = response.uploads
             vm.uploadStatsMutable.value = response.stats
@@ -20,10 +20,10 @@ suspend fun SyncUserUploads(vm: MainViewModel, context: Context?, authToken: Str
 /** Syncs the uploads with the token the view model holds; signed out, there is nothing to sync. */
 class SyncUserUploads(private val context: Context, private val vm: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {
     override suspend fun run() {
-        vm.cachedAuthToken?.let { SyncUserUploads(vm, context, it) }
+        vm.cachedAuthToken?.let { syncUserUploads(vm, context, it) }
     }
 }
 
 class AuthSyncJob(private val context: Context, private val vm: MainViewModel, completion: Continuation<Any?>?, private val authToken: String) : LaunchedJob() {
-    override suspend fun run() = SyncUserUploads(vm, context, authToken)
+    override suspend fun run() = syncUserUploads(vm, context, authToken)
 }

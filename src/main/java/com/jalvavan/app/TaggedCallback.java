@@ -17,10 +17,10 @@ import kotlin.ranges.RangesKt;
  */
 public final class TaggedCallback implements Function1 {
     public final Function0 callback;
-    public final int $primary;
+    public final int kind;
 
     public TaggedCallback(Function0 callback, int primary) {
-        this.$primary = primary;
+        this.kind = primary;
         this.callback = callback;
     }
 
@@ -28,7 +28,7 @@ public final class TaggedCallback implements Function1 {
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         Function0 callback = this.callback;
-        switch (this.$primary) {
+        switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
                 callback.invoke();

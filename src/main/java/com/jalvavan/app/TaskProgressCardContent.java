@@ -95,7 +95,7 @@ public final class TaskProgressCardContent implements Function3 {
             x1.g_2 setModifier$iv$iv = ComposeUiNode.Companion.SetModifier;
             Updater.set(rowModifier, $composer, setModifier$iv$iv);
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
-            ComposableFunctionsKt.UserAvatar(task.getPresetName(), $composer, 0);
+            ComposableFunctionsKt.CategoryBadge(task.getPresetName(), $composer, 0);
             SpacerKt.Spacer($composer, SizeKt.width(modifier, spacing));
             Modifier o = RowScope.weight(rowScopeInstance, modifier);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
@@ -157,7 +157,7 @@ public final class TaskProgressCardContent implements Function3 {
             $composer.end(true);
             $composer.end(true);
             ComposableSingletons.INSTANCE.getClass();
-            IconButtonKt.IconButton(onCancel, null, false, null, null, null, ComposableSingletons.lambda_38, $composer, 1572864, 62);
+            IconButtonKt.IconButton(onCancel, null, false, null, null, null, ComposableSingletons.cancelDownloadIcon, $composer, 1572864, 62);
             $composer.end(true);
         }
         return Unit.INSTANCE;

@@ -46,13 +46,13 @@ import androidx.compose.material3.TypographyKt;
  */
 public final class ThinkingSummaryContent implements Function3 {
 
-    final boolean $isThinking;
+    final boolean isThinking;
 
-    final List<String> $summaries;
+    final List<String> summaries;
 
     public ThinkingSummaryContent(List<String> list, boolean isThinking) {
-        this.$summaries = list;
-        this.$isThinking = isThinking;
+        this.summaries = list;
+        this.isThinking = isThinking;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ThinkingSummaryContent implements Function3 {
         }
         Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
         composer.startReplaceGroup(-1972838787);
-        Iterable<String> iterable = this.$summaries;
+        Iterable<String> iterable = this.summaries;
         int i = 0;
         for (String str : iterable) {
             int i2 = i + 1;
@@ -109,7 +109,7 @@ public final class ThinkingSummaryContent implements Function3 {
                 throw null;
             }
             // The last summary is highlighted while thinking is still in progress.
-            boolean isCurrent = this.$isThinking && i == this.$summaries.size() - 1;
+            boolean isCurrent = this.isThinking && i == this.summaries.size() - 1;
             Alignment.Vertical verticalAlignment = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);

@@ -137,7 +137,7 @@ class ToggleOptimisticPresetCoroutine(
             } while (!uiState.compareAndSet(current, updated))
             saved = outcome
             label = 4
-            val toast = suspend { withContext(Dispatchers.Main, UpdateFailureToastCoroutine(appContext, error, null) as suspend CoroutineScope.() -> Any?) }
+            val toast = suspend { withContext(Dispatchers.Main, RequestFailureToastCoroutine(appContext, error, null) as suspend CoroutineScope.() -> Any?) }
             if (toast.startCoroutineUninterceptedOrReturn(this) == suspended) {
                 return suspended
             }

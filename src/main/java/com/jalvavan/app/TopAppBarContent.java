@@ -31,7 +31,7 @@ public final class TopAppBarContent implements Function3 {
     final Function0 onLoginClick;
     final Function0 onLogoutClick;
 
-    public TopAppBarContent(boolean showRefresh, ActionTask refreshAction, boolean isRefreshing, FirebaseUser currentUser, DismissCallback loginAction, ActionTask logoutAction) {
+    public TopAppBarContent(boolean showRefresh, ActionTask refreshAction, boolean isRefreshing, FirebaseUser currentUser, BoundAction loginAction, ActionTask logoutAction) {
         this.showRefresh = showRefresh;
         this.onRefresh = refreshAction;
         this.isRefreshing = isRefreshing;
@@ -68,7 +68,7 @@ public final class TopAppBarContent implements Function3 {
                 composer.startReplaceGroup(-1484436499);
                 Function0 onLoginClick = this.onLoginClick;
                 ComposableSingletons.INSTANCE.getClass();
-                IconButtonKt.IconButton(onLoginClick, null, false, null, null, null, ComposableSingletons.INSTANCE.lambda_10, composer, 1572864, 62);
+                IconButtonKt.IconButton(onLoginClick, null, false, null, null, null, ComposableSingletons.INSTANCE.loginIcon, composer, 1572864, 62);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1484312282);

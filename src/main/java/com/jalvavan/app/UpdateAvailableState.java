@@ -2,9 +2,9 @@ package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
-import com.jalvavan.app.ComposeStableHolder;
+import com.jalvavan.app.UpdateStatus;
 
-public final class UpdateAvailableState extends ComposeStableHolder {
+public final class UpdateAvailableState extends UpdateStatus {
     public static final int $stable = 0;
     private final String version;
 

@@ -31,7 +31,7 @@ public final class UploadForegroundService extends Service {
     public static final int $stable = 8;
     private final CompletableJob serviceJob;
     private final CoroutineScope serviceScope;
-    private final Lazy notificationManager$delegate;
+    private final Lazy notificationManagerLazy;
 
     /**
      * Uploads run in serviceScope tied to serviceJob, so cancelling the job in onDestroy stops
@@ -45,11 +45,11 @@ public final class UploadForegroundService extends Service {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         dispatcher.getClass();
         this.serviceScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(serviceJob));
-        this.notificationManager$delegate = LazyKt.lazy(new MultiCaseProvider(this, 12));
+        this.notificationManagerLazy = LazyKt.lazy(new MultiCaseProvider(this, 12));
     }
 
     public static final NotificationManager getNotificationManager(UploadForegroundService uploadForegroundService) {
-        return (NotificationManager) uploadForegroundService.notificationManager$delegate.getValue();
+        return (NotificationManager) uploadForegroundService.notificationManagerLazy.getValue();
     }
 
     @Override

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Ref.IntRef;
 import com.jalvavan.app.UserUpload;
 
 public final class UploadItemContent extends Lambda implements Function4 {
-    final List $items;
-    final IntRef $globalIndex$inlined;
+    final List items;
+    final IntRef globalIndex;
 
     public UploadItemContent(List list, IntRef globalIndex) {
         super(4);
-        this.$items = list;
-        this.$globalIndex$inlined = globalIndex;
+        this.items = list;
+        this.globalIndex = globalIndex;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class UploadItemContent extends Lambda implements Function4 {
         // Content runs unless (flags & 147) == 146, which marks both inputs as unchanged. In that
         // case P() is called.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            UserUpload userUpload = (UserUpload) this.$items.get(index);
+            UserUpload userUpload = (UserUpload) this.items.get(index);
             composer.startReplaceGroup(460057616);
             // Adds the index to the value held in globalIndex, so numbering continues past earlier
             // items rather than restarting at 0.
-            ComposableFunctionsKt.AnimatedStaggeredContent(this.$globalIndex$inlined.element + index, ComposableLambdaKt.rememberComposableLambda(1424762032, new UserUploadContent(userUpload), composer), composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndex.element + index, ComposableLambdaKt.rememberComposableLambda(1424762032, new UserUploadContent(userUpload), composer), composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -15,14 +15,14 @@ import com.jalvavan.app.UserUpload;
 import com.jalvavan.app.UploadStatus;
 
 public final class UploadListContent implements Function2 {
-    final UploadStatus $uploadStatus;
-    final List<UserUpload> $uploads;
-    final UploadStats $stats;
+    final UploadStatus uploadStatus;
+    final List<UserUpload> uploads;
+    final UploadStats stats;
 
     public UploadListContent(UploadStatus uploadStatus, List uploads, UploadStats stats) {
-        $uploadStatus = uploadStatus;
-        $uploads = uploads;
-        $stats = stats;
+        this.uploadStatus = uploadStatus;
+        this.uploads = uploads;
+        this.stats = stats;
     }
 
     @Override
@@ -30,15 +30,15 @@ public final class UploadListContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Uses padding of 16 on every side and spacing of 12 between items. The items come
-            // from DispatchLambda variant 1 over the captured status, uploads and stats.
+            // from BoundCallback variant 1 over the captured status, uploads and stats.
             float f = 16;
             PaddingValuesImpl padding = new PaddingValuesImpl(f, f, f, f);
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(12);
             FillElement modifierC = SizeKt.FillWholeMaxSize;
-            UploadStatus uploadStatus = $uploadStatus;
-            List<UserUpload> uploads = $uploads;
-            UploadStats stats = $stats;
-            LazyDslKt.LazyColumn(modifierC, null, padding, false, arrangement, null, null, false, null, new DispatchLambda(uploadStatus, uploads, stats, 1), composer, 24966, 490);
+            UploadStatus uploadStatus = this.uploadStatus;
+            List<UserUpload> uploads = this.uploads;
+            UploadStats stats = this.stats;
+            LazyDslKt.LazyColumn(modifierC, null, padding, false, arrangement, null, null, false, null, new BoundCallback(uploadStatus, uploads, stats, 1), composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,9 +15,9 @@ import com.jalvavan.app.UploadStatus;
  */
 public final class UploadStatusItem implements Function3 {
     final IntRef globalIndex;
-    final StabilityMarker uploadStatus;
+    final UploadStatusBase uploadStatus;
 
-    public UploadStatusItem(IntRef counter, StabilityMarker stabilityMarker) {
+    public UploadStatusItem(IntRef counter, UploadStatusBase stabilityMarker) {
         this.globalIndex = counter;
         this.uploadStatus = stabilityMarker;
     }
@@ -38,7 +38,7 @@ public final class UploadStatusItem implements Function3 {
         // and each recomposition of this item advances it again.
         int index = this.globalIndex.element;
         this.globalIndex.element = index + 1;
-        ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableLambdaKt.rememberComposableLambda(755964917, new UploadStatusComposable((UploadStatus) this.uploadStatus), composer), composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableLambdaKt.rememberComposableLambda(755964917, new UploadProgressCard((UploadStatus) this.uploadStatus), composer), composer, 48);
         return Unit.INSTANCE;
     }
 }

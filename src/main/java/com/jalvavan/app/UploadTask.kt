@@ -37,7 +37,7 @@ internal suspend fun UploadForegroundService.uploadTask(
             CompletionNotifier.showUploadProgress(applicationContext, displayName, progress, uploadedBytes, totalBytes, delta)
         }
     }
-    val result = ApiRepository.importFile(
+    val result = ApiRepository.uploadPreset(
         context = appContext,
         fileUri = uri!!,
         token = authToken,

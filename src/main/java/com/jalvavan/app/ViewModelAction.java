@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelAction implements Function0 {
     // Selects which view-model call invoke() makes.
-    public final int action;
+    public final int kind;
     public final MainViewModel vm;
 
     public ViewModelAction(MainViewModel mainViewModel, int i) {
-        this.action = i;
+        this.kind = i;
         this.vm = mainViewModel;
     }
 
@@ -24,7 +24,7 @@ public final class ViewModelAction implements Function0 {
         MainViewModel mainViewModel = this.vm;
         // An action outside 0..8 falls to default and dismisses the update, so a bad code never
         // throws.
-        switch (this.action) {
+        switch (this.kind) {
             case 0:
                 // The check makes a null vm fail with a message naming $vm, before any view-model
                 // call is made.
@@ -41,11 +41,11 @@ public final class ViewModelAction implements Function0 {
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.selectAllExpansions();
+                mainViewModel.expandAll();
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.clearFilters();
+                mainViewModel.collapseAll();
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$vm");

@@ -24,7 +24,7 @@ public final class ZipStatusBanner implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableFunctionsKt.StatusLabel(this.zipStatus, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7), composer, 48);
+            ComposableFunctionsKt.ZipStatusCard(this.zipStatus, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -54,10 +54,10 @@ import androidx.compose.material3.TypographyKt;
  * FailedResult each get their own row, and any other status leaves the outer column empty.
  */
 public final class ZipStatusCardContent implements Function3 {
-    final ZipStatus $zipStatus;
+    final ZipStatus zipStatus;
 
     public ZipStatusCardContent(ZipStatus zipStatus) {
-        $zipStatus = zipStatus;
+        this.zipStatus = zipStatus;
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ZipStatusCardContent implements Function3 {
         Modifier.Companion ModifierCompanion = Modifier.Companion;
         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         Modifier fillMaxWidth$default = PaddingKt.padding(fillMaxWidth, 12);
-        ZipStatus zipStatus = $zipStatus;
+        ZipStatus zipStatus = this.zipStatus;
         Arrangement.Vertical topArrangement = Arrangement.Top;
         BiasAlignment.Horizontal startAlignment = Alignment.Start;
 

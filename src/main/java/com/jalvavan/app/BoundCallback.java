@@ -1,0 +1,324 @@
+package com.jalvavan.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.List;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.material3.tokens.BadgeTokens;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import results.ResultSupport;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.jalvavan.app.UploadStats;
+import com.jalvavan.app.UploadStatus;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.ModalBottomSheetDismissIfHidden;
+import androidx.compose.material3.ModalBottomSheetSettleJob;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.DraggableAnchorsNode;
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.auth.api.signin.internal.zbm;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.common.logging.Logger;
+import com.google.firebase.auth.GoogleAuthCredential;
+
+// Several single-argument callbacks in one class; kind picks the one that runs.
+public final class BoundCallback implements Function1 {
+    /**
+     * Which fields are filled, and with what types, depends on kind; each case casts them to its
+     * own types.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind comes last; a kind without a case falls into the default branch, which expects the
+     * key-registration fields.
+     */
+    public BoundCallback(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Most kinds return Unit.INSTANCE; kind 5 and the default branch return a k0.b_2 built from the
+     * same objects they registered.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                    ActivityResult activityResult = (ActivityResult) value;
+                    FirebaseAuth auth = (FirebaseAuth) first;
+                    Context context = (Context) second;
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    MutableState currentUserState = (MutableState) third;
+                    Intrinsics.checkNotNullParameter(activityResult, "result");
+                    Logger signInApi = zbm.zba;
+                    Status fallbackStatus = Status.RESULT_INTERNAL_ERROR;
+                    Intent data = activityResult.data;
+                    GoogleSignInResult signInResult;
+                    // With no intent data there is no account and the result carries Status.m.
+                    if (data == null) {
+                        signInResult = new GoogleSignInResult(null, fallbackStatus);
+                    } else {
+                        Status status = (Status) data.getParcelableExtra("googleSignInStatus");
+                        GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
+                        if (googleSignInAccount == null) {
+                            // A stored status is kept when present; without one, Status.m is used.
+                            signInResult = new GoogleSignInResult(null, status != null ? status : fallbackStatus);
+                        } else {
+                            // Any account found in the intent counts as success with Status.e,
+                            // whatever status the intent also held.
+                            signInResult = new GoogleSignInResult(googleSignInAccount, Status.RESULT_SUCCESS);
+                        }
+                    }
+                    Status status = signInResult.status;
+                    GoogleSignInAccount signedInAccount;
+                    Task task;
+                    // The task succeeds only if the status passes b() and an account is present;
+                    // otherwise it fails with an exception built from the status.
+                    if (status.isSuccess() && (signedInAccount = signInResult.signInAccount) != null) {
+                        task = Tasks.forResult(signedInAccount);
+                    } else {
+                        task = Tasks.forException(ApiExceptionUtil.fromStatus(status));
+                    }
+                    Intrinsics.checkNotNullExpressionValue(task, "getSignedInAccountFromIntent(...)");
+                    Object result;
+                    // getResult throws for a failed task. The catch turns that, or any later
+                    // failure, into result, so sign-in errors are logged and never thrown to the
+                    // caller.
+                    try {
+                        Object googleSignInAccount2 = task.getResult(Exception.class);
+                        Intrinsics.checkNotNull(googleSignInAccount2);
+                        String idToken = ((GoogleSignInAccount) googleSignInAccount2).idToken;
+                        // Only the ID token from the account is passed on; the second argument is
+                        // always null here.
+                        result = auth.signInWithCredential(new GoogleAuthCredential(idToken, null))
+                                .addOnCompleteListener(new com.google.firebase.messaging.q_2(auth, context, currentUserState, 1));
+                    } catch (Throwable th) {
+                        result = ResultKt.createFailure(th);
+                    }
+                    Throwable error = ResultSupport.exceptionOrNull(result);
+                    if (error != null) {
+                        Log.e("Auth", "Google Sign In failed", error);
+                    }
+                    return unit;
+            }
+            case 1: {
+                    LazyListScope LazyColumn = (LazyListScope) value;
+                    UploadStatus uploadStatus = (UploadStatus) first;
+                    Intrinsics.checkNotNullParameter(uploadStatus, "$uploadStatus");
+                    List uploads = (List) second;
+                    Intrinsics.checkNotNullParameter(uploads, "$uploads");
+                    UploadStats uploadStats = (UploadStats) third;
+                    Intrinsics.checkNotNullParameter(uploadStats, "$stats");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    // One IntRef instance is shared by every item below.
+                    IntRef insightItem = new IntRef();
+                    UploadStatsHeader statsHeader = new UploadStatsHeader(insightItem, uploadStats);
+                    // Items go in a fixed order: stats header, a banner only for
+                    // ActiveUploadStatus, title, an empty message only when there are no uploads,
+                    // then one row per upload.
+                    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-522294425, statsHeader, true), 3);
+                    if (uploadStatus instanceof UploadingState) {
+                        UploadStatusItem statusBanner = new UploadStatusItem(insightItem, uploadStatus);
+                        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1825236674, statusBanner, true), 3);
+                    }
+                    UploadsTitleItem uploadsTitle = new UploadsTitleItem(insightItem);
+                    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-673352546, uploadsTitle, true), 3);
+                    if (uploads.isEmpty()) {
+                        EmptyUploadsItem emptyMessage = new EmptyUploadsItem(insightItem);
+                        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(446203193, emptyMessage, true), 3);
+                    }
+                    ItemKeySelector keySelector = new ItemKeySelector(5);
+                    // The row count and all three providers come from the same uploads list;
+                    // changing it between these calls would misalign keys and rows.
+                    int i = uploads.size();
+                    IndexedItemKey keyProvider = new IndexedItemKey(keySelector, uploads);
+                    UploadItemLookup contentTypeProvider = new UploadItemLookup(uploads);
+                    UploadItemContent uploadRow = new UploadItemContent(uploads, insightItem);
+                    LazyColumn.items(i, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-1091073711, uploadRow, true));
+                    return unit;
+            }
+            case 2: {
+                    Placeable.PlacementScope measure = (Placeable.PlacementScope) value;
+                    Placeable collapsedPlaceable = (Placeable) first;
+                    int collapsedWidth = collapsedPlaceable.width;
+                    float threshold = BadgeTokens.Size;
+                    Density drawerWidthPx = (MeasureScope) second;
+                    // The collapsed element counts as wide only when its width is strictly greater
+                    // than the threshold converted by m(); the result picks the left and right
+                    // offsets.
+                    boolean wide = collapsedWidth > drawerWidthPx.roundToPx(threshold);
+                    float collapsedLeft = wide ? BadgeKt.BadgeWithContentHorizontalOffset : BadgeKt.BadgeOffset;
+                    float collapsedRight = wide ? BadgeKt.BadgeWithContentVerticalOffset : BadgeKt.BadgeOffset;
+                    Placeable sheetPlaceable = (Placeable) third;
+                    // The sheet is always placed at the origin; only the collapsed element is
+                    // offset.
+                    Placeable.PlacementScope.placeRelative(measure, sheetPlaceable, 0, 0);
+                    // The x offset is the smaller of two limits, so it can come out negative if
+                    // the collapsed element is wider than the sheet.
+                    int out = Math.min(sheetPlaceable.width - drawerWidthPx.roundToPx(collapsedLeft),
+                            (int) measure.current(BadgeKt.BadgeEndRuler, Float.POSITIVE_INFINITY) - collapsedPlaceable.width);
+                    // The y offset is the larger of the two values.
+                    int out2 = Math.max(drawerWidthPx.roundToPx(collapsedRight) - collapsedPlaceable.height,
+                            (int) measure.current(BadgeKt.BadgeTopRuler, Float.NEGATIVE_INFINITY));
+                    Placeable.PlacementScope.placeRelative(measure, collapsedPlaceable, out, out2);
+                    return unit;
+            }
+            case 3: {
+                    float progressFraction = (Float) value;
+                    SheetState state = (SheetState) second;
+                    ModalBottomSheetSettleJob animation = new ModalBottomSheetSettleJob(state, progressFraction, null);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation).invokeOnCompletion(new ModalBottomSheetDismissIfHidden(state, (Function0) third, 1));
+                    return unit;
+            }
+            case 4: {
+                    LayoutNodeDrawScope drawContent = (LayoutNodeDrawScope) value;
+                    long rawTapLocation = ((Size) ((e1.k_2) first).get()).packedValue;
+                    // The packed long holds the width's float bits in the high 32 bits and the
+                    // height's in the low 32 bits.
+                    float rawTapX = Float.intBitsToFloat((int) (rawTapLocation >> 32));
+                    // With zero or negative width, content is drawn without the extra bounds.
+                    if (rawTapX > 0.0f) {
+                        float padding = drawContent.toPx(OutlinedTextFieldKt.OutlinedTextFieldInnerPadding);
+                        LayoutDirection tempLayoutDirection = drawContent.getLayoutDirection();
+                        PaddingValues insets = (PaddingValues) second;
+                        float left = drawContent.toPx(insets.calculateStartPadding(tempLayoutDirection));
+                        float right = drawContent.toPx(insets.calculateEndPadding(drawContent.getLayoutDirection()));
+                        int width = MathKt.roundToInt(rawTapX);
+                        CanvasDrawScope size = drawContent.canvasDrawScope;
+                        float parentWidth = Float.intBitsToFloat((int) (size.getSize() >> 32));
+                        int w = MathKt.roundToInt((parentWidth - left) - right);
+                        LayoutDirection parentLayoutDirection = drawContent.getLayoutDirection();
+                        Alignment.Horizontal horizontalAlign = (Alignment.Horizontal) third;
+                        // Start x is the alignment offset inside the width left after the insets,
+                        // plus the left inset.
+                        float log = horizontalAlign.align(width, w, parentLayoutDirection) + left;
+                        float radius = rawTapX / 2.0f;
+                        float center = log + radius;
+                        // center minus radius is just the start x. Example: start 10, width 40,
+                        // padding 4 gives 6 and 54 before the calls with 0 and the parent width.
+                        float blurredToXmin = RangesKt.coerceAtLeast(center - radius - padding, 0.0f);
+                        float finalParentWidth = Float.intBitsToFloat((int) (size.getSize() >> 32));
+                        float blurredToXmax = RangesKt.coerceAtMost(center + radius + padding, finalParentWidth);
+                        float parentHeight = Float.intBitsToFloat((int) (0xffffffffL & rawTapLocation));
+                        // The vertical range is centred on zero: height 30 gives -15 to 15.
+                        float w1 = -parentHeight / 2.0f;
+                        float w2 = parentHeight / 2.0f;
+                        DrawContext drawContext = size.drawContext;
+                        // The saved size is restored in finally, so drawContext is reset even if
+                        // drawing throws.
+                        long previousSize = drawContext.getSize();
+                        drawContext.getCanvas().save();
+                        try {
+                            ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipRect(blurredToXmin, w1, blurredToXmax, w2, 0);
+                            drawContent.drawContent();
+                        } finally {
+                            a1.a_2.restoreCanvasAndSize(drawContext, previousSize);
+                        }
+                    } else {
+                        drawContent.drawContent();
+                    }
+                    return unit;
+            }
+            case 5: {
+                    DisposableEffectScope DisposableEffect = (DisposableEffectScope) value;
+                    k0.a_2 observer = new k0.a_2((Function1) second, 0);
+                    LifecycleOwner compositionLifecycleOwnerCache = (LifecycleOwner) first;
+                    // The observer added here is also handed to the returned k0.b_2.
+                    compositionLifecycleOwnerCache.getLifecycle().addObserver(observer);
+                    return new k0.b_2((Function0) third, compositionLifecycleOwnerCache, observer, 0);
+            }
+            case 6: {
+                    SemanticsPropertyReceiver events = (SemanticsPropertyReceiver) value;
+                    BoundAction lambda = new BoundAction(11, (CoroutineScope) second, (TooltipState) third);
+                    KProperty[] properties = f2.t_2.a;
+                    events.set(SemanticsActions.OnLongClick, new AccessibilityAction((String) first, lambda));
+                    return unit;
+            }
+            case 7: {
+                    Placeable.PlacementScope measure = (Placeable.PlacementScope) value;
+                    // isVertical selects which state value gives the offset size.
+                    boolean isVertical = ((MeasureScope) first).isLookingAhead();
+                    DraggableAnchorsNode state = (DraggableAnchorsNode) second;
+                    float size = isVertical ? state.state.getAnchors().positionOf(((DerivedSnapshotState) state.state.targetValue$delegate).getValue()) : state.state.requireOffset();
+                    Orientation orientation = state.orientation;
+                    // Only the axis that matches the orientation is offset; the other stays 0.
+                    float width = orientation == Orientation.Horizontal ? size : 0.0f;
+                    float height = orientation == Orientation.Vertical ? size : 0.0f;
+                    // measure.a is true only for the duration of this placement call.
+                    measure.motionFrameOfReferencePlacement = true;
+                    Placeable.PlacementScope.place(measure, (Placeable) third, MathKt.roundToInt(width), MathKt.roundToInt(height));
+                    measure.motionFrameOfReferencePlacement = false;
+                    return unit;
+            }
+            default: {
+                    DisposableEffectScope DisposableEffect = (DisposableEffectScope) value;
+                    SaveableStateHolderImpl holder = (SaveableStateHolderImpl) first;
+                    Object key = second;
+                    // A key may be registered only once in holder.b; a second registration throws
+                    // before anything is changed.
+                    if (holder.registries.contains(key)) {
+                        throw new IllegalArgumentException("Key " + key + " was used multiple times ");
+                    }
+                    // The key is removed from holder.a before the entry is registered under it in
+                    // holder.b.
+                    holder.savedStates.remove(key);
+                    MutableScatterMap registry = holder.registries;
+                    w0.h_2 entry = (w0.h_2) third;
+                    registry.set(key, entry);
+                    return new k0.b_2(holder, key, entry, 1);
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.jalvavan.app;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ClearInputIcon implements Function2 {
+    final State inputColor;
+
+    public ClearInputIcon(State state) {
+        this.inputColor = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+            ImageVector icon = b5.f_2.n();
+            Modifier modifier = SizeKt.size(Modifier.Companion, 16);
+            State state = this.inputColor;
+            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
+            // The tint is field a of the color held in inputColor. The icon is drawn at size 16
+            // with no content description.
+            IconKt.Icon(icon, null, modifier, ((Color) state.getValue()).value, composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalvavan.app;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+import com.jalvavan.app.DocumentsStorage;
+
+public final class DeletePresetContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final DocumentsStorage storage;
+
+    public DeletePresetContinuation(DocumentsStorage expansionStorage, ContinuationImpl continuation) {
+        super(continuation);
+        this.storage = expansionStorage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // COROUTINE_SUSPENDED from fetchPreset is returned unchanged. Any other outcome is boxed
+        // as a Result.
+        Object outcome = this.storage.deletePreset(null, null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return ResultBoxing.box(outcome);
+    }
+}

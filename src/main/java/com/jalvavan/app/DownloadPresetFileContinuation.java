@@ -1,0 +1,30 @@
+package com.jalvavan.app;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+import com.jalvavan.app.DocumentsStorage;
+
+/**
+ * Continuation for fetchPresetWithAuth, called with every argument null.
+ */
+public final class DownloadPresetFileContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final DocumentsStorage storage;
+
+    public DownloadPresetFileContinuation(DocumentsStorage storage, ContinuationImpl completion) {
+        super(completion);
+        this.storage = storage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before the call is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchResult = this.storage.downloadPresetFile(null, null, null, null, null, this);
+        // COROUTINE_SUSPENDED is returned as it is; any other result is wrapped.
+        return fetchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchResult : ResultBoxing.box(fetchResult);
+    }
+}

@@ -1,0 +1,46 @@
+package com.jalvavan.app;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ExpansionHeaderItem implements Function3 {
+    final UiStateBase uiState;
+    final ExpansionInfo expansion;
+    final int index;
+    final Function1 onToggleExpansion;
+
+    /**
+     * The constructor order is index, expansion, state, callback, which differs from the field
+     * declaration order.
+     */
+    public ExpansionHeaderItem(int i, ExpansionInfo expansionItem, UiStateBase uiStateBase, Function1 function1) {
+        this.index = i;
+        this.expansion = expansionItem;
+        this.uiState = uiStateBase;
+        this.onToggleExpansion = function1;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer;
+        LazyItemScope item = (LazyItemScope) obj;
+        composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // This uses the same 81/16 mask rule as the other item lambdas: 16 or 48 with composer.y()
+        // true goes to composer.P().
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            // A new ExpansionToggleContent is created on every run that does not skip, and it
+            // captures the current expansion, state and callback.
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.index, ComposableLambdaKt.rememberComposableLambda(-1879508715, new ExpansionToggleContent(this.expansion, this.uiState, this.onToggleExpansion), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalvavan.app;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+import com.jalvavan.app.ApiRepository;
+
+public final class FetchExpansionListContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final ApiRepository repository;
+
+    public FetchExpansionListContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = apiRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so fetchExpansionList continues from its
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        Object fetched = this.repository.fetchExpansionList(this);
+        // A finished value is boxed as a Result; a suspension marker passes through unchanged.
+        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : ResultBoxing.box(fetched);
+    }
+}

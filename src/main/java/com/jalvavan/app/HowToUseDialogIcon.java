@@ -1,0 +1,27 @@
+package com.jalvavan.app;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless icon, shared through INSTANCE.
+ */
+public final class HowToUseDialogIcon implements Function2 {
+    public static final HowToUseDialogIcon INSTANCE = new HowToUseDialogIcon();
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        int changed = ((Number) $changed).intValue();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The icon is taken from ActivityResultContract.s() on every pass that is not skipped.
+            IconKt.Icon(ActivityResultContract.s(), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

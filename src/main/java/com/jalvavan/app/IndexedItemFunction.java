@@ -1,0 +1,27 @@
+package com.jalvavan.app;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Maps a list index to contentType applied to that item.
+ */
+public final class IndexedItemFunction extends Lambda implements Function1 {
+    final kotlin.jvm.functions.Function1 contentType;
+    final List items;
+
+    public IndexedItemFunction(kotlin.jvm.functions.Function1 contentType, List items) {
+        super(1);
+        this.contentType = contentType;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+
+        int intValue = ((Number) index).intValue();
+        // An index outside 0..size-1 makes List.get throw IndexOutOfBoundsException.
+        return contentType.invoke(items.get(intValue));
+    }
+}

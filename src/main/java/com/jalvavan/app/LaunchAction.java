@@ -1,0 +1,176 @@
+package com.jalvavan.app;
+
+import android.content.Context;
+
+import java.util.List;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.changelist.ChangeList;
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import com.jalvavan.app.UpdateStatus;
+import com.jalvavan.app.InstallUpdateCoroutine;
+import androidx.compose.material3.ModalBottomSheetExpandJob;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.lifecycle.ViewModelKt;
+
+public final class LaunchAction implements Function0 {
+    public final int caseId;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * Always case 1. state must be an UpdateAvailableState, or invoke throws on the cast.
+     */
+    public LaunchAction(MainViewModel viewModel, Context context, UpdateStatus state) {
+        this.caseId = 1;
+        arg1 = viewModel;
+        this.arg2 = context;
+        this.arg3 = state;
+    }
+
+    public LaunchAction(Object arg3, Object arg1, Object arg2, int caseId) {
+        this.caseId = caseId;
+        this.arg3 = arg3;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    /**
+     * Case 3. The fourth argument is never stored.
+     */
+    public LaunchAction(Composer composer, ChangeList changeList, SlotReader locals, MovableContentStateReference unused) {
+        this.caseId = 3;
+        this.arg3 = composer;
+        arg1 = changeList;
+        this.arg2 = locals;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            kotlin.Unit unit = Unit.INSTANCE;
+            Object arg2 = this.arg2;
+            Object arg3 = this.arg3;
+            Object arg1 = this.arg1;
+            switch (this.caseId) {
+                case 0:
+                    State mutableState$delegate = (MutableState) arg3;
+                    Intrinsics.checkNotNullParameter(mutableState$delegate, "$authToken$delegate");
+                    MainViewModel vm = (MainViewModel) arg1;
+                    Intrinsics.checkNotNullParameter(vm, "$vm");
+                    Context context = (Context) arg2;
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    int changed = ComposableFunctionsKt.DefaultFlags;
+                    String token = (String) mutableState$delegate.getValue();
+                    if (token != null) {
+                        vm.setAuthTokenAndSync(context, token);
+                    }
+                    return unit;
+                case 1:
+                    MainViewModel vm2 = (MainViewModel) arg1;
+                    Intrinsics.checkNotNullParameter(vm2, "$vm");
+                    Context context2 = (Context) arg2;
+                    Intrinsics.checkNotNullParameter(context2, "$context");
+                    UpdateStatus state = (UpdateStatus) arg3;
+                    Intrinsics.checkNotNullParameter(state, "$state");
+                    String version = ((UpdateAvailableState) state).getVersion();
+                    Intrinsics.checkNotNullParameter(version, "version");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallUpdateCoroutine(context2, vm2, null, version));
+                    return unit;
+                case 2:
+                    // y3_2 is launched only when the check against Expanded returns true.
+                    if (((Boolean) ((Function1) ((SheetState) arg3).anchoredDraggableState.confirmValueChange).invoke(SheetValue.Expanded)).booleanValue()) {
+                        ModalBottomSheetExpandJob block = new ModalBottomSheetExpandJob((SheetState) arg2, null);
+                        BuildersKt.launch((CoroutineScope) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                    }
+                    // Returns true whether or not a job was launched.
+                    return true;
+                case 3:
+                    // Installs the change list and locals on the composer and restores the previous ones afterwards.
+                    ChangeList changeList = (ChangeList) arg1;
+                    SlotReader locals = (SlotReader) arg2;
+                    Composer composer = (Composer) arg3;
+                    ComposerChangeListWriter writer = composer.changeListWriter;
+                    ChangeList savedChangeList = writer.changeList;
+                    // Each saved value is put back in its own finally block, so a throw at any
+                    // depth restores everything replaced so far.
+                    try {
+                        writer.changeList = changeList;
+                        SlotReader savedLocals = composer.reader;
+                        int[] savedIntArray = composer.nodeCountOverrides;
+                        MutableIntObjectMap savedMap = composer.providerUpdates;
+                        composer.nodeCountOverrides = null;
+                        composer.providerUpdates = null;
+                        try {
+                            composer.reader = locals;
+                            boolean savedFlag = writer.implicitRootStart;
+                            try {
+                                writer.implicitRootStart = false;
+                                throw null;
+                            } finally {
+                                writer.implicitRootStart = savedFlag;
+                            }
+                        } finally {
+                            composer.reader = savedLocals;
+                            composer.nodeCountOverrides = savedIntArray;
+                            composer.providerUpdates = savedMap;
+                        }
+                    } finally {
+                        writer.changeList = savedChangeList;
+                    }
+                default:
+                    SlotWriter reader = (SlotWriter) arg1;
+                    Anchor anchor = (Anchor) arg3;
+                    // Without an anchor, the reader is left where it is.
+                    if (anchor != null) {
+                        reader.advanceBy(reader.anchorIndex(anchor) - reader.currentGroup);
+                    }
+                    List list2 = ComposeStackTraceBuilderKt.buildTrace(reader, null, reader.currentGroup, null);
+                    ComposeStackTraceFrame firstNode = (ComposeStackTraceFrame) CollectionsKt.firstOrNull(list2);
+                    Integer firstKey = firstNode != null ? firstNode.groupOffset : null;
+                    List list3 = ((OperationErrorContext) arg2).buildStackTrace(firstKey);
+                    // With a first key and a non-empty path list, the first path element is
+                    // swapped for a node keyed firstKey. For example, [p1, p2] becomes
+                    // [node(firstKey), p2].
+                    if (firstKey != null && !list3.isEmpty()) {
+                        ComposeStackTraceFrame firstPathNode = (ComposeStackTraceFrame) CollectionsKt.first(list3);
+                        List remaining = CollectionsKt.drop(list3, 1);
+                        firstPathNode.getClass();
+                        list3 = CollectionsKt.plus(CollectionsKt.listOf(new ComposeStackTraceFrame(null, firstKey)), remaining);
+                    }
+                    // The result is list2 followed by list3.
+                    return CollectionsKt.plus(list2, list3);
+            }
+        } catch (Throwable undeclared) {
+            // Checked exceptions pass through unchanged, even though invoke declares none.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets any throwable escape; the declared return value is never
+        // produced.
+        throw (T) thrown;
+    }
+}

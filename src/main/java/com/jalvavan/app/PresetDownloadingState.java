@@ -1,0 +1,39 @@
+package com.jalvavan.app;
+
+import com.jalvavan.app.DownloadStatus;
+
+public final class PresetDownloadingState extends DownloadStatus {
+    public static final int $stable = 0;
+    private final float progress;
+
+    public PresetDownloadingState(float progress) {
+        this.progress = progress;
+    }
+
+    public final float getProgress() {
+        return this.progress;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses only progress, the same field as equals, so equal objects hash alike.
+        return Float.hashCode(this.progress);
+    }
+
+    public String toString() {
+        return "Downloading(progress=" + this.progress + ")";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PresetDownloadingState)) {
+            return false;
+        }
+        PresetDownloadingState other = (PresetDownloadingState) obj;
+        // Float.compare makes NaN equal to NaN and keeps 0.0f apart from -0.0f.
+        return Float.compare(this.progress, other.progress) == 0;
+    }
+}

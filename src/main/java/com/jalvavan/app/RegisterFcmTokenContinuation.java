@@ -1,0 +1,32 @@
+package com.jalvavan.app;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+import com.jalvavan.app.ApiRepository;
+
+/**
+ * Keeps the progress of a suspended fetchEntry call between resumptions in label and result.
+ */
+public final class RegisterFcmTokenContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final ApiRepository repository;
+
+    public RegisterFcmTokenContinuation(ApiRepository apiRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = apiRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resuming, so fetchEntry picks up this
+        // object instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchEntry = this.repository.registerFcmToken(null, null, this);
+        // The suspension marker passes through unchanged; any other value is wrapped before it is
+        // returned.
+        return fetchEntry == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchEntry : ResultBoxing.box(fetchEntry);
+    }
+}

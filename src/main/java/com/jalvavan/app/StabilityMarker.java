@@ -1,8 +1,0 @@
-package com.jalvavan.app;
-
-/**
- * Abstract type with no members beyond a $stable constant of 0.
- */
-public abstract class StabilityMarker {
-    public static final int $stable = 0;
-}

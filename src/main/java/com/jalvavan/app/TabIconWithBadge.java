@@ -1,0 +1,36 @@
+package com.jalvavan.app;
+
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.BadgeKt;
+
+public final class TabIconWithBadge implements Function2 {
+    final ImageVector icon;
+    final State activeDownloads;
+    final MainTab tab;
+    final State uploadBadgeCount;
+
+    public TabIconWithBadge(MainTab mainTab, State mutableState, State mutableState2, ImageVector f_2Var) {
+        this.tab = mainTab;
+        this.activeDownloads = mutableState;
+        this.uploadBadgeCount = mutableState2;
+        this.icon = f_2Var;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Both inner lambdas are created on each run that does not skip. The tab and the two
+            // count states go to TabBadgeContent, and the icon goes to BadgedIconContent.
+            BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(1134743636, new TabBadgeContent(this.tab, this.activeDownloads, this.uploadBadgeCount), composer), null, ComposableLambdaKt.rememberComposableLambda(1018426198, new BadgedIconContent(this.icon), composer), composer, 390);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalvavan.app;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.jalvavan.app.UpdateStatus;
+import androidx.compose.material3.TextKt;
+
+public final class UpdateErrorText implements Function2 {
+    final UpdateStatus state;
+
+    /**
+     * The field is typed as UpdateStatus, but the constructor accepts only an UpdateErrorState,
+     * which is why the cast in invoke holds.
+     */
+    public UpdateErrorText(UpdateErrorState errorState) {
+        this.state = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(((UpdateErrorState) this.state).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
+        }
+        return Unit.INSTANCE;
+    }
+}

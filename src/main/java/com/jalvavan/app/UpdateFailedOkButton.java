@@ -1,0 +1,35 @@
+package com.jalvavan.app;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders a clickable control bound to a view-model action.
+ */
+public final class UpdateFailedOkButton implements Function2 {
+    final MainViewModel viewModel;
+
+    public UpdateFailedOkButton(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object num) {
+        Composer $composer2 = (Composer) $composer;
+        int $changed = ((Number) num).intValue();
+        // Mask 0xb keeps bits 0x8, 0x2 and 0x1. The control is emitted unless exactly 0x2 is set
+        // and y() is true.
+        if (($changed & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            MainViewModel viewModel = this.viewModel;
+            // A new ViewModelAction with code 9 is built on every call that is not skipped.
+            ViewModelAction onClose = new ViewModelAction(viewModel, 9);
+            ComposableSingletons.INSTANCE.getClass();
+            ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.okButtonLabel, $composer2, 805306368);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalvavan.app;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.ResultBoxing;
+import com.jalvavan.app.ApiRepository;
+
+public final class UploadPresetContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final ApiRepository repository;
+
+    public UploadPresetContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = apiRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resume. importFile is called again with nulls and this
+        // continuation, and a finished result is boxed as a Result.
+        label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.uploadPreset(null, null, null, null, null, null, null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return ResultBoxing.box(outcome);
+    }
+}

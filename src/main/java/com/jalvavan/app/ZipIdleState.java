@@ -1,0 +1,33 @@
+package com.jalvavan.app;
+
+import com.jalvavan.app.ZipStatus;
+
+/**
+ * Stateless singleton. Every ZipIdleState equals every other, and the fixed hash keeps hashCode
+ * consistent with that.
+ */
+public final class ZipIdleState extends ZipStatus {
+    public static final ZipIdleState INSTANCE = new ZipIdleState();
+    public static final int $stable = 0;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ZipIdleState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -2092432617;
+    }
+
+    @Override
+    public final String toString() {
+        return "Idle";
+    }
+}

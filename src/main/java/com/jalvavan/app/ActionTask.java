@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +30,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.SetsKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
-import com.jalvavan.app.MarkUploadsViewedJob;
 import androidx.compose.material3.ModalBottomSheetDismissAfterHide;
 import androidx.compose.material3.ModalBottomSheetHideJob;
 import androidx.compose.material3.ModalBottomSheetPartialExpandJob;
@@ -99,14 +97,9 @@ public final class ActionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
-        Object arg1 = this.arg1;
-        Object arg4 = this.arg4;
-        Object arg3 = this.arg3;
-        Object arg2 = this.arg2;
         switch (this.caseId) {
             case 0: {
-                State selectedPaths = (MutableState) arg1;
+                MutableState selectedPaths = (MutableState) arg1;
                 MutableState pathsToDelete = (MutableState) arg2;
                 Intrinsics.checkNotNullParameter(pathsToDelete, "$pathsToDelete$delegate");
                 MutableState deleteConfirmMessage = (MutableState) arg3;
@@ -114,10 +107,10 @@ public final class ActionTask implements Function0 {
                 MutableState showDeleteDialog = (MutableState) arg4;
                 // The message below reads the set again, so the count shown is the selection size
                 // at this moment.
-                List paths = CollectionsKt.toList((Iterable) (Set) selectedPaths.getValue());
+                List paths = CollectionsKt.toList((Set) selectedPaths.getValue());
                 ComposableFunctionsKt.requestDeleteConfirmation(Strings.concat("Are you sure you want to delete ", ((Set) selectedPaths.getValue()).size(),
                         " selected presets?"), paths, pathsToDelete, deleteConfirmMessage, showDeleteDialog);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 onDeleteFiles = (Function1) arg4;
@@ -128,7 +121,6 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(selectedPaths, "$selectedPaths$delegate");
                 MutableState showDeleteDialog = (MutableState) arg3;
                 Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
-                int changed = ComposableFunctionsKt.DefaultFlags;
                 // Must run first: once pathsToDelete is reset below, the callback would receive
                 // the reset value instead of the chosen paths.
                 onDeleteFiles.invoke((List) pathsToDelete.getValue());
@@ -137,10 +129,10 @@ public final class ActionTask implements Function0 {
                 selectedPaths.setValue(SetsKt.emptySet());
                 showDeleteDialog.setValue(Boolean.FALSE);
                 pathsToDelete.setValue(CollectionsKt.emptyList());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Iterable downloadedFiles = (List) arg4;
+                List downloadedFiles = (List) arg4;
                 Intrinsics.checkNotNullParameter(downloadedFiles, "$downloadedFiles");
                 MutableState pathsToDelete = (MutableState) arg1;
                 Intrinsics.checkNotNullParameter(pathsToDelete, "$pathsToDelete$delegate");
@@ -155,18 +147,17 @@ public final class ActionTask implements Function0 {
                     paths.add(file.getRelativePath());
                 }
                 ComposableFunctionsKt.requestDeleteConfirmation("Are you sure you want to delete ALL downloaded presets?", paths, pathsToDelete, deleteConfirmMessage, showDeleteDialog);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MainViewModel vm = (MainViewModel) arg3;
                 Intrinsics.checkNotNullParameter(vm, "$vm");
                 Context context = (Context) arg4;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                State selectedTab = (MutableState) arg1;
+                MutableState selectedTab = (MutableState) arg1;
                 Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
-                State authToken = (MutableState) arg2;
+                MutableState authToken = (MutableState) arg2;
                 Intrinsics.checkNotNullParameter(authToken, "$authToken$delegate");
-                int changed = ComposableFunctionsKt.DefaultFlags;
                 MainTab tab = (MainTab) selectedTab.getValue();
                 // The refresh follows the tab selected at click time. AI and ABOUT have nothing to
                 // refresh.
@@ -199,7 +190,7 @@ public final class ActionTask implements Function0 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) arg3;
@@ -212,8 +203,6 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(authToken, "$authToken$delegate");
                 // Copies the default sign-in options, then signs the Google client out.
                 GoogleSignInOptions defaults = GoogleSignInOptions.DEFAULT_SIGN_IN;
-                new HashSet<>();
-                new HashMap<>();
                 Preconditions.checkNotNull(defaults);
                 // The scopes go into a new set, so the removals and additions below leave the
                 // default options untouched.
@@ -238,7 +227,7 @@ public final class ActionTask implements Function0 {
                 // Firebase auth and the user and token states are handed to the listener, so any
                 // change to them waits until signOut() completes.
                 client.signOut().addOnCompleteListener(new SignOutListener(client, auth, context, currentUser, authToken));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MainTab tab = (MainTab) arg2;
@@ -248,13 +237,12 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 MutableState selectedTab = (MutableState) arg1;
                 Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
-                int changed = ComposableFunctionsKt.DefaultFlags;
                 // The tab is set before any load. Only UPLOADS also launches MarkUploadsViewedJob.
                 selectedTab.setValue(tab);
                 if (tab == MainTab.UPLOADS) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT, new MarkUploadsViewedJob(context, vm, null));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnimationSpec spec = (AnimationSpec) arg2;
@@ -262,46 +250,43 @@ public final class ActionTask implements Function0 {
                 sheetState.showMotionSpec = spec;
                 sheetState.hideMotionSpec = (AnimationSpec) arg3;
                 sheetState.anchoredDraggableMotionSpec = (AnimationSpec) arg4;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SheetState sheetState = (SheetState) arg1;
                 SheetValue current = (SheetValue) ((SnapshotMutableStateImpl) sheetState.anchoredDraggableState.currentValue$delegate).getValue();
-                SheetValue expanded = SheetValue.Expanded;
                 CoroutineScope scope = (CoroutineScope) arg2;
                 // If the sheet is Expanded and PartiallyExpanded is an anchor, two jobs are
                 // launched and the method returns early. arg4 is then never called.
-                if (current == expanded) {
+                if (current == SheetValue.Expanded) {
                     MapDraggableAnchors anchors = sheetState.anchoredDraggableState.getAnchors();
-                    SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
-                    if (((Map) anchors.anchors).containsKey(partiallyExpanded)) {
+                    if (((Map) anchors.anchors).containsKey(SheetValue.PartiallyExpanded)) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetPredictiveBackResetJob((Animatable) arg3, null));
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetPartialExpandJob(sheetState, null));
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
-                // arg4 runs only as this job's completion handler, so it fires after p3_2
+                // arg4 runs only as this job's completion handler, so it fires after the hide job
                 // finishes.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetHideJob(sheetState, null)).invokeOnCompletion(new ModalBottomSheetDismissAfterHide((Function0) arg4, 3));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 action = (Function0) arg2;
-                // A non-null action takes precedence; the sheet path runs only when arg2 is null.
+                // A non-null action takes precedence; the tooltip path runs only when arg2 is null.
                 if (action == null) {
-                    TooltipState sheetState = (TooltipState) arg3;
-                    if (sheetState.isVisible()) {
-                        BasicTooltipPopupDismissJob block = new BasicTooltipPopupDismissJob(sheetState, null);
+                    TooltipState tooltipState = (TooltipState) arg3;
+                    if (tooltipState.isVisible()) {
+                        BasicTooltipPopupDismissJob block = new BasicTooltipPopupDismissJob(tooltipState, null);
                         BuildersKt.launch((CoroutineScope) arg4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                         // The flag in arg1 is cleared right after the launch, without waiting for
                         // the block to finish.
-                        Boolean hidden = Boolean.FALSE;
-                        ((MutableState) arg1).setValue(hidden);
+                        ((MutableState) arg1).setValue(Boolean.FALSE);
                     }
                 } else {
                     action.invoke();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,31 +10,29 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
 
-/**
- * Grid item content that draws the DownloadTask at index inside a staggered animation.
- */
+/** * Grid item content that draws the DownloadTask at index inside a staggered animation. */
 public final class ActiveDownloadRows extends Lambda implements Function4 {
     final List items;
     final IntRef globalIndexInlined;
     final Function1 onCancelDownloadInlined;
 
-    public ActiveDownloadRows(List list, IntRef globalIndex, Function1 onCancelDownload) {
+    public ActiveDownloadRows(List items, IntRef globalIndex, Function1 onCancelDownload) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.globalIndexInlined = globalIndex;
         this.onCancelDownloadInlined = onCancelDownload;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // If the caller left these bits unset, records whether itemScope changed (4) or not (2);
+        // If the caller left these bits unset, records whether scope changed (4) or not (2);
         // index uses 32 and 16 the same way.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(itemScope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
@@ -42,7 +40,7 @@ public final class ActiveDownloadRows extends Lambda implements Function4 {
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             DownloadTask task = (DownloadTask) this.items.get(index);
             composer.startReplaceGroup(-58306960);
-            // Stagger position is the offset a plus index, so index 3 with offset 10 animates as
+            // Stagger position is the global offset plus index, so index 3 with offset 10 animates as
             // position 13.
             ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndexInlined.element + index, ComposableLambdaKt.rememberComposableLambda(-1714542444, new CancelDownloadContent(task, this.onCancelDownloadInlined), composer), composer, 48);
             composer.end(false);

@@ -11,11 +11,10 @@ public final class ActiveDownloadsDivider implements Function2 {
     public static final ActiveDownloadsDivider INSTANCE = new ActiveDownloadsDivider();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
-        composer = (Composer) obj;
-        // Flags 2 and 6 both give 2 after masking with 11, so only these reach the y() check.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Flags 2 and 6 both give 2 after masking with 11, so only these reach the getSkipping() check.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, 16, 1), 0.0f, 0L, composer, 6, 6);

@@ -6,10 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * The index is fixed at construction, unlike UploadsTitleItem, so every recomposition passes the
- * same index.
- */
+/** * The index is fixed at construction, unlike UploadsTitleItem, so every recomposition passes the * same index. */
 public final class ActiveDownloadsFooterItem implements Function3 {
     final int index;
 
@@ -18,21 +15,19 @@ public final class ActiveDownloadsFooterItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // The method returns early only when (changed & 81) equals 16 and composer.y() is true.
-        if ((intValue & 81) == 16) {
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // The method returns early only when (changed & 81) equals 16 and composer.getSkipping() is true.
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        int i = this.index;
-        ComposableSingletons.INSTANCE.getClass();
-        ComposableFunctionsKt.AnimatedStaggeredContent(i, ComposableSingletons.activeDownloadsDivider, composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(this.index, ComposableSingletons.activeDownloadsDivider, composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -9,24 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActiveDownloadsHeaderItem implements Function3 {
     final int index;
 
-    public ActiveDownloadsHeaderItem(int tIndex) {
-        this.index = tIndex;
+    public ActiveDownloadsHeaderItem(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        LazyItemScope itemScope = (LazyItemScope) receiver;
-        Composer composer = (Composer) composerObject;
-        int changedFlags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // The row is skipped only when the masked flags equal 16 and y() returns true. Otherwise
-        // the staggered content is drawn for this index.
-        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // The row is skipped only when the masked flags equal 16 and getSkipping() returns true.
+        // Otherwise the staggered content is drawn for this index.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int index = this.index;
-            ComposableSingletons.INSTANCE.getClass();
-            ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableSingletons.downloadingHeader, composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.index, ComposableSingletons.downloadingHeader, composer, 48);
         }
         return Unit.INSTANCE;
     }

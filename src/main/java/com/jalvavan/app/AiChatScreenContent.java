@@ -46,33 +46,28 @@ public final class AiChatScreenContent implements Function2 {
     final State messagesDelegate;
     final MainViewModel vm;
 
-    public AiChatScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MainViewModel mainViewModel) {
-        this.messagesDelegate = mutableState;
-        this.aiModeDelegate = mutableState2;
-        this.isThinkingDelegate = mutableState3;
-        this.vm = mainViewModel;
+    public AiChatScreenContent(MutableState messages, MutableState aiMode, MutableState isThinking, MainViewModel vm) {
+        this.messagesDelegate = messages;
+        this.aiModeDelegate = aiMode;
+        this.isThinkingDelegate = isThinking;
+        this.vm = vm;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // The body is left out only when the masked flags equal 2 and composer.y() holds. In every
-        // other case the whole layout is emitted again.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The body is left out only when the masked flags equal 2 and composer.getSkipping() holds.
+        // In every other case the whole layout is emitted again.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State mutableState = this.messagesDelegate;
-            State mutableState2 = this.aiModeDelegate;
-            State mutableState3 = this.isThinkingDelegate;
-            MainViewModel mainViewModel = this.vm;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            // Each node opened here must be closed by a matching composer.p(true). This outer
+            // Each node opened here must be closed by a matching composer.end(true). This outer
             // column is closed last, after the divider.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -111,12 +106,11 @@ public final class AiChatScreenContent implements Function2 {
             }
             Updater.set(materialized2, composer, setModifier);
             // With no messages, the title is swapped for SpacerKt.Spacer. Each branch opens its own group
-            // and closes it with composer.p(false), which keeps the two group keys apart.
-            if (!((List) mutableState.getValue()).isEmpty()) {
+            // and closes it with composer.end(false), which keeps the two group keys apart.
+            if (!((List) this.messagesDelegate.getValue()).isEmpty()) {
                 composer.startReplaceGroup(312052653);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                FontWeight fontWeight = FontWeight.f;
-                TextKt.Text("AI", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("AI", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 1572870, 0, 131002);
                 composer.end(false);
             } else {
@@ -140,41 +134,40 @@ public final class AiChatScreenContent implements Function2 {
                 a1.a_2.updateRememberedValueAndApply(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             Updater.set(materialized3, composer, setModifier);
-            List list = (List) mutableState.getValue();
+            List list = (List) this.messagesDelegate.getValue();
             composer.startReplaceGroup(1802065745);
-            // The allowed-mode set is recomputed only when the list changes or nothing is stored
+            // The disabled-mode set is recomputed only when the list changes or nothing is stored
             // yet; otherwise the remembered set is reused. An empty list yields EmptySet.INSTANCE.
             boolean changed = composer.changed(list);
-            Object J = composer.rememberedValue();
-            if (changed || J == Composer.Empty) {
-                List list2 = (List) mutableState.getValue();
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Empty) {
+                List messages = (List) this.messagesDelegate.getValue();
                 // INSTANT is collected once any message used FAST or PRO mode
                 findMode: {
-                    if (list2 == null || !list2.isEmpty()) {
-                        for (ChatMessage message : (List<ChatMessage>) list2) {
+                    if (messages == null || !messages.isEmpty()) {
+                        for (ChatMessage message : (List<ChatMessage>) messages) {
                             if (message.getAiMode() != AiMode.FAST && message.getAiMode() != AiMode.PRO) {
                                 continue;
                             }
-                            J = SetsKt.setOf(AiMode.INSTANT);
+                            remembered = SetsKt.setOf(AiMode.INSTANT);
                             break findMode;
                         }
                     }
-                    J = SetsKt.emptySet();
+                    remembered = SetsKt.emptySet();
                 }
-                composer.updateRememberedValue(J);
+                composer.updateRememberedValue(remembered);
             }
-            Set set = (Set) J;
+            Set disabledModes = (Set) remembered;
             composer.end(false);
             // The selector receives the negation of isThinking, so that argument is false whenever
             // isThinking reports true.
-            ComposableFunctionsKt.ModeSelector((AiMode) mutableState2.getValue(), !ComposableFunctionsKt.isThinking(mutableState3), set, new ViewModelCallback(mainViewModel, 1), composer, 512);
+            ComposableFunctionsKt.ModeSelector((AiMode) this.aiModeDelegate.getValue(), !ComposableFunctionsKt.isThinking(this.isThinkingDelegate), disabledModes, new ViewModelCallback(this.vm, 1), composer, 512);
             composer.startReplaceGroup(1802085891);
-            // The icon button built from ViewModelAction(mainViewModel, 2) appears only when there
+            // The icon button built from ViewModelAction(vm, 2) appears only when there
             // is at least one message, the same condition as the title.
-            if (!((List) mutableState.getValue()).isEmpty()) {
-                ViewModelAction viewModelAction = new ViewModelAction(mainViewModel, 2);
+            if (!((List) this.messagesDelegate.getValue()).isEmpty()) {
+                ViewModelAction viewModelAction = new ViewModelAction(this.vm, 2);
                 Modifier buttonModifier = SizeKt.size(modifierCompanion, 36);
-                ComposableSingletons.INSTANCE.getClass();
                 IconButtonKt.IconButton(viewModelAction, buttonModifier, false, null, null, null, ComposableSingletons.clearConversationIcon, composer, 1572912, 60);
             }
             composer.end(false);

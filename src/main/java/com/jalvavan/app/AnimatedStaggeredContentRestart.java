@@ -18,15 +18,13 @@ public final class AnimatedStaggeredContentRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changed).intValue();
-        int i = this.index;
-        Function2 content = this.content;
-        Intrinsics.checkNotNullParameter(content, "$content");
+        ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(this.content, "$content");
         // index and content are forwarded unchanged, with the lowest bit of flags set. The changed
         // argument is ignored.
-        ComposableFunctionsKt.AnimatedStaggeredContent(i, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        ComposableFunctionsKt.AnimatedStaggeredContent(this.index, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

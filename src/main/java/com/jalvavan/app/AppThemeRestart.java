@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for one appTheme call so it can be repeated.
+ * Holds the arguments for one AppTheme call so it can be repeated.
  */
 public final class AppThemeRestart implements Function2 {
     public final boolean darkTheme;
@@ -15,22 +15,19 @@ public final class AppThemeRestart implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public AppThemeRestart(boolean enabled, boolean visible, ComposableLambdaImpl content, int flags) {
-        this.darkTheme = enabled;
-        this.dynamicColor = visible;
+    public AppThemeRestart(boolean darkTheme, boolean dynamicColor, ComposableLambdaImpl content, int changed) {
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
         this.content = content;
-        this.changed = flags;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        ((Integer) $changed).getClass();
-        ComposableLambdaImpl content = this.content;
-        // The low bit of flags is always set before forwarding.
-        int callStartIndex = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        // enabled and visible go in as appTheme's first two booleans, in that order.
-        ComposableFunctionsKt.AppTheme(this.darkTheme, this.dynamicColor, content, composer, callStartIndex);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The low bit of changed is always set before forwarding.
+        ComposableFunctionsKt.AppTheme(this.darkTheme, this.dynamicColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function2;
  * for every call.
  */
 public final class AvailableLabelComposable implements Function2 {
-   public static final AvailableLabelComposable INSTANCE = new AvailableLabelComposable();
+    public static final AvailableLabelComposable INSTANCE = new AvailableLabelComposable();
 
-   public AvailableLabelComposable() {
-   }
+    public AvailableLabelComposable() {
+    }
 
-   public final Object invoke(Object o1, Object o2) {
-      Composer composer = (Composer)o1;
-      byte handled = 0;
-      int changed = ((Number)o2).intValue();
-      // Skip when the composer reports nothing changed
-      if ((changed & 11) != 2 || !composer.getSkipping()) {
-         TextKt.Text("Available", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
-         handled = 1;
-      }
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        boolean handled = false;
+        int changed = ((Number) changedArg).intValue();
+        // Skip when the composer reports nothing changed
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            TextKt.Text("Available", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+            handled = true;
+        }
 
-      // composer.P() is reached only on the skip path. The drawing path never calls it.
-      if (handled == 0) {
-         composer.skipToGroupEnd();
-      }
+        // composer.skipToGroupEnd() is reached only on the skip path. The drawing path never calls it.
+        if (!handled) {
+            composer.skipToGroupEnd();
+        }
 
-      return Unit.INSTANCE;
-   }
+        return Unit.INSTANCE;
+    }
 }

@@ -11,20 +11,19 @@ import androidx.compose.foundation.layout.BoxScope;
 public final class BadgedIconContent implements Function3 {
     final ImageVector icon;
 
-    public BadgedIconContent(ImageVector f_2Var) {
-        this.icon = f_2Var;
+    public BadgedIconContent(ImageVector icon) {
+        this.icon = icon;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
-        BoxScope BadgedBox = (BoxScope) obj;
-        composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
-        // With mask 81, only a masked result of 16 together with composer.y() true skips drawing.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            // Only $icon varies; every other argument is fixed, so each instance draws one icon
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope scope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
+        // With mask 81, only a masked result of 16 together with composer.getSkipping() true skips drawing.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            // Only icon varies; every other argument is fixed, so each instance draws one icon
             // with the same options.
             IconKt.Icon(this.icon, null, null, 0L, composer, 48, 12);
         } else {

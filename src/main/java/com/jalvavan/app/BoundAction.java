@@ -68,44 +68,41 @@ public final class BoundAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        int id = this.classId;
-        Object arg = this.argument;
-        Object recv = this.receiver;
-        switch (id) {
+        switch (this.classId) {
             case 0:
-                MutableState selectionState = (MutableState) arg;
+                MutableState selectionState = (MutableState) argument;
                 // The current selection is passed to the handler before the state is reset.
                 // Reversing the two steps would hand over the reset value instead.
                 Set selectedIds = (Set) selectionState.getValue();
-                ((Function1) recv).invoke(CollectionsKt.toList((Iterable) selectedIds));
+                ((Function1) receiver).invoke(CollectionsKt.toList(selectedIds));
                 selectionState.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) recv).invoke((AiMode) arg);
+                ((Function1) receiver).invoke((AiMode) argument);
                 return Unit.INSTANCE;
             case 2:
-                Function1 textHandler = (Function1) recv;
-                String text = (String) arg;
+                Function1 textHandler = (Function1) receiver;
+                String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 textHandler.invoke(text);
                 return Unit.INSTANCE;
             case 3:
-                MutableState onboardingState = (MutableState) arg;
+                MutableState onboardingState = (MutableState) argument;
                 Intrinsics.checkNotNullParameter(onboardingState, "$showOnboarding$delegate");
-                ((SharedPreferences) recv).edit().putBoolean("onboarding_complete", true).apply();
+                ((SharedPreferences) receiver).edit().putBoolean("onboarding_complete", true).apply();
                 onboardingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                Function2 onPlay = (Function2) recv;
+                Function2 onPlay = (Function2) receiver;
                 Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
-                Preset preset = (Preset) arg;
+                Preset preset = (Preset) argument;
                 Intrinsics.checkNotNullParameter(preset, "$preset");
                 onPlay.invoke(preset.getId(), preset.getPreviewUrl());
                 return Unit.INSTANCE;
             case 5:
-                State isThinkingState = (State) recv;
+                State isThinkingState = (State) receiver;
                 Intrinsics.checkNotNullParameter(isThinkingState, "$isThinking$delegate");
-                MutableState inputTextState = (MutableState) arg;
+                MutableState inputTextState = (MutableState) argument;
                 Intrinsics.checkNotNullParameter(inputTextState, "$inputText$delegate");
                 // The input is cleared only while no reply is pending. During thinking the typed
                 // text is kept.
@@ -114,24 +111,22 @@ public final class BoundAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Function1 onToggleExpansion = (Function1) recv;
+                Function1 onToggleExpansion = (Function1) receiver;
                 Intrinsics.checkNotNullParameter(onToggleExpansion, "$onToggleExpansion");
-                ExpansionInfo expansion = (ExpansionInfo) arg;
+                ExpansionInfo expansion = (ExpansionInfo) argument;
                 Intrinsics.checkNotNullParameter(expansion, "$expansion");
                 onToggleExpansion.invoke(expansion.getId());
                 return Unit.INSTANCE;
             case 7:
-                ManagedActivityResultLauncher googleSignInLauncher = (ManagedActivityResultLauncher) recv;
+                ManagedActivityResultLauncher googleSignInLauncher = (ManagedActivityResultLauncher) receiver;
                 Intrinsics.checkNotNullParameter(googleSignInLauncher, "$googleSignInLauncher");
-                Context context = (Context) arg;
+                Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
-                new HashSet();
-                new HashMap();
                 Preconditions.checkNotNull(googleSignInOptions);
-                // New options are built from the fields of GoogleSignInOptions.q. Its scope set is
+                // New options are built from the fields of GoogleSignInOptions.DEFAULT_SIGN_IN. Its scope set is
                 // copied, so adding or removing scopes here leaves the shared defaults unchanged.
-                HashSet hashSet = new HashSet(googleSignInOptions.scopes);
+                HashSet scopes = new HashSet(googleSignInOptions.scopes);
                 String serverClientId = googleSignInOptions.serverClientId;
                 Account account = googleSignInOptions.account;
                 String hostedDomain = googleSignInOptions.hostedDomain;
@@ -141,19 +136,19 @@ public final class BoundAction implements Function0 {
                 // This check throws if the defaults already carry a server client id different
                 // from the one requested below.
                 Preconditions.checkArgument("two different server client ids provided", serverClientId == null || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"));
-                hashSet.add(GoogleSignInOptions.zab);
-                // When scope u is present, scope t is dropped, so the two are never requested
+                scopes.add(GoogleSignInOptions.zab);
+                // When scope zae is present, scope zad is dropped, so the two are never requested
                 // together.
-                if (hashSet.contains(GoogleSignInOptions.zae)) {
+                if (scopes.contains(GoogleSignInOptions.zae)) {
                     Scope scope = GoogleSignInOptions.zad;
-                    if (hashSet.contains(scope)) {
-                        hashSet.remove(scope);
+                    if (scopes.contains(scope)) {
+                        scopes.remove(scope);
                     }
                 }
-                if (account == null || !hashSet.isEmpty()) {
-                    hashSet.add(GoogleSignInOptions.zac);
+                if (account == null || !scopes.isEmpty()) {
+                    scopes.add(GoogleSignInOptions.zac);
                 }
-                GoogleSignInClient signInClient = GoogleSignIn.getClient(context, new GoogleSignInOptions(3, new ArrayList(hashSet), account, true, googleSignInOptions.serverAuthCodeRequested, googleSignInOptions.forceCodeForRefreshToken, "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensionMap, logSessionId));
+                GoogleSignInClient signInClient = GoogleSignIn.getClient(context, new GoogleSignInOptions(3, new ArrayList(scopes), account, true, googleSignInOptions.serverAuthCodeRequested, googleSignInOptions.forceCodeForRefreshToken, "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensionMap, logSessionId));
                 Context applicationContext = signInClient.getApplicationContext();
                 // The sign-in intent depends on the client's mode. modeIndex 2 gets the
                 // APPAUTH_SIGN_IN action and modeIndex 3 gets the plain intent. Every other mode
@@ -182,28 +177,28 @@ public final class BoundAction implements Function0 {
                 googleSignInLauncher.launch(intent);
                 return Unit.INSTANCE;
             case 8:
-                MainViewModel mainViewModel = (MainViewModel) recv;
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                Function0 onStopAudio = (Function0) arg;
+                MainViewModel vm = (MainViewModel) receiver;
+                Intrinsics.checkNotNullParameter(vm, "$vm");
+                Function0 onStopAudio = (Function0) argument;
                 Intrinsics.checkNotNullParameter(onStopAudio, "$onStopAudio");
-                // The error message is cleared before audio stops, so the error is gone even if
+                // The playing preset is cleared before audio stops, so it is cleared even if
                 // stopping fails.
-                mainViewModel.setCurrentlyPlaying(null);
+                vm.setCurrentlyPlaying(null);
                 onStopAudio.invoke();
                 return Unit.INSTANCE;
             case 9:
-                SheetState sheetState = (SheetState) recv;
+                SheetState sheetState = (SheetState) receiver;
                 // The partial-expand job starts only when the sheet's check accepts
                 // PartiallyExpanded. TRUE is returned either way.
                 if ((Boolean) ((Function1) sheetState.anchoredDraggableState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
                     ModalBottomSheetCollapseJob partialExpand = new ModalBottomSheetCollapseJob(sheetState, null);
-                    BuildersKt.launch((CoroutineScope) arg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, partialExpand);
+                    BuildersKt.launch((CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, partialExpand);
                 }
                 return Boolean.TRUE;
             case 10:
-                Listener accessibilityListener = (Listener) recv;
+                Listener accessibilityListener = (Listener) receiver;
                 accessibilityListener.getClass();
-                AccessibilityManager accessibilityManager = (AccessibilityManager) arg;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) argument;
                 accessibilityManager.removeAccessibilityStateChangeListener(accessibilityListener);
                 Listener.TouchExplorationListener touchListener = accessibilityListener.touchExplorationListener;
                 if (touchListener != null) {
@@ -211,19 +206,19 @@ public final class BoundAction implements Function0 {
                 }
                 // The services-state listener is removed only on API 33 and later, and only if one
                 // was set.
-                boolean isApi33 = Build.VERSION.SDK_INT >= 33;
+                boolean isApi33 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
                 Listener.SwitchAccessListener servicesListener = accessibilityListener.switchAccessListener;
                 if (isApi33 && servicesListener != null) {
                     Listener.Api33Impl.removeAccessibilityServicesStateChangeListener(accessibilityManager, servicesListener);
                 }
                 return Unit.INSTANCE;
             case 11:
-                BasicTooltipDismissActionJob dismissAction = new BasicTooltipDismissActionJob((TooltipState) arg, null);
+                BasicTooltipDismissActionJob dismissAction = new BasicTooltipDismissActionJob((TooltipState) argument, null);
                 // This always returns TRUE, whether or not the dismiss job finishes.
-                BuildersKt.launch((CoroutineScope) recv, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dismissAction);
+                BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dismissAction);
                 return Boolean.TRUE;
             case 12:
-                MutableScatterSet scatterSet = (MutableScatterSet) recv;
+                MutableScatterSet scatterSet = (MutableScatterSet) receiver;
                 Object[] elements = scatterSet.elements;
                 long[] metadata = scatterSet.metadata;
                 // metadata holds one long per group of eight slots. For length 3, lastIndex is 1
@@ -250,7 +245,7 @@ public final class BoundAction implements Function0 {
                                     // The element index is group * 8 + slot. For example, group 2,
                                     // slot 5 is element 21.
                                     Object element = elements[(groupIndex << 3) + slot];
-                                    ((CompositionImpl) arg).recordWriteOf(element);
+                                    ((CompositionImpl) argument).recordWriteOf(element);
                                 }
                                 word >>= 8;
                             }
@@ -267,9 +262,9 @@ public final class BoundAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer = ((CompositionErrorContextImpl) recv).composer;
+                Composer composer = ((CompositionErrorContextImpl) receiver).composer;
                 Collection result = CollectionsKt.emptyList();
-                // If C is not set, the initial result is returned unchanged.
+                // If sourceMarkersEnabled is not set, the initial result is returned unchanged.
                 if (composer.sourceMarkersEnabled) {
                     SlotTable slotTable = composer.slotTable;
                     ObjectLocation location = null;
@@ -281,23 +276,23 @@ public final class BoundAction implements Function0 {
                             if (reader.isNode(group)) {
                                 Object node = reader.node(group);
                                 RememberObserverHolder wrapper = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
-                                if (node == arg || (wrapper != null ? wrapper.wrapped : null) == arg) {
+                                if (node == argument || (wrapper != null ? wrapper.wrapped : null) == argument) {
                                     location = new ObjectLocation(group, null);
                                     break;
                                 }
                             }
                             int slotStart = SlotTableKt.slotAnchor(reader.groups, group);
                             int nextGroup = group + 1;
-                            // Each group is five ints wide in reader.b, and the fifth entry of the
+                            // Each group is five ints wide in reader.groups, and the fifth entry of the
                             // next group marks where this group's slots end. The last group uses
-                            // reader.e instead. For example, a start of 10 and an end of 13 gives
+                            // reader.slotsSize instead. For example, a start of 10 and an end of 13 gives
                             // 3 slots.
                             int slotCount = (nextGroup < reader.groupsSize ? reader.groups[(nextGroup * 5) + 4] : reader.slotsSize) - slotStart;
                             for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
                                 Object slotValue = reader.groupGet(group, slotIndex);
                                 RememberObserverHolder slotWrapper = slotValue instanceof RememberObserverHolder ? (RememberObserverHolder) slotValue : null;
-                                if (slotValue == arg || (slotWrapper != null ? slotWrapper.wrapped : null) == arg) {
-                                    location = new ObjectLocation(group, Integer.valueOf(slotIndex));
+                                if (slotValue == argument || (slotWrapper != null ? slotWrapper.wrapped : null) == argument) {
+                                    location = new ObjectLocation(group, slotIndex);
                                     break;
                                 }
                             }
@@ -322,7 +317,7 @@ public final class BoundAction implements Function0 {
                                 locationReader.close();
                             }
                         }
-                        // The output of composer.C() is appended after the slots found at the
+                        // The output of composer.parentStackTrace() is appended after the slots found at the
                         // located group.
                         result = CollectionsKt.plus(result, composer.parentStackTrace());
                     }

@@ -22,18 +22,18 @@ public final class CallbackAdapter implements Function2 {
     public final Object viewModel;
     public final Object callback;
 
-    public CallbackAdapter(final int kind, Object obj, final Object obj2) {
+    public CallbackAdapter(int kind, Object viewModel, Object callback) {
         this.kind = kind;
-        this.viewModel = obj;
-        this.callback = obj2;
+        this.viewModel = viewModel;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                String presetId = (String) obj;
-                String url = (String) obj2;
+                String presetId = (String) first;
+                String url = (String) second;
                 MainViewModel vm = (MainViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$vm");
                 Function1 onPlayAudio = (Function1) this.callback;
@@ -45,28 +45,28 @@ public final class CallbackAdapter implements Function2 {
                 onPlayAudio.invoke(url);
                 return Unit.INSTANCE;
             default:
-                // obj must be a non-null Integer, otherwise unboxing throws.
-                int index = (Integer) obj;
-                boolean isItem = obj2 instanceof ComposeNodeLifecycleCallback;
+                // first must be a non-null Integer, otherwise unboxing throws.
+                int index = (Integer) first;
+                boolean isItem = second instanceof ComposeNodeLifecycleCallback;
                 RememberEventDispatcher target = (RememberEventDispatcher) this.viewModel;
                 if (isItem) {
-                    ComposeNodeLifecycleCallback item = (ComposeNodeLifecycleCallback) obj2;
+                    ComposeNodeLifecycleCallback item = (ComposeNodeLifecycleCallback) second;
                     target.f.b(item);
                 } else {
-                    boolean isEntry = obj2 instanceof RememberObserverHolder;
+                    boolean isEntry = second instanceof RememberObserverHolder;
                     SlotWriter slots = (SlotWriter) this.callback;
                     if (isEntry) {
-                        RememberObserverHolder entry = (RememberObserverHolder) obj2;
-                        // Entries whose field a is a ReusableRememberObserver are left untouched.
+                        RememberObserverHolder entry = (RememberObserverHolder) second;
+                        // Entries whose wrapped value is a ReusableRememberObserver are left untouched.
                         if (!(entry.wrapped instanceof ReusableRememberObserver)) {
-                            ComposerKt.removeData(slots, index, obj2);
+                            ComposerKt.removeData(slots, index, second);
                             target.forgetting(entry);
                         }
-                    } else if (obj2 instanceof RecomposeScopeImpl) {
+                    } else if (second instanceof RecomposeScopeImpl) {
                         // For both accepted types, ComposerKt.removeData runs with the index before the
                         // follow-up call. Values of any other type are ignored.
-                        ComposerKt.removeData(slots, index, obj2);
-                        ((RecomposeScopeImpl) obj2).release();
+                        ComposerKt.removeData(slots, index, second);
+                        ((RecomposeScopeImpl) second).release();
                     }
                 }
                 return Unit.INSTANCE;

@@ -11,9 +11,9 @@ public final class CancelDownloadAction implements Function0 {
     final Function1 onCancelDownload;
     final DownloadTask task;
 
-    public CancelDownloadAction(DownloadTask downloadTask, Function1 function1) {
-        this.onCancelDownload = function1;
-        this.task = downloadTask;
+    public CancelDownloadAction(DownloadTask task, Function1 onCancelDownload) {
+        this.onCancelDownload = onCancelDownload;
+        this.task = task;
     }
 
     @Override // kotlin.jvm.functions.Function0

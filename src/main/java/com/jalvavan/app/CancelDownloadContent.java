@@ -16,30 +16,28 @@ public final class CancelDownloadContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedValue) {
-        Composer q = (Composer) composer;
-        // Masking with 0xb keeps bits 0, 1 and 3. Only the value 2, together with q.y(), skips the
-        // body.
-        int changedState = ((Number) changedValue).intValue() & 0xb;
-        if (changedState == 2 && q.getSkipping()) {
-            q.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Masking with 0xb keeps bits 0, 1 and 3. Only the value 2, together with
+        // composer.getSkipping(), skips the body.
+        int changedState = ((Number) changedArg).intValue() & 0xb;
+        if (changedState == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            DownloadTask currentTask = task;
-            q.startReplaceGroup(48887341);
-            // A plain | runs both f() calls even when the first already reports a change.
-            boolean changed = q.changed(onCancelDownload) | q.changed(task);
-            Function1 onCancel = onCancelDownload;
-            DownloadTask taskToCancel = task;
-            Object value = q.rememberedValue();
+            composer.startReplaceGroup(48887341);
+            // A plain | runs both changed() calls even when the first already reports a change.
+            boolean changed = composer.changed(onCancelDownload) | composer.changed(task);
+            Object value = composer.rememberedValue();
             // Reuse the remembered cancel action unless its inputs changed.
             if (changed || value == Composer.Empty) {
-                value = new CancelDownloadAction(taskToCancel, onCancel);
-                q.updateRememberedValue(value);
+                value = new CancelDownloadAction(task, onCancelDownload);
+                composer.updateRememberedValue(value);
             }
             Function0 onCancelClick = (Function0) value;
-            // q.p(false) closes the group opened by q.U above; the two must stay paired.
-            q.end(false);
-            ComposableFunctionsKt.DownloadTaskItem(currentTask, onCancelClick, q, 0);
+            // composer.end(false) closes the group opened by composer.startReplaceGroup above; the
+            // two must stay paired.
+            composer.end(false);
+            ComposableFunctionsKt.DownloadTaskItem(task, onCancelClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

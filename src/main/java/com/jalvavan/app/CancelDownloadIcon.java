@@ -15,27 +15,27 @@ import kotlin.jvm.functions.Function2;
  * field checked here.
  */
 public final class CancelDownloadIcon implements Function2 {
-   public static final CancelDownloadIcon INSTANCE = new CancelDownloadIcon();
+    public static final CancelDownloadIcon INSTANCE = new CancelDownloadIcon();
 
-   public CancelDownloadIcon() {
-   }
+    public CancelDownloadIcon() {
+    }
 
-   public final Object invoke(Object o1, Object o2) {
-      Composer composer = (Composer)o1;
-      byte handled = 0;
-      int changed = ((Number)o2).intValue();
-      if ((changed & 11) != 2 || !composer.getSkipping()) {
-         ImageVector icon = b5.f_2.n();
-         long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).error;
-         // The size modifier of 20 and the tint match the clear icon's call pattern.
-         IconKt.Icon(icon, "Cancel download", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
-         handled = 1;
-      }
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        boolean handled = false;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            ImageVector icon = b5.f_2.n();
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+            // The size modifier of 20 and the tint match the clear icon's call pattern.
+            IconKt.Icon(icon, "Cancel download", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
+            handled = true;
+        }
 
-      if (handled == 0) {
-         composer.skipToGroupEnd();
-      }
+        if (!handled) {
+            composer.skipToGroupEnd();
+        }
 
-      return Unit.INSTANCE;
-   }
+        return Unit.INSTANCE;
+    }
 }

@@ -13,9 +13,9 @@ public final class CancelSelectionButton implements Function2 {
     public static final CancelSelectionButton INSTANCE = new CancelSelectionButton();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconKt.Icon(b5.f_2.n(), "Cancel selection", null, 0L, composer, 48, 12);

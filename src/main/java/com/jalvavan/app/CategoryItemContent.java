@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import com.jalvavan.app.UiState;
 
 public final class CategoryItemContent implements Function3 {
     final int index;
@@ -17,23 +16,23 @@ public final class CategoryItemContent implements Function3 {
     final UiState uiState;
     final Function1 onToggleCategory;
 
-    public CategoryItemContent(int i, String str, List list, UiState uiState, Function1 function1) {
-        this.index = i;
-        this.category = str;
-        this.presetsInCategory = list;
+    public CategoryItemContent(int index, String category, List presetsInCategory, UiState uiState, Function1 onToggleCategory) {
+        this.index = index;
+        this.category = category;
+        this.presetsInCategory = presetsInCategory;
         this.uiState = uiState;
-        this.onToggleCategory = function1;
+        this.onToggleCategory = onToggleCategory;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Three-argument form: the mask is 81 and the skip value 16. $cIdx drives the stagger, and
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Three-argument form: the mask is 81 and the skip value 16. index drives the stagger, and
         // the header sits under the fixed key 1831768926.
-        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             ComposableFunctionsKt.AnimatedStaggeredContent(this.index, ComposableLambdaKt.rememberComposableLambda(1831768926, new CategoryHeaderContent(this.category, this.presetsInCategory, this.uiState, this.onToggleCategory), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

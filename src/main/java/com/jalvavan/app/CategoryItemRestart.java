@@ -27,14 +27,12 @@ public final class CategoryItemRestart implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
-        ((Integer) second).intValue();
-        String category = this.category;
-        Intrinsics.checkNotNullParameter(category, "$category");
-        Function0 onToggle = this.onToggle;
-        Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
-        ComposableFunctionsKt.CategoryItem(category, this.count, this.isExpanded, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(this.category, "$category");
+        Intrinsics.checkNotNullParameter(this.onToggle, "$onToggle");
+        ComposableFunctionsKt.CategoryItem(this.category, this.count, this.isExpanded, this.onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,20 +16,20 @@ public final class ChatBubbleContent implements Function2 {
     final ChatMessage message;
     final long textColor;
 
-    public ChatBubbleContent(boolean z, boolean z2, ChatMessage chatMessage, long j) {
-        this.isUser = z;
-        this.isError = z2;
-        this.message = chatMessage;
-        this.textColor = j;
+    public ChatBubbleContent(boolean isUser, boolean isError, ChatMessage message, long textColor) {
+        this.isUser = isUser;
+        this.isError = isError;
+        this.message = message;
+        this.textColor = textColor;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(735569150, new MessageBubbleComposable(this.isUser, this.isError, this.message, this.textColor), composer2), composer2, 48);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(735569150, new MessageBubbleComposable(this.isUser, this.isError, this.message, this.textColor), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -13,8 +13,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.TransformOrigin;
-import com.jalvavan.app.SummariesItemContent;
-import com.jalvavan.app.ValueSelector;
 
 /**
  * The constructor sets caseId: the five-state one gives 0 (list content), and the one taking a
@@ -31,71 +29,70 @@ public final class ChatListContent implements Function1 {
     /**
      * isThinking is stored in extra, so case 0 casts extra back to MutableState.
      */
-    public ChatListContent(MutableState messages, MutableState isThinking, boolean z, MutableState summaries, MutableState replyText) {
+    public ChatListContent(MutableState messages, MutableState isThinking, boolean reasoningExpanded, MutableState summaries, MutableState replyText) {
         this.caseId = 0;
         this.mainState = messages;
         this.extra = isThinking;
-        this.enabled = z;
+        this.enabled = reasoningExpanded;
         this.firstState = summaries;
         this.secondState = replyText;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.caseId) {
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                State messages = this.mainState;
-                State isThinking = (MutableState) this.extra;
+                LazyListScope scope = (LazyListScope) receiver;
+                MutableState isThinking = (MutableState) this.extra;
                 MutableState summaries = (MutableState) this.firstState;
                 MutableState replyText = (MutableState) this.secondState;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The state is read once. Size, keys and item content all use this same list
                 // object, so they agree on the count.
-                List messageList = (List) messages.getValue();
-                ValueSelector keyFunction = new ValueSelector(6);
-                NullProvider indexer = NullProvider.INSTANCE;
+                List messageList = (List) this.mainState.getValue();
+                ValueSelector messageKey = new ValueSelector(6);
+                NullProvider contentType = NullProvider.INSTANCE;
                 int size = messageList.size();
-                IndexedItemFunction keyProvider = new IndexedItemFunction(keyFunction, messageList);
-                IndexedItemFunction itemContent = new IndexedItemFunction(indexer, messageList);
-                ChatMessageRows lambda1 = new ChatMessageRows(messageList);
-                LazyColumn.items(size, keyProvider, itemContent, new ComposableLambdaImpl(-632812321, lambda1, true));
+                IndexedItemFunction keyProvider = new IndexedItemFunction(messageKey, messageList);
+                IndexedItemFunction contentTypeProvider = new IndexedItemFunction(contentType, messageList);
+                ChatMessageRows messageRows = new ChatMessageRows(messageList);
+                scope.items(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, messageRows, true));
                 // The "thinking" item is added only while isThinking is true. It comes after the
                 // messages and before "bottom_spacer", so the spacer is always last.
                 if (((Boolean) isThinking.getValue()).booleanValue()) {
-                    SummariesItemContent lambda2 = new SummariesItemContent(this.enabled, summaries, replyText);
-                    LazyListScope.item(LazyColumn, "thinking", new ComposableLambdaImpl(-603768235, lambda2, true), 2);
+                    SummariesItemContent liveReplyItem = new SummariesItemContent(this.enabled, summaries, replyText);
+                    LazyListScope.item(scope, "thinking", new ComposableLambdaImpl(-603768235, liveReplyItem, true), 2);
                 }
-                ComposableSingletons.INSTANCE.getClass();
-                LazyListScope.item(LazyColumn, "bottom_spacer", ComposableSingletons.bottomSpacerItem, 2);
+                LazyListScope.item(scope, "bottom_spacer", ComposableSingletons.bottomSpacerItem, 2);
                 return Unit.INSTANCE;
             default:
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) receiver;
                 MutableTransitionState transitionState = (MutableTransitionState) this.extra;
-                boolean z = this.enabled;
-                SnapshotMutableStateImpl current = transitionState.targetState$delegate;
-                TransitionAnimationState firstAnim = (TransitionAnimationState) this.firstState;
-                // When enabled is false, the value comes from firstAnim. When it is true, the
-                // value is 1.0 if current is true and 0.8 otherwise. f and g get identical values.
-                graphicsLayer.setScaleX(!z ? ((Number) firstAnim.value$delegate.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.8f);
-                graphicsLayer.setScaleY(!z ? ((Number) firstAnim.value$delegate.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.8f);
-                // The value for a uses secondState when disabled; otherwise it is 1.0 or 0.0
-                // depending on current.
-                graphicsLayer.setAlpha(!z ? ((Number) ((TransitionAnimationState) this.secondState).value$delegate.getValue()).floatValue() : ((Boolean) current.getValue()).booleanValue() ? 1.0f : 0.0f);
+                SnapshotMutableStateImpl targetState = transitionState.targetState$delegate;
+                TransitionAnimationState scaleAnimation = (TransitionAnimationState) this.firstState;
+                // When enabled is false, the value comes from scaleAnimation. When it is true, the
+                // value is 1.0 if targetState is true and 0.8 otherwise. scaleX and scaleY get
+                // identical values.
+                graphicsLayer.setScaleX(!this.enabled ? ((Number) scaleAnimation.value$delegate.getValue()).floatValue() : ((Boolean) targetState.getValue()).booleanValue() ? 1.0f : 0.8f);
+                graphicsLayer.setScaleY(!this.enabled ? ((Number) scaleAnimation.value$delegate.getValue()).floatValue() : ((Boolean) targetState.getValue()).booleanValue() ? 1.0f : 0.8f);
+                // The alpha uses secondState when disabled; otherwise it is 1.0 or 0.0
+                // depending on targetState.
+                graphicsLayer.setAlpha(!this.enabled ? ((Number) ((TransitionAnimationState) this.secondState).value$delegate.getValue()).floatValue() : ((Boolean) targetState.getValue()).booleanValue() ? 1.0f : 0.0f);
                 graphicsLayer.setTransformOrigin(((TransformOrigin) this.mainState.getValue()).packedValue);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * caseId 1 stores origin in mainState, and its field a is passed to graphicsLayer.o.
+     * caseId 1 stores origin in mainState, and its packedValue is passed to
+     * graphicsLayer.setTransformOrigin.
      */
-    public ChatListContent(boolean z, MutableTransitionState n0_2Var, MutableState origin, TransitionAnimationState i1_2Var, TransitionAnimationState i1_2Var2) {
+    public ChatListContent(boolean enabled, MutableTransitionState transitionState, MutableState origin, TransitionAnimationState scaleAnimation, TransitionAnimationState alphaAnimation) {
         this.caseId = 1;
-        this.enabled = z;
-        this.extra = n0_2Var;
+        this.enabled = enabled;
+        this.extra = transitionState;
         this.mainState = origin;
-        this.firstState = i1_2Var;
-        this.secondState = i1_2Var2;
+        this.firstState = scaleAnimation;
+        this.secondState = alphaAnimation;
     }
 }

@@ -39,15 +39,15 @@ public final class ChatMessage {
     }
 
     /**
-     * For i, 8 replaces reasoningSummaries with the empty list, 16 drops l, and 32 drops aiMode.
-     * For example, i = 48 leaves both duration and mode null.
+     * For defaultsMask, 8 replaces reasoningSummaries with the empty list, 16 drops
+     * thoughtDurationMillis, and 32 drops aiMode. For example, 48 leaves both duration and mode null.
      */
-    public ChatMessage(ChatRole role, String text, List reasoningSummaries, Long l, AiMode aiMode, int i) {
+    public ChatMessage(ChatRole role, String text, List reasoningSummaries, Long thoughtDurationMillis, AiMode aiMode, int defaultsMask) {
         // The id is the System.nanoTime() value at construction, not wall-clock time. Messages
         // with identical content still differ in equals unless their ids coincide.
         long nanoTime = System.nanoTime();
-        // Bits of i mark the arguments that fall back to their defaults
-        if ((i & 8) != 0) {
+        // Bits of defaultsMask mark the arguments that fall back to their defaults
+        if ((defaultsMask & 8) != 0) {
             reasoningSummaries = CollectionsKt.emptyList();
         }
         Intrinsics.checkNotNullParameter(role, "role");
@@ -57,9 +57,9 @@ public final class ChatMessage {
         this.role = role;
         this.text = text;
         this.reasoningSummaries = reasoningSummaries;
-        // When bit 16 is set, the passed l is ignored even if non-null.
-        this.thoughtDurationMillis = (i & 16) != 0 ? null : l;
-        this.aiMode = (i & 32) != 0 ? null : aiMode;
+        // When bit 16 is set, the passed duration is ignored even if non-null.
+        this.thoughtDurationMillis = (defaultsMask & 16) != 0 ? null : thoughtDurationMillis;
+        this.aiMode = (defaultsMask & 32) != 0 ? null : aiMode;
     }
 
     @Override
@@ -97,10 +97,8 @@ public final class ChatMessage {
         int idHash = Long.hashCode(this.id) * 31;
         int textHash = Strings.hashObject((this.role.hashCode() + idHash) * 31, 31, this.text);
         int summariesHash = (this.reasoningSummaries.hashCode() + textHash) * 31;
-        Long thoughtDurationMillis = this.thoughtDurationMillis;
-        int durationHash = (summariesHash + (thoughtDurationMillis == null ? 0 : thoughtDurationMillis.hashCode())) * 31;
-        AiMode aiMode = this.aiMode;
-        return durationHash + (aiMode != null ? aiMode.hashCode() : 0);
+        int durationHash = (summariesHash + (this.thoughtDurationMillis == null ? 0 : this.thoughtDurationMillis.hashCode())) * 31;
+        return durationHash + (this.aiMode != null ? this.aiMode.hashCode() : 0);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.jalvavan.app;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,38 +45,35 @@ import androidx.compose.material3.SurfaceKt;
 public final class ChatMessageContent implements Function3 {
     final ChatMessage message;
 
-    public ChatMessageContent(ChatMessage chatMessage) {
-        this.message = chatMessage;
+    public ChatMessageContent(ChatMessage message) {
+        this.message = message;
     }
 
     /**
-     * o3 must be a Number, but its value is not used.
+     * changedArg must be a Number, but its value is not used.
      */
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o1;
-        Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // A message counts as user or error by role. Any other role is drawn as an assistant
         // reply, with avatar, reasoning block, border and optional mode icon.
         boolean isUser = this.message.getRole() == ChatRole.USER;
         boolean isError = this.message.getRole() == ChatRole.ERROR;
         Modifier.Companion companion = Modifier.Companion;
-        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         float smallPadding = 4;
-        Modifier rowModifier = PaddingKt.padding(fillMaxWidth, 0.0F, smallPadding, 1);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, smallPadding, 1);
         Arrangement.Horizontal rowArrangement = isUser ? Arrangement.End : Arrangement.Start;
         Alignment.Vertical topAlignment = Alignment.Top;
-        final ChatMessage chatMessage = this.message;
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 48);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        ComposeUiNode.Companion.getClass();
         x1.y_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
-        // Three Y() calls open layout nodes, in order row, column, box. The three p(true) calls at
-        // the end close them, and the counts must stay equal.
+        // Three startReusableNode() calls open layout nodes, in order row, column, box. The three
+        // end(true) calls at the end close them, and the counts must stay equal.
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -96,8 +91,8 @@ public final class ChatMessageContent implements Function3 {
         }
         x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(rowMaterialized, composer, setModifier);
-        // On every path, each U(...) below is closed by a matching p(false), including paths that
-        // emit nothing.
+        // On every path, each startReplaceGroup(...) below is closed by a matching end(false),
+        // including paths that emit nothing.
         composer.startReplaceGroup(1578491488);
         // Only non-user messages get an avatar followed by a spacer of width 6. Errors use the
         // warning icon; others use the jalvavan_ai drawable.
@@ -107,7 +102,6 @@ public final class ChatMessageContent implements Function3 {
                 Modifier iconModifier = SizeKt.size(companion, 34);
                 RoundedCornerShape avatarShape = RoundedCornerShapeKt.CircleShape;
                 long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer;
-                ComposableSingletons.INSTANCE.getClass();
                 SurfaceKt.Surface(iconModifier, avatarShape, errorColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.warningIcon, composer, 12582918, 120);
                 composer.end(false);
             } else {
@@ -138,10 +132,10 @@ public final class ChatMessageContent implements Function3 {
         composer.startReplaceGroup(7368075);
         // Only assistant messages with at least one summary show the reasoning block. An empty
         // list skips the block and its remembered expanded state.
-        if (!isUser && !isError && !chatMessage.getReasoningSummaries().isEmpty()) {
+        if (!isUser && !isError && !this.message.getReasoningSummaries().isEmpty()) {
             MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], new LocalDefaultProvider(7), composer, 56);
-            List summaries = chatMessage.getReasoningSummaries();
-            Long thoughtDuration = chatMessage.getThoughtDurationMillis();
+            List summaries = this.message.getReasoningSummaries();
+            Long thoughtDuration = this.message.getThoughtDurationMillis();
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(7379930);
             boolean stateChanged = composer.changed(expandedState);
@@ -154,7 +148,7 @@ public final class ChatMessageContent implements Function3 {
             }
             Function1 onToggle = (Function1) toggle;
             composer.end(false);
-            ComposableFunctionsKt.ReasoningSummaryBlock(summaries, thoughtDuration, expanded, onToggle, chatMessage.getAiMode(), PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 2, 7), false, composer, 196616, 64);
+            ComposableFunctionsKt.ReasoningSummaryBlock(summaries, thoughtDuration, expanded, onToggle, this.message.getAiMode(), PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 2, 7), false, composer, 196616, 64);
         }
         composer.end(false);
         long containerColor;
@@ -213,10 +207,10 @@ public final class ChatMessageContent implements Function3 {
         // Only assistant messages get a border, of width 1 at 10% alpha.
         BorderStroke border = !isUser && !isError ? r9.a_2.a(1, Color.copy(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant)) : null;
         composer.end(false);
-        SurfaceKt.Surface(bubbleModifier, bubbleShape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(972026369, new ChatBubbleContent(isUser, isError, chatMessage, contentColor), composer), composer, 12582918, 56);
+        SurfaceKt.Surface(bubbleModifier, bubbleShape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(972026369, new ChatBubbleContent(isUser, isError, this.message, contentColor), composer), composer, 12582918, 56);
         composer.startReplaceGroup(-2040774597);
         // The instant-mode marker is drawn at 60% alpha of the bubble's content color.
-        if (!isUser && !isError && chatMessage.getAiMode() == AiMode.INSTANT) {
+        if (!isUser && !isError && this.message.getAiMode() == AiMode.INSTANT) {
             ImageVector instantIcon = r9.a_2.u();
             Modifier alignedModifier = boxScope.align(companion, Alignment.TopEnd);
             float iconPadding = 8;

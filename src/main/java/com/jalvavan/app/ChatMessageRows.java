@@ -11,30 +11,30 @@ public final class ChatMessageRows extends Lambda implements Function4 {
 
     final List items;
 
-    public ChatMessageRows(List list) {
+    public ChatMessageRows(List items) {
         super(4);
-        this.items = list;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
-        int $changed;
-        // A zero in bits 1–2 means the itemScope state is unknown, so the composer is asked: 4 if
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // A zero in bits 1–2 means the scope state is unknown, so the composer is asked: 4 if
         // changed, 2 if same. Bits 4–5 do the same for index with 32 or 16.
-        if ((changedFlags & 6) == 0) {
-            $changed = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
-            $changed = changedFlags;
+            dirty = changed;
         }
-        if ((changedFlags & 48) == 0) {
-            $changed |= composer.changed(index) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 covers bits 1, 2, 16 and 128. The body runs unless the masked value equals 146.
-        if (composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // index must be within items, otherwise get throws.
             ChatMessage message = (ChatMessage) this.items.get(index);
             composer.startReplaceGroup(31375919);

@@ -11,14 +11,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import com.jalvavan.app.ChatInputCallback;
 
 /**
  * Body of an AnimatedVisibility block. It emits one column node and places the AI chat content
@@ -28,26 +26,22 @@ public final class ChatWelcomeContent implements Function3 {
     final MainViewModel vm;
     final MutableState inputText;
 
-    public ChatWelcomeContent(MainViewModel mainViewModel, MutableState inputTextDelegate) {
-        this.vm = mainViewModel;
-        this.inputText = inputTextDelegate;
+    public ChatWelcomeContent(MainViewModel vm, MutableState inputText) {
+        this.vm = vm;
+        this.inputText = inputText;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
-        Composer composer = (Composer) composerObject;
-        ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Modifier modifier = r7.b_2.K(SizeKt.FillWholeMaxSize, r7.b_2.y(composer));
-        BiasAlignment.Horizontal alignment = Alignment.CenterHorizontally;
-        MainViewModel mainViewModel = this.vm;
-        MutableState inputTextState = this.inputText;
-        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeUiNode.Companion.getClass();
         x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         // Emit the column node: create it while inserting, otherwise reuse the existing one
         composer.startReusableNode();
@@ -59,14 +53,14 @@ public final class ChatWelcomeContent implements Function3 {
         Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         x1.g_2 nodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
-        // The key hash is written only under the same condition as the node branch above (R set),
-        // or when the stored value differs from the current one. This saves redundant writes on
-        // unchanged recompositions.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        // The key hash is written only under the same condition as the node branch above
+        // (inserting), or when the stored value differs from the current one. This saves redundant
+        // writes on unchanged recompositions.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
-        ComposableFunctionsKt.AiChatWelcome(new ChatInputCallback(4, mainViewModel, inputTextState), composer, 0);
+        ComposableFunctionsKt.AiChatWelcome(new ChatInputCallback(4, this.vm, this.inputText), composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

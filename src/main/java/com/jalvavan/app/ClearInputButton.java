@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Button showing the input colour box.
+ * Button that clears the input text unless a reply is pending; its icon takes the input colour.
  */
 public final class ClearInputButton implements Function2 {
     final State isThinkingState;
@@ -26,23 +26,21 @@ public final class ClearInputButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         composer.startReplaceGroup(-1652182885);
-        State isThinking = this.isThinkingState;
-        MutableState inputText = this.inputTextState;
-        // Uses | rather than || so composer.f runs for both states on every pass. The dispatcher
+        // Uses | rather than || so composer.changed runs for both states on every pass. The action
         // is rebuilt if either state object changed or nothing has been stored yet.
-        boolean changedState = composer.changed(isThinking) | composer.changed(inputText);
+        boolean changedState = composer.changed(this.isThinkingState) | composer.changed(this.inputTextState);
         Object rememberedValue = composer.rememberedValue();
         if (changedState || rememberedValue == Composer.Empty) {
-            rememberedValue = new BoundAction(5, isThinking, inputText);
+            rememberedValue = new BoundAction(5, this.isThinkingState, this.inputTextState);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
@@ -51,8 +49,7 @@ public final class ClearInputButton implements Function2 {
         // The button is sized 32.
         Modifier buttonModifier = SizeKt.size(Modifier.Companion, 32);
 
-        State inputColor = this.inputColorState;
-        IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-155866843, new ClearInputIcon(inputColor), composer), composer, 1572912, 60);
+        IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-155866843, new ClearInputIcon(this.inputColorState), composer), composer, 1572912, 60);
 
         return Unit.INSTANCE;
     }

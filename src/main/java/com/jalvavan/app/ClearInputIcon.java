@@ -13,21 +13,19 @@ import kotlin.jvm.functions.Function2;
 public final class ClearInputIcon implements Function2 {
     final State inputColor;
 
-    public ClearInputIcon(State state) {
-        this.inputColor = state;
+    public ClearInputIcon(State inputColor) {
+        this.inputColor = inputColor;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             ImageVector icon = b5.f_2.n();
             Modifier modifier = SizeKt.size(Modifier.Companion, 16);
-            State state = this.inputColor;
-            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
-            // The tint is field a of the color held in inputColor. The icon is drawn at size 16
-            // with no content description.
-            IconKt.Icon(icon, null, modifier, ((Color) state.getValue()).value, composer, 432, 0);
+            // The tint is the colour held in inputColor. The icon is drawn at size 16 with no
+            // content description.
+            IconKt.Icon(icon, null, modifier, ((Color) this.inputColor.getValue()).value, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,17 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class ClearSearchButtonContent implements Function2 {
     final Function0 onClearSearch;
 
-    public ClearSearchButtonContent(ViewModelAction viewModelAction) {
-        this.onClearSearch = viewModelAction;
+    public ClearSearchButtonContent(ViewModelAction onClearSearch) {
+        this.onClearSearch = onClearSearch;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Function0 onClearSearch = this.onClearSearch;
-            ComposableSingletons.INSTANCE.getClass();
-            IconButtonKt.IconButton(onClearSearch, null, false, null, null, null, ComposableSingletons.INSTANCE.clearSearchIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.onClearSearch, null, false, null, null, null, ComposableSingletons.clearSearchIcon, composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }

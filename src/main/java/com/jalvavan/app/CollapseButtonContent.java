@@ -11,12 +11,13 @@ public final class CollapseButtonContent implements Function3 {
     public static final CollapseButtonContent INSTANCE = new CollapseButtonContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // The label is skipped through P() only when (changed & 81) == 16 and composer.y() holds.
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        // The label is skipped through skipToGroupEnd() only when (changed & 81) == 16 and
+        // composer.getSkipping() holds.
         // Otherwise the fixed "Collapse" text is emitted.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

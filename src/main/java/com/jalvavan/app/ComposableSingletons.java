@@ -3,28 +3,24 @@ package com.jalvavan.app;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import com.jalvavan.app.LoadingDotsContent;
-import com.jalvavan.app.SpacerItemContent;
 
 /**
  * Holds one shared wrapper per content singleton. Each wrapper is built once, when this class
  * initializes, so callers reuse the same object instead of allocating one per call. Fields typed
- * Function3 take three arguments through g, as ChatMessageContent shows. Fields typed Function2 take two
- * through invoke, as UploadsContentRestart shows.
+ * Function3 take three arguments through invoke, as ChatMessageContent shows. Fields typed Function2
+ * take two through invoke, as UploadsContentRestart shows.
  */
 public final class ComposableSingletons {
     /**
      * INSTANCE is declared before the static block, so it is already set when the block runs.
-     * Reading INSTANCE, as ChatMessageContent does before reading lambda_17, triggers class
-     * initialization. Every lambda field is therefore assigned before it is read.
+     * Reading any field triggers class initialization, so every lambda field is assigned before
+     * it is read.
      */
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
     /**
      * These fields are public, static and not final. Any code can replace one, and every later
-     * reader then sees the replacement. The number in each name is referenced directly elsewhere,
-     * such as lambda_17 in ChatMessageContent, so renumbering or reordering must also update those
-     * uses.
+     * reader then sees the replacement.
      */
     public static Function3 skipButtonLabel;
     public static Function3 updateButtonLabel;
@@ -84,113 +80,60 @@ public final class ComposableSingletons {
         // Each wrapper pairs a fixed integer with one singleton and always passes false as the
         // third argument. All integers in this block are distinct. When adding or moving entries,
         // keep each integer with its singleton and keep the values distinct.
-        SkipButtonContent skipButtonContent = SkipButtonContent.INSTANCE;
-        skipButtonLabel = new ComposableLambdaImpl(282238138, skipButtonContent, false);
-        UpdateButtonLabel updateButtonComposable = UpdateButtonLabel.INSTANCE;
-        updateButtonLabel = new ComposableLambdaImpl(-1148986109, updateButtonComposable, false);
-        LaterButtonLabel laterButtonLambda = LaterButtonLabel.INSTANCE;
-        laterButtonLabel = new ComposableLambdaImpl(-1583491707, laterButtonLambda, false);
-        UpdateAvailableText updateDialogText = UpdateAvailableText.INSTANCE;
-        updateAvailableTitle = new ComposableLambdaImpl(-1998631094, updateDialogText, false);
-        EmptyButtonContent placeholderContent2 = EmptyButtonContent.INSTANCE;
-        emptyButton = new ComposableLambdaImpl(319723965, placeholderContent2, false);
-        DownloadingUpdateDialogContent downloadingUpdateDialogContent = DownloadingUpdateDialogContent.INSTANCE;
-        downloadingUpdateTitle = new ComposableLambdaImpl(-1576379967, downloadingUpdateDialogContent, false);
-        OkButtonLabel okButtonLabel = OkButtonLabel.INSTANCE;
-        ComposableSingletons.okButtonLabel = new ComposableLambdaImpl(19451003, okButtonLabel, false);
-        UpdateFailedTitle updateFailedComposable = UpdateFailedTitle.INSTANCE;
-        updateFailedTitle = new ComposableLambdaImpl(-445593342, updateFailedComposable, false);
-        VersionLabelContent versionLabelContent = VersionLabelContent.INSTANCE;
-        versionText = new ComposableLambdaImpl(-192427494, versionLabelContent, false);
-        LoginIconContent loginIconContent = LoginIconContent.INSTANCE;
-        loginIcon = new ComposableLambdaImpl(158167681, loginIconContent, false);
-        SearchPlaceholderContent searchPlaceholderContent = SearchPlaceholderContent.INSTANCE;
-        searchPlaceholder = new ComposableLambdaImpl(-1272664535, searchPlaceholderContent, false);
-        SearchIcon searchIcon = SearchIcon.INSTANCE;
-        ComposableSingletons.searchIcon = new ComposableLambdaImpl(-638365526, searchIcon, false);
-        ClearSearchIcon clearSearchIcon = ClearSearchIcon.INSTANCE;
-        ComposableSingletons.clearSearchIcon = new ComposableLambdaImpl(920913764, clearSearchIcon, false);
-        AvailableLabelComposable availableLabelComposable = AvailableLabelComposable.INSTANCE;
-        availableLabel = new ComposableLambdaImpl(-1091347601, availableLabelComposable, false);
-        ClearConversationIcon clearIconComposable = ClearConversationIcon.INSTANCE;
-        clearConversationIcon = new ComposableLambdaImpl(-1222951673, clearIconComposable, false);
-        SpacerItemContent spacerItemContent = SpacerItemContent.INSTANCE;
-        bottomSpacerItem = new ComposableLambdaImpl(1514851856, spacerItemContent, false);
-        WarningIconContent warningIconContent = WarningIconContent.INSTANCE;
-        // ChatMessageContent draws lambda_17 inside the 34-sized avatar surface of error messages.
-        warningIcon = new ComposableLambdaImpl(-1333843013, warningIconContent, false);
-        LoadingDotsContent loadingDotsContent = LoadingDotsContent.INSTANCE;
-        loadingDots = new ComposableLambdaImpl(-23068775, loadingDotsContent, false);
-        RetryButtonContent retryButtonContent = RetryButtonContent.INSTANCE;
-        retryButtonLabel = new ComposableLambdaImpl(1214264000, retryButtonContent, false);
-        GroupByExpansionLabel groupByExpansionLabel = GroupByExpansionLabel.INSTANCE;
-        ComposableSingletons.groupByExpansionLabel = new ComposableLambdaImpl(1201151201, groupByExpansionLabel, false);
-        GroupByCategoryLabel groupByCategoryLabel = GroupByCategoryLabel.INSTANCE;
-        ComposableSingletons.groupByCategoryLabel = new ComposableLambdaImpl(-796127848, groupByCategoryLabel, false);
-        UngroupedAzLabel ungroupedAzLabel = UngroupedAzLabel.INSTANCE;
-        ComposableSingletons.ungroupedAzLabel = new ComposableLambdaImpl(-44817831, ungroupedAzLabel, false);
-        UngroupedZaLabel ungroupedZaLabel = UngroupedZaLabel.INSTANCE;
-        ComposableSingletons.ungroupedZaLabel = new ComposableLambdaImpl(706492186, ungroupedZaLabel, false);
-        ExpandTextButton expandTextButton = ExpandTextButton.INSTANCE;
-        expandButtonLabel = new ComposableLambdaImpl(-70257824, expandTextButton, false);
-        CollapseButtonContent collapseButtonContent = CollapseButtonContent.INSTANCE;
-        collapseButtonLabel = new ComposableLambdaImpl(-1908288247, collapseButtonContent, false);
-        FileDownloadIcon fileDownloadIcon = FileDownloadIcon.INSTANCE;
-        downloadIcon = new ComposableLambdaImpl(-1783607918, fileDownloadIcon, false);
-        FileUploadIcon fileUploadIcon = FileUploadIcon.INSTANCE;
-        uploadIcon = new ComposableLambdaImpl(858572412, fileUploadIcon, false);
-        DeleteConfirmLabel deleteButtonContent2 = DeleteConfirmLabel.INSTANCE;
-        deleteConfirmLabel = new ComposableLambdaImpl(-469328765, deleteButtonContent2, false);
-        CancelButtonContent noticeContent = CancelButtonContent.INSTANCE;
-        cancelButtonLabel = new ComposableLambdaImpl(688203525, noticeContent, false);
-        DeleteDialogTitle deletePresetsDialogContent = DeleteDialogTitle.INSTANCE;
-        deleteDialogTitle = new ComposableLambdaImpl(1014140362, deletePresetsDialogContent, false);
-        DownloadingIndicatorContent downloadingIndicatorContent = DownloadingIndicatorContent.INSTANCE;
-        downloadingHeader = new ComposableLambdaImpl(-304366039, downloadingIndicatorContent, false);
-        ActiveDownloadsDivider spacerComposable = ActiveDownloadsDivider.INSTANCE;
-        activeDownloadsDivider = new ComposableLambdaImpl(-1378087214, spacerComposable, false);
-        EmptyDownloadsContent placeholderContent = EmptyDownloadsContent.INSTANCE;
-        emptyDownloads = new ComposableLambdaImpl(427809416, placeholderContent, false);
-        ExpansionGroupDivider spacerContent = ExpansionGroupDivider.INSTANCE;
-        expansionGroupDivider = new ComposableLambdaImpl(-112847291, spacerContent, false);
-        CancelSelectionButton cancelSelectionButton = CancelSelectionButton.INSTANCE;
-        cancelSelectionIcon = new ComposableLambdaImpl(-5543720, cancelSelectionButton, false);
-        ZipSelectedIcon zipSelectedIcon = ZipSelectedIcon.INSTANCE;
-        ComposableSingletons.zipSelectedIcon = new ComposableLambdaImpl(-450137471, zipSelectedIcon, false);
-        DeleteSelectedIcon deleteIconComposable = DeleteSelectedIcon.INSTANCE;
-        deleteSelectedIcon = new ComposableLambdaImpl(1696783658, deleteIconComposable, false);
-        CancelDownloadIcon cancelDownloadComposable = CancelDownloadIcon.INSTANCE;
-        cancelDownloadIcon = new ComposableLambdaImpl(1148303422, cancelDownloadComposable, false);
-        DeleteAllButton deleteAllButton = DeleteAllButton.INSTANCE;
-        deleteAllButtonLabel = new ComposableLambdaImpl(-660034838, deleteAllButton, false);
-        ZipAllButtonLabel filledTonalButtonContent = ZipAllButtonLabel.INSTANCE;
-        zipAllButtonLabel = new ComposableLambdaImpl(1605012833, filledTonalButtonContent, false);
-        HowToUseIcon howToUseTitle = HowToUseIcon.INSTANCE;
-        howToUseIcon = new ComposableLambdaImpl(635862619, howToUseTitle, false);
-        DeleteExpansionContent deleteExpansionContent = DeleteExpansionContent.INSTANCE;
-        deleteExpansionIcon = new ComposableLambdaImpl(1386703754, deleteExpansionContent, false);
-        ZipExpansionIcon zipButtonComposable = ZipExpansionIcon.INSTANCE;
-        zipExpansionIcon = new ComposableLambdaImpl(1084971936, zipButtonComposable, false);
-        ImportFileIcon importButtonContent = ImportFileIcon.INSTANCE;
-        importFileIcon = new ComposableLambdaImpl(-2139812445, importButtonContent, false);
-        DeleteFileIcon deleteButtonContent = DeleteFileIcon.INSTANCE;
-        deleteFileIcon = new ComposableLambdaImpl(-1934668134, deleteButtonContent, false);
-        GotItButton gotItButton = GotItButton.INSTANCE;
-        gotItButtonLabel = new ComposableLambdaImpl(-2011587785, gotItButton, false);
-        HowToUseDialogIcon iconContent = HowToUseDialogIcon.INSTANCE;
-        howToUseDialogIcon = new ComposableLambdaImpl(1771972029, iconContent, false);
-        HowToUseDialogTitle howToUseText = HowToUseDialogTitle.INSTANCE;
-        howToUseDialogTitle = new ComposableLambdaImpl(1386605246, howToUseText, false);
-        ImportInstructionsContent importInstructionsContent = ImportInstructionsContent.INSTANCE;
-        importInstructions = new ComposableLambdaImpl(1001238463, importInstructionsContent, false);
-        UploadsTitleContent uploadsTitleContent = UploadsTitleContent.INSTANCE;
-        uploadsTitle = new ComposableLambdaImpl(2115472593, uploadsTitleContent, false);
-        EmptyUploadsContent emptyUploadsContent = EmptyUploadsContent.INSTANCE;
-        emptyUploads = new ComposableLambdaImpl(-626771540, emptyUploadsContent, false);
-        SettingsIcon extraContent = SettingsIcon.INSTANCE;
-        settingsIcon = new ComposableLambdaImpl(2126020320, extraContent, false);
-        VersionLabel versionLabel = VersionLabel.INSTANCE;
-        betaVersionLabel = new ComposableLambdaImpl(-1828654287, versionLabel, false);
+        skipButtonLabel = new ComposableLambdaImpl(282238138, SkipButtonContent.INSTANCE, false);
+        updateButtonLabel = new ComposableLambdaImpl(-1148986109, UpdateButtonLabel.INSTANCE, false);
+        laterButtonLabel = new ComposableLambdaImpl(-1583491707, LaterButtonLabel.INSTANCE, false);
+        updateAvailableTitle = new ComposableLambdaImpl(-1998631094, UpdateAvailableText.INSTANCE, false);
+        emptyButton = new ComposableLambdaImpl(319723965, EmptyButtonContent.INSTANCE, false);
+        downloadingUpdateTitle = new ComposableLambdaImpl(-1576379967, DownloadingUpdateDialogContent.INSTANCE, false);
+        okButtonLabel = new ComposableLambdaImpl(19451003, OkButtonLabel.INSTANCE, false);
+        updateFailedTitle = new ComposableLambdaImpl(-445593342, UpdateFailedTitle.INSTANCE, false);
+        versionText = new ComposableLambdaImpl(-192427494, VersionLabelContent.INSTANCE, false);
+        loginIcon = new ComposableLambdaImpl(158167681, LoginIconContent.INSTANCE, false);
+        searchPlaceholder = new ComposableLambdaImpl(-1272664535, SearchPlaceholderContent.INSTANCE, false);
+        searchIcon = new ComposableLambdaImpl(-638365526, SearchIcon.INSTANCE, false);
+        clearSearchIcon = new ComposableLambdaImpl(920913764, ClearSearchIcon.INSTANCE, false);
+        availableLabel = new ComposableLambdaImpl(-1091347601, AvailableLabelComposable.INSTANCE, false);
+        clearConversationIcon = new ComposableLambdaImpl(-1222951673, ClearConversationIcon.INSTANCE, false);
+        bottomSpacerItem = new ComposableLambdaImpl(1514851856, SpacerItemContent.INSTANCE, false);
+        // ChatMessageContent draws warningIcon inside the 34-sized avatar surface of error messages.
+        warningIcon = new ComposableLambdaImpl(-1333843013, WarningIconContent.INSTANCE, false);
+        loadingDots = new ComposableLambdaImpl(-23068775, LoadingDotsContent.INSTANCE, false);
+        retryButtonLabel = new ComposableLambdaImpl(1214264000, RetryButtonContent.INSTANCE, false);
+        groupByExpansionLabel = new ComposableLambdaImpl(1201151201, GroupByExpansionLabel.INSTANCE, false);
+        groupByCategoryLabel = new ComposableLambdaImpl(-796127848, GroupByCategoryLabel.INSTANCE, false);
+        ungroupedAzLabel = new ComposableLambdaImpl(-44817831, UngroupedAzLabel.INSTANCE, false);
+        ungroupedZaLabel = new ComposableLambdaImpl(706492186, UngroupedZaLabel.INSTANCE, false);
+        expandButtonLabel = new ComposableLambdaImpl(-70257824, ExpandTextButton.INSTANCE, false);
+        collapseButtonLabel = new ComposableLambdaImpl(-1908288247, CollapseButtonContent.INSTANCE, false);
+        downloadIcon = new ComposableLambdaImpl(-1783607918, FileDownloadIcon.INSTANCE, false);
+        uploadIcon = new ComposableLambdaImpl(858572412, FileUploadIcon.INSTANCE, false);
+        deleteConfirmLabel = new ComposableLambdaImpl(-469328765, DeleteConfirmLabel.INSTANCE, false);
+        cancelButtonLabel = new ComposableLambdaImpl(688203525, CancelButtonContent.INSTANCE, false);
+        deleteDialogTitle = new ComposableLambdaImpl(1014140362, DeleteDialogTitle.INSTANCE, false);
+        downloadingHeader = new ComposableLambdaImpl(-304366039, DownloadingIndicatorContent.INSTANCE, false);
+        activeDownloadsDivider = new ComposableLambdaImpl(-1378087214, ActiveDownloadsDivider.INSTANCE, false);
+        emptyDownloads = new ComposableLambdaImpl(427809416, EmptyDownloadsContent.INSTANCE, false);
+        expansionGroupDivider = new ComposableLambdaImpl(-112847291, ExpansionGroupDivider.INSTANCE, false);
+        cancelSelectionIcon = new ComposableLambdaImpl(-5543720, CancelSelectionButton.INSTANCE, false);
+        zipSelectedIcon = new ComposableLambdaImpl(-450137471, ZipSelectedIcon.INSTANCE, false);
+        deleteSelectedIcon = new ComposableLambdaImpl(1696783658, DeleteSelectedIcon.INSTANCE, false);
+        cancelDownloadIcon = new ComposableLambdaImpl(1148303422, CancelDownloadIcon.INSTANCE, false);
+        deleteAllButtonLabel = new ComposableLambdaImpl(-660034838, DeleteAllButton.INSTANCE, false);
+        zipAllButtonLabel = new ComposableLambdaImpl(1605012833, ZipAllButtonLabel.INSTANCE, false);
+        howToUseIcon = new ComposableLambdaImpl(635862619, HowToUseIcon.INSTANCE, false);
+        deleteExpansionIcon = new ComposableLambdaImpl(1386703754, DeleteExpansionContent.INSTANCE, false);
+        zipExpansionIcon = new ComposableLambdaImpl(1084971936, ZipExpansionIcon.INSTANCE, false);
+        importFileIcon = new ComposableLambdaImpl(-2139812445, ImportFileIcon.INSTANCE, false);
+        deleteFileIcon = new ComposableLambdaImpl(-1934668134, DeleteFileIcon.INSTANCE, false);
+        gotItButtonLabel = new ComposableLambdaImpl(-2011587785, GotItButton.INSTANCE, false);
+        howToUseDialogIcon = new ComposableLambdaImpl(1771972029, HowToUseDialogIcon.INSTANCE, false);
+        howToUseDialogTitle = new ComposableLambdaImpl(1386605246, HowToUseDialogTitle.INSTANCE, false);
+        importInstructions = new ComposableLambdaImpl(1001238463, ImportInstructionsContent.INSTANCE, false);
+        uploadsTitle = new ComposableLambdaImpl(2115472593, UploadsTitleContent.INSTANCE, false);
+        emptyUploads = new ComposableLambdaImpl(-626771540, EmptyUploadsContent.INSTANCE, false);
+        settingsIcon = new ComposableLambdaImpl(2126020320, SettingsIcon.INSTANCE, false);
+        betaVersionLabel = new ComposableLambdaImpl(-1828654287, VersionLabel.INSTANCE, false);
     }
 
 }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -42,30 +41,25 @@ public final class CountCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$Card, Object $composer, Object num) {
-        ColumnScope $this$Card2 = (ColumnScope) $this$Card;
-        Composer composer = (Composer) $composer;
-        int $changed = ((Number) num).intValue();
-        Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
-        // Mask 0x51 keeps bits 0x40, 0x10 and 0x01. Only 16 with y() true skips the card body.
-        if (($changed & 0x51) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // Mask 0x51 keeps bits 0x40, 0x10 and 0x01. Only 16 with getSkipping() true skips the card body.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 12)
                     .then(SizeKt.FillWholeMaxWidth);
-            BiasAlignment.Horizontal alignment = Alignment.CenterHorizontally;
-            int cardCount = this.count;
-            long cardColor = this.color;
-            String cardTitle = this.title;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            // Either k(nodeFactory) or i0() runs, depending on R. Both paths then apply the
-            // measure policy, locals, key hash and modifier in this order, and finish with
-            // p(true).
+            // Either createNode(nodeFactory) or useNode() runs, depending on inserting. Both paths
+            // then apply the measure policy, locals, key hash and modifier in this order, and
+            // finish with end(true).
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -75,16 +69,17 @@ public final class CountCard implements Function3 {
             Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             x1.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is written only when R is true or J() differs from compositeKeyHash.
+            // The key hash is written only when inserting or rememberedValue() differs from
+            // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
-            // The count is drawn in the passed color at 24. The title below always uses Color.equals
-            // at 12, whatever color was passed.
-            TextKt.Text(String.valueOf(cardCount), null, cardColor, TextUnitKt.getSp(24), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            // The count is drawn in the passed color at 24. The title below always uses grey
+            // (Color.c) at 12, whatever color was passed.
+            TextKt.Text(String.valueOf(this.count), null, this.color, TextUnitKt.getSp(24), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             long titleColor = Color.c;
-            TextKt.Text(cardTitle, null, titleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+            TextKt.Text(this.title, null, titleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -24,21 +24,21 @@ public final class DeleteAllButton implements Function3 {
     public static final DeleteAllButton INSTANCE = new DeleteAllButton();
 
     @Override
-    public final Object invoke(Object $this$FilledTonalButton, Object $composer, Object num) {
-        RowScope $this$FilledTonalButton2 = (RowScope) $this$FilledTonalButton;
-        Composer $composer2 = (Composer) $composer;
-        int $changed = ((Number) num).intValue();
-        Intrinsics.checkNotNullParameter($this$FilledTonalButton2, "$this$FilledTonalButton");
-        // Mask 0x51 keeps bits 0x40, 0x10 and 0x01. Only a result of 16 (0x10 alone) with y() true
-        // takes the P() branch; anything else emits the icon and text.
-        if (($changed & 0x51) == 16 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+        // Mask 0x51 keeps bits 0x40, 0x10 and 0x01. Only a result of 16 (0x10 alone) with
+        // getSkipping() true takes the skipToGroupEnd() branch; anything else emits the icon and text.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ImageVector i = e7.a_2.u();
+            ImageVector icon = e7.a_2.u();
             Modifier.Companion modifier = Modifier.Companion;
-            IconKt.Icon(i, null, SizeKt.size(modifier, 16), 0L, $composer2, 432, 8);
-            SpacerKt.Spacer($composer2, SizeKt.width(modifier, 4));
-            TextKt.Text("Delete All", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 24582, 0, 262126);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
+            TextKt.Text("Delete All", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         }
         return Unit.INSTANCE;
     }

@@ -17,15 +17,14 @@ public final class DeleteConfirmLabel implements Function3 {
     public static final DeleteConfirmLabel INSTANCE = new DeleteConfirmLabel();
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-
-        RowScope rowScope = (RowScope) scope;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Same skip rule as the card contents: it skips only when the masked flags equal 16 and
-        // composer.y() is true.
-        if ((intValue & 81) == 16) {
+        // composer.getSkipping() is true.
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -24,19 +24,16 @@ public final class DeleteDialogCancelButton implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(2050412039);
-            MutableState showDeleteDialog = this.showDeleteDialogDelegate;
-            MutableState pathsToDelete = this.pathsToDeleteDelegate;
             Object remembered = composer.rememberedValue();
             // Built once with no change key, so delegates passed on a later recomposition never
             // reach the stored callback.
             if (remembered == Composer.Empty) {
-                remembered = new ResetDeleteStateAction(showDeleteDialog, pathsToDelete, 1);
+                remembered = new ResetDeleteStateAction(this.showDeleteDialogDelegate, this.pathsToDeleteDelegate, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
             composer.end(false);
-            ComposableSingletons.INSTANCE.getClass();
-            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.cancelButtonLabel, composer, 805306374);
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLabel, composer, 805306374);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,8 +18,8 @@ public final class DeleteDialogConfirmButton implements Function2 {
     final MutableState selectedPathsDelegate;
     final MutableState showDeleteDialogDelegate;
 
-    public DeleteDialogConfirmButton(ViewModelContextCallback presetActionHandler, MutableState pathsToDelete, MutableState selectedPaths, MutableState showDeleteDialog) {
-        this.onDeleteFiles = presetActionHandler;
+    public DeleteDialogConfirmButton(ViewModelContextCallback onDeleteFiles, MutableState pathsToDelete, MutableState selectedPaths, MutableState showDeleteDialog) {
+        this.onDeleteFiles = onDeleteFiles;
         this.pathsToDeleteDelegate = pathsToDelete;
         this.selectedPathsDelegate = selectedPaths;
         this.showDeleteDialogDelegate = showDeleteDialog;
@@ -28,26 +28,21 @@ public final class DeleteDialogConfirmButton implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Skips the body through P() only when the changed bits masked by 11 equal 2 and the
+        // Skips the body through skipToGroupEnd() only when the changed bits masked by 11 equal 2 and the
         // composer allows skipping.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(2050400926);
             boolean changed = composer.changed(this.onDeleteFiles);
-            Function1 onDeleteFiles = this.onDeleteFiles;
-            MutableState pathsToDelete = this.pathsToDeleteDelegate;
-            MutableState selectedPaths = this.selectedPathsDelegate;
-            MutableState showDeleteDialog = this.showDeleteDialogDelegate;
             Object remembered = composer.rememberedValue();
             // The ActionTask is rebuilt only when onDeleteFiles changed or the slot is empty, so
             // the callback keeps its identity across recompositions.
             if (changed || remembered == Composer.Empty) {
-                remembered = new ActionTask(onDeleteFiles, pathsToDelete, selectedPaths, showDeleteDialog, 1);
+                remembered = new ActionTask(this.onDeleteFiles, this.pathsToDeleteDelegate, this.selectedPathsDelegate, this.showDeleteDialogDelegate, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onConfirm = (Function0) remembered;
             composer.end(false);
-            ComposableSingletons.INSTANCE.getClass();
-            ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.deleteConfirmLabel, composer, 805306368);
+            ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.deleteConfirmLabel, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,10 +17,10 @@ public final class DeleteExpansionContent implements Function2 {
     public static final DeleteExpansionContent INSTANCE = new DeleteExpansionContent();
 
     @Override
-    public final Object invoke(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        // The icon is drawn unless the masked flags equal 2 and y() returns true.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The icon is drawn unless the masked flags equal 2 and getSkipping() returns true.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             ImageVector deleteIcon = e7.a_2.u();
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             IconKt.Icon(deleteIcon, "Delete expansion", SizeKt.size(Modifier.Companion, 20), color, composer, 432, 0);

@@ -11,8 +11,8 @@ public final class DeleteFileAction implements Function0 {
     final MutableState pathsToDeleteDelegate;
     final MutableState showDeleteDialogDelegate;
 
-    public DeleteFileAction(DownloadedFileInfo downloadedFileInfo, MutableState pathsToDelete, MutableState deleteConfirmMessage, MutableState showDeleteDialog) {
-        this.fileInfo = downloadedFileInfo;
+    public DeleteFileAction(DownloadedFileInfo fileInfo, MutableState pathsToDelete, MutableState deleteConfirmMessage, MutableState showDeleteDialog) {
+        this.fileInfo = fileInfo;
         this.pathsToDeleteDelegate = pathsToDelete;
         this.deleteConfirmMessageDelegate = deleteConfirmMessage;
         this.showDeleteDialogDelegate = showDeleteDialog;
@@ -20,12 +20,9 @@ public final class DeleteFileAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState deleteConfirmMessage = this.deleteConfirmMessageDelegate;
-        MutableState pathsToDelete = this.pathsToDeleteDelegate;
-        MutableState showDeleteDialog = this.showDeleteDialogDelegate;
         // Builds the prompt from the display name, e.g. "Delete notes.txt?". It passes the
-        // relative path and the three state holders to updateDownloadState.
-        ComposableFunctionsKt.requestDeleteConfirmation("Delete " + this.fileInfo.getDisplayName() + "?", CollectionsKt.listOf(this.fileInfo.getRelativePath()), pathsToDelete, deleteConfirmMessage, showDeleteDialog);
+        // relative path and the three state holders to requestDeleteConfirmation.
+        ComposableFunctionsKt.requestDeleteConfirmation("Delete " + this.fileInfo.getDisplayName() + "?", CollectionsKt.listOf(this.fileInfo.getRelativePath()), this.pathsToDeleteDelegate, this.deleteConfirmMessageDelegate, this.showDeleteDialogDelegate);
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class DeleteFileIcon implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            // The icon is drawn at size 20 and tinted from theme field w. "Delete" is its content
-            // description.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // The icon is drawn at size 20 and tinted with the theme's error colour. "Delete" is
+            // its content description.
             IconKt.Icon(e7.a_2.u(), "Delete", SizeKt.size(Modifier.Companion, 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();

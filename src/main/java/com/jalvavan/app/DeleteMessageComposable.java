@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function2;
  * value must be a String.
  */
 public final class DeleteMessageComposable implements Function2 {
-   final MutableState deleteConfirmMessageState;
+    final MutableState deleteConfirmMessageState;
 
-   public DeleteMessageComposable(MutableState deleteConfirmMessageState) {
-      this.deleteConfirmMessageState = deleteConfirmMessageState;
-   }
+    public DeleteMessageComposable(MutableState deleteConfirmMessageState) {
+        this.deleteConfirmMessageState = deleteConfirmMessageState;
+    }
 
-   public final Object invoke(Object o1, Object o2) {
-      Composer composer = (Composer)o1;
-      int changed = ((Number)o2).intValue();
-      if ((changed & 11) != 2 || !composer.getSkipping()) {
-         String message = (String)this.deleteConfirmMessageState.getValue();
-         TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-      } else {
-         composer.skipToGroupEnd();
-      }
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            String message = (String) this.deleteConfirmMessageState.getValue();
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
 
-      return Unit.INSTANCE;
-   }
+        return Unit.INSTANCE;
+    }
 }

@@ -3,23 +3,22 @@ package com.jalvavan.app;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.ResultBoxing;
-import com.jalvavan.app.DocumentsStorage;
 
 public final class DeletePresetContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DocumentsStorage storage;
 
-    public DeletePresetContinuation(DocumentsStorage expansionStorage, ContinuationImpl continuation) {
+    public DeletePresetContinuation(DocumentsStorage storage, ContinuationImpl continuation) {
         super(continuation);
-        this.storage = expansionStorage;
+        this.storage = storage;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // COROUTINE_SUSPENDED from fetchPreset is returned unchanged. Any other outcome is boxed
+        // COROUTINE_SUSPENDED from deletePreset is returned unchanged. Any other outcome is boxed
         // as a Result.
         Object outcome = this.storage.deletePreset(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

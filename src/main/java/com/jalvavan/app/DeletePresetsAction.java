@@ -21,36 +21,31 @@ public final class DeletePresetsAction implements Function0 {
      * The name comes first, then the list, then the states for paths, message and dialog flag.
      * This differs from the field order.
      */
-    public DeletePresetsAction(String str, List list, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
-        this.files = list;
-        this.expansionName = str;
-        this.pathsToDelete = mutableState2;
-        this.deleteConfirmMessage = mutableState22;
-        this.showDeleteDialog = mutableState23;
+    public DeletePresetsAction(String expansionName, List files, MutableState pathsToDelete, MutableState deleteConfirmMessage, MutableState showDeleteDialog) {
+        this.files = files;
+        this.expansionName = expansionName;
+        this.pathsToDelete = pathsToDelete;
+        this.deleteConfirmMessage = deleteConfirmMessage;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override // Function0
     public final Object invoke() {
-        Iterable files = this.files;
-        Intrinsics.checkNotNullParameter(files, "$files");
-        String expansionName = this.expansionName;
-        Intrinsics.checkNotNullParameter(expansionName, "$expansionName");
-        MutableState paths = this.pathsToDelete;
-        Intrinsics.checkNotNullParameter(paths, "$pathsToDelete$delegate");
-        MutableState msg = this.deleteConfirmMessage;
-        Intrinsics.checkNotNullParameter(msg, "$deleteConfirmMessage$delegate");
-        MutableState show = this.showDeleteDialog;
-        Intrinsics.checkNotNullParameter(show, "$showDeleteDialog$delegate");
+        Intrinsics.checkNotNullParameter(this.files, "$files");
+        Intrinsics.checkNotNullParameter(this.expansionName, "$expansionName");
+        Intrinsics.checkNotNullParameter(this.pathsToDelete, "$pathsToDelete$delegate");
+        Intrinsics.checkNotNullParameter(this.deleteConfirmMessage, "$deleteConfirmMessage$delegate");
+        Intrinsics.checkNotNullParameter(this.showDeleteDialog, "$showDeleteDialog$delegate");
         // The list is presized from files and holds one relative path per entry, in iteration
-        // order. An empty files list gives an empty list, and confirmDelete is still called.
-        ArrayList relativePaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
+        // order. An empty files list gives an empty list, and requestDeleteConfirmation is still called.
+        ArrayList relativePaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.files, 10));
         // Every element must be a DownloadedFileInfo; any other type throws ClassCastException at this
         // cast.
-        for (DownloadedFileInfo entry : (Iterable<DownloadedFileInfo>) files) {
+        for (DownloadedFileInfo entry : (Iterable<DownloadedFileInfo>) this.files) {
             relativePaths.add(entry.getRelativePath());
         }
-        String message = Strings.concat("Are you sure you want to delete all presets in ", StringsKt.removePrefix(expansionName, "XP "), "?");
-        ComposableFunctionsKt.requestDeleteConfirmation(message, relativePaths, paths, msg, show);
+        String message = Strings.concat("Are you sure you want to delete all presets in ", StringsKt.removePrefix(this.expansionName, "XP "), "?");
+        ComposableFunctionsKt.requestDeleteConfirmation(message, relativePaths, this.pathsToDelete, this.deleteConfirmMessage, this.showDeleteDialog);
         return Unit.INSTANCE;
     }
 }

@@ -9,25 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DividerItemComposable implements Function3 {
     final int index;
 
-    public DividerItemComposable(int divIdx) {
-        this.index = divIdx;
+    public DividerItemComposable(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
-        int divIdx = this.index;
-        composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Mask 81 must give 16: flags 16 or 18 pass, 17 does not.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableSingletons.INSTANCE.getClass();
-            // divIdx is passed on unchanged together with the shared lambda_34 content.
-            ComposableFunctionsKt.AnimatedStaggeredContent(divIdx, ComposableSingletons.expansionGroupDivider, composer, 48);
+            // index is passed on unchanged together with the shared expansionGroupDivider content.
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.index, ComposableSingletons.expansionGroupDivider, composer, 48);
         }
         return Unit.INSTANCE;
     }

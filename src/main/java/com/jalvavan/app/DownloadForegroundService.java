@@ -6,15 +6,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.jalvavan.app.MultiCaseProvider;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 import androidx.core.app.NotificationCompat.Builder;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -22,7 +19,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import com.jalvavan.app.DownloadJob;
 import androidx.core.app.NotificationCompat;
 
 public final class DownloadForegroundService extends Service {
@@ -38,13 +34,8 @@ public final class DownloadForegroundService extends Service {
      * so cancelling that job in onDestroy stops them all.
      */
     public DownloadForegroundService() {
-        CompletableJob serviceJob;
-        serviceJob = JobKt.Job(null);
-        this.serviceJob = serviceJob;
-
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        dispatcher.getClass();
-        this.serviceScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(serviceJob));
+        this.serviceJob = JobKt.Job(null);
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(this.serviceJob));
         this.notificationManagerLazy = LazyKt.lazy(new MultiCaseProvider(this, 2));
     }
 
@@ -61,29 +52,29 @@ public final class DownloadForegroundService extends Service {
         builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(percent + "% complete");
         builder.mProgressMax = 100;
         builder.mProgress = percent;
-        builder.setFlag(2, true);
-        builder.mPriority = -1;
-        builder.setFlag(8, true);
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+        builder.mPriority = NotificationCompat.PRIORITY_LOW;
+        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
         builder.mSilent = true;
         // Uses the download's start time rather than the build time, so repeated updates keep the
         // same timestamp.
         builder.mNotification.when = startTime;
         // Shared group key for all concurrent download notifications.
         builder.mGroupKey = "JALVAVAN_ACTIVE_DOWNLOADS";
-        Notification build = builder.build();
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        return build;
+        Notification notification = builder.build();
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+        return notification;
     }
 
     public final Notification buildStartingNotification() {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "download_channel_v2");
         builder.mNotification.icon = android.R.drawable.stat_sys_download;
         builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength("Starting download…");
-        builder.mPriority = -1;
+        builder.mPriority = NotificationCompat.PRIORITY_LOW;
         builder.mSilent = true;
-        Notification build = builder.build();
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        return build;
+        Notification notification = builder.build();
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+        return notification;
     }
 
     /** Stops the service once no download is left running, so one that ends does not cancel the others. */
@@ -101,30 +92,30 @@ public final class DownloadForegroundService extends Service {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((Job) this.serviceJob).cancel(null);
+        this.serviceJob.cancel(null);
     }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         this.latestStartId = startId;
-        // Fallbacks chain: the composite name is presetName, else fileName, else "file". The
-        // display name is displayName, else the composite name.
+        // Fallbacks chain: the preset name is the presetName extra, else fileName, else "file".
+        // The display name is the displayName extra, else the preset name.
         String url = intent != null ? intent.getStringExtra("url") : null;
         String fileName;
         if (intent == null || (fileName = intent.getStringExtra("fileName")) == null) {
             fileName = "file";
         }
-        String expansion;
-        if (intent == null || (expansion = intent.getStringExtra("expansionName")) == null) {
-            expansion = "Unknown";
+        String expansionName;
+        if (intent == null || (expansionName = intent.getStringExtra("expansionName")) == null) {
+            expansionName = "Unknown";
         }
-        String composite;
-        if (intent == null || (composite = intent.getStringExtra("presetName")) == null) {
-            composite = fileName;
+        String presetName;
+        if (intent == null || (presetName = intent.getStringExtra("presetName")) == null) {
+            presetName = fileName;
         }
         String displayName;
         if (intent == null || (displayName = intent.getStringExtra("displayName")) == null) {
-            displayName = composite;
+            displayName = presetName;
         }
         long startTime = System.currentTimeMillis();
 
@@ -133,30 +124,27 @@ public final class DownloadForegroundService extends Service {
         if (url == null) {
             startForeground(9999, buildStartingNotification());
             stopIfIdle();
-            // 2 is START_NOT_STICKY, so the system does not recreate the service after it is
-            // killed.
-            return 2;
+            return START_NOT_STICKY;
         }
 
-        DownloadFlags.INSTANCE.getClass();
         // When addActive refuses this file name, the request is dropped without starting a second
         // download, and the running one keeps the service.
         if (!DownloadFlags.addActive(fileName)) {
             startForeground(9999, buildStartingNotification());
             stopIfIdle();
-            return 2;
+            return START_NOT_STICKY;
         }
 
-        // Each composite name gets its own notification id, made non-negative. For example, "ab"
+        // Each preset name gets its own notification id, made non-negative. For example, "ab"
         // hashes to 3105, giving id 4106.
-        int hash = composite.hashCode() + 1001;
+        int hash = presetName.hashCode() + 1001;
         int notificationId = hash < 0 ? -hash : hash;
 
         startForeground(notificationId, buildProgressNotification(displayName, 0.0f, startTime));
 
-        BuildersKt.launch(this.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadJob(composite, this, url, fileName,
-                expansion, notificationId, displayName, startTime, startId, null));
+        BuildersKt.launch(this.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadJob(presetName, this, url, fileName,
+                expansionName, notificationId, displayName, startTime, startId, null));
 
-        return 2;
+        return START_NOT_STICKY;
     }
 }

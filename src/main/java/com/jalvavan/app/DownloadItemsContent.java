@@ -42,36 +42,36 @@ public final class DownloadItemsContent extends Lambda implements Function4 {
     final MutableState showDeleteDialogState;
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        int $dirty;
-        LazyItemScope $this$item = (LazyItemScope) p0;
-        int index = ((Number) p1).intValue();
-        Composer $composer = (Composer) p2;
-        int $changed = ((Number) p3).intValue();
-        // Bits 6 of changed are filled from $composer.f($this$item) as 4 or 2 only when neither is
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Bits 6 of changed are filled from composer.changed(scope) as 4 or 2 only when neither is
         // already set; bits 0x30 are filled for index as 32 or 16 the same way.
-        if (($changed & 6) == 0) {
-            $dirty = $changed | (($composer.changed($this$item) ? 4 : 2));
+        if ((changed & 6) == 0) {
+            dirty = changed | ((composer.changed(scope) ? 4 : 2));
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(index) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        // The row draws only when M returns true; otherwise P() is called.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        // The row draws only when shouldExecute returns true; otherwise skipToGroupEnd() is called.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within items; the builder passes items.size() as the row count.
             DownloadedFileInfo fileToShow = (DownloadedFileInfo) items.get(index);
-            $composer.startReplaceGroup(1519089500);
+            composer.startReplaceGroup(1519089500);
             // Selection is matched by relative path, so files sharing a relative path share
             // selection state.
             boolean isSelected = ((Set) selectedPathsState.getValue()).contains(fileToShow.getRelativePath());
             // The stagger position is the group's starting offset in globalIndex plus this row's
             // index.
-            ComposableFunctionsKt.AnimatedStaggeredContent(globalIndex.element + index, ComposableLambdaKt.rememberComposableLambda(156331540, new FileRowContent(fileToShow, isSelected, inSelectionMode, onOpenFile, selectedPathsState, pathsToDeleteState, deleteConfirmMessageState, showDeleteDialogState), $composer), $composer, 48);
-            $composer.end(false);
+            ComposableFunctionsKt.AnimatedStaggeredContent(globalIndex.element + index, ComposableLambdaKt.rememberComposableLambda(156331540, new FileRowContent(fileToShow, isSelected, inSelectionMode, onOpenFile, selectedPathsState, pathsToDeleteState, deleteConfirmMessageState, showDeleteDialogState), composer), composer, 48);
+            composer.end(false);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

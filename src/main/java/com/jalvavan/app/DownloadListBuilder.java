@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import strings.Strings;
-import com.jalvavan.app.ZipStatus;
 
 /**
  * Builds the lazy list in a fixed order: zip status row unless idle, then active-download header,
@@ -39,14 +38,14 @@ public final class DownloadListBuilder implements Function1 {
     public final boolean inSelectionMode;
     public final Function1 onOpenFile;
 
-    public DownloadListBuilder(ZipStatus zipStatus, List activeDownloads, List downloadedFiles, Map groupedByExpansion, Function1 onCancelDownload, long totalSize, boolean hasZipOutput, Function0 onZipAll, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState, MutableState showHowToState, MutableState expandedExpansionsState, Function1 onZipExpansion, MutableState selectedPathsState, boolean inSelectionMode, Function1 onOpenFile) {
+    public DownloadListBuilder(ZipStatus zipStatus, List activeDownloads, List downloadedFiles, Map groupedByExpansion, Function1 onCancelDownload, long totalSize, boolean isZipping, Function0 onZipAll, MutableState pathsToDeleteState, MutableState deleteConfirmMessageState, MutableState showDeleteDialogState, MutableState showHowToState, MutableState expandedExpansionsState, Function1 onZipExpansion, MutableState selectedPathsState, boolean inSelectionMode, Function1 onOpenFile) {
         this.zipStatus = zipStatus;
         this.activeDownloads = activeDownloads;
         this.downloadedFiles = downloadedFiles;
         this.groupedByExpansion = groupedByExpansion;
         this.onCancelDownload = onCancelDownload;
         this.totalSize = totalSize;
-        this.isZipping = hasZipOutput;
+        this.isZipping = isZipping;
         this.onZipAll = onZipAll;
         this.pathsToDeleteState = pathsToDeleteState;
         this.deleteConfirmMessageState = deleteConfirmMessageState;
@@ -60,85 +59,76 @@ public final class DownloadListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        LazyListScope $this$LazyColumn = (LazyListScope) p1;
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        // idx numbers every item across all sections. Single items take the current value and
+    public final Object invoke(Object receiver) {
+        LazyListScope scope = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        // globalIndex numbers every item across all sections. Single items take the current value and
         // increment it, while bulk rows take the range after it. For example, zip row 0, header 1,
         // three active rows 2 to 4, footer 5, files header 6.
-        final IntRef idx = new IntRef();
-        ZipStatus $this$invoke_u24lambda_u243_u24lambda_u242 = this.zipStatus;
-        if (!($this$invoke_u24lambda_u243_u24lambda_u242 instanceof ZipIdleState)) {
-            final int index = idx.element;
-            idx.element = index + 1;
-            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-525464237, new ZippingContent(index, $this$invoke_u24lambda_u243_u24lambda_u242), true), 3);
+        final IntRef globalIndex = new IntRef();
+        if (!(this.zipStatus instanceof ZipIdleState)) {
+            final int index = globalIndex.element;
+            globalIndex.element = index + 1;
+            LazyListScope.item(scope, null, new ComposableLambdaImpl(-525464237, new ZippingContent(index, this.zipStatus), true), 3);
         }
-        List $this$invoke_u24lambda_u243_u24lambda_u244 = this.activeDownloads;
-        if (!$this$invoke_u24lambda_u243_u24lambda_u244.isEmpty()) {
-            final int activeHeaderIndex = idx.element;
-            idx.element = activeHeaderIndex + 1;
-            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-1179349636, new ActiveDownloadsHeaderItem(activeHeaderIndex), true), 3);
+        if (!this.activeDownloads.isEmpty()) {
+            final int activeHeaderIndex = globalIndex.element;
+            globalIndex.element = activeHeaderIndex + 1;
+            LazyListScope.item(scope, null, new ComposableLambdaImpl(-1179349636, new ActiveDownloadsHeaderItem(activeHeaderIndex), true), 3);
             ItemKeySelector itemKey = new ItemKeySelector(0);
-            int count = $this$invoke_u24lambda_u243_u24lambda_u244.size();
-            IndexedItemKey indexKey = new IndexedItemKey(itemKey, $this$invoke_u24lambda_u243_u24lambda_u244);
-            ItemLookup contentType = new ItemLookup($this$invoke_u24lambda_u243_u24lambda_u244);
-            $this$LazyColumn.items(count, indexKey, contentType, new ComposableLambdaImpl(-1091073711, new ActiveDownloadRows($this$invoke_u24lambda_u243_u24lambda_u244, idx, this.onCancelDownload), true));
+            int count = this.activeDownloads.size();
+            IndexedItemKey indexKey = new IndexedItemKey(itemKey, this.activeDownloads);
+            ItemLookup contentType = new ItemLookup(this.activeDownloads);
+            scope.items(count, indexKey, contentType, new ComposableLambdaImpl(-1091073711, new ActiveDownloadRows(this.activeDownloads, globalIndex, this.onCancelDownload), true));
             // The footer comes after all active download rows
-            final int activeFooterIndex = $this$invoke_u24lambda_u243_u24lambda_u244.size() + idx.element;
-            idx.element = activeFooterIndex + 1;
-            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-423733915, new ActiveDownloadsFooterItem(activeFooterIndex), true), 3);
+            final int activeFooterIndex = this.activeDownloads.size() + globalIndex.element;
+            globalIndex.element = activeFooterIndex + 1;
+            LazyListScope.item(scope, null, new ComposableLambdaImpl(-423733915, new ActiveDownloadsFooterItem(activeFooterIndex), true), 3);
         }
-        List $this$invoke_u24lambda_u243_u24lambda_u245 = this.downloadedFiles;
-        final int filesHeaderIndex = idx.element;
-        idx.element = filesHeaderIndex + 1;
-        final boolean z = this.isZipping;
-        LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(33283214, new HeaderItem(filesHeaderIndex, $this$invoke_u24lambda_u243_u24lambda_u245, this.totalSize, z, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState), true), 3);
+        final int filesHeaderIndex = globalIndex.element;
+        globalIndex.element = filesHeaderIndex + 1;
+        LazyListScope.item(scope, null, new ComposableLambdaImpl(33283214, new HeaderItem(filesHeaderIndex, this.downloadedFiles, this.totalSize, this.isZipping, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState), true), 3);
         // Shown only when there are neither downloaded files nor active downloads; the files
         // header above appears either way.
-        if ($this$invoke_u24lambda_u243_u24lambda_u245.isEmpty() && $this$invoke_u24lambda_u243_u24lambda_u244.isEmpty()) {
-            final int emptyIndex = idx.element;
-            idx.element = emptyIndex + 1;
-            LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-447174181, new EmptyStateContent(emptyIndex), true), 3);
+        if (this.downloadedFiles.isEmpty() && this.activeDownloads.isEmpty()) {
+            final int emptyIndex = globalIndex.element;
+            globalIndex.element = emptyIndex + 1;
+            LazyListScope.item(scope, null, new ComposableLambdaImpl(-447174181, new EmptyStateContent(emptyIndex), true), 3);
         }
         for (Map.Entry entry : (Set<Map.Entry>) this.groupedByExpansion.entrySet()) {
-            String str = (String) entry.getKey();
+            String expansionName = (String) entry.getKey();
             List items = (List) entry.getValue();
-            boolean isExpanded = ((Set) this.expandedExpansionsState.getValue()).contains(str);
-            Iterable iterable = items;
-            Iterator it = iterable.iterator();
+            boolean isExpanded = ((Set) this.expandedExpansionsState.getValue()).contains(expansionName);
+            Iterator it = items.iterator();
             // An empty group sums to 0.
-            long sumOfLong = 0;
+            long groupSize = 0;
             while (it.hasNext()) {
-                sumOfLong += ((DownloadedFileInfo) it.next()).getSizeBytes();
+                groupSize += ((DownloadedFileInfo) it.next()).getSizeBytes();
             }
-            final long sizeInBytes = sumOfLong;
             boolean isZippingThis;
-            // True only with hasZipOutput set and a ZippingProgress whose target matches this
+            // True only with isZipping set and a ZippingProgress whose target matches this
             // group's key through Intrinsics.areEqual.
-            if (z) {
-                ZipStatus progressState = this.zipStatus;
-                ZippingProgress zipStatus = progressState instanceof ZippingProgress ? (ZippingProgress) progressState : null;
-                isZippingThis = Intrinsics.areEqual(zipStatus != null ? zipStatus.getTarget() : null, str);
+            if (this.isZipping) {
+                ZippingProgress zippingProgress = this.zipStatus instanceof ZippingProgress ? (ZippingProgress) this.zipStatus : null;
+                isZippingThis = Intrinsics.areEqual(zippingProgress != null ? zippingProgress.getTarget() : null, expansionName);
             } else {
                 isZippingThis = false;
             }
-            final int expansionIndex = idx.element;
-            idx.element = expansionIndex + 1;
-            final String str2 = str;
+            final int expansionIndex = globalIndex.element;
+            globalIndex.element = expansionIndex + 1;
             // Header and divider keys are built from the group name with different prefixes, so
             // they stay distinct for the same group.
-            LazyListScope.item($this$LazyColumn, Strings.concat("expansion_", str2), new ComposableLambdaImpl(992335123, new ExpansionGroupItem(expansionIndex, str2, items, sizeInBytes, isExpanded, isZippingThis, z, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
+            LazyListScope.item(scope, Strings.concat("expansion_", expansionName), new ComposableLambdaImpl(992335123, new ExpansionGroupItem(expansionIndex, expansionName, items, groupSize, isExpanded, isZippingThis, this.isZipping, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
             if (isExpanded) {
                 ItemKeySelector fileKey = new ItemKeySelector(1);
                 int fileCount = items.size();
                 IndexedItemKey fileIndexKey = new IndexedItemKey(fileKey, items);
                 ItemLookup fileContentType = new ItemLookup(items);
-                $this$LazyColumn.items(fileCount, fileIndexKey, fileContentType, new ComposableLambdaImpl(-1091073711, new DownloadItemsContent(items, idx, this.selectedPathsState, this.inSelectionMode, this.onOpenFile, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true));
+                scope.items(fileCount, fileIndexKey, fileContentType, new ComposableLambdaImpl(-1091073711, new DownloadItemsContent(items, globalIndex, this.selectedPathsState, this.inSelectionMode, this.onOpenFile, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true));
                 // As with the active rows, the divider index skips past the file rows just added.
-                final int dividerIndex = items.size() + idx.element;
-                final String str3 = str2;
-                idx.element = dividerIndex + 1;
-                LazyListScope.item($this$LazyColumn, Strings.concat("divider_", str3), new ComposableLambdaImpl(-2138868456, new DividerItemComposable(dividerIndex), true), 2);
+                final int dividerIndex = items.size() + globalIndex.element;
+                globalIndex.element = dividerIndex + 1;
+                LazyListScope.item(scope, Strings.concat("divider_", expansionName), new ComposableLambdaImpl(-2138868456, new DividerItemComposable(dividerIndex), true), 2);
             }
         }
         return Unit.INSTANCE;

@@ -3,10 +3,9 @@ package com.jalvavan.app;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.ResultBoxing;
-import com.jalvavan.app.DocumentsStorage;
 
 /**
- * Continuation for fetchPresetWithAuth, called with every argument null.
+ * Continuation for downloadPresetFile, called with every argument null.
  */
 public final class DownloadPresetFileContinuation extends ContinuationImpl {
     int label;
@@ -19,12 +18,12 @@ public final class DownloadPresetFileContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label before the call is re-entered.
         this.label |= Integer.MIN_VALUE;
-        Object fetchResult = this.storage.downloadPresetFile(null, null, null, null, null, this);
+        Object outcome = this.storage.downloadPresetFile(null, null, null, null, null, this);
         // COROUTINE_SUSPENDED is returned as it is; any other result is wrapped.
-        return fetchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchResult : ResultBoxing.box(fetchResult);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxing.box(outcome);
     }
 }

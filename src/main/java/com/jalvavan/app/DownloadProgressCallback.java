@@ -8,25 +8,24 @@ public final class DownloadProgressCallback implements Function5 {
     public final MainViewModel viewModel;
     public final String label;
 
-    public DownloadProgressCallback(MainViewModel mainViewModel, String str) {
-        this.viewModel = mainViewModel;
-        this.label = str;
+    public DownloadProgressCallback(MainViewModel viewModel, String label) {
+        this.viewModel = viewModel;
+        this.label = label;
     }
 
     @Override
-    public java.lang.Object invoke(java.lang.Object filesDone, java.lang.Object totalFiles, java.lang.Object str, java.lang.Object l, java.lang.Object number) {
-        int iF = (Integer) filesDone;
-        int iG = (Integer) totalFiles;
-        // l and number must be Long. Any other Number type throws ClassCastException.
-        long jLongValue = ((Long) l).longValue();
-        long j = ((Long) number).longValue();
+    public Object invoke(Object filesDoneArg, Object totalFilesArg, Object currentFile, Object bytesDoneArg, Object totalBytesArg) {
+        int filesDone = (Integer) filesDoneArg;
+        int totalFiles = (Integer) totalFilesArg;
+        // bytesDoneArg and totalBytesArg must be Long. Any other Number type throws ClassCastException.
+        long bytesDone = ((Long) bytesDoneArg).longValue();
+        long totalBytes = ((Long) totalBytesArg).longValue();
         MutableStateFlow zipStatusMutable = MainViewModel.getZipStatusMutable(this.viewModel);
         // Gives 0 when totalFiles is 0 or negative, which avoids dividing by zero. This is float
         // division, so 3 of 12 files gives 0.25.
-        float progress = iG > 0 ? (float) iF / iG : 0.0f;
-        ZippingProgress status = new ZippingProgress(this.label, progress, (String) str, iF, iG, jLongValue, j);
-        MutableStateFlow stateFlow = (MutableStateFlow) zipStatusMutable;
-        stateFlow.setValue(status);
+        float progress = totalFiles > 0 ? (float) filesDone / totalFiles : 0.0f;
+        ZippingProgress status = new ZippingProgress(this.label, progress, (String) currentFile, filesDone, totalFiles, bytesDone, totalBytes);
+        zipStatusMutable.setValue(status);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import com.jalvavan.app.DownloadStatusBase;
-import com.jalvavan.app.RemoveTaskJob;
 
 /**
  * Takes (preset name, progress) pairs and writes a PresetDownloadingState with that progress into the
@@ -23,27 +21,24 @@ import com.jalvavan.app.RemoveTaskJob;
 public final class DownloadProgressCollector implements FlowCollector {
     final MainViewModel vm;
 
-    public DownloadProgressCollector(MainViewModel mainViewModel) {
-        this.vm = mainViewModel;
+    public DownloadProgressCollector(MainViewModel vm) {
+        this.vm = vm;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object update, Continuation continuation) {
         Object value;
-        MutableStateFlow stateFlow;
         Map activeDownloads;
         DownloadTask completed;
-        kotlin.Pair pair = (kotlin.Pair) obj;
+        Pair pair = (Pair) update;
         String presetName = (String) pair.getFirst();
-        final float floatValue = ((Number) pair.getSecond()).floatValue();
+        final float progress = ((Number) pair.getSecond()).floatValue();
         MutableStateFlow activeDownloadsFlow = MainViewModel.getActiveDownloadsMutable(this.vm);
-        MainViewModel mainViewModel = this.vm;
-        // The map is read and rebuilt until stateFlow.j accepts it against the exact snapshot it
-        // was built from. If no task matches, the unchanged map is written back.
+        // The map is read and rebuilt until activeDownloadsFlow.compareAndSet accepts it against
+        // the exact snapshot it was built from. If no task matches, the unchanged map is written back.
         do {
             completed = null;
-            stateFlow = (MutableStateFlow) activeDownloadsFlow;
-            value = stateFlow.getValue();
+            value = activeDownloadsFlow.getValue();
             activeDownloads = (Map) value;
             Iterator it = activeDownloads.values().iterator();
             Object found;
@@ -61,15 +56,15 @@ public final class DownloadProgressCollector implements FlowCollector {
             }
             DownloadTask downloadTask = (DownloadTask) found;
             if (downloadTask != null) {
-                final DownloadTask downloadTaskWithStatus = DownloadTask.withStatus(downloadTask, new PresetDownloadingState(floatValue));
-                if (floatValue >= 1.0f) {
+                final DownloadTask downloadTaskWithStatus = DownloadTask.withStatus(downloadTask, new PresetDownloadingState(progress));
+                if (progress >= 1.0f) {
                     DownloadStatusBase status = downloadTask.getStatus();
                     PresetDownloadingState downloadingState = status instanceof PresetDownloadingState ? (PresetDownloadingState) status : null;
-                    // A prior status that is not UpdateDownloadingState counts as 0 progress, so it also
+                    // A prior status that is not PresetDownloadingState counts as 0 progress, so it also
                     // starts the loop.
-                    float progress = downloadingState != null ? downloadingState.getProgress() : 0.0f;
+                    float previousProgress = downloadingState != null ? downloadingState.getProgress() : 0.0f;
                     // Only react once, when the task first reaches completion
-                    if (progress < 1.0f) {
+                    if (previousProgress < 1.0f) {
                         completed = downloadTask;
                     }
                 }
@@ -78,10 +73,10 @@ public final class DownloadProgressCollector implements FlowCollector {
                 // mutated in place.
                 activeDownloads = MapsKt.plus(activeDownloads, new Pair(presetId, downloadTaskWithStatus));
             }
-        } while (!stateFlow.compareAndSet(value, activeDownloads));
+        } while (!activeDownloadsFlow.compareAndSet(value, activeDownloads));
         // Launched after the loop, so a retried write does not start it twice.
         if (completed != null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTaskJob(this.vm, completed, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTaskJob(this.vm, completed, null));
         }
         return Unit.INSTANCE;
     }

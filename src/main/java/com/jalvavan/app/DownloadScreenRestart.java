@@ -5,8 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.jalvavan.app.ZipStatus;
-import com.jalvavan.app.ActionHandler;
 
 /**
  * Calls DownloadScreen again with the arguments captured at construction. This class has no skip
@@ -25,27 +23,27 @@ public final class DownloadScreenRestart implements Function2 {
     public final ViewModelContextCallback onZipSelected;
     public final int changed;
 
-    public DownloadScreenRestart(List entries, List downloadedFiles, ZipStatus zipStatus, ViewModelCallback onDownload, ViewModelContextCallback onCancel, ViewModelContextCallback onDelete, ActionHandler onOpen, ViewModelContextCallback onRename, ViewModelContextAction onShare, ViewModelContextCallback onSelect, int i) {
-        this.activeTasks = entries;
+    public DownloadScreenRestart(List activeTasks, List downloadedFiles, ZipStatus zipStatus, ViewModelCallback onCancel, ViewModelContextCallback onDeleteFile, ViewModelContextCallback onDeleteFiles, ActionHandler onOpen, ViewModelContextCallback onZipExpansion, ViewModelContextAction onZipAll, ViewModelContextCallback onZipSelected, int changed) {
+        this.activeTasks = activeTasks;
         this.downloadedFiles = downloadedFiles;
         this.zipStatus = zipStatus;
-        this.onCancel = onDownload;
-        this.onDeleteFile = onCancel;
-        this.onDeleteFiles = onDelete;
+        this.onCancel = onCancel;
+        this.onDeleteFile = onDeleteFile;
+        this.onDeleteFiles = onDeleteFiles;
         this.onOpen = onOpen;
-        this.onZipExpansion = onRename;
-        this.onZipAll = onShare;
-        this.onZipSelected = onSelect;
-        this.changed = i;
+        this.onZipExpansion = onZipExpansion;
+        this.onZipAll = onZipAll;
+        this.onZipSelected = onZipSelected;
+        this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        ((Number) changed).intValue();
-        // The flags passed on come from changedFlags captured at construction, with bit 1 forced
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The flags passed on come from changed captured at construction, with bit 1 forced
         // on. For example, 48 becomes 49. The changed argument of this call plays no part in them.
-        ComposableFunctionsKt.DownloadScreen(this.activeTasks, this.downloadedFiles, this.zipStatus, this.onCancel, this.onDeleteFile, this.onDeleteFiles, this.onOpen, this.onZipExpansion, this.onZipAll, this.onZipSelected, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposableFunctionsKt.DownloadScreen(this.activeTasks, this.downloadedFiles, this.zipStatus, this.onCancel, this.onDeleteFile, this.onDeleteFiles, this.onOpen, this.onZipExpansion, this.onZipAll, this.onZipSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
-import com.jalvavan.app.DownloadStatusBase;
 
 /**
  * Immutable value for one download. equals compares all four fields, including status, so the same
@@ -29,13 +28,10 @@ public final class DownloadTask {
      * Keeps the three identifiers and replaces only the status. The passed task is left unchanged.
      */
     public static DownloadTask withStatus(DownloadTask downloadTask, PresetDownloadingState status) {
-        String presetId = downloadTask.presetId;
-        String presetName = downloadTask.presetName;
-        String expansionName = downloadTask.expansionName;
-        Intrinsics.checkNotNullParameter(presetId, "presetId");
-        Intrinsics.checkNotNullParameter(presetName, "presetName");
-        Intrinsics.checkNotNullParameter(expansionName, "expansionName");
-        return new DownloadTask(presetId, presetName, expansionName, status);
+        Intrinsics.checkNotNullParameter(downloadTask.presetId, "presetId");
+        Intrinsics.checkNotNullParameter(downloadTask.presetName, "presetName");
+        Intrinsics.checkNotNullParameter(downloadTask.expansionName, "expansionName");
+        return new DownloadTask(downloadTask.presetId, downloadTask.presetName, downloadTask.expansionName, status);
     }
 
     public final String getPresetId() {
@@ -78,8 +74,7 @@ public final class DownloadTask {
      * status and the ids must be non-null here.
      */
     public final int hashCode() {
-        int hashCode = this.presetId.hashCode();
-        return this.status.hashCode() + Strings.hashObject(Strings.hashObject(hashCode * 31, 31, this.presetName), 31, this.expansionName);
+        return this.status.hashCode() + Strings.hashObject(Strings.hashObject(this.presetId.hashCode() * 31, 31, this.presetName), 31, this.expansionName);
     }
 
     public final String toString() {

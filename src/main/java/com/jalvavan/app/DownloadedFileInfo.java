@@ -55,7 +55,7 @@ public final class DownloadedFileInfo {
             if (!(other instanceof DownloadedFileInfo)) {
                 return false;
             }
-            DownloadedFileInfo that = (DownloadedFileInfo)other;
+            DownloadedFileInfo that = (DownloadedFileInfo) other;
             if (!Intrinsics.areEqual(this.relativePath, that.relativePath)) {
                 return false;
             }

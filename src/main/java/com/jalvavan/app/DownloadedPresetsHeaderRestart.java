@@ -16,36 +16,28 @@ public final class DownloadedPresetsHeaderRestart implements Function2 {
     public final Function0 onShowHowTo;
     public final int changed;
 
-
-    public DownloadedPresetsHeaderRestart(int index, long size, boolean isSelected, ActionTask menuState, Function0 onZipAll, Function0 onShowHowTo, int changedFlags) {
-        this.count = index;
-        this.totalSize = size;
-        this.isZipping = isSelected;
-        this.onDeleteAll = menuState;
+    public DownloadedPresetsHeaderRestart(int count, long totalSize, boolean isZipping, ActionTask onDeleteAll, Function0 onZipAll, Function0 onShowHowTo, int changed) {
+        this.count = count;
+        this.totalSize = totalSize;
+        this.isZipping = isZipping;
+        this.onDeleteAll = onDeleteAll;
         this.onZipAll = onZipAll;
         this.onShowHowTo = onShowHowTo;
-        this.changed = changedFlags;
+        this.changed = changed;
     }
 
     /**
-     * Calls DownloadProgressRow again with the captured arguments. obj2 is only cast to Integer,
-     * and bit 1 is set on changedFlags before RecomposeScopeImplKt.updateChangedFlags.
+     * Calls DownloadedPresetsHeader again with the captured arguments. changedArg is only cast to
+     * Integer, and bit 1 is set on changed before RecomposeScopeImplKt.updateChangedFlags.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
 
-        ActionTask menuState = this.onDeleteAll;
-        Function0 onZipAll = this.onZipAll;
-        Intrinsics.checkNotNullParameter(onZipAll, "$onZipAll");
-        Function0 onShowHowTo = this.onShowHowTo;
-        Intrinsics.checkNotNullParameter(onShowHowTo, "$onShowHowTo");
-        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        long size = this.totalSize;
-        boolean isSelected = this.isZipping;
-
-        ComposableFunctionsKt.DownloadedPresetsHeader(count, size, isSelected, menuState, onZipAll, onShowHowTo, composer, i);
+        Intrinsics.checkNotNullParameter(this.onZipAll, "$onZipAll");
+        Intrinsics.checkNotNullParameter(this.onShowHowTo, "$onShowHowTo");
+        ComposableFunctionsKt.DownloadedPresetsHeader(this.count, this.totalSize, this.isZipping, this.onDeleteAll, this.onZipAll, this.onShowHowTo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class DownloadingIndicatorContent implements Function2 {
     public static final DownloadingIndicatorContent INSTANCE = new DownloadingIndicatorContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Emits a column node holding the label and a spacer
             Modifier.Companion companion = Modifier.Companion;
             // Column measure policy with zero flags. It is applied to the node below together with
@@ -47,16 +47,15 @@ public final class DownloadingIndicatorContent implements Function2 {
             Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(currentCompositionLocalScope, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is written when composer.R is true or the stored value differs from
+            // The key hash is written when composer.inserting is true or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
-            FontWeight fontWeight = FontWeight.f;
-            // The label takes its color from the ColorSchemeKt.LocalColorScheme local and uses weight FontWeight.f. Flags
-            // 1572870 and mask 262074 replace the defaults in b.
-            TextKt.Text("Downloading", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
+            // The label takes its color from the ColorSchemeKt.LocalColorScheme local and uses weight
+            // FontWeight.f. The changed flags are 1572870 and the default mask 262074.
+            TextKt.Text("Downloading", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
             composer.end(true);
         } else {

@@ -9,10 +9,10 @@ public final class DownloadingUpdateDialogContent implements Function2 {
     public static final DownloadingUpdateDialogContent INSTANCE = new DownloadingUpdateDialogContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // Emits the title text unless the flags masked with 11 equal 2 and composer.y() is true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Emits the title text unless the flags masked with 11 equal 2 and composer.getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             TextKt.Text("Downloading Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -46,63 +46,54 @@ public final class DownloadsActionsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
-        // Skips only when the bits masked by 11 equal exactly 2 and composer.y() holds; otherwise
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips only when the bits masked by 11 equal exactly 2 and composer.getSkipping() holds; otherwise
         // the whole column is emitted again.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        List<DownloadedFileInfo> downloadedFiles = this.downloadedFiles;
-        long totalSize = this.totalSize;
-        boolean isZipping = this.isZipping;
-        Function0 onZipAll = this.onZipAll;
-        MutableState pathsToDeleteState = this.pathsToDeleteState;
-        MutableState deleteConfirmMessageState = this.deleteConfirmMessageState;
-        MutableState showDeleteDialogState = this.showDeleteDialogState;
-        MutableState showHowToState = this.showHowToState;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ColumnMeasurePolicy columnScopeInstance = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-        int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        ComposeUiNode.Companion.getClass();
-        x1.y_2 constructor = ComposeUiNode.Companion.Constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
-        // composer.R picks between k(constructor) and i0(); the attribute writes below run on
-        // either path.
+        // composer.inserting picks between createNode(nodeFactory) and useNode(); the attribute
+        // writes below run on either path.
         if (composer.inserting) {
-            composer.createNode(constructor);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(columnScopeInstance, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(compositionLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        x1.g_2 block = ComposeUiNode.Companion.SetCompositeKeyHash;
-        // The hash is written when composer.R is set or when the stored value differs from
-        // hashCode.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            a1.a_2.updateRememberedValueAndApply(hashCode, composer, hashCode, block);
+        x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        // The hash is written when composer.inserting is set or when the stored value differs from
+        // compositeKeyHash.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set(modifierMaterializeModifier, composer, ComposeUiNode.Companion.SetModifier);
+        Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
 
-        int size = downloadedFiles.size();
+        int size = this.downloadedFiles.size();
         // Rebuilt on every pass that is not skipped, so it always carries the current file list.
-        ActionTask actionTask = new ActionTask(downloadedFiles, pathsToDeleteState, deleteConfirmMessageState, showDeleteDialogState, 2);
+        ActionTask onDeleteAll = new ActionTask(this.downloadedFiles, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, 2);
         composer.startReplaceGroup(-321420771);
         Object rememberedValue = composer.rememberedValue();
-        // Built only when J() returns Composer.Empty. After that, the first StateAction is reused even
-        // if showHowToState is a different object later.
+        // Built only when rememberedValue() returns Composer.Empty. After that, the first
+        // StateAction is reused even if showHowToState is a different object later.
         if (rememberedValue == Composer.Empty) {
-            rememberedValue = new StateAction(showHowToState, 4);
+            rememberedValue = new StateAction(this.showHowToState, 4);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function0 stateAction = (Function0) rememberedValue;
+        Function0 onShowHowTo = (Function0) rememberedValue;
         composer.end(false);
-        ComposableFunctionsKt.DownloadedPresetsHeader(size, totalSize, isZipping, actionTask, onZipAll, stateAction, composer, 196608);
+        ComposableFunctionsKt.DownloadedPresetsHeader(size, this.totalSize, this.isZipping, onDeleteAll, this.onZipAll, onShowHowTo, composer, 196608);
         // Fixed gap of 8 below the progress row.
         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
 

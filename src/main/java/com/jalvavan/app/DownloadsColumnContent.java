@@ -13,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.jalvavan.app.ZipStatus;
-import com.jalvavan.app.ActionHandler;
 
 /**
  * Lays out the downloads list inside the column, padded by 16 on every side.
@@ -44,7 +42,7 @@ public final class DownloadsColumnContent implements Function2 {
      * given and passed on.
      */
     public DownloadsColumnContent(
-            ZipStatus uiState,
+            ZipStatus zipStatus,
             List activeDownloads,
             List downloadedFiles,
             Map groupedByExpansion,
@@ -63,7 +61,7 @@ public final class DownloadsColumnContent implements Function2 {
             ActionHandler onOpenFile) {
         // column is always ColumnScopeInstance.INSTANCE. No constructor argument can change it.
         this.column = ColumnScopeInstance.INSTANCE;
-        this.zipStatus = uiState;
+        this.zipStatus = zipStatus;
         this.activeDownloads = activeDownloads;
         this.downloadedFiles = downloadedFiles;
         this.groupedByExpansion = groupedByExpansion;
@@ -83,12 +81,12 @@ public final class DownloadsColumnContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object num) {
-        Composer $composer2 = (Composer) $composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Mask 0xb keeps bits 0x8, 0x2 and 0x1. The list is built unless exactly 0x2 is set and
-        // y() returns true.
-        if ((((Number) num).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        // getSkipping() returns true.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = ((ColumnScopeInstance) this.column).weight(true);
             // One value feeds all four padding arguments. Uneven padding would need separate
@@ -97,7 +95,7 @@ public final class DownloadsColumnContent implements Function2 {
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             // A new DownloadListBuilder is made on each call that is not skipped. Because every
             // field is final, new data needs a new DownloadsColumnContent.
-            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, false, null, new DownloadListBuilder(this.zipStatus, this.activeDownloads, this.downloadedFiles, this.groupedByExpansion, this.onCancelDownload, this.totalSize, this.isZipping, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState, this.expandedExpansionsState, this.onZipExpansion, this.selectedPathsState, this.inSelectionMode, this.onOpenFile), $composer2, 384, 506);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, false, null, new DownloadListBuilder(this.zipStatus, this.activeDownloads, this.downloadedFiles, this.groupedByExpansion, this.onCancelDownload, this.totalSize, this.isZipping, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState, this.expandedExpansionsState, this.onZipExpansion, this.selectedPathsState, this.inSelectionMode, this.onOpenFile), composer, 384, 506);
         }
         return Unit.INSTANCE;
     }

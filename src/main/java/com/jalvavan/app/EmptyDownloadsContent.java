@@ -12,12 +12,12 @@ public final class EmptyDownloadsContent implements Function2 {
     public static final EmptyDownloadsContent INSTANCE = new EmptyDownloadsContent();
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ComposableFunctionsKt.showEmptyDownloads(0, composer2);
+            ComposableFunctionsKt.showEmptyDownloads(0, composer);
         }
         return Unit.INSTANCE;
     }

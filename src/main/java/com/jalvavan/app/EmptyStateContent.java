@@ -9,25 +9,22 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class EmptyStateContent implements Function3 {
     final int index;
 
-    public EmptyStateContent(int i) {
-        this.index = i;
+    public EmptyStateContent(int index) {
+        this.index = index;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
-        LazyItemScope item = (LazyItemScope) obj;
-        composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Content runs unless the masked bits equal 16 and composer.y() holds. With mask 81,
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Content runs unless the masked bits equal 16 and composer.getSkipping() holds. With mask 81,
         // inputs 16 and 48 both give 16, while 17 gives 17.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            int i = this.index;
-            ComposableSingletons.INSTANCE.getClass();
-            // Only $eIdx differs between instances; the lambda and the flag 48 are the same for
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            // Only index differs between instances; the lambda and the flag 48 are the same for
             // every empty-state item.
-            ComposableFunctionsKt.AnimatedStaggeredContent(i, ComposableSingletons.emptyDownloads, composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.index, ComposableSingletons.emptyDownloads, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

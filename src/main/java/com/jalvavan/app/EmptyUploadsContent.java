@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -41,23 +40,22 @@ public final class EmptyUploadsContent implements Function2 {
         Composer composer = (Composer) composerArg;
 
         // This two-argument form tests a different mask than the three-argument ones. It skips
-        // only when (flags & 11) == 2 and composer.y() is true, and every path reaches the single
+        // only when (flags & 11) == 2 and composer.getSkipping() is true, and every path reaches the single
         // return.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion ModifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            // The outer node's modifier comes from b_2.i with 48. The card content uses the same
-            // call with 12.
-            Modifier fillMaxSize$default = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 48);
+            // The outer node's modifier comes from PaddingKt.padding with 48. The card content uses
+            // the same call with 12.
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 48);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier viewFactory = ComposedModifierKt.materializeModifier(composer, fillMaxSize$default);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
-            ComposeUiNode.Companion.getClass();
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -73,21 +71,20 @@ public final class EmptyUploadsContent implements Function2 {
             Updater.set(currentCompositionLocalMap, composer, setCompositionLocalMap);
 
             x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(viewFactory, composer, setModifier);
+            Updater.set(materialized, composer, setModifier);
 
-            BiasAlignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             // Unlike the outer node, the column uses the bare modifier, so its size comes from its
             // children.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
 
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier viewFactory2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -97,25 +94,25 @@ public final class EmptyUploadsContent implements Function2 {
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
 
-            Updater.set(viewFactory2, composer, setModifier);
+            Updater.set(materialized2, composer, setModifier);
 
             ImageVector icon = b5.f_2.o();
-            Modifier fillMaxWidth$default2 = SizeKt.size(ModifierCompanion, 64);
+            Modifier iconModifier = SizeKt.size(modifierCompanion, 64);
             // One hintColor is shared by the icon, the title and the hint text, so they change
             // together.
             long hintColor = Color.c;
 
-            IconKt.Icon(icon, null, fillMaxWidth$default2, hintColor, composer, 3504, 0);
-            SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, 12));
+            IconKt.Icon(icon, null, iconModifier, hintColor, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
             TextKt.Text("No uploads yet", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
             TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
 
             TextKt.Text("Upload a preset from the Library to contribute", null, hintColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 130042);
-            // The first p(true) closes the column and the second closes the outer node, mirroring
+            // The first end(true) closes the column and the second closes the outer node, mirroring
             // the order they were opened.
             composer.end(true);
             composer.end(true);

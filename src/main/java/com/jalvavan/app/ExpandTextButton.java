@@ -14,14 +14,13 @@ public final class ExpandTextButton implements Function3 {
     public static final ExpandTextButton INSTANCE = new ExpandTextButton();
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
-        RowScope TextButton = (RowScope) obj;
-        composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        // With mask 81, inputs of 16 or 48 combined with composer.y() true skip the label.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        // With mask 81, inputs of 16 or 48 combined with composer.getSkipping() true skip the label.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             TextKt.Text("Expand", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();

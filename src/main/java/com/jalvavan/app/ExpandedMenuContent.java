@@ -5,7 +5,6 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,28 +15,24 @@ public final class ExpandedMenuContent implements Function3 {
     final MainViewModel viewModel;
     final MutableState expandedMenuState;
 
-    public ExpandedMenuContent(MainViewModel mainViewModel, MutableState mutableState) {
-        this.viewModel = mainViewModel;
-        this.expandedMenuState = mutableState;
+    public ExpandedMenuContent(MainViewModel viewModel, MutableState expandedMenuState) {
+        this.viewModel = viewModel;
+        this.expandedMenuState = expandedMenuState;
     }
 
     @Override
-    public final Object invoke(Object $this$DropdownMenu, Object $composer, Object $changed) {
-        ColumnScope columnScope = (ColumnScope) $this$DropdownMenu;
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ComposableSingletons.INSTANCE.getClass();
-        Function2 function2 = ComposableSingletons.groupByExpansionLabel;
-        MainViewModel mainViewModel = this.viewModel;
-        MutableState mutableState = this.expandedMenuState;
-        // Each label lambda_20 to lambda_23 pairs with the SortMenuAction index 0 to 3 at the same
-        // position. Reordering one without the other binds labels to the wrong sort.
-        AndroidMenu_androidKt.DropdownMenuItem(function2, new SortMenuAction(mainViewModel, mutableState, 0), null, null, null, false, null, null, null, composer, 6);
+        // Each label, groupByExpansionLabel to ungroupedZaLabel, pairs with the SortMenuAction index
+        // 0 to 3 at the same position. Reordering one without the other binds labels to the wrong sort.
+        AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.groupByExpansionLabel, new SortMenuAction(this.viewModel, this.expandedMenuState, 0), null, null, null, false, null, null, null, composer, 6);
         AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.groupByCategoryLabel, new SortMenuAction(this.viewModel, this.expandedMenuState, 1), null, null, null, false, null, null, null, composer, 6);
         AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.ungroupedAzLabel, new SortMenuAction(this.viewModel, this.expandedMenuState, 2), null, null, null, false, null, null, null, composer, 6);
         AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.ungroupedZaLabel, new SortMenuAction(this.viewModel, this.expandedMenuState, 3), null, null, null, false, null, null, null, composer, 6);

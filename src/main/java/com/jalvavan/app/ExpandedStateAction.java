@@ -2,7 +2,6 @@ package com.jalvavan.app;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,7 @@ public final class ExpandedStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                State hasAnimated = (MutableState) this.target;
+                MutableState hasAnimated = (MutableState) this.target;
                 Intrinsics.checkNotNullParameter(hasAnimated, "$hasAnimated$delegate");
                 // True when not expanded or when hasAnimated already holds true. It is false only
                 // while expanded and not yet animated.

@@ -14,25 +14,23 @@ public final class ExpandedToggleAction implements Function1 {
     public final MutableState expanded;
     public final int classId;
 
-    public ExpandedToggleAction(MutableState state, int classId) {
+    public ExpandedToggleAction(MutableState expanded, int classId) {
         this.classId = classId;
-        this.expanded = state;
+        this.expanded = expanded;
     }
 
     @Override // Function1
     public final Object invoke(Object input) {
-        int id = this.classId;
-        MutableState state = this.expanded;
-        switch (id) {
+        switch (this.classId) {
             case 0:
                 Boolean bool = (Boolean) input;
                 bool.booleanValue();
-                Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
-                state.setValue(bool);
+                Intrinsics.checkNotNullParameter(this.expanded, "$expanded$delegate");
+                this.expanded.setValue(bool);
                 return Unit.INSTANCE;
             default:
                 LayoutCoordinates value = (LayoutCoordinates) input;
-                state.setValue(value);
+                this.expanded.setValue(value);
                 return Unit.INSTANCE;
         }
     }

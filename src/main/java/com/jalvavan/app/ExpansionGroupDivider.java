@@ -15,12 +15,12 @@ public final class ExpansionGroupDivider implements Function2 {
     public static final ExpansionGroupDivider INSTANCE = new ExpansionGroupDivider();
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), 0.0f, 0L, composer2, 6, 6);
+            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), 0.0f, 0L, composer, 6, 6);
         }
         return Unit.INSTANCE;
     }

@@ -32,33 +32,32 @@ public final class ExpansionGroupItem implements Function3 {
      * Order matters: the four states are the expanded set, paths to delete, confirm message, then
      * show dialog.
      */
-    public ExpansionGroupItem(int i, String str, List list, long j, boolean z, boolean z2, boolean z3, MutableState mutableState2, Function1 function1, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24) {
-        this.index = i;
-        this.expansionName = str;
-        this.files = list;
-        this.groupTotalSize = j;
-        this.isGroupExpanded = z;
-        this.isThisExpansionZipping = z2;
-        this.isZipping = z3;
-        this.expandedExpansions = mutableState2;
-        this.onZipExpansion = function1;
-        this.pathsToDelete = mutableState22;
-        this.deleteConfirmMessage = mutableState23;
-        this.showDeleteDialog = mutableState24;
+    public ExpansionGroupItem(int index, String expansionName, List files, long groupTotalSize, boolean isGroupExpanded, boolean isThisExpansionZipping, boolean isZipping, MutableState expandedExpansions, Function1 onZipExpansion, MutableState pathsToDelete, MutableState deleteConfirmMessage, MutableState showDeleteDialog) {
+        this.index = index;
+        this.expansionName = expansionName;
+        this.files = files;
+        this.groupTotalSize = groupTotalSize;
+        this.isGroupExpanded = isGroupExpanded;
+        this.isThisExpansionZipping = isThisExpansionZipping;
+        this.isZipping = isZipping;
+        this.expandedExpansions = expandedExpansions;
+        this.onZipExpansion = onZipExpansion;
+        this.pathsToDelete = pathsToDelete;
+        this.deleteConfirmMessage = deleteConfirmMessage;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Three-argument skip rule: the mask is 81 and the skip value 16. $exIdx drives the
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Three-argument skip rule: the mask is 81 and the skip value 16. index drives the
         // stagger, and the header sits under the fixed key -906323328.
-        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
-            int exIdx = this.index;
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             ExpansionHeaderContent headerContent = new ExpansionHeaderContent(this.expansionName, this.files, this.groupTotalSize, this.isGroupExpanded, this.isThisExpansionZipping, this.isZipping, this.expandedExpansions, this.onZipExpansion, this.pathsToDelete, this.deleteConfirmMessage, this.showDeleteDialog);
-            ComposableFunctionsKt.AnimatedStaggeredContent(exIdx, ComposableLambdaKt.rememberComposableLambda(-906323328, headerContent, composer), composer, 48);
+            ComposableFunctionsKt.AnimatedStaggeredContent(this.index, ComposableLambdaKt.rememberComposableLambda(-906323328, headerContent, composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,23 +18,22 @@ public final class ExpansionHeaderItem implements Function3 {
      * The constructor order is index, expansion, state, callback, which differs from the field
      * declaration order.
      */
-    public ExpansionHeaderItem(int i, ExpansionInfo expansionItem, UiStateBase uiStateBase, Function1 function1) {
-        this.index = i;
-        this.expansion = expansionItem;
-        this.uiState = uiStateBase;
-        this.onToggleExpansion = function1;
+    public ExpansionHeaderItem(int index, ExpansionInfo expansion, UiStateBase uiState, Function1 onToggleExpansion) {
+        this.index = index;
+        this.expansion = expansion;
+        this.uiState = uiState;
+        this.onToggleExpansion = onToggleExpansion;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
-        LazyItemScope item = (LazyItemScope) obj;
-        composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-        // This uses the same 81/16 mask rule as the other item lambdas: 16 or 48 with composer.y()
-        // true goes to composer.P().
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // This uses the same 81/16 mask rule as the other item lambdas: 16 or 48 with
+        // composer.getSkipping() true goes to composer.skipToGroupEnd().
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // A new ExpansionToggleContent is created on every run that does not skip, and it
             // captures the current expansion, state and callback.
             ComposableFunctionsKt.AnimatedStaggeredContent(this.index, ComposableLambdaKt.rememberComposableLambda(-1879508715, new ExpansionToggleContent(this.expansion, this.uiState, this.onToggleExpansion), composer), composer, 48);

@@ -12,26 +12,21 @@ public final class ExpansionIconRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ExpansionIconRestart(String expansionName, float imageSize, int changed, int defaultMask) {
+    public ExpansionIconRestart(String expansionName, float imageSize, int changed, int defaults) {
         this.expansionName = expansionName;
         this.imageSize = imageSize;
         this.changed = changed;
-        this.defaults = defaultMask;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
-        final String expansionName = this.expansionName;
-        final int changed = this.changed;
-        final float imageSize = this.imageSize;
-        final int defaultMask = this.defaults;
-        composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        Intrinsics.checkNotNullParameter(expansionName, "$expansionName");
-        // Bit 1 is forced on before the value goes through y(); for example, changed 6 becomes 7.
-        final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposableFunctionsKt.showExpansionImage(expansionName, imageSize, composer, updatedChanged, defaultMask);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        Intrinsics.checkNotNullParameter(this.expansionName, "$expansionName");
+        // Bit 1 is forced on before the value goes through updateChangedFlags; for example,
+        // changed 6 becomes 7.
+        ComposableFunctionsKt.showExpansionImage(this.expansionName, this.imageSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

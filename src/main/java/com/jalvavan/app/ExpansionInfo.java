@@ -33,16 +33,12 @@ public final class ExpansionInfo {
      * Builds a copy that keeps id, names and imageUrl but takes a new preset list. A null field
      * fails here, before construction.
      */
-    public static ExpansionInfo copyWithPresets(ExpansionInfo expansionInfo, ArrayList arrayList) {
-        String id = expansionInfo.id;
-        String name = expansionInfo.name;
-        String displayName = expansionInfo.displayName;
-        String imageUrl = expansionInfo.imageUrl;
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(displayName, "displayName");
-        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-        return new ExpansionInfo(id, name, displayName, arrayList, imageUrl);
+    public static ExpansionInfo copyWithPresets(ExpansionInfo expansionInfo, ArrayList presets) {
+        Intrinsics.checkNotNullParameter(expansionInfo.id, "id");
+        Intrinsics.checkNotNullParameter(expansionInfo.name, "name");
+        Intrinsics.checkNotNullParameter(expansionInfo.displayName, "displayName");
+        Intrinsics.checkNotNullParameter(expansionInfo.imageUrl, "imageUrl");
+        return new ExpansionInfo(expansionInfo.id, expansionInfo.name, expansionInfo.displayName, presets, expansionInfo.imageUrl);
     }
 
     public final String getDisplayName() {
@@ -69,7 +65,7 @@ public final class ExpansionInfo {
             if (!(other instanceof ExpansionInfo)) {
                 return false;
             }
-            ExpansionInfo that = (ExpansionInfo)other;
+            ExpansionInfo that = (ExpansionInfo) other;
             if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }

@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import strings.Strings;
-import com.jalvavan.app.ValueSelector;
-import com.jalvavan.app.UiState;
 import com.google.firebase.auth.FirebaseUser;
 
 /**
@@ -45,16 +43,16 @@ public final class ExpansionListContent implements Function1 {
     public final Function1 onCheckAvailability;
     public final Function1 onToggleCategory;
 
-    public ExpansionListContent(List filteredExpansions, State viewModeDelegate, UiState uiState, Function1 onToggleExpansion, Map presetAvailability, Map presetFileSizes, Map activeDownloads, FirebaseUser listState, String filterText, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability, Function1 onToggleCategory) {
+    public ExpansionListContent(List filteredExpansions, State viewMode, UiState uiState, Function1 onToggleExpansion, Map presetAvailability, Map presetFileSizes, Map activeDownloads, FirebaseUser currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability, Function1 onToggleCategory) {
         this.filteredExpansions = filteredExpansions;
-        this.viewMode = viewModeDelegate;
+        this.viewMode = viewMode;
         this.uiState = uiState;
         this.onToggleExpansion = onToggleExpansion;
         this.presetAvailability = presetAvailability;
         this.presetFileSizes = presetFileSizes;
         this.activeDownloads = activeDownloads;
-        this.currentUser = listState;
-        this.authToken = filterText;
+        this.currentUser = currentUser;
+        this.authToken = authToken;
         this.onPlay = onPlay;
         this.onStop = onStop;
         this.onDownload = onDownload;
@@ -66,11 +64,11 @@ public final class ExpansionListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        LazyListScope lazyListScope = (LazyListScope) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         Iterable expansions = this.filteredExpansions;
         Intrinsics.checkNotNullParameter(expansions, "$filteredExpansions");
-        State viewMode$delegate = this.viewMode;
-        Intrinsics.checkNotNullParameter(viewMode$delegate, "$viewMode$delegate");
+        State viewModeState = this.viewMode;
+        Intrinsics.checkNotNullParameter(viewModeState, "$viewMode$delegate");
         UiState uiState = this.uiState;
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Function1 onToggleExpansion = this.onToggleExpansion;
@@ -95,38 +93,33 @@ public final class ExpansionListContent implements Function1 {
         Intrinsics.checkNotNullParameter(onCheckAvailability, "$onCheckAvailability");
         Function1 onToggleCategory = this.onToggleCategory;
         Intrinsics.checkNotNullParameter(onToggleCategory, "$onToggleCategory");
-        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Running index of emitted rows, shared with the row content lambdas
         IntRef itemCounter = new IntRef();
-        int defaultFlags = ComposableFunctionsKt.DefaultFlags;
-        SortMode viewMode = (SortMode) viewMode$delegate.getValue();
-        SortMode grouped = SortMode.GROUPED;
-        FirebaseUser listState = this.currentUser;
-        String filterText = this.authToken;
-        Function1 categoryToggle = onToggleCategory;
-        if (viewMode == grouped) {
+        SortMode viewMode = (SortMode) viewModeState.getValue();
+        if (viewMode == SortMode.GROUPED) {
             Iterator it = expansions.iterator();
             while (it.hasNext()) {
-                ExpansionInfo expansionItem = (ExpansionInfo) it.next();
+                ExpansionInfo expansion = (ExpansionInfo) it.next();
                 // Each header takes one index from the shared counter before its presets do.
-                int i = itemCounter.element;
-                itemCounter.element = i + 1;
+                int headerIndex = itemCounter.element;
+                itemCounter.element = headerIndex + 1;
                 // Header keys carry the "header_" prefix, which keeps them apart from the "cat_"
                 // category keys.
-                LazyListScope.item(lazyListScope, Strings.concat("header_", expansionItem.getId()), new ComposableLambdaImpl(603245736, new ExpansionHeaderItem(i, expansionItem, uiState, onToggleExpansion), true), 2);
+                LazyListScope.item(scope, Strings.concat("header_", expansion.getId()), new ComposableLambdaImpl(603245736, new ExpansionHeaderItem(headerIndex, expansion, uiState, onToggleExpansion), true), 2);
                 // Presets are emitted only while the expansion id is in expandedItems. A collapsed
                 // expansion adds just its header row and one counter step.
-                if (((LibraryState) uiState).getExpandedItems().contains(expansionItem.getId())) {
-                    List presets = expansionItem.getPresets();
-                    ItemKeySelector selectorLambda = new ItemKeySelector(2);
-                    int size = presets.size();
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(selectorLambda, presets);
-                    ItemTypeLookup itemTypeLookup = new ItemTypeLookup(presets);
-                    GroupedPresetRows presetItemContent = new GroupedPresetRows(presets, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
-                    lazyListScope.items(size, itemKeyLambda, itemTypeLookup, new ComposableLambdaImpl(-1091073711, presetItemContent, true));
+                if (((LibraryState) uiState).getExpandedItems().contains(expansion.getId())) {
+                    List presets = expansion.getPresets();
+                    ItemKeySelector keySelector = new ItemKeySelector(2);
+                    int count = presets.size();
+                    ItemKeyLambda keyProvider = new ItemKeyLambda(keySelector, presets);
+                    ItemTypeLookup contentTypeProvider = new ItemTypeLookup(presets);
+                    GroupedPresetRows presetRows = new GroupedPresetRows(presets, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, this.currentUser, this.authToken, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
+                    scope.items(count, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-1091073711, presetRows, true));
                     // The counter skips past the presets just registered. For example, if a header
                     // takes index n and has 3 presets, the next header gets n + 4.
-                    itemCounter.element += expansionItem.getPresets().size();
+                    itemCounter.element += expansion.getPresets().size();
                 }
             }
             return Unit.INSTANCE;
@@ -138,7 +131,7 @@ public final class ExpansionListContent implements Function1 {
         while (it2.hasNext()) {
             CollectionsKt.addAll(filteredItems, ((ExpansionInfo) it2.next()).getPresets());
         }
-        SortMode sortOrder = (SortMode) viewMode$delegate.getValue();
+        SortMode sortOrder = (SortMode) viewModeState.getValue();
         // Any order not listed here leaves the merged list in expansion order.
         switch (sortOrder) {
             case FLAT_NAME_AZ:
@@ -151,51 +144,49 @@ public final class ExpansionListContent implements Function1 {
                 filteredItems = CollectionsKt.sortedWith(filteredItems, ComparisonsKt.compareBy(new Function1[] {new ValueSelector(7), new ValueSelector(8)}));
                 break;
         }
-        if ((SortMode) viewMode$delegate.getValue() == SortMode.FLAT_CATEGORY) {
+        if ((SortMode) viewModeState.getValue() == SortMode.FLAT_CATEGORY) {
             // LinkedHashMap keeps categories in first-seen order of the sorted list, so headers
             // follow the sort rather than hash order.
             Map groups = new LinkedHashMap();
             for (Object preset : filteredItems) {
-                SoundCategories presetNameFormatter = SoundCategories.INSTANCE;
                 String prefix = ((Preset) preset).getPrefix();
-                presetNameFormatter.getClass();
                 // Presets whose prefixes map to the same category name share a group.
-                String strCategoryName = SoundCategories.categoryName(prefix);
-                Object group = groups.get(strCategoryName);
+                String categoryName = SoundCategories.categoryName(prefix);
+                Object group = groups.get(categoryName);
                 if (group == null) {
                     group = new ArrayList();
-                    groups.put(strCategoryName, group);
+                    groups.put(categoryName, group);
                 }
                 ((List) group).add(preset);
             }
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 String category = (String) entry.getKey();
-                List list = (List) entry.getValue();
-                int i2 = itemCounter.element;
-                itemCounter.element = i2 + 1;
+                List presetsInCategory = (List) entry.getValue();
+                int categoryIndex = itemCounter.element;
+                itemCounter.element = categoryIndex + 1;
                 // One index per category header. Category keys carry the "cat_" prefix.
-                LazyListScope.item(lazyListScope, Strings.concat("cat_", category), new ComposableLambdaImpl(824206705, new CategoryItemContent(i2, category, list, uiState, categoryToggle), true), 2);
+                LazyListScope.item(scope, Strings.concat("cat_", category), new ComposableLambdaImpl(824206705, new CategoryItemContent(categoryIndex, category, presetsInCategory, uiState, onToggleCategory), true), 2);
                 // expandedCategories is checked by category name, not by prefix.
                 if (((LibraryState) uiState).getExpandedCategories().contains(category)) {
                     ItemKeySelector keySelector = new ItemKeySelector(3);
-                    int size2 = list.size();
-                    ItemKeyLambda2 itemKeyLambda2 = new ItemKeyLambda2(keySelector, list);
-                    NullContentTypeLambda nullContentTypeLambda = new NullContentTypeLambda(list);
-                    CategoryPresetRows composableLambda = new CategoryPresetRows(list, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
-                    lazyListScope.items(size2, itemKeyLambda2, nullContentTypeLambda, new ComposableLambdaImpl(-1091073711, composableLambda, true));
+                    int count = presetsInCategory.size();
+                    ItemKeyLambda2 keyProvider = new ItemKeyLambda2(keySelector, presetsInCategory);
+                    NullContentTypeLambda contentTypeProvider = new NullContentTypeLambda(presetsInCategory);
+                    CategoryPresetRows categoryRows = new CategoryPresetRows(presetsInCategory, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, this.currentUser, this.authToken, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
+                    scope.items(count, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-1091073711, categoryRows, true));
                     // Advances past this category's presets, as in the grouped layout.
-                    itemCounter.element += list.size();
+                    itemCounter.element += presetsInCategory.size();
                 }
             }
             return Unit.INSTANCE;
         }
         // The remaining flat orders emit every preset as one block with no headers.
-        ItemKeySelector selectorLambda2 = new ItemKeySelector(4);
-        int size3 = filteredItems.size();
-        IndexedItemKeyLambda indexedItemKeyLambda = new IndexedItemKeyLambda(selectorLambda2, filteredItems);
-        ItemAtIndexLookup itemAtIndexLookup = new ItemAtIndexLookup(filteredItems);
-        FlatPresetRows itemListContent = new FlatPresetRows(filteredItems, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, listState, filterText, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
-        lazyListScope.items(size3, indexedItemKeyLambda, itemAtIndexLookup, new ComposableLambdaImpl(-1091073711, itemListContent, true));
+        ItemKeySelector keySelector = new ItemKeySelector(4);
+        int count = filteredItems.size();
+        IndexedItemKeyLambda keyProvider = new IndexedItemKeyLambda(keySelector, filteredItems);
+        ItemAtIndexLookup contentTypeProvider = new ItemAtIndexLookup(filteredItems);
+        FlatPresetRows presetRows = new FlatPresetRows(filteredItems, itemCounter, uiState, presetAvailability, presetFileSizes, activeDownloads, this.currentUser, this.authToken, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability);
+        scope.items(count, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-1091073711, presetRows, true));
         itemCounter.element += filteredItems.size();
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every ExpansionSection argument so the call can be replayed with the same values.
- * changedArg is only checked to be an Integer, and the stored changedFlags are used instead.
+ * changedArg is only checked to be an Integer, and the stored changed flags are used instead.
  */
 public final class ExpansionSectionRestart implements Function2 {
     public final String expansionName;
@@ -27,7 +27,7 @@ public final class ExpansionSectionRestart implements Function2 {
 
     public ExpansionSectionRestart(String expansionName, List files, long sizeBytes, boolean expanded,
                                     boolean isLoading, boolean isEnabled, Function0 onToggle,
-                                    DeletePresetsAction options, Function0 onZipExpansion, int changedFlags) {
+                                    DeletePresetsAction onDelete, Function0 onZipExpansion, int changed) {
         this.expansionName = expansionName;
         this.files = files;
         this.sizeBytes = sizeBytes;
@@ -35,31 +35,24 @@ public final class ExpansionSectionRestart implements Function2 {
         this.isEnabled = isEnabled;
         this.isLoading = isLoading;
         this.onToggle = onToggle;
-        this.onDelete = options;
+        this.onDelete = onDelete;
         this.onZipExpansion = onZipExpansion;
-        this.changed = changedFlags;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        String expansionName = this.expansionName;
-        // Four references are checked for null before the call. options is passed unchecked and
+        // Four references are checked for null before the call. onDelete is passed unchecked and
         // may be null.
-        Intrinsics.checkNotNullParameter(expansionName, "$expansionName");
-        List<DownloadedFileInfo> files = this.files;
-        Intrinsics.checkNotNullParameter(files, "$files");
-        Function0 onToggle = this.onToggle;
-        Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
-        DeletePresetsAction options = this.onDelete;
-        Function0 onZipExpansion = this.onZipExpansion;
-        Intrinsics.checkNotNullParameter(onZipExpansion, "$onZipExpansion");
-        // The low bit is forced on before RecomposeScopeImplKt.updateChangedFlags, so changedFlags 0 becomes 1 and 6 becomes 7.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-
-        ComposableFunctionsKt.ExpansionSection(expansionName, files, sizeBytes, expanded, isLoading, isEnabled, onToggle, options, onZipExpansion, composer, updatedFlags);
+        Intrinsics.checkNotNullParameter(this.expansionName, "$expansionName");
+        Intrinsics.checkNotNullParameter(this.files, "$files");
+        Intrinsics.checkNotNullParameter(this.onToggle, "$onToggle");
+        Intrinsics.checkNotNullParameter(this.onZipExpansion, "$onZipExpansion");
+        // The low bit is forced on before RecomposeScopeImplKt.updateChangedFlags, so changed 0
+        // becomes 1 and 6 becomes 7.
+        ComposableFunctionsKt.ExpansionSection(this.expansionName, this.files, this.sizeBytes, this.expanded, this.isLoading, this.isEnabled, this.onToggle, this.onDelete, this.onZipExpansion, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

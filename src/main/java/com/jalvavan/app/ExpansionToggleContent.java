@@ -20,24 +20,21 @@ public final class ExpansionToggleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExpansionInfo expansionInfo = this.expansion;
             // Recomputed on each pass from the expanded ids. uiState must be a LibraryState, or
             // the cast throws.
             boolean isExpanded = ((LibraryState) this.uiState).getExpandedItems().contains(this.expansion.getId());
-            Function1 onToggle = this.onToggleExpansion;
 
-            ExpansionInfo exp = this.expansion;
-            // The dispatcher captures both the callback and this expansion, so the click reports
+            // The action captures both the callback and this expansion, so the click reports
             // which item to toggle.
-            BoundAction action = new BoundAction(6, onToggle, exp);
+            BoundAction onToggle = new BoundAction(6, this.onToggleExpansion, this.expansion);
 
-            ComposableFunctionsKt.showExpansionItem(expansionInfo, isExpanded, action, composer, 8);
+            ComposableFunctionsKt.showExpansionItem(this.expansion, isExpanded, onToggle, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -10,22 +10,20 @@ public final class FadeSlideGraphicsLayer implements Function1 {
     public final Animatable animatable;
     public final float slideDistance;
 
-    public FadeSlideGraphicsLayer(Animatable animatable, float alpha) {
+    public FadeSlideGraphicsLayer(Animatable animatable, float slideDistance) {
         this.animatable = animatable;
-        this.slideDistance = alpha;
+        this.slideDistance = slideDistance;
     }
 
     @Override
-    public final Object invoke(Object scope) {
-        GraphicsLayerScope layerScope = (GraphicsLayerScope) scope;
-        Animatable animatable = this.animatable;
-        float f = this.slideDistance;
-        Intrinsics.checkNotNullParameter(animatable, "$animatable");
-        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        // p is (1 - value) * alpha, where value is the animatable's value. For example, value 0.25
-        // with alpha 40 gives 30, and value 1 gives 0.
-        layerScope.setAlpha(((Number) animatable.getValue()).floatValue());
-        layerScope.setTranslationY((1.0f - ((Number) animatable.getValue()).floatValue()) * f);
+    public final Object invoke(Object scopeArg) {
+        GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;
+        Intrinsics.checkNotNullParameter(this.animatable, "$animatable");
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        // translationY is (1 - value) * slideDistance, where value is the animatable's value. For
+        // example, value 0.25 with slideDistance 40 gives 30, and value 1 gives 0.
+        scope.setAlpha(((Number) this.animatable.getValue()).floatValue());
+        scope.setTranslationY((1.0f - ((Number) this.animatable.getValue()).floatValue()) * this.slideDistance);
         return Unit.INSTANCE;
     }
 }

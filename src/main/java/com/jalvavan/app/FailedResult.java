@@ -2,7 +2,6 @@ package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
-import com.jalvavan.app.ZipStatus;
 
 /**
  * Failure variant of ZipStatus. Equality and hash depend only on the error text, and hashCode

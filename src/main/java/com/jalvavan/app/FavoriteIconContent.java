@@ -5,7 +5,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import java.util.ArrayList;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.ui.Modifier;
@@ -13,32 +12,30 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class FavoriteIconContent implements Function2 {
     final boolean isRequested;
 
-    public FavoriteIconContent(boolean z) {
-        this.isRequested = z;
+    public FavoriteIconContent(boolean isRequested) {
+        this.isRequested = isRequested;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ImageVector s;
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ImageVector icon;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Requested items use a filled heart that is built once and stored in the static
-            // LazyDslKt.LazyColumn. Other items use r7.b_2.s().
+            // FavoriteKt._favorite. Other items use r7.b_2.s().
             if (this.isRequested) {
-                s = FavoriteKt._favorite;
+                icon = FavoriteKt._favorite;
                 // Build and cache the filled favorite icon on first use
-                if (s == null) {
+                if (icon == null) {
                     Builder builder = new Builder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFill = VectorKt.DefaultFillType;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(10);
                     pathBuilder.moveTo(12.0f, 21.35f);
@@ -51,21 +48,21 @@ public final class FavoriteIconContent implements Function2 {
                     pathBuilder.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
                     pathBuilder.lineTo(12.0f, 21.35f);
                     pathBuilder.close();
-                    Builder.addPath(builder, (ArrayList) pathBuilder._nodes, solidColor);
-                    s = builder.build();
-                    FavoriteKt._favorite = s;
+                    Builder.addPath(builder, pathBuilder._nodes, solidColor);
+                    icon = builder.build();
+                    FavoriteKt._favorite = icon;
                 }
             } else {
-                s = r7.b_2.s();
+                icon = r7.b_2.s();
             }
-            // composer.U and composer.p(false) are called as a pair around the tint choice. Keep
-            // them together if this block moves.
+            // composer.startReplaceGroup and composer.end(false) are called as a pair around the
+            // tint choice. Keep them together if this block moves.
             composer.startReplaceGroup(1297442321);
-            // The requested tint comes from the theme local ColorSchemeKt.LocalColorScheme. Otherwise the fixed
-            // Color.equals is used.
-            long j = this.isRequested ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : Color.c;
+            // The requested tint comes from the theme local ColorSchemeKt.LocalColorScheme. Otherwise
+            // the fixed grey Color.c is used.
+            long tint = this.isRequested ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : Color.c;
             composer.end(false);
-            IconKt.Icon(s, null, SizeKt.size(Modifier.Companion, 20), j, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,16 +3,15 @@ package com.jalvavan.app;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.ResultBoxing;
-import com.jalvavan.app.ApiRepository;
 
 public final class FetchExpansionListContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ApiRepository repository;
 
-    public FetchExpansionListContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
+    public FetchExpansionListContinuation(ApiRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = apiRepository;
+        this.repository = repository;
     }
 
     @Override
@@ -21,8 +20,8 @@ public final class FetchExpansionListContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so fetchExpansionList continues from its
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        Object fetched = this.repository.fetchExpansionList(this);
+        Object outcome = this.repository.fetchExpansionList(this);
         // A finished value is boxed as a Result; a suspension marker passes through unchanged.
-        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : ResultBoxing.box(fetched);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxing.box(outcome);
     }
 }

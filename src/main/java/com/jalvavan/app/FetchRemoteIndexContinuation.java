@@ -3,16 +3,15 @@ package com.jalvavan.app;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.ResultBoxing;
-import com.jalvavan.app.ApiRepository;
 
 public final class FetchRemoteIndexContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ApiRepository repository;
 
-    public FetchRemoteIndexContinuation(ApiRepository apiRepository, ContinuationImpl completion) {
+    public FetchRemoteIndexContinuation(ApiRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.repository = apiRepository;
+        this.repository = repository;
     }
 
     @Override

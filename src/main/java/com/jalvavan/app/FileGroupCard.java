@@ -1,6 +1,5 @@
 package com.jalvavan.app;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -25,7 +24,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -59,63 +57,52 @@ public final class FileGroupCard implements Function3 {
     final Function0 onToggle;
     final Function0 onZipExpansion;
 
-    public FileGroupCard(Function0 clickHandler, String str, DeletePresetsAction clickHandler2, List list, long j, boolean z, Function0 clickHandler3, boolean z2, State animatedState) {
-        this.onToggle = clickHandler;
-        this.expansionName = str;
-        this.onDeleteExpansion = clickHandler2;
-        this.files = list;
-        this.groupTotalSize = j;
-        this.isZipping = z;
-        this.onZipExpansion = clickHandler3;
-        this.canZip = z2;
-        this.rotationDelegate = animatedState;
+    public FileGroupCard(Function0 onToggle, String expansionName, DeletePresetsAction onDeleteExpansion, List files, long groupTotalSize, boolean isZipping, Function0 onZipExpansion, boolean canZip, State rotationDelegate) {
+        this.onToggle = onToggle;
+        this.expansionName = expansionName;
+        this.onDeleteExpansion = onDeleteExpansion;
+        this.files = files;
+        this.groupTotalSize = groupTotalSize;
+        this.isZipping = isZipping;
+        this.onZipExpansion = onZipExpansion;
+        this.canZip = canZip;
+        this.rotationDelegate = rotationDelegate;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope cardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // This is the three-argument form of the skip check. The body is left out only when the
-        // masked flags equal 16 and composer.y() holds.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        // masked flags equal 16 and composer.getSkipping() holds.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-2115463955);
             // The click wrapper is rebuilt only when onToggle changes, so otherwise the clickable
             // modifier keeps the same lambda across recompositions.
-            boolean changed = composer.changed(this.onToggle);
-            Function0 clickHandler = this.onToggle;
-            Object J = composer.rememberedValue();
-            if (changed || J == Composer.Empty) {
-                J = new ToggleCallbackAction(clickHandler, 3);
-                composer.updateRememberedValue(J);
+            boolean toggleChanged = composer.changed(this.onToggle);
+            Object remembered = composer.rememberedValue();
+            if (toggleChanged || remembered == Composer.Empty) {
+                remembered = new ToggleCallbackAction(this.onToggle, 3);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) J;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             // The whole row is clickable, and the padding of 12 sits inside the clickable area.
-            Modifier clickable = ClickableKt.clickable(fillMaxWidth, false, null, onClick, 7);
+            Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
             float padding = 12;
             Modifier rowModifier = PaddingKt.padding(clickable, padding);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            String name = this.expansionName;
-            Function0 clickHandler2 = this.onDeleteExpansion;
-            List list = this.files;
-            long totalSize = this.groupTotalSize;
-            boolean zipping = this.isZipping;
-            Function0 clickHandler3 = this.onZipExpansion;
-            boolean zipEnabled = this.canZip;
-            State animatedState = this.rotationDelegate;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-            // Unlike the chat header, the composite key here comes from composer.S. The same check
-            // below decides whether it is written.
-            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            // Unlike the chat header, the composite key here comes from composer.compositeKeyHashCode.
+            // The same check below decides whether it is written.
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -128,22 +115,18 @@ public final class FileGroupCard implements Function3 {
             x1.g_2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(compositionLocals, composer, setCompositionLocals);
             x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                a1.a_2.updateRememberedValueAndApply(hashCode, composer, hashCode, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
             x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(materialized, composer, setModifier);
-            ComposableFunctionsKt.ExpansionIcon(name, 0.0F, composer, 0, 2);
+            ComposableFunctionsKt.ExpansionIcon(this.expansionName, 0.0F, composer, 0, 2);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, padding));
-            // Inlined weight argument check
-            if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-            }
             // Weight 1 with fill lets the text column take all the width left after the icon, the
             // spacer and the fixed-size buttons.
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compositeKeyHashCode);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
@@ -154,38 +137,36 @@ public final class FileGroupCard implements Function3 {
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(compositionLocals2, composer, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                a1.a_2.updateRememberedValueAndApply(hashCode1, composer, hashCode1, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKey);
             }
             Updater.set(materialized2, composer, setModifier);
-            String title = StringsKt.removePrefix(name, "XP ");
-            FontWeight fontWeight = FontWeight.e;
-            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String title = StringsKt.removePrefix(this.expansionName, "XP ");
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262074);
             StringBuilder sb = new StringBuilder();
             // The plural is used only when the count differs from one: 1 gives "1 file", while 0
             // and 3 give "0 files" and "3 files".
-            sb.append(list.size() + " file" + (list.size() != 1 ? "s" : ""));
+            sb.append(this.files.size() + " file" + (this.files.size() != 1 ? "s" : ""));
             // The size part is added only for a positive total. For example, 3 files with a total
             // of 0 stay "3 files".
-            if (totalSize > 0L) {
-                sb.append(" \u00b7 " + ComposableFunctionsKt.formatFileSize(totalSize));
+            if (this.groupTotalSize > 0L) {
+                sb.append(" \u00b7 " + ComposableFunctionsKt.formatFileSize(this.groupTotalSize));
             }
-            String sb3 = sb.toString();
-            Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
+            String summary = sb.toString();
+            Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-            TextKt.Text(sb3, null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
+            TextKt.Text(summary, null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     0, 131066);
             composer.end(true);
             float buttonSize = 36;
             Modifier deleteModifier = SizeKt.size(modifierCompanion, buttonSize);
-            ComposableSingletons.INSTANCE.getClass();
-            IconButtonKt.IconButton(clickHandler2, deleteModifier, false, null, null, null, ComposableSingletons.deleteExpansionIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton(this.onDeleteExpansion, deleteModifier, false, null, null, null, ComposableSingletons.deleteExpansionIcon, composer, 1572912, 60);
             // The zip slot has the same fixed size of 36 as the delete button, so swapping the
             // 18-size element and the button does not shift the row.
             Modifier boxModifier = SizeKt.size(modifierCompanion, buttonSize);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
@@ -196,26 +177,26 @@ public final class FileGroupCard implements Function3 {
             }
             Updater.set(boxPolicy, composer, setMeasurePolicy);
             Updater.set(compositionLocals3, composer, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                a1.a_2.updateRememberedValueAndApply(hashCode2, composer, hashCode2, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                a1.a_2.updateRememberedValueAndApply(boxKeyHash, composer, boxKeyHash, setCompositeKey);
             }
             Updater.set(materialized3, composer, setModifier);
             // While zipping, the button is not composed at all, so it cannot be pressed. Otherwise
             // it is enabled only when canZip is true.
-            if (zipping) {
+            if (this.isZipping) {
                 composer.startReplaceGroup(-1313570022);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1313452408);
-                IconButtonKt.IconButton(clickHandler3, SizeKt.size(modifierCompanion, buttonSize), zipEnabled, null, null, null, ComposableSingletons.zipExpansionIcon,
+                IconButtonKt.IconButton(this.onZipExpansion, SizeKt.size(modifierCompanion, buttonSize), this.canZip, null, null, null, ComposableSingletons.zipExpansionIcon,
                         composer, 1572912, 56);
                 composer.end(false);
             }
             composer.end(true);
             // The value from rotationDelegate is read here, so this icon follows its animation on
             // each recomposition.
-            IconKt.Icon(ActivityResultContract.r(), null, r9.a_2.F(((Number) animatedState.getValue()).floatValue()), 0L, composer, 48, 8);
+            IconKt.Icon(ActivityResultContract.r(), null, r9.a_2.F(((Number) this.rotationDelegate.getValue()).floatValue()), 0L, composer, 48, 8);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -11,8 +11,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,17 +21,16 @@ public final class FileDownloadIcon implements Function2 {
     public static final FileDownloadIcon INSTANCE = new FileDownloadIcon();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // The drawing runs unless the flags masked with 11 equal exactly 2 and composer.y() is
-        // true; only that case goes to composer.P().
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The drawing runs unless the flags masked with 11 equal exactly 2 and composer.getSkipping()
+        // is true; only that case goes to composer.skipToGroupEnd().
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             ImageVector imageVector = b5.f_2.b;
             // Built only while b5.f_2.b is null, then stored there and reused. Path numbers are in
             // the 24-unit viewport given to the builder.
             if (imageVector == null) {
                 Builder imageVectorBuilder = new Builder("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(10);
                 pathBuilder.moveTo(19.0F, 9.0F);
@@ -51,7 +48,7 @@ public final class FileDownloadIcon implements Function2 {
                 pathBuilder.verticalLineToRelative(-2.0F);
                 pathBuilder.horizontalLineTo(5.0F);
                 pathBuilder.close();
-                Builder.addPath(imageVectorBuilder, (ArrayList) pathBuilder._nodes, solidColor);
+                Builder.addPath(imageVectorBuilder, pathBuilder._nodes, solidColor);
                 imageVector = imageVectorBuilder.build();
                 b5.f_2.b = imageVector;
             }

@@ -38,7 +38,7 @@ public final class FileListItemRestart implements Function2 {
      * Used for kinds 0 and 2. For kind 0 all four callbacks and fileInfo must be non-null, because
      * invoke checks each of them before the call.
      */
-    public FileListItemRestart(Object fileInfo, boolean selected, boolean enabled, Object onLongClick, Function onClick, Object onOpen, Object onDelete, int changedFlags, int kind) {
+    public FileListItemRestart(Object fileInfo, boolean selected, boolean enabled, Object onLongClick, Function onClick, Object onOpen, Object onDelete, int changed, int kind) {
         this.kind = kind;
         this.fileInfo = fileInfo;
         this.selected = selected;
@@ -47,7 +47,7 @@ public final class FileListItemRestart implements Function2 {
         this.onClick = onClick;
         this.onOpen = onOpen;
         this.onDelete = onDelete;
-        this.changed = changedFlags;
+        this.changed = changed;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class FileListItemRestart implements Function2 {
      * modifier to onLongClick, content to onClick, colors to onOpen and interactionSource to
      * onDelete. The casts in invoke must match this mapping.
      */
-    public FileListItemRestart(boolean selected, Function1 onChange, Modifier modifier, Function2 content, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, int changedFlags) {
+    public FileListItemRestart(boolean selected, Function1 onChange, Modifier modifier, Function2 content, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, int changed) {
         this.kind = 1;
         this.selected = selected;
         this.fileInfo = onChange;
@@ -64,15 +64,15 @@ public final class FileListItemRestart implements Function2 {
         this.enabled = enabled;
         this.onOpen = colors;
         this.onDelete = interactionSource;
-        this.changed = changedFlags;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 DownloadedFileInfo entry = (DownloadedFileInfo) this.fileInfo;
                 Intrinsics.checkNotNullParameter(entry, "$fileInfo");
                 Function0 longClick = (Function0) this.onLongClick;
@@ -89,23 +89,23 @@ public final class FileListItemRestart implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SwitchColors colors = (SwitchColors) this.onOpen;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.onDelete;
-                SwitchKt.Switch(this.selected, (Function1) this.fileInfo, (Modifier) this.onLongClick, (Function2) this.onClick, this.enabled, colors, interactionSource, composer2, flags2);
+                SwitchKt.Switch(this.selected, (Function1) this.fileInfo, (Modifier) this.onLongClick, (Function2) this.onClick, this.enabled, colors, interactionSource, composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here. fileInfo must hold a modifier, onLongClick
             // colors, onOpen an interaction source and onDelete a shape.
             default: {
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MutableInteractionSource interactionSource2 = (MutableInteractionSource) this.onOpen;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.onOpen;
                 Shape shape = (Shape) this.onDelete;
-                SwitchKt.SwitchImpl((Modifier) this.fileInfo, this.selected, this.enabled, (SwitchColors) this.onLongClick, (Function2) this.onClick, interactionSource2, shape, composer3, flags3);
+                SwitchKt.SwitchImpl((Modifier) this.fileInfo, this.selected, this.enabled, (SwitchColors) this.onLongClick, (Function2) this.onClick, interactionSource, shape, composer, flags);
                 return Unit.INSTANCE;
             }
         }

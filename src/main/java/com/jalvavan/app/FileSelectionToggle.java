@@ -1,6 +1,5 @@
 package com.jalvavan.app;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,20 +34,17 @@ public final class FileSelectionToggle implements Function0 {
     @Override
     public final Object invoke() {
         if (this.inSelectionMode) {
-            MutableState selectedPathsState = this.selectedPaths;
             Set set;
             // Toggles this file's path in the set of selected paths
             if (this.isSelected) {
                 // isSelected was captured when this object was built, so the branch follows the
                 // selection at that time.
-                int stateKey = ComposableFunctionsKt.DefaultFlags;
-                set = SetsKt.minus((Set) selectedPathsState.getValue(), this.fileInfo.getRelativePath());
+                set = SetsKt.minus((Set) this.selectedPaths.getValue(), this.fileInfo.getRelativePath());
             } else {
-                int stateKey = ComposableFunctionsKt.DefaultFlags;
-                set = SetsKt.plus((Set) selectedPathsState.getValue(), this.fileInfo.getRelativePath());
+                set = SetsKt.plus((Set) this.selectedPaths.getValue(), this.fileInfo.getRelativePath());
             }
             // The resulting set replaces the state value as a whole.
-            selectedPathsState.setValue(set);
+            this.selectedPaths.setValue(set);
         } else {
             // Outside selection mode, only the relative path is handed on.
             this.onOpenFile.invoke(this.fileInfo.getRelativePath());

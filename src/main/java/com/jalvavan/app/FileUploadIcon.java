@@ -10,8 +10,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,15 +17,14 @@ public final class FileUploadIcon implements Function2 {
     public static final FileUploadIcon INSTANCE = new FileUploadIcon();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Built only while FileUploadKt._fileUpload is null, then stored there and reused. Coordinates are in
             // the 24-unit viewport.
             ImageVector imageVector = FileUploadKt._fileUpload;
             if (imageVector == null) {
                 Builder imageVectorBuilder = new Builder("Filled.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(10);
                 pathBuilder.moveTo(9.0F, 16.0F);
@@ -43,7 +40,7 @@ public final class FileUploadIcon implements Function2 {
                 pathBuilder.verticalLineToRelative(2.0F);
                 pathBuilder.lineTo(5.0F, 20.0F);
                 pathBuilder.close();
-                Builder.addPath(imageVectorBuilder, (ArrayList) pathBuilder._nodes, solidColor);
+                Builder.addPath(imageVectorBuilder, pathBuilder._nodes, solidColor);
                 imageVector = imageVectorBuilder.build();
                 FileUploadKt._fileUpload = imageVector;
             }

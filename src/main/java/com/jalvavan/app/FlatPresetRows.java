@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
-import com.jalvavan.app.UiState;
 import com.google.firebase.auth.FirebaseUser;
 
 /**
@@ -53,15 +52,15 @@ public final class FlatPresetRows extends Lambda implements Function4 {
     }
 
     @Override // Function4
-    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        LazyItemScope itemScope = (LazyItemScope) first;
-        int index = ((Number) second).intValue();
-        Composer composer = (Composer) third;
-        int changed = ((Number) fourth).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the caller gave no verdict for the scope or the index, each is compared here: 4 or
         // 32 means changed, 2 or 16 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(itemScope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;

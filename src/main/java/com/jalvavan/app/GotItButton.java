@@ -14,12 +14,12 @@ public final class GotItButton implements Function3 {
     public static final GotItButton INSTANCE = new GotItButton();
 
     @Override
-    public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
-        RowScope scope = (RowScope) $this$TextButton;
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        // Skips only when the bits masked by 81 equal exactly 16 and composer.y() holds.
+        // Skips only when the bits masked by 81 equal exactly 16 and composer.getSkipping() holds.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -24,27 +24,23 @@ public final class GradientBorderDrawer implements Function1 {
     public final float borderAlpha;
     public final float rotation;
 
-    public GradientBorderDrawer(boolean showBorder, float borderWidth, float alpha) {
+    public GradientBorderDrawer(boolean showBorder, float borderAlpha, float rotation) {
         this.showBorder = showBorder;
-        borderAlpha = borderWidth;
-        rotation = alpha;
+        this.borderAlpha = borderAlpha;
+        this.rotation = rotation;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        float f = this.rotation;
-        LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) obj;
+    public final Object invoke(Object drawScopeArg) {
+        LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) drawScopeArg;
         Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         contentDrawScope.drawContent();
-        // No border when $showBorder is false or $borderWidth is zero or less. The stroke is
-        // always J(2), never $borderWidth.
+        // No border when showBorder is false or borderAlpha is zero or less. The stroke is
+        // always 2 dp wide, whatever borderAlpha is.
         if (this.showBorder && this.borderAlpha > 0.0F) {
-            // $borderWidth is used only as the alpha of the two gradient colors.
-            float borderAlpha = this.borderAlpha;
-            float two = 2;
-            float strokePx = contentDrawScope.toPx(two);
+            float strokePx = contentDrawScope.toPx(2);
             float cornerPx = contentDrawScope.toPx(24);
-            // drawScope.i() packs width in the high 32 bits and height in the low 32 bits as float
+            // drawScope.getSize() packs width in the high 32 bits and height in the low 32 bits as float
             // bits. Corner radii are packed the same way.
             Path path = AndroidPath_androidKt.Path();
             CanvasDrawScope drawScope = contentDrawScope.canvasDrawScope;
@@ -57,7 +53,7 @@ public final class GradientBorderDrawer implements Function1 {
             float innerBottom = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - strokePx;
             // The inner corner shrinks by half the stroke, so a corner of 24 and a stroke of 2
             // give 23.
-            float innerCorner = cornerPx - strokePx / two;
+            float innerCorner = cornerPx - strokePx / 2;
             Path.addRoundRect(path,
                     RoundRectKt.RoundRect(strokePx, strokePx, innerRight, innerBottom,
                     (long) Float.floatToRawIntBits(innerCorner) << 32 | Float.floatToRawIntBits(innerCorner) & 0xffffffffL));
@@ -69,21 +65,21 @@ public final class GradientBorderDrawer implements Function1 {
             drawContext.getCanvas().save();
             try {
                 ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipPath(path, 1);
-                long size = drawScope.getCenter();
+                long center = drawScope.getCenter();
                 DrawContext innerContext = drawScope.drawContext;
                 long innerSavedSize = innerContext.getSize();
                 innerContext.getCanvas().save();
                 try {
                     // Rotate around the center, then draw a gradient three times the size so it sweeps through the ring.
-                    ((DrawTransform) innerContext.transform).rotate(f, size);
+                    ((DrawTransform) innerContext.transform).rotate(this.rotation, center);
                     // Stops 0 to 0.6 are transparent, so only the last 40% of the gradient shows
                     // on the ring.
                     long transparent = Color.Transparent;
                     Pair stop0 = new Pair(Float.valueOf(0.0F), new Color(transparent));
                     Pair stop1 = new Pair(Float.valueOf(0.6F), new Color(transparent));
-                    long warmColor = Color.copy(borderAlpha, ColorKt.Color(4294930499L));
+                    long warmColor = Color.copy(this.borderAlpha, ColorKt.Color(4294930499L));
                     Pair stop2 = new Pair(Float.valueOf(0.8F), new Color(warmColor));
-                    long endColor = Color.copy(borderAlpha, ColorKt.Color(4293673082L));
+                    long endColor = Color.copy(this.borderAlpha, ColorKt.Color(4293673082L));
                     Brush brush = Brush.linearGradient(new Pair[]{stop0, stop1, stop2, new Pair(Float.valueOf(1.0F), new Color(endColor))});
                     // The gradient box starts at minus the width and height and is three times the
                     // size. A width of 100 spans -100 to 200, so rotation never shows its edges.

@@ -25,46 +25,42 @@ public final class GraphicsLayerBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Kinds 0, 3 and default pass the state value to a(). Kinds 1 and 2 pass the same value to
-        // both f() and g().
+    public final Object invoke(Object scopeArg) {
+        // Kinds 0, 3 and default pass the state value to setAlpha(). Kinds 1 and 2 pass the same value
+        // to both setScaleX() and setScaleY().
         switch (this.kind) {
             case 0: {
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                State state = this.state;
-                Intrinsics.checkNotNullParameter(state, "$inputAlpha$delegate");
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.setAlpha(((Number) state.getValue()).floatValue());
+                GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;
+                Intrinsics.checkNotNullParameter(this.state, "$inputAlpha$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                scope.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                State state2 = this.state;
-                Intrinsics.checkNotNullParameter(state2, "$sendScale$delegate");
-                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                graphicsLayerScope2.setScaleX(((Number) state2.getValue()).floatValue());
-                graphicsLayerScope2.setScaleY(((Number) state2.getValue()).floatValue());
+                GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;
+                Intrinsics.checkNotNullParameter(this.state, "$sendScale$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                scope.setScaleX(((Number) this.state.getValue()).floatValue());
+                scope.setScaleY(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 2: {
-                GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
-                State state3 = this.state;
-                Intrinsics.checkNotNullParameter(state3, "$logoScale$delegate");
-                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
-                graphicsLayerScope3.setScaleX(((Number) state3.getValue()).floatValue());
-                graphicsLayerScope3.setScaleY(((Number) state3.getValue()).floatValue());
+                GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;
+                Intrinsics.checkNotNullParameter(this.state, "$logoScale$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                scope.setScaleX(((Number) this.state.getValue()).floatValue());
+                scope.setScaleY(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 3: {
-                GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) obj;
-                State state4 = this.state;
-                Intrinsics.checkNotNullParameter(state4, "$alpha$delegate");
-                Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");
-                graphicsLayerScope4.setAlpha(((Number) state4.getValue()).floatValue());
+                GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;
+                Intrinsics.checkNotNullParameter(this.state, "$alpha$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                scope.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 4: {
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) scopeArg;
                 long color = ((Color) this.state.getValue()).value;
                 // Nothing is drawn when the color equals Color.Unspecified, so that value leaves the area
                 // untouched.
@@ -75,7 +71,7 @@ public final class GraphicsLayerBlock implements Function1 {
             }
             // Every kind above 4 falls through to this branch.
             default:
-                ((GraphicsLayerScope) obj).setAlpha(((Number) this.state.getValue()).floatValue());
+                ((GraphicsLayerScope) scopeArg).setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

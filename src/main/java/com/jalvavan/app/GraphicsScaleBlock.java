@@ -6,27 +6,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * scaleX is passed to p, and scaleY is passed to both f and g.
+ * translationY is passed to setTranslationY, and scale to both setScaleX and setScaleY.
  */
 public final class GraphicsScaleBlock implements Function1 {
     public final float translationY;
     public final float scale;
 
-    public GraphicsScaleBlock(float scaleX, float scaleY) {
-        this.translationY = scaleX;
-        this.scale = scaleY;
+    public GraphicsScaleBlock(float translationY, float scale) {
+        this.translationY = translationY;
+        this.scale = scale;
     }
 
     @Override
-    public final Object invoke(Object scope) {
-
-        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) scope;
+    public final Object invoke(Object scopeArg) {
+        GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;
         // The graphicsLayer scope must be non-null.
-        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.setTranslationY(this.translationY);
-        float scaleY = this.scale;
-        graphicsLayer.setScaleX(scaleY);
-        graphicsLayer.setScaleY(scaleY);
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        scope.setTranslationY(this.translationY);
+        scope.setScaleX(this.scale);
+        scope.setScaleY(this.scale);
         return Unit.INSTANCE;
     }
 }

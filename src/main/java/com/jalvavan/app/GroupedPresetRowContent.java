@@ -26,34 +26,33 @@ public final class GroupedPresetRowContent implements Function2 {
     /**
      * The constructor order differs from field order. Maps come as availability, sizes, active
      * downloads; callbacks as play, stop, download, upload, toggle request, check availability.
-     * Swapping same-typed arguments still compiles.
      */
-    public GroupedPresetRowContent(Preset preset, UiStateBase uiStateBase, Map map, Map map2, Map map3, FirebaseUser currentUser, String str, Function2 function2, Function0 function0, Function1 function1, Function2 function22, Function1 function12, Function1 function13) {
+    public GroupedPresetRowContent(Preset preset, UiStateBase uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, FirebaseUser currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
         this.preset = preset;
-        this.uiState = uiStateBase;
-        this.presetAvailability = map;
-        this.presetFileSizes = map2;
-        this.activeDownloads = map3;
+        this.uiState = uiState;
+        this.presetAvailability = presetAvailability;
+        this.presetFileSizes = presetFileSizes;
+        this.activeDownloads = activeDownloads;
         this.currentUser = currentUser;
-        this.authToken = str;
-        this.onPlay = function2;
-        this.onStop = function0;
-        this.onDownload = function1;
-        this.onUpload = function22;
-        this.onToggleRequest = function12;
-        this.onCheckAvailability = function13;
+        this.authToken = authToken;
+        this.onPlay = onPlay;
+        this.onStop = onStop;
+        this.onDownload = onDownload;
+        this.onUpload = onUpload;
+        this.onToggleRequest = onToggleRequest;
+        this.onCheckAvailability = onCheckAvailability;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // $uiState is cast to LibraryState, so only that subtype may be passed in. Any other
+            // uiState is cast to LibraryState, so only that subtype may be passed in. Any other
             // UiStateBase throws ClassCastException once this runs. The trailing false and flags
             // are the same for every card.
-            ComposableFunctionsKt.PresetRow(this.preset, (LibraryState)this.uiState, this.presetAvailability, this.presetFileSizes, this.activeDownloads, this.currentUser, this.authToken, this.onPlay, this.onStop, this.onDownload, this.onUpload, this.onToggleRequest, this.onCheckAvailability, false, composer, 299584, 3072);
+            ComposableFunctionsKt.PresetRow(this.preset, (LibraryState) this.uiState, this.presetAvailability, this.presetFileSizes, this.activeDownloads, this.currentUser, this.authToken, this.onPlay, this.onStop, this.onDownload, this.onUpload, this.onToggleRequest, this.onCheckAvailability, false, composer, 299584, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
-import com.jalvavan.app.UiState;
 import com.google.firebase.auth.FirebaseUser;
 
 /**
@@ -55,16 +54,16 @@ public final class GroupedPresetRows extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
-        // Bits 0x6 of changed cover itemScope. When both are clear, 4 or 2 is chosen from
-        // composer.f(itemScope) and merged in.
+        // Bits 0x6 of changed cover scope. When both are clear, 4 or 2 is chosen from
+        // composer.changed(scope) and merged in.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -75,10 +74,10 @@ public final class GroupedPresetRows extends Lambda implements Function4 {
         // 0x93 is 0x80|0x10|0x02|0x01. The second argument is false only when bits 0x80, 0x10 and
         // 0x02 are set and bit 1 is clear, e.g. dirty = 0x92.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // index must lie within $items, or get throws IndexOutOfBoundsException.
+            // index must lie within items, or get throws IndexOutOfBoundsException.
             Preset preset = (Preset) this.items.get(index);
             composer.startReplaceGroup(828632116);
-            // The stagger position is offset by $globalIndex.a. With a = 10, item 2 gets 12.
+            // The stagger position is offset by globalIndex.element. With 10 there, item 2 gets 12.
             ComposableFunctionsKt.AnimatedStaggeredContent(this.globalIndex.element + index,
                     ComposableLambdaKt.rememberComposableLambda(1530078199,
                     new GroupedPresetRowContent(preset, this.uiState, this.presetAvailability, this.presetFileSizes,

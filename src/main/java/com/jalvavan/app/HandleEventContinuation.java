@@ -2,7 +2,6 @@ package com.jalvavan.app;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import com.jalvavan.app.ChatEventHandler;
 
 // Continuation state for ChatEventHandler.handleEvent
 public final class HandleEventContinuation extends ContinuationImpl {

@@ -38,21 +38,20 @@ public final class HeaderItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope item = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        int index = this.headerIndex;
         // A new content object is built on each pass that is not skipped, so it always carries the
         // current sizes and flags.
         DownloadsActionsContent downloadsActionsContent = new DownloadsActionsContent(this.downloadedFiles, this.totalSize, this.isZipping, this.onZipAll, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState, this.showHowToState);
-        ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableLambdaKt.rememberComposableLambda(374139067, downloadsActionsContent, composer), composer, 48);
+        ComposableFunctionsKt.AnimatedStaggeredContent(this.headerIndex, ComposableLambdaKt.rememberComposableLambda(374139067, downloadsActionsContent, composer), composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ public final class HowToUseDialogTitle implements Function2 {
     public static final HowToUseDialogTitle INSTANCE = new HowToUseDialogTitle();
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // The label is drawn unless the masked value is 2 and composer.y() is true; for example, 6
-        // & 11 is 2.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The label is drawn unless the masked value is 2 and composer.getSkipping() is true; for
+        // example, 6 & 11 is 2.
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import okhttp3.OkHttpClient;
 
 /**
- * All callers share the client held by httpClient$delegate, which is built from
+ * All callers share the client held by httpClientLazy, which is built from
  * LocalDefaultProvider(0).
  */
 public final class HttpClientHolder {

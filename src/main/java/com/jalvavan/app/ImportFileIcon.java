@@ -11,8 +11,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,18 +21,17 @@ public final class ImportFileIcon implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Build the "open in new" icon once and cache it
             ImageVector icon = r7.b_2.c;
             if (icon == null) {
                 Builder builder = new Builder("Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(10);
                 // Coordinates are in the 24 by 24 space given to the builder. The path has two
-                // subpaths, each closed by h(), and the second starts at 14,3.
+                // subpaths, each closed by close(), and the second starts at 14,3.
                 path.moveTo(19.0f, 19.0f);
                 path.horizontalLineTo(5.0f);
                 path.verticalLineTo(5.0f);
@@ -61,15 +58,15 @@ public final class ImportFileIcon implements Function2 {
                 path.verticalLineTo(3.0f);
                 path.horizontalLineToRelative(-7.0f);
                 path.close();
-                Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                Builder.addPath(builder, path._nodes, fill);
                 icon = builder.build();
                 // The icon is stored only once it is complete, so a later call never sees a partly
                 // built one.
                 r7.b_2.c = icon;
             }
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            // The icon is drawn at size 20 and tinted from theme field a. The text is its content
-            // description.
+            // The icon is drawn at size 20 and tinted with the theme's primary colour. The text is
+            // its content description.
             IconKt.Icon(icon, "Import into FL Studio Mobile", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();

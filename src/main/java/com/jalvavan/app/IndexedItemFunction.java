@@ -8,20 +8,19 @@ import kotlin.jvm.internal.Lambda;
  * Maps a list index to contentType applied to that item.
  */
 public final class IndexedItemFunction extends Lambda implements Function1 {
-    final kotlin.jvm.functions.Function1 contentType;
+    final Function1 contentType;
     final List items;
 
-    public IndexedItemFunction(kotlin.jvm.functions.Function1 contentType, List items) {
+    public IndexedItemFunction(Function1 contentType, List items) {
         super(1);
         this.contentType = contentType;
         this.items = items;
     }
 
     @Override
-    public final Object invoke(Object index) {
-
-        int intValue = ((Number) index).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // An index outside 0..size-1 makes List.get throw IndexOutOfBoundsException.
-        return contentType.invoke(items.get(intValue));
+        return contentType.invoke(items.get(index));
     }
 }

@@ -9,17 +9,17 @@ public final class IndexedItemKey extends Lambda implements Function1 {
     final Function2 key;
     final List items;
 
-    public IndexedItemKey(ItemKeySelector keyProvider, List list) {
+    public IndexedItemKey(ItemKeySelector key, List items) {
         super(1);
-        this.key = keyProvider;
-        this.items = list;
+        this.key = key;
+        this.items = items;
     }
 
     @Override
-    public Object invoke(Object index) {
-        int n = ((Number) index).intValue();
+    public Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // Calls key with the index and the item at that index. An index outside items throws from
         // List.get.
-        return this.key.invoke(Integer.valueOf(n), this.items.get(n));
+        return this.key.invoke(index, this.items.get(index));
     }
 }

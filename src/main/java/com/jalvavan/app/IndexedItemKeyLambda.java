@@ -11,17 +11,17 @@ public final class IndexedItemKeyLambda extends Lambda implements Function1 {
 
     final Function2 key;
 
-    public IndexedItemKeyLambda(ItemKeySelector key, List list) {
+    public IndexedItemKeyLambda(ItemKeySelector key, List items) {
         super(1);
         this.key = key;
-        this.items = list;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int itemIndex = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // The key for a position comes from key(index, item). An index outside items makes get
         // throw.
-        return this.key.invoke(itemIndex, this.items.get(itemIndex));
+        return this.key.invoke(index, this.items.get(index));
     }
 }

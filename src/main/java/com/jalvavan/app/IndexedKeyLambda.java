@@ -9,17 +9,17 @@ public final class IndexedKeyLambda extends Lambda implements Function1 {
     final Function2 $key;
     final List $items;
 
-    public IndexedKeyLambda(ItemKeySelector keySelector, List list) {
+    public IndexedKeyLambda(ItemKeySelector key, List items) {
         super(1);
-        this.$key = keySelector;
-        this.$items = list;
+        this.$key = key;
+        this.$items = items;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // The index must be within $items, or List.get throws IndexOutOfBoundsException. Both the
         // index and the item go to $key.
-        return this.$key.invoke(intValue, this.$items.get(intValue));
+        return this.$key.invoke(index, this.$items.get(index));
     }
 }

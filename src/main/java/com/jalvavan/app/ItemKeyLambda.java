@@ -9,15 +9,15 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
     final Function2 $key;
     final List $items;
 
-    public ItemKeyLambda(ItemKeySelector keyProvider, List list) {
+    public ItemKeyLambda(ItemKeySelector key, List items) {
         super(1);
-        $key = keyProvider;
-        $items = list;
+        this.$key = key;
+        this.$items = items;
     }
 
     @Override
-    public final Object invoke(Object i) {
-        int index = ((Number) i).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // The index must lie within items; an out-of-range index throws from List.get.
         return $key.invoke(index, $items.get(index));
     }

@@ -9,10 +9,10 @@ public final class ItemKeyLambda2 extends Lambda implements Function1 {
     final Function2 key;
     final List items;
 
-    public ItemKeyLambda2(ItemKeySelector selectorLambda, List list) {
+    public ItemKeyLambda2(ItemKeySelector key, List items) {
         super(1);
-        this.key = selectorLambda;
-        this.items = list;
+        this.key = key;
+        this.items = items;
     }
 
     /**
@@ -21,7 +21,6 @@ public final class ItemKeyLambda2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
-        Function2 selectorLambda = this.key;
-        return selectorLambda.invoke(index, this.items.get(index));
+        return this.key.invoke(index, this.items.get(index));
     }
 }

@@ -12,17 +12,16 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
     final Function2 key;
     final List items;
 
-    public ItemKeyProvider(ItemKeySelector selectorLambda, List list) {
+    public ItemKeyProvider(ItemKeySelector key, List items) {
         super(1);
-        this.key = selectorLambda;
-        this.items = list;
+        this.key = key;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
-        Function2 selectorLambda = this.key;
         // Index must lie within items.
-        return selectorLambda.invoke(index, this.items.get(index));
+        return this.key.invoke(index, this.items.get(index));
     }
 }

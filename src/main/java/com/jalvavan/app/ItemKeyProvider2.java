@@ -10,13 +10,13 @@ public final class ItemKeyProvider2 extends Lambda implements Function1 {
 
     public ItemKeyProvider2(Function1 key, List items) {
         super(1);
-        $key = key;
-        $items = items;
+        this.$key = key;
+        this.$items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int iIntValue = ((Number) obj).intValue();
-        return $key.invoke($items.get(iIntValue));
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        return this.$key.invoke(this.$items.get(index));
     }
 }

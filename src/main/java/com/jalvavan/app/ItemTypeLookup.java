@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemTypeLookup extends Lambda implements Function1 {
     final List items;
 
-    public ItemTypeLookup(List list) {
+    public ItemTypeLookup(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     @Override
-    public Object invoke(Object index) {
-        int n = ((Number) index).intValue();
+    public Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // get still throws for an out-of-range index before null is returned. Every valid index
         // maps to null.
-        this.items.get(n);
+        this.items.get(index);
         return null;
     }
 }

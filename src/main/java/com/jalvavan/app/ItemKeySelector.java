@@ -10,7 +10,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
-import com.jalvavan.app.UserUpload;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 
@@ -25,76 +24,76 @@ public final class ItemKeySelector implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object p2) {
+    public final Object invoke(Object first, Object second) {
         // caseIndex picks the behaviour. Any value outside 0 to 11 falls to the default, which
-        // returns p2 unchanged.
+        // returns second unchanged.
         switch (this.caseIndex) {
             case 0: {
-                ((Integer) obj).intValue();
-                DownloadTask active = (DownloadTask) p2;
+                ((Integer) first).intValue();
+                DownloadTask active = (DownloadTask) second;
                 Intrinsics.checkNotNullParameter(active, "it");
                 return Strings.concat("active_", active.getPresetId());
             }
             case 1: {
-                ((Integer) obj).intValue();
-                DownloadedFileInfo downloaded = (DownloadedFileInfo) p2;
+                ((Integer) first).intValue();
+                DownloadedFileInfo downloaded = (DownloadedFileInfo) second;
                 Intrinsics.checkNotNullParameter(downloaded, "it");
                 return Strings.concat("file_", downloaded.getRelativePath());
             }
             // Cases 2, 3 and 4 behave the same: each returns the Preset's id.
             case 2: {
-                ((Integer) obj).intValue();
-                Preset appliedPresets = (Preset) p2;
-                Intrinsics.checkNotNullParameter(appliedPresets, "p");
-                return appliedPresets.getId();
+                ((Integer) first).intValue();
+                Preset preset = (Preset) second;
+                Intrinsics.checkNotNullParameter(preset, "p");
+                return preset.getId();
             }
             case 3: {
-                ((Integer) obj).intValue();
-                Preset availableObjects = (Preset) p2;
-                Intrinsics.checkNotNullParameter(availableObjects, "p");
-                return availableObjects.getId();
+                ((Integer) first).intValue();
+                Preset preset = (Preset) second;
+                Intrinsics.checkNotNullParameter(preset, "p");
+                return preset.getId();
             }
             case 4: {
-                ((Integer) obj).intValue();
-                Preset visibleCount = (Preset) p2;
-                Intrinsics.checkNotNullParameter(visibleCount, "p");
-                return visibleCount.getId();
+                ((Integer) first).intValue();
+                Preset preset = (Preset) second;
+                Intrinsics.checkNotNullParameter(preset, "p");
+                return preset.getId();
             }
             case 5: {
-                ((Integer) obj).intValue();
-                UserUpload upload = (UserUpload) p2;
+                ((Integer) first).intValue();
+                UserUpload upload = (UserUpload) second;
                 Intrinsics.checkNotNullParameter(upload, "upload");
                 return upload.getId();
             }
             case 6: {
-                return ((IntrinsicMeasurable) obj).Z((Integer) p2);
+                return ((IntrinsicMeasurable) first).Z((Integer) second);
             }
             case 7: {
-                return ((IntrinsicMeasurable) obj).Y((Integer) p2);
+                return ((IntrinsicMeasurable) first).Y((Integer) second);
             }
             case 8: {
-                return ((IntrinsicMeasurable) obj).c((Integer) p2);
+                return ((IntrinsicMeasurable) first).c((Integer) second);
             }
             case 9: {
-                return ((IntrinsicMeasurable) obj).Q((Integer) p2);
+                return ((IntrinsicMeasurable) first).Q((Integer) second);
             }
             case 10: {
-                SaveableHolder $this$listOf = (SaveableHolder) obj;
-                return (SheetValue) ((SnapshotMutableStateImpl) ((SheetState) p2).anchoredDraggableState.currentValue$delegate).getValue();
+                SaveableHolder saverScope = (SaveableHolder) first;
+                return (SheetValue) ((SnapshotMutableStateImpl) ((SheetState) second).anchoredDraggableState.currentValue$delegate).getValue();
             }
             case 11: {
-                SaveableHolder $this$lazySlotIdsSaver = (SaveableHolder) obj;
-                SaveableStateHolderImpl it = (SaveableStateHolderImpl) p2;
-                MutableScatterMap entries = it.registries;
-                Object[] keys = entries.keys;
-                Object[] values = entries.values;
-                long[] metadata = entries.metadata;
+                SaveableHolder saverScope = (SaveableHolder) first;
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) second;
+                MutableScatterMap registries = holder.registries;
+                Object[] keys = registries.keys;
+                Object[] values = registries.values;
+                long[] metadata = registries.metadata;
                 // With fewer than two metadata words, lastGroup is negative and the loop is
                 // skipped. The map then comes back as it was.
                 int lastGroup = metadata.length - 2;
-                // Results are written into it.a in place. Entries for keys that are not visited
-                // stay as they were.
-                Map map = it.savedStates;
+                // Results are written into holder.savedStates in place. Entries for keys that are
+                // not visited stay as they were.
+                Map savedStates = holder.savedStates;
                 if (lastGroup >= 0) {
                     int group = 0;
                     while (true) {
@@ -113,13 +112,13 @@ public final class ItemKeySelector implements Function2 {
                                     // Eight slots per group: group 3, slot 5 gives 3 * 8 + 5 = 29.
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map invoke = ((SaveableStateRegistry) values[index]).performSave();
+                                    Map saved = ((SaveableStateRegistry) values[index]).performSave();
                                     // An empty result removes the key rather than storing an empty
                                     // map.
-                                    if (invoke.isEmpty()) {
-                                        map.remove(key);
+                                    if (saved.isEmpty()) {
+                                        savedStates.remove(key);
                                     } else {
-                                        map.put(key, invoke);
+                                        savedStates.put(key, saved);
                                     }
                                 }
                                 mask >>= 8;
@@ -136,11 +135,11 @@ public final class ItemKeySelector implements Function2 {
                     }
                 }
                 // An empty map is returned as null.
-                return map.isEmpty() ? null : map;
+                return savedStates.isEmpty() ? null : savedStates;
             }
             default: {
-                SaveableHolder $this$SequenceSnapshot = (SaveableHolder) obj;
-                return p2;
+                SaveableHolder saverScope = (SaveableHolder) first;
+                return second;
             }
         }
     }

@@ -19,7 +19,6 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.ResultKt;
-import com.jalvavan.app.ConnectivityMonitor;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
@@ -35,66 +34,60 @@ public final class Jalvavan extends ComponentActivity {
     /**
      * May return null if Firebase initialization failed in onCreate.
      */
-    public static final FirebaseAuth getAuth(Jalvavan $this$$receiver) {
-        return $this$$receiver.auth;
+    public static final FirebaseAuth getAuth(Jalvavan activity) {
+        return activity.auth;
     }
 
-    public static final MediaPlayer getMediaPlayer(Jalvavan $this$$receiver) {
-        return $this$$receiver.mediaPlayer;
+    public static final MediaPlayer getMediaPlayer(Jalvavan activity) {
+        return activity.mediaPlayer;
     }
 
     /**
      * May return null if construction failed in onCreate or after onDestroy.
      */
-    public static final ConnectivityMonitor getConnectivityMonitor(Jalvavan $this$$receiver) {
-        return $this$$receiver.connectivityMonitor;
+    public static final ConnectivityMonitor getConnectivityMonitor(Jalvavan activity) {
+        return activity.connectivityMonitor;
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        Object result$iv;
+        Object result;
         super.onCreate(savedInstanceState);
         // A failed init is logged and the field stays null, so the activity still starts without
         // Firebase.
         try {
             this.auth = FirebaseAuth.getInstance();
-            result$iv = Unit.INSTANCE;
-        } catch (Throwable $this$onFailure$iv) {
-            result$iv = ResultKt.createFailure($this$onFailure$iv);
+            result = Unit.INSTANCE;
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
         }
-        Throwable it = ResultSupport.exceptionOrNull(result$iv);
-        if (it != null) {
-            Log.e("Jalvavan", "Firebase init failed", it);
+        Throwable failure = ResultSupport.exceptionOrNull(result);
+        if (failure != null) {
+            Log.e("Jalvavan", "Firebase init failed", failure);
         }
         try {
             this.connectivityMonitor = new ConnectivityMonitor(this);
-            result$iv = Unit.INSTANCE;
-        } catch (Throwable $this$onFailure$iv) {
-            result$iv = ResultKt.createFailure($this$onFailure$iv);
+            result = Unit.INSTANCE;
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
         }
-        it = ResultSupport.exceptionOrNull(result$iv);
-        if (it != null) {
-            Log.e("Jalvavan", "Connectivity monitor init failed", it);
+        failure = ResultSupport.exceptionOrNull(result);
+        if (failure != null) {
+            Log.e("Jalvavan", "Connectivity monitor init failed", failure);
         }
         // Notification channels are created here, before the foreground services post to them.
         ComposableFunctionsKt.createNotificationChannels(this);
         this.mediaPlayer = new MediaPlayer();
 
-        // Content type 2 is CONTENT_TYPE_MUSIC and usage 1 is USAGE_MEDIA.
         AudioAttributes audioAttributes = new AudioAttributes.Builder()
-                .setContentType(2)
-                .setUsage(1)
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build();
 
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            mediaPlayer.setAudioAttributes(audioAttributes);
-        }
+        this.mediaPlayer.setAudioAttributes(audioAttributes);
 
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-1939328580, new JalvavanBody(this), true);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
-        View existingRoot = this.getWindow().getDecorView().findViewById(android.R.id.content);
-        ViewGroup rootGroup = (ViewGroup) existingRoot;
+        ViewGroup rootGroup = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         View rootChild = rootGroup.getChildAt(0);
 
         ComposeView composeView;
@@ -134,17 +127,15 @@ public final class Jalvavan extends ComponentActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
         }
 
         // Cleared after release, so a later startPlayback finds null, skips every step and logs
         // nothing.
         this.mediaPlayer = null;
-        ConnectivityMonitor connectivityMonitor = this.connectivityMonitor;
-        if (connectivityMonitor != null) {
-            connectivityMonitor.stop();
+        if (this.connectivityMonitor != null) {
+            this.connectivityMonitor.stop();
         }
 
         this.connectivityMonitor = null;
@@ -154,41 +145,41 @@ public final class Jalvavan extends ComponentActivity {
      * Errors are logged, not thrown. The player field is re-read before each step, so a release in
      * between turns the remaining steps into no-ops.
      */
-    public static final void startPlayback(Jalvavan $this$startPlayback, String url) {
-        Object result$iv;
+    public static final void startPlayback(Jalvavan activity, String url) {
+        Object result;
         try {
-            MediaPlayer mediaPlayer = $this$startPlayback.mediaPlayer;
+            MediaPlayer mediaPlayer = activity.mediaPlayer;
             if (mediaPlayer != null) {
                 // reset returns the player to the idle state, the only state in which
                 // setDataSource is accepted, even if it was playing before.
                 mediaPlayer.reset();
             }
 
-            mediaPlayer = $this$startPlayback.mediaPlayer;
+            mediaPlayer = activity.mediaPlayer;
             if (mediaPlayer != null) {
-                mediaPlayer.setDataSource($this$startPlayback, Uri.parse(url));
+                mediaPlayer.setDataSource(activity, Uri.parse(url));
             }
 
-            mediaPlayer = $this$startPlayback.mediaPlayer;
+            mediaPlayer = activity.mediaPlayer;
             if (mediaPlayer != null) {
                 mediaPlayer.setOnPreparedListener(new PlayOnPreparedListener());
             }
 
-            mediaPlayer = $this$startPlayback.mediaPlayer;
+            mediaPlayer = activity.mediaPlayer;
             if (mediaPlayer != null) {
                 // Does not block. Playback is left to the prepared listener set above.
                 mediaPlayer.prepareAsync();
-                result$iv = Unit.INSTANCE;
+                result = Unit.INSTANCE;
             } else {
-                result$iv = null;
+                result = null;
             }
-        } catch (Throwable $this$onFailure$iv) {
-            result$iv = ResultKt.createFailure($this$onFailure$iv);
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
         }
 
-        Throwable it = ResultSupport.exceptionOrNull(result$iv);
-        if (it != null) {
-            Log.e("Jalvavan", "Audio playback error", it);
+        Throwable failure = ResultSupport.exceptionOrNull(result);
+        if (failure != null) {
+            Log.e("Jalvavan", "Audio playback error", failure);
         }
     }
 }

@@ -63,9 +63,9 @@ public final class AiChatScreenContent implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Each node opened here must be closed by a matching composer.end(true). This outer
             // column is closed last, after the divider.
@@ -78,33 +78,33 @@ public final class AiChatScreenContent implements Function2 {
             x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             x1.g_2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(compositionLocals, composer, setCompositionLocals);
+            Updater.set(columnLocals, composer, setCompositionLocals);
             x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only on the first pass or when the stored value
             // differs, so an unchanged key costs no update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                a1.a_2.updateRememberedValueAndApply(columnKey, composer, columnKey, setCompositeKey);
             }
             x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(materialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 12);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 54);
-            int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 54);
+            int headerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
-            Updater.set(compositionLocals2, composer, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
-                a1.a_2.updateRememberedValueAndApply(compositeKey2, composer, compositeKey2, setCompositeKey);
+            Updater.set(headerPolicy, composer, setMeasurePolicy);
+            Updater.set(headerLocals, composer, setCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                a1.a_2.updateRememberedValueAndApply(headerKey, composer, headerKey, setCompositeKey);
             }
-            Updater.set(materialized2, composer, setModifier);
+            Updater.set(headerMaterialized, composer, setModifier);
             // With no messages, the title is swapped for SpacerKt.Spacer. Each branch opens its own group
             // and closes it with composer.end(false), which keeps the two group keys apart.
             if (!((List) this.messagesDelegate.getValue()).isEmpty()) {
@@ -119,9 +119,9 @@ public final class AiChatScreenContent implements Function2 {
                 composer.end(false);
             }
             RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
-            int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            int actionsKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -129,11 +129,11 @@ public final class AiChatScreenContent implements Function2 {
                 composer.useNode();
             }
             Updater.set(actionsPolicy, composer, setMeasurePolicy);
-            Updater.set(compositionLocals3, composer, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
-                a1.a_2.updateRememberedValueAndApply(compositeKey3, composer, compositeKey3, setCompositeKey);
+            Updater.set(actionsLocals, composer, setCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
+                a1.a_2.updateRememberedValueAndApply(actionsKey, composer, actionsKey, setCompositeKey);
             }
-            Updater.set(materialized3, composer, setModifier);
+            Updater.set(actionsMaterialized, composer, setModifier);
             List list = (List) this.messagesDelegate.getValue();
             composer.startReplaceGroup(1802065745);
             // The disabled-mode set is recomputed only when the list changes or nothing is stored

@@ -12,7 +12,4 @@ public enum ChatRole {
      * ENTRIES follows declaration order, so reordering the constants changes it.
      */
     private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
-
-    ChatRole() {
-    }
 }

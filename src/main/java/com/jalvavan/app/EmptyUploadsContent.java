@@ -50,11 +50,11 @@ public final class EmptyUploadsContent implements Function2 {
             // The outer node's modifier comes from PaddingKt.padding with 48. The card content uses
             // the same call with 12.
             Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 48);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -65,26 +65,26 @@ public final class EmptyUploadsContent implements Function2 {
             }
 
             x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(measurePolicy, composer, setMeasurePolicy);
+            Updater.set(boxPolicy, composer, setMeasurePolicy);
 
             x1.g_2 setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(currentCompositionLocalMap, composer, setCompositionLocalMap);
+            Updater.set(boxLocals, composer, setCompositionLocalMap);
 
             x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                a1.a_2.updateRememberedValueAndApply(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
 
             x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(materialized, composer, setModifier);
+            Updater.set(boxMaterialized, composer, setModifier);
 
             // Unlike the outer node, the column uses the bare modifier, so its size comes from its
             // children.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
 
-            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -93,12 +93,12 @@ public final class EmptyUploadsContent implements Function2 {
                 composer.useNode();
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.set(columnLocals, composer, setCompositionLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(materialized2, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
 
             ImageVector icon = b5.f_2.o();
             Modifier iconModifier = SizeKt.size(modifierCompanion, 64);

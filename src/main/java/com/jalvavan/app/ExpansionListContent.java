@@ -127,9 +127,9 @@ public final class ExpansionListContent implements Function1 {
         // Flat modes merge every filtered expansion's presets into one list, in expansion order,
         // before sorting.
         List filteredItems = new ArrayList();
-        Iterator it2 = expansions.iterator();
-        while (it2.hasNext()) {
-            CollectionsKt.addAll(filteredItems, ((ExpansionInfo) it2.next()).getPresets());
+        Iterator it = expansions.iterator();
+        while (it.hasNext()) {
+            CollectionsKt.addAll(filteredItems, ((ExpansionInfo) it.next()).getPresets());
         }
         SortMode sortOrder = (SortMode) viewModeState.getValue();
         // Any order not listed here leaves the merged list in expansion order.

@@ -101,8 +101,8 @@ public final class FileGroupCard implements Function3 {
             // Unlike the chat header, the composite key here comes from composer.compositeKeyHashCode.
             // The same check below decides whether it is written.
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -113,13 +113,13 @@ public final class FileGroupCard implements Function3 {
             x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             x1.g_2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(compositionLocals, composer, setCompositionLocals);
+            Updater.set(rowLocals, composer, setCompositionLocals);
             x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
             x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(materialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             ComposableFunctionsKt.ExpansionIcon(this.expansionName, 0.0F, composer, 0, 2);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, padding));
             // Weight 1 with fill lets the text column take all the width left after the icon, the
@@ -127,8 +127,8 @@ public final class FileGroupCard implements Function3 {
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightElement);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -136,11 +136,11 @@ public final class FileGroupCard implements Function3 {
                 composer.useNode();
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            Updater.set(compositionLocals2, composer, setCompositionLocals);
+            Updater.set(columnLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKey);
             }
-            Updater.set(materialized2, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             String title = StringsKt.removePrefix(this.expansionName, "XP ");
             TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262074);
@@ -167,8 +167,8 @@ public final class FileGroupCard implements Function3 {
             Modifier boxModifier = SizeKt.size(modifierCompanion, buttonSize);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -176,11 +176,11 @@ public final class FileGroupCard implements Function3 {
                 composer.useNode();
             }
             Updater.set(boxPolicy, composer, setMeasurePolicy);
-            Updater.set(compositionLocals3, composer, setCompositionLocals);
+            Updater.set(boxLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(boxKeyHash, composer, boxKeyHash, setCompositeKey);
             }
-            Updater.set(materialized3, composer, setModifier);
+            Updater.set(boxMaterialized, composer, setModifier);
             // While zipping, the button is not composed at all, so it cannot be pressed. Otherwise
             // it is enabled only when canZip is true.
             if (this.isZipping) {

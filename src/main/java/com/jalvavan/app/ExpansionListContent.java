@@ -65,40 +65,26 @@ public final class ExpansionListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
-        Iterable expansions = this.filteredExpansions;
-        Intrinsics.checkNotNullParameter(expansions, "$filteredExpansions");
-        State viewModeState = this.viewMode;
-        Intrinsics.checkNotNullParameter(viewModeState, "$viewMode$delegate");
-        UiState uiState = this.uiState;
+        Intrinsics.checkNotNullParameter(this.filteredExpansions, "$filteredExpansions");
+        Intrinsics.checkNotNullParameter(this.viewMode, "$viewMode$delegate");
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
-        Function1 onToggleExpansion = this.onToggleExpansion;
         Intrinsics.checkNotNullParameter(onToggleExpansion, "$onToggleExpansion");
-        Map presetAvailability = this.presetAvailability;
         Intrinsics.checkNotNullParameter(presetAvailability, "$presetAvailability");
-        Map presetFileSizes = this.presetFileSizes;
         Intrinsics.checkNotNullParameter(presetFileSizes, "$presetFileSizes");
-        Map activeDownloads = this.activeDownloads;
         Intrinsics.checkNotNullParameter(activeDownloads, "$activeDownloads");
-        Function2 onPlay = this.onPlay;
         Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
-        Function0 onStop = this.onStop;
         Intrinsics.checkNotNullParameter(onStop, "$onStop");
-        Function1 onDownload = this.onDownload;
         Intrinsics.checkNotNullParameter(onDownload, "$onDownload");
-        Function2 onUpload = this.onUpload;
         Intrinsics.checkNotNullParameter(onUpload, "$onUpload");
-        Function1 onToggleRequest = this.onToggleRequest;
         Intrinsics.checkNotNullParameter(onToggleRequest, "$onToggleRequest");
-        Function1 onCheckAvailability = this.onCheckAvailability;
         Intrinsics.checkNotNullParameter(onCheckAvailability, "$onCheckAvailability");
-        Function1 onToggleCategory = this.onToggleCategory;
         Intrinsics.checkNotNullParameter(onToggleCategory, "$onToggleCategory");
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Running index of emitted rows, shared with the row content lambdas
         IntRef itemCounter = new IntRef();
-        SortMode viewMode = (SortMode) viewModeState.getValue();
-        if (viewMode == SortMode.GROUPED) {
-            Iterator it = expansions.iterator();
+        SortMode mode = (SortMode) this.viewMode.getValue();
+        if (mode == SortMode.GROUPED) {
+            Iterator it = this.filteredExpansions.iterator();
             while (it.hasNext()) {
                 ExpansionInfo expansion = (ExpansionInfo) it.next();
                 // Each header takes one index from the shared counter before its presets do.
@@ -127,11 +113,11 @@ public final class ExpansionListContent implements Function1 {
         // Flat modes merge every filtered expansion's presets into one list, in expansion order,
         // before sorting.
         List filteredItems = new ArrayList();
-        Iterator it = expansions.iterator();
+        Iterator it = this.filteredExpansions.iterator();
         while (it.hasNext()) {
             CollectionsKt.addAll(filteredItems, ((ExpansionInfo) it.next()).getPresets());
         }
-        SortMode sortOrder = (SortMode) viewModeState.getValue();
+        SortMode sortOrder = (SortMode) this.viewMode.getValue();
         // Any order not listed here leaves the merged list in expansion order.
         switch (sortOrder) {
             case FLAT_NAME_AZ:
@@ -144,7 +130,7 @@ public final class ExpansionListContent implements Function1 {
                 filteredItems = CollectionsKt.sortedWith(filteredItems, ComparisonsKt.compareBy(new Function1[] {new ValueSelector(7), new ValueSelector(8)}));
                 break;
         }
-        if ((SortMode) viewModeState.getValue() == SortMode.FLAT_CATEGORY) {
+        if ((SortMode) this.viewMode.getValue() == SortMode.FLAT_CATEGORY) {
             // LinkedHashMap keeps categories in first-seen order of the sorted list, so headers
             // follow the sort rather than hash order.
             Map groups = new LinkedHashMap();

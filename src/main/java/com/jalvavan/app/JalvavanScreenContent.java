@@ -22,19 +22,19 @@ public final class JalvavanScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object num) {
-        Composer $composer2 = (Composer) $composer;
-        int $changed = ((Number) num).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Mask 0xb keeps bits 0x8, 0x2 and 0x1. The else branch runs unless exactly 0x2 is set and
-        // y() returns true.
-        if (($changed & 0xb) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        // getSkipping() returns true.
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new s.g1_2(3));
-            // The background is read from field n of the j() result on every call that is not
+            // The background is read from the current colour scheme on every call that is not
             // skipped.
-            long background = ((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).background;
-            SurfaceKt.Surface(modifier, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1982441080, new AuthGateContent(this.owner), $composer2), $composer2, 12582912, 122);
+            long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
+            SurfaceKt.Surface(modifier, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1982441080, new AuthGateContent(this.owner), composer), composer, 12582912, 122);
         }
         return Unit.INSTANCE;
     }

@@ -9,18 +9,18 @@ public final class LabelTextContent implements Function2 {
 
     final String label;
 
-    public LabelTextContent(String str) {
-        this.label = str;
+    public LabelTextContent(String label) {
+        this.label = label;
     }
 
     /**
-     * Shows the label with default styling. Skipped only when (changed & 11) == 2 and composer.y()
-     * holds.
+     * Shows the label with default styling. Skipped only when (changed & 11) == 2 and
+     * composer.getSkipping() holds.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -18,13 +18,13 @@ public final class LaterButtonLabel implements Function3<RowScope, Composer, Int
     }
 
     @Override
-    public final Unit invoke(RowScope rowScope, Composer composer, Integer changedFlags) {
-        int $changed = changedFlags.intValue();
-        // rowScope must not be null.
-        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+    public final Unit invoke(RowScope scope, Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
+        // scope must not be null.
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Mask 81 covers bits 1, 16 and 64. The label is skipped only when the masked flags equal
         // 16 and the composer allows skipping.
-        if (($changed & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             TextKt.Text("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         } else {

@@ -68,24 +68,19 @@ public final class LaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            kotlin.Unit unit = Unit.INSTANCE;
-            Object arg2 = this.arg2;
-            Object arg3 = this.arg3;
-            Object arg1 = this.arg1;
             switch (this.caseId) {
                 case 0:
-                    State mutableState$delegate = (MutableState) arg3;
-                    Intrinsics.checkNotNullParameter(mutableState$delegate, "$authToken$delegate");
+                    MutableState authToken = (MutableState) arg3;
+                    Intrinsics.checkNotNullParameter(authToken, "$authToken$delegate");
                     MainViewModel vm = (MainViewModel) arg1;
                     Intrinsics.checkNotNullParameter(vm, "$vm");
                     Context context = (Context) arg2;
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    int changed = ComposableFunctionsKt.DefaultFlags;
-                    String token = (String) mutableState$delegate.getValue();
+                    String token = (String) authToken.getValue();
                     if (token != null) {
                         vm.setAuthTokenAndSync(context, token);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 case 1:
                     MainViewModel vm2 = (MainViewModel) arg1;
                     Intrinsics.checkNotNullParameter(vm2, "$vm");
@@ -96,9 +91,9 @@ public final class LaunchAction implements Function0 {
                     String version = ((UpdateAvailableState) state).getVersion();
                     Intrinsics.checkNotNullParameter(version, "version");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallUpdateCoroutine(context2, vm2, null, version));
-                    return unit;
+                    return Unit.INSTANCE;
                 case 2:
-                    // y3_2 is launched only when the check against Expanded returns true.
+                    // ModalBottomSheetExpandJob is launched only when the check against Expanded returns true.
                     if (((Boolean) ((Function1) ((SheetState) arg3).anchoredDraggableState.confirmValueChange).invoke(SheetValue.Expanded)).booleanValue()) {
                         ModalBottomSheetExpandJob block = new ModalBottomSheetExpandJob((SheetState) arg2, null);
                         BuildersKt.launch((CoroutineScope) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
@@ -139,27 +134,27 @@ public final class LaunchAction implements Function0 {
                         writer.changeList = savedChangeList;
                     }
                 default:
-                    SlotWriter reader = (SlotWriter) arg1;
+                    SlotWriter slotWriter = (SlotWriter) arg1;
                     Anchor anchor = (Anchor) arg3;
-                    // Without an anchor, the reader is left where it is.
+                    // Without an anchor, the slot writer is left where it is.
                     if (anchor != null) {
-                        reader.advanceBy(reader.anchorIndex(anchor) - reader.currentGroup);
+                        slotWriter.advanceBy(slotWriter.anchorIndex(anchor) - slotWriter.currentGroup);
                     }
-                    List list2 = ComposeStackTraceBuilderKt.buildTrace(reader, null, reader.currentGroup, null);
-                    ComposeStackTraceFrame firstNode = (ComposeStackTraceFrame) CollectionsKt.firstOrNull(list2);
+                    List slotTrace = ComposeStackTraceBuilderKt.buildTrace(slotWriter, null, slotWriter.currentGroup, null);
+                    ComposeStackTraceFrame firstNode = (ComposeStackTraceFrame) CollectionsKt.firstOrNull(slotTrace);
                     Integer firstKey = firstNode != null ? firstNode.groupOffset : null;
-                    List list3 = ((OperationErrorContext) arg2).buildStackTrace(firstKey);
+                    List operationTrace = ((OperationErrorContext) arg2).buildStackTrace(firstKey);
                     // With a first key and a non-empty path list, the first path element is
                     // swapped for a node keyed firstKey. For example, [p1, p2] becomes
                     // [node(firstKey), p2].
-                    if (firstKey != null && !list3.isEmpty()) {
-                        ComposeStackTraceFrame firstPathNode = (ComposeStackTraceFrame) CollectionsKt.first(list3);
-                        List remaining = CollectionsKt.drop(list3, 1);
+                    if (firstKey != null && !operationTrace.isEmpty()) {
+                        ComposeStackTraceFrame firstPathNode = (ComposeStackTraceFrame) CollectionsKt.first(operationTrace);
+                        List remaining = CollectionsKt.drop(operationTrace, 1);
                         firstPathNode.getClass();
-                        list3 = CollectionsKt.plus(CollectionsKt.listOf(new ComposeStackTraceFrame(null, firstKey)), remaining);
+                        operationTrace = CollectionsKt.plus(CollectionsKt.listOf(new ComposeStackTraceFrame(null, firstKey)), remaining);
                     }
-                    // The result is list2 followed by list3.
-                    return CollectionsKt.plus(list2, list3);
+                    // The result is slotTrace followed by operationTrace.
+                    return CollectionsKt.plus(slotTrace, operationTrace);
             }
         } catch (Throwable undeclared) {
             // Checked exceptions pass through unchanged, even though invoke declares none.

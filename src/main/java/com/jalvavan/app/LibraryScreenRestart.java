@@ -42,54 +42,44 @@ public final class LibraryScreenRestart implements Function2 {
      * ViewModelContextCallback arguments share types, so a swap still compiles but wires the wrong
      * callback.
      */
-    public LibraryScreenRestart(UiState uiState, List filteredExpansions, String searchQuery, boolean isLoading, Map activeDownloads, FirebaseUser loginAction, String filterLabel, Map presetAvailability, Map presetFileSizes, ViewModelContextAction viewModelActions, ViewModelAction filterState, ViewModelCallback presetCallbacks, CallbackAdapter downloadState, BoundAction sortOptions, ViewModelContextCallback callbacks, UploadPresetHandler expansionState, ViewModelContextCallback actions, ViewModelCallback primaryCallbacks, ViewModelCallback secondaryCallbacks, int flags, int columns) {
+    public LibraryScreenRestart(UiState uiState, List filteredExpansions, String searchQuery, boolean isRefreshing, Map activeDownloads, FirebaseUser currentUser, String authToken, Map presetAvailability, Map presetFileSizes, ViewModelContextAction onRetry, ViewModelAction onClearSearch, ViewModelCallback onToggleExpansion, CallbackAdapter onPlay, BoundAction onStop, ViewModelContextCallback onDownload, UploadPresetHandler onUpload, ViewModelContextCallback onToggleRequest, ViewModelCallback onToggleCategory, ViewModelCallback onCheckAvailability, int changed, int changed1) {
         this.uiState = uiState;
         this.filteredExpansions = filteredExpansions;
         this.searchQuery = searchQuery;
-        this.isRefreshing = isLoading;
+        this.isRefreshing = isRefreshing;
         this.activeDownloads = activeDownloads;
-        this.currentUser = loginAction;
-        this.authToken = filterLabel;
+        this.currentUser = currentUser;
+        this.authToken = authToken;
         this.presetAvailability = presetAvailability;
         this.presetFileSizes = presetFileSizes;
-        this.onRetry = viewModelActions;
-        this.onClearSearch = filterState;
-        this.onToggleExpansion = presetCallbacks;
-        this.onPlay = downloadState;
-        this.onStop = sortOptions;
-        this.onDownload = callbacks;
-        this.onUpload = expansionState;
-        this.onToggleRequest = actions;
-        this.onToggleCategory = primaryCallbacks;
-        this.onCheckAvailability = secondaryCallbacks;
-        this.changed = flags;
-        this.changed1 = columns;
+        this.onRetry = onRetry;
+        this.onClearSearch = onClearSearch;
+        this.onToggleExpansion = onToggleExpansion;
+        this.onPlay = onPlay;
+        this.onStop = onStop;
+        this.onDownload = onDownload;
+        this.onUpload = onUpload;
+        this.onToggleRequest = onToggleRequest;
+        this.onToggleCategory = onToggleCategory;
+        this.onCheckAvailability = onCheckAvailability;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        UiState uiState = this.uiState;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Only uiState, filteredExpansions, searchQuery, activeDownloads, presetAvailability and
         // presetFileSizes are null-checked. The other values pass unchecked.
-        Intrinsics.checkNotNullParameter(uiState, "$uiState");
-        List filteredExpansions = this.filteredExpansions;
-        Intrinsics.checkNotNullParameter(filteredExpansions, "$filteredExpansions");
-        String searchQuery = this.searchQuery;
-        Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery");
-        boolean isLoading = this.isRefreshing;
-        Map activeDownloads = this.activeDownloads;
-        Intrinsics.checkNotNullParameter(activeDownloads, "$activeDownloads");
-        String filterLabel = this.authToken;
-        Map presetAvailability = this.presetAvailability;
-        Intrinsics.checkNotNullParameter(presetAvailability, "$presetAvailability");
-        Map presetFileSizes = this.presetFileSizes;
-        Intrinsics.checkNotNullParameter(presetFileSizes, "$presetFileSizes");
-        // The view model actions fill the onDownloadAllAvailable position.
-        ViewModelContextAction onDownloadAllAvailable = this.onRetry;
-        // flags gets bit 0 set. columns is converted but keeps its bits.
-        ComposableFunctionsKt.showPresetsContent(uiState, filteredExpansions, searchQuery, isLoading, activeDownloads, this.currentUser, filterLabel, presetAvailability, presetFileSizes, onDownloadAllAvailable, this.onClearSearch, this.onToggleExpansion, this.onPlay, this.onStop, this.onDownload, this.onUpload, this.onToggleRequest, this.onToggleCategory, this.onCheckAvailability, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+        Intrinsics.checkNotNullParameter(this.uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(this.filteredExpansions, "$filteredExpansions");
+        Intrinsics.checkNotNullParameter(this.searchQuery, "$searchQuery");
+        Intrinsics.checkNotNullParameter(this.activeDownloads, "$activeDownloads");
+        Intrinsics.checkNotNullParameter(this.presetAvailability, "$presetAvailability");
+        Intrinsics.checkNotNullParameter(this.presetFileSizes, "$presetFileSizes");
+        // changed gets bit 0 set. changed1 is converted but keeps its bits.
+        ComposableFunctionsKt.showPresetsContent(this.uiState, this.filteredExpansions, this.searchQuery, this.isRefreshing, this.activeDownloads, this.currentUser, this.authToken, this.presetAvailability, this.presetFileSizes, this.onRetry, this.onClearSearch, this.onToggleExpansion, this.onPlay, this.onStop, this.onDownload, this.onUpload, this.onToggleRequest, this.onToggleCategory, this.onCheckAvailability, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class LibraryState extends UiState {
     private final Set<String> expandedItems;
     private final Set<String> expandedCategories;
     /**
-     * May be null. It is the only field whose constructor argument is not passed to the named
-     * call, and hashCode counts a null value as 0.
+     * May be null. It is the only field whose constructor argument is not null-checked, and
+     * hashCode counts a null value as 0.
      */
     private final String currentlyPlaying;
     private final Set<String> requestedPresets;
 
-    public LibraryState(List<ExpansionInfo> expansions, Set<String> downloadedPaths, Set<String> downloadedNames, Set<String> expandedItems, Set<String> expandedCategories, String str, Set<String> requestedPresets) {
+    public LibraryState(List<ExpansionInfo> expansions, Set<String> downloadedPaths, Set<String> downloadedNames, Set<String> expandedItems, Set<String> expandedCategories, String currentlyPlaying, Set<String> requestedPresets) {
         Intrinsics.checkNotNullParameter(expansions, "expansions");
         Intrinsics.checkNotNullParameter(downloadedPaths, "downloadedPaths");
         Intrinsics.checkNotNullParameter(downloadedNames, "downloadedNames");
@@ -36,44 +36,43 @@ public final class LibraryState extends UiState {
         this.downloadedNames = downloadedNames;
         this.expandedItems = expandedItems;
         this.expandedCategories = expandedCategories;
-        this.currentlyPlaying = str;
+        this.currentlyPlaying = currentlyPlaying;
         this.requestedPresets = requestedPresets;
     }
 
-    /* Copies the state; each bit of i keeps the current value instead of the given one. The expansions are always kept. */
-    public static LibraryState copy$default(LibraryState state, Set set, Set set2, Set set3, Set set4, String str, Set set5, int i) {
-        List<ExpansionInfo> list = state.expansions;
-        // Example: i = 6 sets bits 2 and 4. downloadedPaths and downloadedNames keep their current
-        // values, and the other sets and str come from the arguments.
-        if ((i & 2) != 0) {
-            set = state.downloadedPaths;
+    /* Copies the state; each bit of keepMask keeps the current value instead of the given one. The expansions are always kept. */
+    public static LibraryState copy$default(LibraryState state, Set downloadedPaths, Set downloadedNames, Set expandedItems, Set expandedCategories, String currentlyPlaying, Set requestedPresets, int keepMask) {
+        // Example: keepMask = 6 sets bits 2 and 4. downloadedPaths and downloadedNames keep their
+        // current values, and the other sets and currentlyPlaying come from the arguments.
+        if ((keepMask & 2) != 0) {
+            downloadedPaths = state.downloadedPaths;
         }
-        if ((i & 4) != 0) {
-            set2 = state.downloadedNames;
+        if ((keepMask & 4) != 0) {
+            downloadedNames = state.downloadedNames;
         }
-        if ((i & 8) != 0) {
-            set3 = state.expandedItems;
+        if ((keepMask & 8) != 0) {
+            expandedItems = state.expandedItems;
         }
-        if ((i & 16) != 0) {
-            set4 = state.expandedCategories;
+        if ((keepMask & 16) != 0) {
+            expandedCategories = state.expandedCategories;
         }
-        if ((i & 32) != 0) {
-            // With bit 32 clear, a null str sets currentlyPlaying to null. Setting this bit is the
-            // only way to keep the current value.
-            str = state.currentlyPlaying;
+        if ((keepMask & 32) != 0) {
+            // With bit 32 clear, a null currentlyPlaying sets the field to null. Setting this bit
+            // is the only way to keep the current value.
+            currentlyPlaying = state.currentlyPlaying;
         }
-        if ((i & 64) != 0) {
-            set5 = state.requestedPresets;
+        if ((keepMask & 64) != 0) {
+            requestedPresets = state.requestedPresets;
         }
         // These calls see the values after the bits are applied, so a null argument whose bit is
         // set is replaced before it gets here.
-        Intrinsics.checkNotNullParameter(list, "expansions");
-        Intrinsics.checkNotNullParameter(set, "downloadedPaths");
-        Intrinsics.checkNotNullParameter(set2, "downloadedNames");
-        Intrinsics.checkNotNullParameter(set3, "expandedItems");
-        Intrinsics.checkNotNullParameter(set4, "expandedCategories");
-        Intrinsics.checkNotNullParameter(set5, "requestedPresets");
-        return new LibraryState(list, set, set2, set3, set4, str, set5);
+        Intrinsics.checkNotNullParameter(state.expansions, "expansions");
+        Intrinsics.checkNotNullParameter(downloadedPaths, "downloadedPaths");
+        Intrinsics.checkNotNullParameter(downloadedNames, "downloadedNames");
+        Intrinsics.checkNotNullParameter(expandedItems, "expandedItems");
+        Intrinsics.checkNotNullParameter(expandedCategories, "expandedCategories");
+        Intrinsics.checkNotNullParameter(requestedPresets, "requestedPresets");
+        return new LibraryState(state.expansions, downloadedPaths, downloadedNames, expandedItems, expandedCategories, currentlyPlaying, requestedPresets);
     }
 
     public final String getCurrentlyPlaying() {
@@ -93,14 +92,14 @@ public final class LibraryState extends UiState {
     }
 
     @Override
-    public boolean equals(Object p0) {
-        if (this == p0) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(p0 instanceof LibraryState)) {
+        if (!(other instanceof LibraryState)) {
             return false;
         }
-        LibraryState libraryState = (LibraryState) p0;
+        LibraryState libraryState = (LibraryState) other;
         if (!Intrinsics.areEqual(this.expansions, libraryState.expansions)) {
             return false;
         }
@@ -130,21 +129,13 @@ public final class LibraryState extends UiState {
     @Override
     public int hashCode() {
         // Multiply-by-31 chain in field order, with currentlyPlaying added before the last step.
-        int iHashCode = ((((((((this.expansions.hashCode() * 31) + this.downloadedPaths.hashCode()) * 31) + this.downloadedNames.hashCode()) * 31) + this.expandedItems.hashCode()) * 31) + this.expandedCategories.hashCode()) * 31;
-        String str = this.currentlyPlaying;
-        return ((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + this.requestedPresets.hashCode();
+        int hash = ((((((((this.expansions.hashCode() * 31) + this.downloadedPaths.hashCode()) * 31) + this.downloadedNames.hashCode()) * 31) + this.expandedItems.hashCode()) * 31) + this.expandedCategories.hashCode()) * 31;
+        return ((hash + (this.currentlyPlaying == null ? 0 : this.currentlyPlaying.hashCode())) * 31) + this.requestedPresets.hashCode();
     }
 
     public String toString() {
-        List<ExpansionInfo> list = this.expansions;
-        Set<String> set = this.downloadedPaths;
-        Set<String> set2 = this.downloadedNames;
-        Set<String> set3 = this.expandedItems;
-        Set<String> set4 = this.expandedCategories;
-        String str = this.currentlyPlaying;
-        Set<String> set5 = this.requestedPresets;
         // The text starts with "Success(", not the class name. Anything reading this output sees
         // that prefix.
-        return "Success(expansions=" + list + ", downloadedPaths=" + set + ", downloadedNames=" + set2 + ", expandedItems=" + set3 + ", expandedCategories=" + set4 + ", currentlyPlaying=" + str + ", requestedPresets=" + set5 + ")";
+        return "Success(expansions=" + this.expansions + ", downloadedPaths=" + this.downloadedPaths + ", downloadedNames=" + this.downloadedNames + ", expandedItems=" + this.expandedItems + ", expandedCategories=" + this.expandedCategories + ", currentlyPlaying=" + this.currentlyPlaying + ", requestedPresets=" + this.requestedPresets + ")";
     }
 }

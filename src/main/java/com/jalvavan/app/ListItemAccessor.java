@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListItemAccessor extends Lambda implements Function1 {
-   final List items;
+    final List items;
 
-   public ListItemAccessor(List items) {
-      super(1);
-      this.items = items;
-   }
+    public ListItemAccessor(List items) {
+        super(1);
+        this.items = items;
+    }
 
-   /**
-    * Reading the item checks the index against the list bounds. The function itself always yields
-    * null.
-    */
-   public final Object invoke(Object o) {
-      int index = ((Number)o).intValue();
-      this.items.get(index);
-      return null;
-   }
+    /**
+     * Reading the item checks the index against the list bounds. The function itself always yields
+     * null.
+     */
+    public final Object invoke(Object indexArg) {
+        int index = ((Number)indexArg).intValue();
+        this.items.get(index);
+        return null;
+    }
 }

@@ -11,11 +11,11 @@ public final class LoadingState extends UiState {
      * equal objects hashing alike.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        return !(obj instanceof LoadingState) ? false : true;
+        return other instanceof LoadingState;
     }
 
     @Override

@@ -55,7 +55,6 @@ implements Function0 {
                 return new OkHttpClient.Builder().connectTimeout(60L, TimeUnit.SECONDS).readTimeout(60L, TimeUnit.SECONDS).writeTimeout(120L, TimeUnit.SECONDS).dns(new Ipv4FirstDns(10, false)).build();
             }
             case 1: {
-                int n = ComposableFunctionsKt.DefaultFlags;
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -8,8 +8,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +30,6 @@ public final class LoginIconContent implements Function2 {
             // Build the "Filled.Login" vector once and cache it
             if (icon == null) {
                 Builder builder = new Builder("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(10);
                 path.moveTo(11.0f, 7.0f);
@@ -59,7 +56,7 @@ public final class LoginIconContent implements Function2 {
                 path.verticalLineTo(19.0f);
                 path.close();
                 // Both closed shapes in the path list are added in one call with the same fill.
-                Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                Builder.addPath(builder, path._nodes, fill);
                 icon = builder.build();
                 // Stored only after b() returns, so the field never holds a partly built vector.
                 LoginKt._login = icon;

@@ -2,7 +2,6 @@ package com.jalvavan.app;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +19,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -83,7 +81,6 @@ public final class NavigationBarContent implements Function3 {
                             break;
                         }
                         Builder builder = new Builder("Outlined.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(10);
                         path.moveTo(20.0F, 2.0F);
@@ -122,7 +119,7 @@ public final class NavigationBarContent implements Function3 {
                         path.lineTo(4.0F, 20.0F);
                         path.lineTo(4.0F, 6.0F);
                         path.close();
-                        Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                        Builder.addPath(builder, path._nodes, fill);
                         questionIcon = LibraryMusicKt._libraryMusic = builder.build();
                         break;
                     }
@@ -142,7 +139,6 @@ public final class NavigationBarContent implements Function3 {
                             break;
                         }
                         Builder builder = new Builder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
                         long black = Color.Black;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(10);
@@ -155,7 +151,7 @@ public final class NavigationBarContent implements Function3 {
                         path.lineToRelative(-2.75F, 1.25F);
                         path.lineToRelative(2.75F, 1.25F);
                         path.close();
-                        Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                        Builder.addPath(builder, path._nodes, fill);
                         SolidColor fill2 = new SolidColor(black);
                         PathBuilder path2 = new PathBuilder(10);
                         path2.moveTo(19.0F, 15.0F);
@@ -167,7 +163,7 @@ public final class NavigationBarContent implements Function3 {
                         path2.lineToRelative(2.75F, -1.25F);
                         path2.lineToRelative(-2.75F, -1.25F);
                         path2.close();
-                        Builder.addPath(builder, (ArrayList) path2._nodes, fill2);
+                        Builder.addPath(builder, path2._nodes, fill2);
                         SolidColor fill3 = new SolidColor(black);
                         PathBuilder path3 = new PathBuilder(10);
                         path3.moveTo(11.5F, 9.5F);
@@ -190,7 +186,7 @@ public final class NavigationBarContent implements Function3 {
                         path3.lineTo(12.17F, 12.0F);
                         path3.lineTo(9.99F, 12.99F);
                         path3.close();
-                        Builder.addPath(builder, (ArrayList) path3._nodes, fill3);
+                        Builder.addPath(builder, path3._nodes, fill3);
                         questionIcon = AutoAwesomeKt._autoAwesome = builder.build();
                         break;
                     }
@@ -205,7 +201,6 @@ public final class NavigationBarContent implements Function3 {
                             break;
                         }
                         Builder builder = new Builder("Outlined.QuestionMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(10);
                         path.moveTo(11.07F, 12.85F);
@@ -227,7 +222,7 @@ public final class NavigationBarContent implements Function3 {
                         path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                         path.reflectiveCurveTo(14.0F, 18.9F, 14.0F, 20.0F);
                         path.close();
-                        Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                        Builder.addPath(builder, path._nodes, fill);
                         questionIcon = builder.build();
                         QuestionMarkKt._questionMark = questionIcon;
                         break;

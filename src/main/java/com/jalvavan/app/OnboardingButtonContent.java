@@ -12,10 +12,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +50,6 @@ public final class OnboardingButtonContent implements Function3 {
             // Build the arrow icon once and cache it
             if (arrowForward == null) {
                 Builder imageVectorBuilder = new Builder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(10);
                 // Coordinates are in the 24 by 24 viewport declared above.
@@ -66,7 +63,7 @@ public final class OnboardingButtonContent implements Function3 {
                 pathBuilder.lineTo(12.0f, 20.0f);
                 pathBuilder.lineToRelative(8.0f, -8.0f);
                 pathBuilder.close();
-                Builder.addPath(imageVectorBuilder, (ArrayList) pathBuilder._nodes, fill);
+                Builder.addPath(imageVectorBuilder, pathBuilder._nodes, fill);
                 arrowForward = imageVectorBuilder.build();
                 r7.b_2.a = arrowForward;
             }

@@ -59,7 +59,6 @@ public final class OnboardingPage implements Function4 {
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        ComposeUiNode.Companion.getClass();
         x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {

@@ -10,8 +10,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +42,6 @@ public final class RefreshContent implements Function2 {
             if (icon == null) {
                 // Path coordinates below stay within 0 to 24, matching the four 24.0f arguments.
                 Builder builder = new Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(10);
                 path.moveTo(17.65f, 6.35f);
@@ -62,7 +59,7 @@ public final class RefreshContent implements Function2 {
                 path.verticalLineTo(4.0f);
                 path.lineToRelative(-2.35f, 2.35f);
                 path.close();
-                Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                Builder.addPath(builder, path._nodes, fill);
                 icon = builder.build();
                 // Later calls find r9.a_2.c non-null and skip the whole build.
                 r9.a_2.c = icon;

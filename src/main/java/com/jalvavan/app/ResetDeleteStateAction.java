@@ -40,7 +40,6 @@ public final class ResetDeleteStateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(pathsToDelete, "$pathsToDelete$delegate");
                 // Apart from this read of ComposableFunctionsKt.DefaultFlags, the default case
                 // matches case 0.
-                int classInit = ComposableFunctionsKt.DefaultFlags;
                 showDeleteDialog.setValue(Boolean.FALSE);
                 pathsToDelete.setValue(emptyList);
                 return unit;

@@ -8,8 +8,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +31,6 @@ public final class SearchIcon implements Function2 {
                 // All coordinates fall inside 0 to 24, matching the four 24.0f arguments. The path
                 // holds two closed subpaths.
                 Builder builder = new Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(10);
                 path.moveTo(15.5f, 14.0f);
@@ -58,7 +55,7 @@ public final class SearchIcon implements Function2 {
                 path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                 path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                 path.close();
-                Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                Builder.addPath(builder, path._nodes, fill);
                 icon = builder.build();
                 // Later calls reuse SearchKt._search and skip the build.
                 SearchKt._search = icon;

@@ -63,7 +63,6 @@ public final class SelectionActionBarContent implements Function2 {
             int outerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
             // The same node factory and setters are reused for all three nested rows.
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -99,7 +98,6 @@ public final class SelectionActionBarContent implements Function2 {
                 a1.a_2.updateRememberedValueAndApply(leftKey, composer, leftKey, setCompositeKey);
             }
             Updater.set(leftModifier, composer, setModifier);
-            ComposableSingletons.INSTANCE.getClass();
             // The last argument, 62, has bit 4 set, so the third argument is left at its default
             // and the false passed here has no effect.
             IconButtonKt.IconButton(onClear, null, false, null, null, null, ComposableSingletons.cancelSelectionIcon, composer, 1572864, 62);

@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,6 @@ public final class SendIconContent implements Function2 {
             if (icon == null) {
                 // The path coordinates below are in the 24 by 24 viewport given here.
                 Builder builder = new Builder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 ArrayList arrayList = new ArrayList<>(32);
                 arrayList.add(new MoveTo(2.01F, 21.0F));

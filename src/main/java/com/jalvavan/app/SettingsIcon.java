@@ -10,8 +10,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +35,6 @@ public final class SettingsIcon implements Function2<Composer, Integer, Unit> {
                 // All four size arguments are 24, so the path coordinates below lie in a 24 by 24
                 // space. Moving a point reshapes the icon.
                 Builder builder = new Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(10);
                 path.moveTo(19.14F, 12.94F);
@@ -88,7 +85,7 @@ public final class SettingsIcon implements Function2<Composer, Integer, Unit> {
                 path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
-                Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                Builder.addPath(builder, path._nodes, fill);
                 // The vector is stored in the shared field, so later calls reuse it and skip
                 // construction.
                 settings = SettingsKt._settings = builder.build();

@@ -70,7 +70,6 @@ public final class SettingsSheetContent implements Function3 {
             int sheetKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-            ComposeUiNode.Companion.getClass();
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every layout node follows the same order: start the node, create it when composer.R
             // is set or reuse it otherwise, then set the policy, the locals, the key and the

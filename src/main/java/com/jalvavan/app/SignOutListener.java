@@ -39,7 +39,6 @@ public final class SignOutListener implements OnCompleteListener {
         // This runs on completion whatever the task's outcome; the task is only checked for null.
         tokenStore.c();
         auth.signOut();
-        int defaultFlags = ComposableFunctionsKt.DefaultFlags;
         // Both state holders are reset to null, the value used here for no user and no token.
         currentUser$delegate.setValue(null);
         authToken$delegate.setValue(null);

@@ -41,7 +41,6 @@ public final class StateAction implements Function0 {
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(state, "$showHowTo$delegate");
-                int i = ComposableFunctionsKt.DefaultFlags;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 5:

@@ -38,7 +38,6 @@ public final class TabBadgeContent implements Function3 {
         MainTab tab = this.tab;
         if (tab == MainTab.DOWNLOADS) {
             State activeDownloads = this.activeDownloadsState;
-            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
             // The state value must be a Map; only its emptiness is checked here.
             boolean isEmpty = ((Map) activeDownloads.getValue()).isEmpty();
             // An empty map falls through. Because the tab is not UPLOADS, it ends in the no-badge
@@ -53,7 +52,6 @@ public final class TabBadgeContent implements Function3 {
 
         if (this.tab == MainTab.UPLOADS) {
             State uploadBadgeCount = this.uploadBadgeCountState;
-            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
 
             // Counts of zero or less show no badge.
             if (((Number) uploadBadgeCount.getValue()).intValue() > 0) {

@@ -75,7 +75,6 @@ public final class TaskProgressCardContent implements Function3 {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
             CompositionLocalMap $this$CompositionLocalProvider$iv = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, m);
-            ComposeUiNode.Companion.getClass();
             x1.y_2 factory$iv$iv$iv = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -156,7 +155,6 @@ public final class TaskProgressCardContent implements Function3 {
             // column, and the last, after the cancel button, closes the outer row.
             $composer.end(true);
             $composer.end(true);
-            ComposableSingletons.INSTANCE.getClass();
             IconButtonKt.IconButton(onCancel, null, false, null, null, null, ComposableSingletons.cancelDownloadIcon, $composer, 1572864, 62);
             $composer.end(true);
         }

@@ -78,7 +78,6 @@ public final class ThinkingSummaryContent implements Function3 {
         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseCardModifier);
-        ComposeUiNode.Companion.getClass();
         x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         // A new node is created only when composer.R is set; otherwise the existing node is
@@ -115,7 +114,6 @@ public final class ThinkingSummaryContent implements Function3 {
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
             x1.y_2 rowNodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

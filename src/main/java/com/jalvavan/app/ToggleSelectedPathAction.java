@@ -29,10 +29,8 @@ public final class ToggleSelectedPathAction implements Function0 {
         Set set;
         MutableState selectedPaths = selectedPathsDelegate;
         if (isSelected) {
-            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
             set = SetsKt.minus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
         } else {
-            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
             set = SetsKt.plus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
         }
         // The delegate gets the result in a single setValue call.

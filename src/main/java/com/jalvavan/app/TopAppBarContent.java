@@ -67,8 +67,7 @@ public final class TopAppBarContent implements Function3 {
             if (this.currentUser == null) {
                 composer.startReplaceGroup(-1484436499);
                 Function0 onLoginClick = this.onLoginClick;
-                ComposableSingletons.INSTANCE.getClass();
-                IconButtonKt.IconButton(onLoginClick, null, false, null, null, null, ComposableSingletons.INSTANCE.loginIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton(onLoginClick, null, false, null, null, null, ComposableSingletons.loginIcon, composer, 1572864, 62);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1484312282);

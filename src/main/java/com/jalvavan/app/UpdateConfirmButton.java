@@ -27,8 +27,7 @@ public final class UpdateConfirmButton implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             LaunchAction task = new LaunchAction(this.vm, this.context, this.state);
-            ComposableSingletons.INSTANCE.getClass();
-            ButtonKt.TextButton(task, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.updateButtonLabel, composer, 805306368);
+            ButtonKt.TextButton(task, null, false, null, null, null, null, null, null, ComposableSingletons.updateButtonLabel, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,6 @@ public final class UpdateFailedOkButton implements Function2 {
             MainViewModel viewModel = this.viewModel;
             // A new ViewModelAction with code 9 is built on every call that is not skipped.
             ViewModelAction onClose = new ViewModelAction(viewModel, 9);
-            ComposableSingletons.INSTANCE.getClass();
             ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.okButtonLabel, $composer2, 805306368);
         }
         return Unit.INSTANCE;

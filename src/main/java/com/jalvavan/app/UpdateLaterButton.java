@@ -19,8 +19,7 @@ public final class UpdateLaterButton implements Function2 {
             // A new ViewModelAction with tag 8 is built on every non-skipped run rather than
             // remembered.
             ViewModelAction action = new ViewModelAction(this.vm, 8);
-            ComposableSingletons.INSTANCE.getClass();
-            ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.laterButtonLabel, composer, 805306368);
+            ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableSingletons.laterButtonLabel, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

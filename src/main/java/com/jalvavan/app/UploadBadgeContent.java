@@ -28,7 +28,6 @@ public final class UploadBadgeContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        int defaultFlags = ComposableFunctionsKt.DefaultFlags;
         // The state value must be a Number. It is shown uncapped, so a count of 120 reads "120".
         String countText = String.valueOf(((Number) this.uploadBadgeCountState.getValue()).intValue());
         TextKt.Text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -34,7 +34,6 @@ public final class UploadPresetHandler implements Function2 {
         // requested.
         mainViewModel.uploadPreset(context, uri, preset);
         MainTab uploadsTab = MainTab.UPLOADS;
-        int stateMarker = ComposableFunctionsKt.DefaultFlags;
         selectedTabState.setValue(uploadsTab);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,6 @@ public final class UploadsTitleItem implements Function3 {
         // index in composition order.
         int index = this.globalIndex.element;
         this.globalIndex.element = index + 1;
-        ComposableSingletons.INSTANCE.getClass();
         // This is the same pattern as UploadStatusItem, but it shows
         // ComposableSingletons.lambda_50.
         ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableSingletons.uploadsTitle, composer, 48);

@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -44,7 +43,6 @@ public final class ViewModeLabel implements Function3 {
                 // The icon is built on a 24 by 24 viewport, so the coordinates below are in those
                 // units.
                 Builder builder = new Builder("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(10);
                 pathBuilder.moveTo(3.0f, 18.0f);
@@ -67,7 +65,7 @@ public final class ViewModeLabel implements Function3 {
                 pathBuilder.close();
                 // The path nodes are read from the builder only after all three subpaths are
                 // closed by h().
-                ArrayList pathNodes = (ArrayList) pathBuilder._nodes;
+                ArrayList pathNodes = pathBuilder._nodes;
                 Builder.addPath(builder, pathNodes, fill);
                 ImageVector vector = builder.build();
                 b5.f_2.c = vector;

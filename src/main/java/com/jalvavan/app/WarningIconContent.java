@@ -17,10 +17,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +42,6 @@ public final class WarningIconContent implements Function2 {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
-            ComposeUiNode.Companion.getClass();
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -65,7 +62,6 @@ public final class WarningIconContent implements Function2 {
             ImageVector icon = r9.a_2.e;
             if (icon == null) {
                 Builder builder = new Builder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int vectorDefault = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(10);
                 path.moveTo(12.0F, 5.99F);
@@ -89,7 +85,7 @@ public final class WarningIconContent implements Function2 {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(-4.0F);
                 path.close();
-                Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                Builder.addPath(builder, path._nodes, fill);
                 icon = builder.build();
                 // The icon is stored before drawing, so later calls skip the build block entirely.
                 r9.a_2.e = icon;

@@ -3,7 +3,6 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.ArrayList;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +36,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalvavan.app.ZipReadyStatus;
 import com.jalvavan.app.ZipStatus;
@@ -94,7 +92,6 @@ public final class ZipStatusCardContent implements Function3 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier viewFactory = ComposedModifierKt.materializeModifier(composer, fillMaxWidth$default);
 
-        ComposeUiNode.Companion.getClass();
         x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         // Every node in this method follows one order: key hash, local map, materialized modifier,
         // Y(), then k(nodeFactory) when R is set or i0() otherwise. After that come measure
@@ -341,7 +338,6 @@ public final class ZipStatusCardContent implements Function3 {
             ImageVector icon = WarningKt._warning;
             if (icon == null) {
                 Builder iconBuilder = new Builder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fillBrush = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(10);
                 pathBuilder.moveTo(1.0f, 21.0f);
@@ -361,7 +357,7 @@ public final class ZipStatusCardContent implements Function3 {
                 pathBuilder.horizontalLineToRelative(2.0f);
                 pathBuilder.verticalLineToRelative(4.0f);
                 pathBuilder.close();
-                Builder.addPath(iconBuilder, (ArrayList) pathBuilder._nodes, fillBrush);
+                Builder.addPath(iconBuilder, pathBuilder._nodes, fillBrush);
                 icon = iconBuilder.build();
                 WarningKt._warning = icon;
             }

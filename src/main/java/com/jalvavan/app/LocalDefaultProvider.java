@@ -8,26 +8,18 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import androidx.compose.material3.tokens.TypographyTokensKt;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
-import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.SetsKt;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DefaultBasicAlertDialogOverride;
 import androidx.compose.material3.DefaultNavigationBarOverride;
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
-import androidx.compose.material3.InteractiveComponentSizeKt;
-import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.RippleConfiguration;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
@@ -37,13 +29,11 @@ import androidx.compose.material3.Typography;
  * invoke returns. Indices 25 and 26 always throw. Any index outside 0 to 28 falls through to the
  * final throw.
  */
-public final
-class LocalDefaultProvider
-implements Function0 {
+public final class LocalDefaultProvider implements Function0 {
     public final int index;
 
-    public LocalDefaultProvider(int n) {
-        this.index = n;
+    public LocalDefaultProvider(int index) {
+        this.index = index;
     }
 
     @Override
@@ -80,15 +70,12 @@ implements Function0 {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             }
             case 8: {
-                float f = AlertDialogKt.a;
                 return DefaultBasicAlertDialogOverride.INSTANCE;
             }
             case 9: {
-                DynamicProvidableCompositionLocal mutableState = AppBarKt.a;
                 return DefaultSingleRowTopAppBarOverride.INSTANCE;
             }
             case 10: {
-                DynamicProvidableCompositionLocal mutableState = AppBarKt.a;
                 return DefaultTwoRowsTopAppBarOverride.INSTANCE;
             }
             case 11: {
@@ -96,21 +83,18 @@ implements Function0 {
                 return ColorSchemeKt.lightColorScheme(l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, l, -1, 65535);
             }
             case 12: {
-                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 return Boolean.TRUE;
             }
             case 13: {
                 return Float.valueOf(1.0f);
             }
             case 14: {
-                v1.o_2 localValue = InteractiveComponentSizeKt.a;
                 return Boolean.TRUE;
             }
             case 15: {
                 return new Dp(48);
             }
             case 16: {
-                ProvidableCompositionLocal localColorScheme = MaterialThemeKt.LocalUsingExpressiveTheme;
                 return Boolean.FALSE;
             }
             case 17: {
@@ -118,11 +102,9 @@ implements Function0 {
             }
             case 18: {
                 // Each call returns a new random UUID, and nothing here caches it.
-                UUID uUID = UUID.randomUUID();
-                return uUID;
+                return UUID.randomUUID();
             }
             case 19: {
-                float f = NavigationBarKt.a;
                 return DefaultNavigationBarOverride.INSTANCE;
             }
             case 20: {
@@ -151,7 +133,6 @@ implements Function0 {
                 return new SaveableStateHolderImpl(new LinkedHashMap<>());
             }
             case 28: {
-                ProvidableCompositionLocal localColorScheme = SaveableStateRegistryKt.LocalSaveableStateRegistry;
                 // Index 28 yields null, so its callers must accept a null default.
                 return null;
             }

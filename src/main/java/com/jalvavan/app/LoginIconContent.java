@@ -19,12 +19,12 @@ public final class LoginIconContent implements Function2 {
     public static final LoginIconContent INSTANCE = new LoginIconContent();
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        // If the changed value masked with 11 equals 2 and y() returns true, only P() runs and
-        // nothing is drawn on this pass.
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // If the changed value masked with 11 equals 2 and getSkipping() returns true, only
+        // skipToGroupEnd() runs and nothing is drawn on this pass.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector icon = LoginKt._login;
             // Build the "Filled.Login" vector once and cache it
@@ -58,10 +58,10 @@ public final class LoginIconContent implements Function2 {
                 // Both closed shapes in the path list are added in one call with the same fill.
                 Builder.addPath(builder, path._nodes, fill);
                 icon = builder.build();
-                // Stored only after b() returns, so the field never holds a partly built vector.
+                // Stored only after build() returns, so the field never holds a partly built vector.
                 LoginKt._login = icon;
             }
-            IconKt.Icon(icon, "Login", null, 0L, composer2, 48, 12);
+            IconKt.Icon(icon, "Login", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Body that lays out a box inside the given padding and shows the screen for the tab in
- * $selectedTab. Holders are read with getValue() each time this runs, so every branch sees current
+ * selectedTab. Holders are read with getValue() each time this runs, so every branch sees current
  * values.
  */
 public final class MainScaffoldContent implements Function3 {
@@ -87,12 +87,12 @@ public final class MainScaffoldContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 0xe of changed cover paddingValues and are computed as 4 or 2 when clear. The body
-        // is skipped only when the masked value is exactly 18 and composer.y() is true. For
+        // is skipped only when the masked value is exactly 18 and composer.getSkipping() is true. For
         // example, changed = 0x12 keeps its bits, and 0x12 & 0x5b gives 18.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -116,14 +116,13 @@ public final class MainScaffoldContent implements Function3 {
             }
             Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
 
-            // Each case opens with composer.U and closes with composer.p(false), keeping the pairs
-            // balanced per branch.
+            // Each case opens with composer.startReplaceGroup and closes with composer.end(false),
+            // keeping the pairs balanced per branch.
             switch ((MainTab) this.selectedTab.getValue()) {
                 case LIBRARY:
                     composer.startReplaceGroup(-171645236);
@@ -149,8 +148,8 @@ public final class MainScaffoldContent implements Function3 {
                     break;
                 case UPLOADS:
                     composer.startReplaceGroup(1241458899);
-                    // $authToken is passed as the holder, not its value, so UploadActionHandler
-                    // reads the token when it runs. $isRefreshing is shared with the library tab.
+                    // authToken is passed as the holder, not its value, so LaunchAction reads the
+                    // token when it runs. isRefreshing is shared with the library tab.
                     ComposableFunctionsKt.UploadsContent((FirebaseUser) this.currentUser.getValue(), (List) this.userUploads.getValue(), (UploadStats) this.uploadStats.getValue(),
                             (UploadStatus) this.uploadStatus.getValue(), (Boolean) this.isRefreshing.getValue(), new LaunchAction(this.authToken, this.viewModel, this.context, 0), composer, 72);
                     composer.end(false);

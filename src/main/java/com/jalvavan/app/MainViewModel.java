@@ -66,7 +66,7 @@ import com.jalvavan.app.FilterAllowedItems;
  * written only inside this class and its coroutines, and a matching public field built from it is
  * what the getters return.
  */
-public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class MainViewModel extends AndroidViewModel {
     public static final int $stable = 8;
     final MutableStateFlow _activeDownloads;
     private final MutableStateFlow _aiMode;
@@ -137,38 +137,32 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.uiState = FlowKt.asStateFlow(this._uiState);
         this._searchQuery = StateFlowKt.MutableStateFlow("");
         this.searchQuery = FlowKt.asStateFlow(this._searchQuery);
-        Boolean validate = Boolean.FALSE;
-        this._showAvailableOnly = StateFlowKt.MutableStateFlow(validate);
+        this._showAvailableOnly = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.showAvailableOnly = FlowKt.asStateFlow(this._showAvailableOnly);
-        Integer zero = 0;
-        this._uploadBadgeCount = StateFlowKt.MutableStateFlow(zero);
+        this._uploadBadgeCount = StateFlowKt.MutableStateFlow(0);
         this.uploadBadgeCount = FlowKt.asStateFlow(this._uploadBadgeCount);
-        this._isRefreshing = StateFlowKt.MutableStateFlow(validate);
+        this._isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isRefreshing = FlowKt.asStateFlow(this._isRefreshing);
-        Boolean trueValue = Boolean.TRUE;
-        this._hideGifts = StateFlowKt.MutableStateFlow(trueValue);
+        this._hideGifts = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.hideGifts = FlowKt.asStateFlow(this._hideGifts);
-        this._checkForUpdates = StateFlowKt.MutableStateFlow(trueValue);
+        this._checkForUpdates = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.checkForUpdates = FlowKt.asStateFlow(this._checkForUpdates);
-        Map emptyMap = MapsKt.emptyMap();
-        this._activeDownloads = StateFlowKt.MutableStateFlow(emptyMap);
+        this._activeDownloads = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.activeDownloads = FlowKt.asStateFlow(this._activeDownloads);
         this._uploadStatus = StateFlowKt.MutableStateFlow(UploadIdleState.INSTANCE);
         this.uploadStatus = FlowKt.asStateFlow(this._uploadStatus);
-        Set emptySet = SetsKt.emptySet();
-        this._requestedPresets = StateFlowKt.MutableStateFlow(emptySet);
-        List emptyList = CollectionsKt.emptyList();
-        this._userUploads = StateFlowKt.MutableStateFlow(emptyList);
+        this._requestedPresets = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+        this._userUploads = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.userUploads = FlowKt.asStateFlow(this._userUploads);
         this._uploadStats = StateFlowKt.MutableStateFlow(new UploadStats());
         this.uploadStats = FlowKt.asStateFlow(this._uploadStats);
-        this._presetAvailability = StateFlowKt.MutableStateFlow(emptyMap);
+        this._presetAvailability = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.presetAvailability = FlowKt.asStateFlow(this._presetAvailability);
-        this._serverAvailableIds = StateFlowKt.MutableStateFlow(emptySet);
+        this._serverAvailableIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         this.serverAvailableIds = FlowKt.asStateFlow(this._serverAvailableIds);
-        this._presetFileSizes = StateFlowKt.MutableStateFlow(emptyMap);
+        this._presetFileSizes = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.presetFileSizes = FlowKt.asStateFlow(this._presetFileSizes);
-        this._downloadedFiles = StateFlowKt.MutableStateFlow(emptyList);
+        this._downloadedFiles = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.downloadedFiles = FlowKt.asStateFlow(this._downloadedFiles);
         this._zipStatus = StateFlowKt.MutableStateFlow(ZipIdleState.INSTANCE);
         this.zipStatus = FlowKt.asStateFlow(this._zipStatus);
@@ -176,17 +170,17 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.libraryViewMode = FlowKt.asStateFlow(this._libraryViewMode);
         this._updateState = StateFlowKt.MutableStateFlow(UpdateIdleState.INSTANCE);
         this.updateState = FlowKt.asStateFlow(this._updateState);
-        this._userRequests = StateFlowKt.MutableStateFlow(emptySet);
+        this._userRequests = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         this.userRequests = FlowKt.asStateFlow(this._userRequests);
-        this._chatMessages = StateFlowKt.MutableStateFlow(emptyList);
+        this._chatMessages = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.chatMessages = FlowKt.asStateFlow(this._chatMessages);
-        this._chatIsThinking = StateFlowKt.MutableStateFlow(validate);
+        this._chatIsThinking = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.chatIsThinking = FlowKt.asStateFlow(this._chatIsThinking);
         this._aiMode = StateFlowKt.MutableStateFlow(AiMode.FAST);
         this.aiMode = FlowKt.asStateFlow(this._aiMode);
-        this._isReasoningExpanded = StateFlowKt.MutableStateFlow(validate);
+        this._isReasoningExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isReasoningExpanded = FlowKt.asStateFlow(this._isReasoningExpanded);
-        this._currentReasoningSummaries = StateFlowKt.MutableStateFlow(emptyList);
+        this._currentReasoningSummaries = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.currentReasoningSummaries = FlowKt.asStateFlow(this._currentReasoningSummaries);
         this._currentReplyText = StateFlowKt.MutableStateFlow("");
         this.currentReplyText = FlowKt.asStateFlow(this._currentReplyText);
@@ -196,45 +190,31 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         this.dateFormat = simpleDateFormat;
-        MutableStateFlow stateFlow = this._uiState;
-        MutableStateFlow stateFlow2 = this._searchQuery;
-        MutableStateFlow stateFlow3 = this._showAvailableOnly;
-        MutableStateFlow stateFlow4 = this._serverAvailableIds;
-        MutableStateFlow stateFlow5 = this._hideGifts;
-        LibraryFilter searchFilterCoroutine = new LibraryFilter(null);
         // filteredExpansions is recomputed whenever any of the five sources changes. It holds an
         // empty list until the first combined value arrives.
-        this.filteredExpansions = FlowKt.stateIn(FlowKt.combine(stateFlow, stateFlow2, stateFlow3, stateFlow4, stateFlow5, searchFilterCoroutine), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
-        Flow requestedCombined = FlowKt.combine(this._uiState, (MutableStateFlow) this._requestedPresets, new FilterAllowedItems(3, null));
+        this.filteredExpansions = FlowKt.stateIn(FlowKt.combine(this._uiState, this._searchQuery, this._showAvailableOnly, this._serverAvailableIds, this._hideGifts, new LibraryFilter(null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
+        Flow requestedCombined = FlowKt.combine(this._uiState, this._requestedPresets, new FilterAllowedItems(3, null));
         this.requestedPresetsList = FlowKt.stateIn(requestedCombined, androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
-        Flow availabilityCombined = FlowKt.combine(this.requestedPresetsList, (MutableStateFlow) this._presetAvailability, new CountEnabledPresetsCoroutine(3, null));
+        Flow availabilityCombined = FlowKt.combine(this.requestedPresetsList, this._presetAvailability, new CountEnabledPresetsCoroutine(3, null));
         // availableRequestedCount depends on requestedPresetsList, not on the raw
         // _requestedPresets set, and it reads 0 until both inputs have produced values.
-        this.availableRequestedCount = FlowKt.stateIn(availabilityCombined, androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), zero);
+        this.availableRequestedCount = FlowKt.stateIn(availabilityCombined, androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         // The flows start at TRUE and are then overwritten from preferences. The preference keys
         // must match the ones written in toggleHideGifts and toggleCheckForUpdates.
-        SharedPreferences sharedPreferences = application.getSharedPreferences("jalvavan_prefs", 0);
-        MutableStateFlow stateFlow6 = this._hideGifts;
-        Boolean boolValueOf = Boolean.valueOf(sharedPreferences.getBoolean("hide_refx_gifts", true));
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow6;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(boolValueOf);
-        MutableStateFlow stateFlow7 = this._checkForUpdates;
-        Boolean boolValueOf2 = Boolean.valueOf(sharedPreferences.getBoolean("check_for_updates", true));
-        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) stateFlow7;
-        mutableStateFlow2.getClass();
-        mutableStateFlow2.setValue(boolValueOf2);
+        SharedPreferences sharedPreferences = application.getSharedPreferences("jalvavan_prefs", Context.MODE_PRIVATE);
+        this._hideGifts.setValue(Boolean.valueOf(sharedPreferences.getBoolean("hide_refx_gifts", true)));
+        this._checkForUpdates.setValue(Boolean.valueOf(sharedPreferences.getBoolean("check_for_updates", true)));
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateCoroutine(this, null));
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveFlowTask(this, null));
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadResultWatcher(this, null));
         // The automatic update check at startup runs only when the stored preference allows it.
-        if (((Boolean) ((MutableStateFlow) this._checkForUpdates).getValue()).booleanValue()) {
+        if (((Boolean) this._checkForUpdates.getValue()).booleanValue()) {
             checkForUpdatesIfEnabled();
         }
     }
 
-    public static final MutableStateFlow getActiveDownloadsMutable(MainViewModel jalvavanViewModel) {
-        return jalvavanViewModel._activeDownloads;
+    public static final MutableStateFlow getActiveDownloadsMutable(MainViewModel viewModel) {
+        return viewModel._activeDownloads;
     }
 
     public final MutableStateFlow<Boolean> getChatIsThinkingMutable() {
@@ -289,8 +269,8 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         return viewModel._updateState;
     }
 
-    public static final MutableStateFlow getUploadBadgeCountMutable(MainViewModel jalvavanViewModel) {
-        return jalvavanViewModel._uploadBadgeCount;
+    public static final MutableStateFlow getUploadBadgeCountMutable(MainViewModel viewModel) {
+        return viewModel._uploadBadgeCount;
     }
 
     public final MutableStateFlow<UploadStats> getUploadStatsMutable() {
@@ -309,8 +289,8 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         return this._userUploads;
     }
 
-    public static final MutableStateFlow getZipStatusMutable(MainViewModel jalvavanViewModel) {
-        return jalvavanViewModel._zipStatus;
+    public static final MutableStateFlow getZipStatusMutable(MainViewModel viewModel) {
+        return viewModel._zipStatus;
     }
 
     public final String getCachedAuthToken() {
@@ -333,8 +313,8 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         return this.isStreaming;
     }
 
-    public final void setCachedAuthToken(String str) {
-        this.cachedAuthToken = str;
+    public final void setCachedAuthToken(String cachedAuthToken) {
+        this.cachedAuthToken = cachedAuthToken;
     }
 
     public final void setLastAuthFailed(boolean lastAuthFailed) {
@@ -346,24 +326,21 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void ensureTypingJob() {
-        MainViewModel jalvavanViewModel = this;
         // Keeps at most one PendingTextSender running: a new one starts only when there is none or
         // the previous one is no longer active.
-        Job currentTypingJob = jalvavanViewModel.typingJob;
+        Job currentTypingJob = this.typingJob;
         if (currentTypingJob == null || !currentTypingJob.isActive()) {
-            jalvavanViewModel.typingJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(jalvavanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingTextSender(jalvavanViewModel, null));
+            this.typingJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingTextSender(this, null));
         }
     }
 
     // Counts uploads approved or rejected after the uploads screen was last viewed.
-    public final void updateUploadBadgeCount(Context context, List list) {
-        MainViewModel jalvavanViewModel = this;
+    public final void updateUploadBadgeCount(Context context, List uploads) {
         boolean isNewer;
-        jalvavanViewModel.getClass();
-        long lastViewTime = context.getSharedPreferences("jalvavan_prefs", 0).getLong("last_uploads_view_time", 0L);
+        long lastViewTime = context.getSharedPreferences("jalvavan_prefs", Context.MODE_PRIVATE).getLong("last_uploads_view_time", 0L);
         int count = 0;
-        if (list == null || !list.isEmpty()) {
-            Iterator it = list.iterator();
+        if (uploads == null || !uploads.isEmpty()) {
+            Iterator it = uploads.iterator();
             count = 0;
             while (it.hasNext()) {
                 String decidedAt = null;
@@ -379,20 +356,20 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 if (decidedAt != null) {
                     Object result = null;
                     try {
-                        Date date = jalvavanViewModel.dateFormat.parse(decidedAt);
+                        Date date = this.dateFormat.parse(decidedAt);
                         // When parse returns null, result stays null and the upload counts as not
                         // newer.
                         if (date != null) {
                             result = Boolean.valueOf(date.getTime() > lastViewTime);
                         }
-                    } catch (Throwable th) {
-                        result = ResultKt.createFailure(th);
+                    } catch (Throwable error) {
+                        result = ResultKt.createFailure(error);
                     }
                     if (result instanceof Failure) {
                         result = null;
                     }
-                    Boolean bool = (Boolean) result;
-                    isNewer = bool != null ? bool.booleanValue() : false;
+                    Boolean newer = (Boolean) result;
+                    isNewer = newer != null ? newer.booleanValue() : false;
                 } else {
                     isNewer = false;
                 }
@@ -404,10 +381,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 }
             }
         }
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) jalvavanViewModel._uploadBadgeCount;
-        Integer countValue = Integer.valueOf(count);
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(countValue);
+        this._uploadBadgeCount.setValue(Integer.valueOf(count));
     }
 
     public final StateFlow getActiveDownloads() {
@@ -512,7 +486,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     /** Writes a download's progress into its task; the body is DownloadProgressCollector. */
-    public final void onDownloadProgressCallback(kotlin.Pair progress) {
+    public final void onDownloadProgressCallback(Pair progress) {
         new DownloadProgressCollector(this).emit(progress, null);
     }
 
@@ -537,16 +511,16 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         final String id = preset.getId();
         // If a download for this id is already tracked, the call returns before the service is
         // started, so a second tap does not launch a duplicate download.
-        if (((Map) ((MutableStateFlow) this._activeDownloads).getValue()).containsKey(id)) {
+        if (((Map) this._activeDownloads.getValue()).containsKey(id)) {
             return;
         }
-        MutableStateFlow stateFlow = (MutableStateFlow) this._activeDownloads;
+        MutableStateFlow stateFlow = this._activeDownloads;
         Object value;
         Map map;
         DownloadTask downloadTask;
-        // The loop repeats while j returns false, rebuilding the map from a fresh read each time,
-        // so concurrent edits to _activeDownloads are not overwritten. The task always restarts at
-        // progress 0.0f.
+        // The loop repeats while compareAndSet returns false, rebuilding the map from a fresh read
+        // each time, so concurrent edits to _activeDownloads are not overwritten. The task always
+        // restarts at progress 0.0f.
         do {
             value = stateFlow.getValue();
             map = (Map) value;
@@ -555,7 +529,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         // Both fileName and presetName carry preset.getName(), and expansionName carries the
         // expansion id rather than a display name. The receiving service must read these keys
         // exactly.
-        Intent intent = new Intent(context, (Class<?>) DownloadForegroundService.class);
+        Intent intent = new Intent(context, DownloadForegroundService.class);
         intent.putExtra("url", preset.getDownloadUrl());
         intent.putExtra("fileName", preset.getName());
         intent.putExtra("expansionName", preset.getExpansionId());
@@ -568,18 +542,16 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void cancelDownload(String presetId) {
         Intrinsics.checkNotNullParameter(presetId, "presetId");
-        DownloadTask downloadTask = (DownloadTask) ((Map) ((MutableStateFlow) this._activeDownloads).getValue()).get(presetId);
+        DownloadTask downloadTask = (DownloadTask) ((Map) this._activeDownloads.getValue()).get(presetId);
         if (downloadTask == null) {
             return;
         }
-        DownloadFlags downloadFlags = DownloadFlags.INSTANCE;
         String presetName = downloadTask.getPresetName();
-        downloadFlags.getClass();
         // The flag is keyed by preset name, while _activeDownloads is keyed by preset id. It is
         // set before the entry is removed, so the flag is already in place when observers see the
         // download disappear.
         DownloadFlags.markFlagged(presetName);
-        MutableStateFlow stateFlow = (MutableStateFlow) this._activeDownloads;
+        MutableStateFlow stateFlow = this._activeDownloads;
         Object value;
         Map updatedMap;
         do {
@@ -596,20 +568,18 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void togglePresetRequest(Context context, Preset preset) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(preset, "preset");
-        final boolean wasRequested = ((Set) ((MutableStateFlow) this._requestedPresets).getValue()).contains(preset.getId());
+        final boolean wasRequested = ((Set) this._requestedPresets.getValue()).contains(preset.getId());
         // The same id is either removed from or added to the current set, so each call flips one
         // preset's requested state.
-        final Set<String> updatedRequests = wasRequested ? SetsKt.minus((Set) ((MutableStateFlow) this._requestedPresets).getValue(), preset.getId()) : SetsKt.plus((Set) ((MutableStateFlow) this._requestedPresets).getValue(), preset.getId());
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._requestedPresets;
-        mutableStateFlow.getClass();
+        final Set<String> updatedRequests = wasRequested ? SetsKt.minus((Set) this._requestedPresets.getValue(), preset.getId()) : SetsKt.plus((Set) this._requestedPresets.getValue(), preset.getId());
         // The local set and the library state change before any network work starts. The coroutine
         // receives wasRequested and the new set, so it knows which direction the toggle went.
-        mutableStateFlow.setValue(updatedRequests);
-        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this._uiState;
+        this._requestedPresets.setValue(updatedRequests);
+        MutableStateFlow stateFlow = this._uiState;
         Object value;
         UiStateBase uiStateBase;
         do {
-            value = mutableStateFlow2.getValue();
+            value = stateFlow.getValue();
             uiStateBase = (UiStateBase) value;
             // Only a LibraryState carries the request set. Any other UI state is written back
             // unchanged.
@@ -617,13 +587,13 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 LibraryState libraryState = (LibraryState) uiStateBase;
                 uiStateBase = LibraryState.copy$default(libraryState, null, null, null, null, null, updatedRequests, 63);
             }
-        } while (!mutableStateFlow2.compareAndSet(value, uiStateBase));
+        } while (!stateFlow.compareAndSet(value, uiStateBase));
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleOptimisticPresetCoroutine(this, context, wasRequested, updatedRequests, preset, null));
     }
 
     public final void checkForUpdatesIfEnabled() {
         // When update checks are off, the call returns without starting UpdateCheckCoroutine.
-        if (!((Boolean) ((MutableStateFlow) this._checkForUpdates).getValue()).booleanValue()) {
+        if (!((Boolean) this._checkForUpdates.getValue()).booleanValue()) {
             return;
         }
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(this, null));
@@ -634,9 +604,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         // There are three cases. Availability unknown starts PresetUpdateCoroutine. Available but
         // with no size recorded starts PresetFileSizeJob. Unavailable, or size already
         // known, does nothing.
-        Boolean bool = (Boolean) ((Map) ((MutableStateFlow) this._presetAvailability).getValue()).get(preset.getId());
-        if (bool != null) {
-            if (bool.booleanValue() && !((Map) ((MutableStateFlow) this._presetFileSizes).getValue()).containsKey(preset.getId())) {
+        Boolean available = (Boolean) ((Map) this._presetAvailability.getValue()).get(preset.getId());
+        if (available != null) {
+            if (available.booleanValue() && !((Map) this._presetFileSizes.getValue()).containsKey(preset.getId())) {
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresetFileSizeJob(preset, this, null));
                 return;
             }
@@ -648,92 +618,81 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void zipPresets(String fileName, Function2 onFinished) {
         // While a zip is in progress the call is ignored, and onFinished is never invoked for the
         // ignored request.
-        if (((MutableStateFlow) this._zipStatus).getValue() instanceof ZippingProgress) {
+        if (this._zipStatus.getValue() instanceof ZippingProgress) {
             return;
         }
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZipPresetJob(this, fileName, onFinished, null));
     }
 
     public final void dismissUpdate() {
-        ((MutableStateFlow) this._updateState).setValue(UpdateIdleState.INSTANCE);
+        this._updateState.setValue(UpdateIdleState.INSTANCE);
     }
 
     public final void toggleShowAvailableOnly() {
-        MutableStateFlow stateFlow = this._showAvailableOnly;
-        Boolean boolValueOf = !((Boolean) ((MutableStateFlow) stateFlow).getValue()).booleanValue();
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(boolValueOf);
+        Boolean newValue = !((Boolean) this._showAvailableOnly.getValue()).booleanValue();
+        this._showAvailableOnly.setValue(newValue);
     }
 
     public final void toggleHideGifts(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Boolean boolValueOf = !((Boolean) ((MutableStateFlow) this._hideGifts).getValue()).booleanValue();
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._hideGifts;
-        mutableStateFlow.getClass();
+        Boolean newValue = !((Boolean) this._hideGifts.getValue()).booleanValue();
         // The in-memory value changes first. apply() then writes the preference in the background,
         // so a write that has not finished yet can be lost if the process dies.
-        mutableStateFlow.setValue(boolValueOf);
-        context.getSharedPreferences("jalvavan_prefs", 0).edit().putBoolean("hide_refx_gifts", boolValueOf.booleanValue()).apply();
+        this._hideGifts.setValue(newValue);
+        context.getSharedPreferences("jalvavan_prefs", Context.MODE_PRIVATE).edit().putBoolean("hide_refx_gifts", newValue.booleanValue()).apply();
     }
 
     public final void toggleCheckForUpdates(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Boolean boolValueOf = !((Boolean) ((MutableStateFlow) this._checkForUpdates).getValue()).booleanValue();
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._checkForUpdates;
-        mutableStateFlow.getClass();
+        Boolean newValue = !((Boolean) this._checkForUpdates.getValue()).booleanValue();
         // Turning this on does not start a check by itself. Checks happen at construction or
         // through checkForUpdatesIfEnabled.
-        mutableStateFlow.setValue(boolValueOf);
-        context.getSharedPreferences("jalvavan_prefs", 0).edit().putBoolean("check_for_updates", boolValueOf.booleanValue()).apply();
+        this._checkForUpdates.setValue(newValue);
+        context.getSharedPreferences("jalvavan_prefs", Context.MODE_PRIVATE).edit().putBoolean("check_for_updates", newValue.booleanValue()).apply();
     }
 
     public final void updateSearchQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._searchQuery;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(query);
-        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this._uiState;
+        this._searchQuery.setValue(query);
+        MutableStateFlow stateFlow = this._uiState;
         // A non-empty query expands every expansion currently in filteredExpansions, while an
         // empty query collapses all of them. The non-empty path writes only when the state is a
         // LibraryState.
         if (query.length() > 0) {
-            Object value = mutableStateFlow2.getValue();
-            LibraryState libraryState = value instanceof LibraryState ? (LibraryState) value : null;
+            Object current = stateFlow.getValue();
+            LibraryState libraryState = current instanceof LibraryState ? (LibraryState) current : null;
             if (libraryState == null) {
                 return;
             }
-            Iterable iterable = (Iterable) this.filteredExpansions.getValue();
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator it = iterable.iterator();
+            Iterable expansions = (Iterable) this.filteredExpansions.getValue();
+            ArrayList expansionIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(expansions, 10));
+            Iterator it = expansions.iterator();
             while (it.hasNext()) {
-                arrayList.add(((ExpansionInfo) it.next()).getId());
+                expansionIds.add(((ExpansionInfo) it.next()).getId());
             }
-            LibraryState updatedState = LibraryState.copy$default(libraryState, null, null, CollectionsKt.toSet(arrayList), null, null, null, 119);
-            MutableStateFlow mutableStateFlow3 = mutableStateFlow2;
-            mutableStateFlow3.getClass();
-            mutableStateFlow3.setValue(updatedState);
+            LibraryState updatedState = LibraryState.copy$default(libraryState, null, null, CollectionsKt.toSet(expansionIds), null, null, null, 119);
+            stateFlow.setValue(updatedState);
             return;
         }
-        Object value2;
+        Object value;
         UiStateBase uiStateBase;
         do {
-            value2 = mutableStateFlow2.getValue();
-            uiStateBase = (UiStateBase) value2;
+            value = stateFlow.getValue();
+            uiStateBase = (UiStateBase) value;
             if (uiStateBase instanceof LibraryState) {
-                LibraryState libraryState2 = (LibraryState) uiStateBase;
-                uiStateBase = LibraryState.copy$default(libraryState2, null, null, SetsKt.emptySet(), null, null, null, 119);
+                LibraryState libraryState = (LibraryState) uiStateBase;
+                uiStateBase = LibraryState.copy$default(libraryState, null, null, SetsKt.emptySet(), null, null, null, 119);
             }
-        } while (!mutableStateFlow2.compareAndSet(value2, uiStateBase));
+        } while (!stateFlow.compareAndSet(value, uiStateBase));
     }
 
     public final void toggleExpansion(String expansionId) {
         Intrinsics.checkNotNullParameter(expansionId, "expansionId");
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._uiState;
+        MutableStateFlow stateFlow = this._uiState;
         Object value;
         UiStateBase uiStateBase;
         do {
-            value = mutableStateFlow.getValue();
+            value = stateFlow.getValue();
             uiStateBase = (UiStateBase) value;
             if (uiStateBase instanceof LibraryState) {
                 LibraryState libraryState = (LibraryState) uiStateBase;
@@ -745,16 +704,16 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 }
                 uiStateBase = LibraryState.copy$default(libraryState, null, null, expandedItems, null, null, null, 119);
             }
-        } while (!mutableStateFlow.compareAndSet(value, uiStateBase));
+        } while (!stateFlow.compareAndSet(value, uiStateBase));
     }
 
     public final void toggleCategory(String category) {
         Intrinsics.checkNotNullParameter(category, "category");
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._uiState;
+        MutableStateFlow stateFlow = this._uiState;
         Object value;
         UiStateBase uiStateBase;
         do {
-            value = mutableStateFlow.getValue();
+            value = stateFlow.getValue();
             uiStateBase = (UiStateBase) value;
             if (uiStateBase instanceof LibraryState) {
                 LibraryState libraryState = (LibraryState) uiStateBase;
@@ -765,45 +724,39 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 }
                 uiStateBase = LibraryState.copy$default(libraryState, null, null, null, expandedCategories, null, null, 111);
             }
-        } while (!mutableStateFlow.compareAndSet(value, uiStateBase));
+        } while (!stateFlow.compareAndSet(value, uiStateBase));
     }
 
     public final void expandAll() {
-        Object value = ((MutableStateFlow) this._uiState).getValue();
+        Object value = this._uiState.getValue();
         LibraryState libraryState = value instanceof LibraryState ? (LibraryState) value : null;
         if (libraryState == null) {
             return;
         }
-        MutableStateFlow stateFlow = this._uiState;
-        Iterable iterable = (Iterable) this.filteredExpansions.getValue();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it = iterable.iterator();
+        Iterable expansions = (Iterable) this.filteredExpansions.getValue();
+        ArrayList idList = new ArrayList(CollectionsKt.collectionSizeOrDefault(expansions, 10));
+        Iterator it = expansions.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ExpansionInfo) it.next()).getId());
+            idList.add(((ExpansionInfo) it.next()).getId());
         }
-        Set expansionIds = CollectionsKt.toSet(arrayList);
+        Set expansionIds = CollectionsKt.toSet(idList);
         // Expands only the expansions that pass the current filters, but every category from
         // SoundCategories.
         LibraryState updatedState = LibraryState.copy$default(libraryState, null, null, expansionIds, SoundCategories.getAllCategories(), null, null, 103);
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(updatedState);
+        this._uiState.setValue(updatedState);
     }
 
     public final void collapseAll() {
-        Object value = ((MutableStateFlow) this._uiState).getValue();
+        Object value = this._uiState.getValue();
         LibraryState libraryState = value instanceof LibraryState ? (LibraryState) value : null;
         if (libraryState == null) {
             return;
         }
-        MutableStateFlow stateFlow = this._uiState;
         Set empty = SetsKt.emptySet();
         // Collapses all expansions and categories. The search query and showAvailableOnly are left
         // unchanged.
         LibraryState updatedState = LibraryState.copy$default(libraryState, null, null, empty, empty, null, null, 103);
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(updatedState);
+        this._uiState.setValue(updatedState);
     }
 
     public final void uploadPreset(Context context, Uri uri, Preset preset) {
@@ -812,7 +765,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         Intrinsics.checkNotNullParameter(preset, "preset");
         // An upload cannot start while another is running. Such calls are dropped without
         // feedback.
-        if (((MutableStateFlow) this._uploadStatus).getValue() instanceof UploadingState) {
+        if (this._uploadStatus.getValue() instanceof UploadingState) {
             return;
         }
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStarter(this, context, preset, uri, null));
@@ -820,30 +773,24 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void sendMessage(String userText) {
         Intrinsics.checkNotNullParameter(userText, "userText");
-        String string = StringsKt.trim(userText).toString();
+        String text = StringsKt.trim(userText).toString();
         // Nothing is sent while a reply is pending, so only one chat request runs at a time.
-        if (string.length() == 0 || ((Boolean) ((MutableStateFlow) this._chatIsThinking).getValue()).booleanValue()) {
+        if (text.length() == 0 || ((Boolean) this._chatIsThinking.getValue()).booleanValue()) {
             return;
         }
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._isReasoningExpanded;
-        Boolean boolValueOf = Boolean.FALSE;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(boolValueOf);
+        this._isReasoningExpanded.setValue(Boolean.FALSE);
         // The mode is read once here, so changing it later does not affect this request.
-        AiMode processingMode = (AiMode) ((MutableStateFlow) this._aiMode).getValue();
-        ChatMessage chatMessage = new ChatMessage(ChatRole.USER, string, null, null, null, 57);
-        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this._chatMessages;
+        AiMode mode = (AiMode) this._aiMode.getValue();
+        ChatMessage chatMessage = new ChatMessage(ChatRole.USER, text, null, null, null, 57);
+        MutableStateFlow stateFlow = this._chatMessages;
         Object value;
         do {
-            value = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.compareAndSet(value, CollectionsKt.plus((List) value, chatMessage)));
-        MutableStateFlow mutableStateFlow3 = (MutableStateFlow) this._chatIsThinking;
-        Boolean boolValueOf2 = Boolean.TRUE;
-        mutableStateFlow3.getClass();
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, CollectionsKt.plus((List) value, chatMessage)));
         // _chatIsThinking is set to true before the job is launched, so a second sendMessage or a
         // setAiMode call is rejected right away.
-        mutableStateFlow3.setValue(boolValueOf2);
-        this.chatRequestJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(this, processingMode, string, null));
+        this._chatIsThinking.setValue(Boolean.TRUE);
+        this.chatRequestJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(this, mode, text, null));
     }
 
     public final void resetChat() {
@@ -862,40 +809,28 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             this.replyBuffer.clear();
         }
         List emptyList = CollectionsKt.emptyList();
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._chatMessages;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(emptyList);
-        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this._currentReasoningSummaries;
-        mutableStateFlow2.getClass();
-        mutableStateFlow2.setValue(emptyList);
-        MutableStateFlow mutableStateFlow3 = (MutableStateFlow) this._currentReplyText;
-        mutableStateFlow3.getClass();
-        mutableStateFlow3.setValue("");
+        this._chatMessages.setValue(emptyList);
+        this._currentReasoningSummaries.setValue(emptyList);
+        this._currentReplyText.setValue("");
         // isStreaming and _chatIsThinking are reset last, so the chat only becomes usable again
         // once all state is cleared.
         this.isStreaming = false;
-        MutableStateFlow mutableStateFlow4 = (MutableStateFlow) this._chatIsThinking;
-        Boolean boolValueOf = Boolean.FALSE;
-        mutableStateFlow4.getClass();
-        mutableStateFlow4.setValue(boolValueOf);
+        this._chatIsThinking.setValue(Boolean.FALSE);
     }
 
     public final void setReasoningExpanded(boolean expanded) {
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._isReasoningExpanded;
-        Boolean boolValueOf = Boolean.valueOf(expanded);
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(boolValueOf);
+        this._isReasoningExpanded.setValue(Boolean.valueOf(expanded));
     }
 
     public final void setAiMode(AiMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         // The mode cannot change while a reply is pending.
-        if (((Boolean) ((MutableStateFlow) this._chatIsThinking).getValue()).booleanValue()) {
+        if (((Boolean) this._chatIsThinking.getValue()).booleanValue()) {
             return;
         }
-        Iterable iterable = (Iterable) ((MutableStateFlow) this._chatMessages).getValue();
-        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-            Iterator it = iterable.iterator();
+        Iterable messages = (Iterable) this._chatMessages.getValue();
+        if (!(messages instanceof Collection) || !((Collection) messages).isEmpty()) {
+            Iterator it = messages.iterator();
             while (it.hasNext()) {
                 AiMode aiMode = ((ChatMessage) it.next()).getAiMode();
                 // Once any message in the conversation was produced in FAST or PRO mode, switching
@@ -905,16 +840,12 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 }
             }
         }
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._aiMode;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(mode);
+        this._aiMode.setValue(mode);
     }
 
     public final void setLibraryViewMode(SortMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._libraryViewMode;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(mode);
+        this._libraryViewMode.setValue(mode);
     }
 
     public final void setAuthToken(String authToken) {
@@ -933,19 +864,19 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthSyncJob(context, this, null, authToken));
     }
 
-    public final void setCurrentlyPlaying(String message) {
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this._uiState;
+    public final void setCurrentlyPlaying(String presetId) {
+        MutableStateFlow stateFlow = this._uiState;
         Object value;
         UiStateBase uiStateBase;
         do {
-            value = mutableStateFlow.getValue();
+            value = stateFlow.getValue();
             uiStateBase = (UiStateBase) value;
-            // The message is stored only in a LibraryState, so in other UI states it is dropped. A
-            // null message is accepted as is.
+            // The preset id is stored only in a LibraryState, so in other UI states it is dropped. A
+            // null id (nothing playing) is accepted as is.
             if (uiStateBase instanceof LibraryState) {
                 LibraryState libraryState = (LibraryState) uiStateBase;
-                uiStateBase = LibraryState.copy$default(libraryState, null, null, null, null, message, null, 95);
+                uiStateBase = LibraryState.copy$default(libraryState, null, null, null, null, presetId, null, 95);
             }
-        } while (!mutableStateFlow.compareAndSet(value, uiStateBase));
+        } while (!stateFlow.compareAndSet(value, uiStateBase));
     }
 }

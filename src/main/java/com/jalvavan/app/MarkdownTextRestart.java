@@ -19,52 +19,44 @@ public final class MarkdownTextRestart implements Function2 {
     public final Modifier modifier;
     public final long color;
     /**
-     * payload holds an TextStyle when kind is 0 and an Painter otherwise. The casts in invoke rely
+     * payload holds a TextStyle when kind is 0 and a Painter otherwise. The casts in invoke rely
      * on this pairing.
      */
     public final Object payload;
     public final int changed;
 
-    public MarkdownTextRestart(String str, Modifier modifier, long j, TextStyle textLayoutInfo, int i) {
+    public MarkdownTextRestart(String text, Modifier modifier, long color, TextStyle style, int changed) {
         this.kind = 0;
-        this.text = str;
-        // Despite its name, textStyle stores the Modifier modifier passed to either constructor.
+        this.text = text;
         this.modifier = modifier;
-        this.color = j;
-        this.payload = textLayoutInfo;
-        this.changed = i;
+        this.color = color;
+        this.payload = style;
+        this.changed = changed;
     }
 
-    public MarkdownTextRestart(Painter icon, String str, Modifier modifier, long j, int i) {
+    public MarkdownTextRestart(Painter icon, String contentDescription, Modifier modifier, long tint, int changed) {
         this.kind = 1;
         this.payload = icon;
-        this.text = str;
+        this.text = contentDescription;
         this.modifier = modifier;
-        this.color = j;
-        this.changed = i;
+        this.color = tint;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                ((Integer) $changed).getClass();
-                String text = this.text;
-                Intrinsics.checkNotNullParameter(text, "$text");
-                // Both paths set the low bit of flags before forwarding it.
-                int callStartIndex = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                long color = this.color;
-                TextStyle textLayoutInfo = (TextStyle) this.payload;
-                ComposableFunctionsKt.MarkdownText(text, this.modifier, color, textLayoutInfo, composer, callStartIndex);
+                ((Integer) changedArg).getClass();
+                Intrinsics.checkNotNullParameter(this.text, "$text");
+                // Both paths set the low bit of changed before forwarding it.
+                ComposableFunctionsKt.MarkdownText(this.text, this.modifier, this.color, (TextStyle) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             // Any kind other than 0 takes the icon path.
             default:
-                ((Integer) $changed).getClass();
-                int callStartIndex2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Modifier modifier = this.modifier;
-                long j = this.color;
-                IconKt.Icon((Painter) this.payload, this.text, modifier, j, composer, callStartIndex2);
+                ((Integer) changedArg).getClass();
+                IconKt.Icon((Painter) this.payload, this.text, this.modifier, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -17,41 +17,36 @@ public final class MessageBubbleComposable implements Function2 {
     final ChatMessage message;
     final long textColor;
 
-    public MessageBubbleComposable(boolean isUser, boolean isError, ChatMessage chatMessage, long textColor) {
+    public MessageBubbleComposable(boolean isUser, boolean isError, ChatMessage message, long textColor) {
         this.isUser = isUser;
         this.isError = isError;
-        this.message = chatMessage;
+        this.message = message;
         this.textColor = textColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
-        boolean isUser = this.isUser;
-        ChatMessage chatMessage = this.message;
-        boolean isError = this.isError;
-        long textColor = this.textColor;
-        composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only messages that are neither from the user nor errors get Markdown rendering. User
             // and error messages stay plain text.
-            if (!isUser && !isError) {
-                // Each branch opens U() with its own constant and closes with p(false), so keep
-                // these pairs matched and the constants distinct.
+            if (!this.isUser && !this.isError) {
+                // Each branch opens startReplaceGroup() with its own constant and closes with
+                // end(false), so keep these pairs matched and the constants distinct.
                 composer.startReplaceGroup(-359393000);
-                ComposableFunctionsKt.MarkdownText(chatMessage.getText(), PaddingKt.padding(Modifier.Companion, 16, 12), textColor, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48);
+                ComposableFunctionsKt.MarkdownText(this.message.getText(), PaddingKt.padding(Modifier.Companion, 16, 12), this.textColor, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-359826132);
-                String s = chatMessage.getText();
+                String text = this.message.getText();
                 // Same modifier arguments and style source as the Markdown branch, so only the
                 // text rendering differs.
                 Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 12);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 long lineHeight = TextUnitKt.getSp(20);
-                TextKt.Text(s, modifier, textColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, textStyle, composer, 48, 48, 129016);
+                TextKt.Text(text, modifier, this.textColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, textStyle, composer, 48, 48, 129016);
                 composer.end(false);
             }
         }

@@ -24,7 +24,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Renders one bar item per entry of visibleTabs, in list order. The three delegates are read each
- * time g runs, not when this object is constructed.
+ * time invoke runs, not when this object is constructed.
  */
 public final class NavigationBarContent implements Function3 {
     final List<MainTab> visibleTabs;
@@ -34,50 +34,44 @@ public final class NavigationBarContent implements Function3 {
     final State activeDownloadsDelegate;
     final State uploadBadgeCountDelegate;
 
-    public NavigationBarContent(List list, MutableState delegate, MainViewModel mainViewModel, Context context, State activeDownloads, State badgeCount) {
-        this.visibleTabs = list;
-        this.selectedTabDelegate = delegate;
-        this.vm = mainViewModel;
+    public NavigationBarContent(List visibleTabs, MutableState selectedTab, MainViewModel vm, Context context, State activeDownloads, State uploadBadgeCount) {
+        this.visibleTabs = visibleTabs;
+        this.selectedTabDelegate = selectedTab;
+        this.vm = vm;
         this.context = context;
         this.activeDownloadsDelegate = activeDownloads;
-        this.uploadBadgeCountDelegate = badgeCount;
+        this.uploadBadgeCountDelegate = uploadBadgeCount;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope $this$NavigationBar = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
-        // The low bits are only filled in when the caller left them at zero: 4 if composer.f
-        // reports the receiver, otherwise 2. With changed = 0 and f false, changed becomes 2.
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
+        // The low bits are only filled in when the caller left them at zero: 4 if composer.changed
+        // reports the receiver, otherwise 2. With changed = 0 and changed() false, changed becomes 2.
         if ((changed & 14) == 0) {
-            changed |= composer.changed($this$NavigationBar) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        // Items are not emitted only when the masked value is exactly 18 and composer.y() is true.
-        // For example, with changed = 2, 2 & 91 = 2, which is not 18, so every tab is rendered.
+        // Items are not emitted only when the masked value is exactly 18 and composer.getSkipping()
+        // is true. For example, with changed = 2, 2 & 91 = 2, which is not 18, so every tab is rendered.
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable<MainTab> $this$forEach$iv = this.visibleTabs;
-            MutableState $selectedTab$delegate = this.selectedTabDelegate;
-            MainViewModel vm = this.vm;
-            Context context = this.context;
-            State $activeDownloads$delegate = this.activeDownloadsDelegate;
-            State $uploadBadgeCount$delegate = this.uploadBadgeCountDelegate;
             // An empty visibleTabs list renders no items at all.
-            for (MainTab tab : $this$forEach$iv) {
+            for (MainTab tab : this.visibleTabs) {
                 // The selected tab is matched by identity against the delegate's current value, so
                 // at most one tab of the list is shown as selected.
-                boolean selected = (MainTab) $selectedTab$delegate.getValue() == tab;
-                ImageVector questionIcon;
+                boolean selected = (MainTab) this.selectedTabDelegate.getValue() == tab;
+                ImageVector tabIcon;
                 // Each icon is built once and then kept in its cache field.
                 switch (tab) {
                     // The LIBRARY icon is built only when LibraryMusicKt._libraryMusic is null; later passes reuse the
                     // stored vector.
                     case LIBRARY: {
-                        questionIcon = LibraryMusicKt._libraryMusic;
-                        if (questionIcon != null) {
+                        tabIcon = LibraryMusicKt._libraryMusic;
+                        if (tabIcon != null) {
                             break;
                         }
                         Builder builder = new Builder("Outlined.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -120,22 +114,22 @@ public final class NavigationBarContent implements Function3 {
                         path.lineTo(4.0F, 6.0F);
                         path.close();
                         Builder.addPath(builder, path._nodes, fill);
-                        questionIcon = LibraryMusicKt._libraryMusic = builder.build();
+                        tabIcon = LibraryMusicKt._libraryMusic = builder.build();
                         break;
                     }
                     // DOWNLOADS, UPLOADS and ABOUT get their icons from other calls, and this
                     // method keeps no cache for them.
                     case DOWNLOADS:
-                        questionIcon = r9.a_2.v();
+                        tabIcon = r9.a_2.v();
                         break;
                     case UPLOADS:
-                        questionIcon = b5.f_2.o();
+                        tabIcon = b5.f_2.o();
                         break;
                     // The AI icon is made of three paths, each added with its own fill object of
                     // the same black value, and stored in AutoAwesomeKt._autoAwesome only after all three are added.
                     case AI: {
-                        questionIcon = AutoAwesomeKt._autoAwesome;
-                        if (questionIcon != null) {
+                        tabIcon = AutoAwesomeKt._autoAwesome;
+                        if (tabIcon != null) {
                             break;
                         }
                         Builder builder = new Builder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -187,17 +181,17 @@ public final class NavigationBarContent implements Function3 {
                         path3.lineTo(9.99F, 12.99F);
                         path3.close();
                         Builder.addPath(builder, path3._nodes, fill3);
-                        questionIcon = AutoAwesomeKt._autoAwesome = builder.build();
+                        tabIcon = AutoAwesomeKt._autoAwesome = builder.build();
                         break;
                     }
                     case ABOUT:
-                        questionIcon = ActivityResultContract.s();
+                        tabIcon = ActivityResultContract.s();
                         break;
                     // Any tab not listed above falls back to the QuestionMark icon, cached in
                     // QuestionMarkKt._questionMark.
                     default: {
-                        questionIcon = QuestionMarkKt._questionMark;
-                        if (questionIcon != null) {
+                        tabIcon = QuestionMarkKt._questionMark;
+                        if (tabIcon != null) {
                             break;
                         }
                         Builder builder = new Builder("Outlined.QuestionMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -223,12 +217,11 @@ public final class NavigationBarContent implements Function3 {
                         path.reflectiveCurveTo(14.0F, 18.9F, 14.0F, 20.0F);
                         path.close();
                         Builder.addPath(builder, path._nodes, fill);
-                        questionIcon = builder.build();
-                        QuestionMarkKt._questionMark = questionIcon;
+                        tabIcon = builder.build();
+                        QuestionMarkKt._questionMark = tabIcon;
                         break;
                     }
                 }
-                ImageVector icon = questionIcon;
                 String label;
                 // This switch must list the same tabs as the icon switch. An unlisted tab gets the
                 // question-mark icon and an empty label.
@@ -253,18 +246,17 @@ public final class NavigationBarContent implements Function3 {
                         break;
                 }
 
-                int $changed = ComposableFunctionsKt.DefaultFlags;
                 // Only the receiver bits (changed & 14) of the incoming flags are forwarded,
                 // combined with the constant 0x180c00. Each item gets a new ActionTask bound to
                 // its own tab, so a click acts on that tab.
-                NavigationBarKt.NavigationBarItem($this$NavigationBar,
+                NavigationBarKt.NavigationBarItem(scope,
                         selected,
-                        new ActionTask(tab, vm, context, $selectedTab$delegate, 5),
+                        new ActionTask(tab, this.vm, this.context, this.selectedTabDelegate, 5),
                         ComposableLambdaKt.rememberComposableLambda(-163055140, new TabIconWithBadge(
                                 tab,
-                                $activeDownloads$delegate,
-                                $uploadBadgeCount$delegate,
-                                icon), composer),
+                                this.activeDownloadsDelegate,
+                                this.uploadBadgeCountDelegate,
+                                tabIcon), composer),
                         null,
                         false,
                         ComposableLambdaKt.rememberComposableLambda(-1736528583, new LabelTextContent(label), composer),

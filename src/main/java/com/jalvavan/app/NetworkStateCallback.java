@@ -8,24 +8,20 @@ import com.jalvavan.app.ConnectivityMonitor;
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     final ConnectivityMonitor monitor;
 
-    public NetworkStateCallback(ConnectivityMonitor connectivityMonitor) {
+    public NetworkStateCallback(ConnectivityMonitor monitor) {
         super();
-        this.monitor = connectivityMonitor;
+        this.monitor = monitor;
     }
 
     @Override
     public final void onAvailable(Network network) {
-        MutableStateFlow connectedState = ConnectivityMonitor.getConnectedState(this.monitor);
-        Boolean isConnected = Boolean.TRUE;
-        MutableStateFlow stateFlow = (MutableStateFlow) connectedState;
-        stateFlow.setValue(isConnected);
+        ConnectivityMonitor.getConnectedState(this.monitor).setValue(Boolean.TRUE);
     }
 
     @Override
     public final void onLost(Network network) {
         MutableStateFlow connectedState = ConnectivityMonitor.getConnectedState(this.monitor);
         Boolean isConnected = this.monitor.hasInternetCapability();
-        MutableStateFlow stateFlow = (MutableStateFlow) connectedState;
-        stateFlow.setValue(isConnected);
+        connectedState.setValue(isConnected);
     }
 }

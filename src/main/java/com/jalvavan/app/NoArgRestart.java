@@ -10,22 +10,21 @@ public final class NoArgRestart implements Function2 {
     public final int changed;
 
     /**
-     * The constructor takes variant first and kind second, which is the reverse of the field
+     * The constructor takes changed first and kind second, which is the reverse of the field
      * order.
      */
-    public NoArgRestart(int variant, int kind) {
+    public NoArgRestart(int changed, int kind) {
         this.kind = kind;
-        this.changed = variant;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changed).intValue();
-        // kind 0 shows showEmptyDownloads, 1 shows ChatInputBar, 2 shows noConnectionScreen, and
-        // any other value shows showGradientDivider. Each receives variant | 1.
-        switch (i) {
+        ((Integer) changedArg).intValue();
+        // kind 0 shows showEmptyDownloads, 1 shows AiChatScreen, 2 shows noConnectionScreen, and
+        // any other value shows SectionDivider. Each receives changed | 1.
+        switch (this.kind) {
             case 0:
                 ComposableFunctionsKt.showEmptyDownloads(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;

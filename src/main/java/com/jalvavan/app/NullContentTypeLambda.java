@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NullContentTypeLambda extends Lambda implements Function1 {
     final List items;
 
-    public NullContentTypeLambda(List list) {
+    public NullContentTypeLambda(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -24,15 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnboardingButtonContent implements Function3 {
     final boolean isLastPage;
 
-    public OnboardingButtonContent(boolean z) {
-        this.isLastPage = z;
+    public OnboardingButtonContent(boolean isLastPage) {
+        this.isLastPage = isLastPage;
     }
 
     @Override
-    public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
-        RowScope scope = (RowScope) $this$Button;
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -40,12 +40,10 @@ public final class OnboardingButtonContent implements Function3 {
         }
         String label = this.isLastPage ? "Get Started" : "Next";
         long sp = TextUnitKt.getSp(16);
-        FontWeight fontWeight = FontWeight.f;
         long color = Color.d;
-        TextKt.Text(label, null, color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+        TextKt.Text(label, null, color, sp, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
         if (!this.isLastPage) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
             ImageVector arrowForward = r7.b_2.a;
             // Build the arrow icon once and cache it
             if (arrowForward == null) {
@@ -67,7 +65,7 @@ public final class OnboardingButtonContent implements Function3 {
                 arrowForward = imageVectorBuilder.build();
                 r7.b_2.a = arrowForward;
             }
-            IconKt.Icon(arrowForward, null, SizeKt.size(modifierCompanion, 18), color, composer, 3504, 0);
+            IconKt.Icon(arrowForward, null, SizeKt.size(Modifier.Companion, 18), color, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

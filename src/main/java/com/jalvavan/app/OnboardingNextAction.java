@@ -11,7 +11,7 @@ import androidx.compose.foundation.pager.PagerState;
 import com.jalvavan.app.PagerAdvance;
 
 /**
- * Click handler. expanded is fixed at construction, so a new instance is needed whenever that
+ * Click handler. isLastPage is fixed at construction, so a new instance is needed whenever that
  * value changes.
  */
 public final class OnboardingNextAction implements Function0 {
@@ -20,25 +20,22 @@ public final class OnboardingNextAction implements Function0 {
     public final CoroutineScope scope;
     public final PagerState pagerState;
 
-    public OnboardingNextAction(boolean z, BoundAction actionDispatcher, CoroutineScope coroutineScope, PagerState sheetState) {
-        this.isLastPage = z;
-        this.onFinish = actionDispatcher;
-        this.scope = coroutineScope;
-        this.pagerState = sheetState;
+    public OnboardingNextAction(boolean isLastPage, BoundAction onFinish, CoroutineScope scope, PagerState pagerState) {
+        this.isLastPage = isLastPage;
+        this.onFinish = onFinish;
+        this.scope = scope;
+        this.pagerState = pagerState;
     }
 
     @Override
     public Object invoke() {
-        BoundAction actionDispatcher = this.onFinish;
-        CoroutineScope coroutineScope = this.scope;
-        Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
-        PagerState sheetState = this.pagerState;
-        // When expanded, onToggle runs directly on the caller. Otherwise PagerAdvance is handed to
-        // scope with sheetState, and this call does not wait for it.
+        Intrinsics.checkNotNullParameter(this.scope, "$scope");
+        // On the last page, onFinish runs directly on the caller. Otherwise PagerAdvance is handed
+        // to scope with pagerState, and this call does not wait for it.
         if (this.isLastPage) {
-            actionDispatcher.invoke();
+            this.onFinish.invoke();
         } else {
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerAdvance(sheetState, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerAdvance(this.pagerState, null));
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,26 +36,23 @@ import androidx.compose.material3.TextKt;
 public final class OnboardingPage implements Function4 {
     final List<PageData> pages;
 
-    public OnboardingPage(List<PageData> list) {
-        this.pages = list;
+    public OnboardingPage(List<PageData> pages) {
+        this.pages = pages;
     }
 
     @Override
-    public final Object invoke(Object scope, Object page, Object composerArg, Object changed) {
-        PagerScope pagerScope = (PagerScope) scope;
-        // The page number must be within the range of pages. Otherwise list.get throws
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        PagerScope scope = (PagerScope) scopeArg;
+        // The page number must be within the range of pages. Otherwise pages.get throws
         // IndexOutOfBoundsException.
-        int intValue = ((Number) page).intValue();
+        int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;
-        ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         Modifier.Companion baseModifier = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 40, 0.0f, 2);
-        BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
-        List<PageData> list = this.pages;
-        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
-        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -68,25 +64,23 @@ public final class OnboardingPage implements Function4 {
         }
         Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(locals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        x1.g_2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
-        // The hash is written only when composer.R is set or the stored value differs from hash,
-        // so an unchanged hash is not written again.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-            a1.a_2.updateRememberedValueAndApply(hash, composer, hash, setter);
+        // The hash is written only when composer.inserting is set or the stored value differs
+        // from compositeKeyHash, so an unchanged hash is not written again.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
         // The two logo pages use a larger image than the other pages
-        ImageKt.Image(PainterResources_androidKt.painterResource(list.get(intValue).getDrawable(), composer), null, SizeKt.size(baseModifier, (list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx || list.get(intValue).getDrawable() == DrawableIds.jalvavan_nx_iflight) ? 280 : 140), null, null, 0.0f, null, composer, 56);
+        ImageKt.Image(PainterResources_androidKt.painterResource(this.pages.get(page).getDrawable(), composer), null, SizeKt.size(baseModifier, (this.pages.get(page).getDrawable() == DrawableIds.jalvavan_nx || this.pages.get(page).getDrawable() == DrawableIds.jalvavan_nx_iflight) ? 280 : 140), null, null, 0.0f, null, composer, 56);
         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 44));
-        // Every field is read through list.get with the same intValue, so the image, title and
+        // Every field is read through pages.get with the same page, so the image, title and
         // description always come from one entry.
-        String title = list.get(intValue).getTitle();
+        String title = this.pages.get(page).getTitle();
         long titleSize = TextUnitKt.getSp(26);
-        FontWeight fontWeight = FontWeight.f;
         long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
-        TextKt.Text(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(34), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+        TextKt.Text(title, null, titleColor, titleSize, null, FontWeight.f, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(34), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 14));
-        String description = list.get(intValue).getDescription();
+        String description = this.pages.get(page).getDescription();
         long descriptionSize = TextUnitKt.getSp(15);
         long descriptionColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
         TextKt.Text(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(23), 0, false, 0, 0, null, null, composer, 24576, 48, 259050);

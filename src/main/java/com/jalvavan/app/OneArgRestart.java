@@ -26,11 +26,12 @@ public final class OneArgRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                // Every path sets bit 1 in changed before RecomposeScopeImplKt.updateChangedFlags, e.g. changed 6 becomes 7.
+                // Every path sets the low bit of changed before updateChangedFlags, e.g. changed 6
+                // becomes 7.
                 ComposableFunctionsKt.ImportHowToDialog((Function0) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
@@ -49,8 +50,7 @@ public final class OneArgRestart implements Function2 {
                 ComposableFunctionsKt.OnboardingScreen((BoundAction) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((ModalBottomSheetDialogLayout) this.target).Content(updatedChanged, composer);
+                ((ModalBottomSheetDialogLayout) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

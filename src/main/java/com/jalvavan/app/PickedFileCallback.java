@@ -25,19 +25,19 @@ public final class PickedFileCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                Uri uri = (Uri) obj;
-                Function1 function1 = (Function1) this.onUpload;
-                Intrinsics.checkNotNullParameter(function1, "$onUpload");
+                Uri uri = (Uri) argument;
+                Function1 onUpload = (Function1) this.onUpload;
+                Intrinsics.checkNotNullParameter(onUpload, "$onUpload");
                 // A null Uri, or a disabled handler, means the callback is never called.
                 if (uri != null && this.enabled) {
-                    function1.invoke(uri);
+                    onUpload.invoke(uri);
                 }
                 return Unit.INSTANCE;
             default:
-                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
+                GraphicsLayerScope scope = (GraphicsLayerScope) argument;
                 // When enabled, the value is fixed at 1.0. Otherwise it comes from onUpload, so a
                 // return of 0.5 gives 0.5.
                 if (this.enabled) {

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 public final class PlayOnPreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        int stable = Jalvavan.$stable;
         mediaPlayer.start();
     }
 }

@@ -78,14 +78,12 @@ public final class Preset {
 
     @Override
     public final boolean equals(Object other) {
-
         if (this == other) {
             return true;
         }
         if (!(other instanceof Preset)) {
             return false;
         }
-
         Preset preset = (Preset) other;
         if (!Intrinsics.areEqual(this.id, preset.id)) {
             return false;

@@ -6,44 +6,41 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Hands a preset to one callback later. Every branch makes the same call; action only changes the
+ * Hands a preset to one callback later. Every branch makes the same call; kind only changes the
  * name used in the null-check message.
  */
 public final class PresetAction implements Function0 {
-    // Selects which callback the preset is handed to.
+    // Names the callback in the null-check message.
     public final int kind;
     public final Function1 callback;
     public final Preset preset;
 
-    public PresetAction(Function1 function1, Preset preset, int i) {
-        this.kind = i;
-        this.callback = function1;
+    public PresetAction(Function1 callback, Preset preset, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.preset = preset;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.callback;
-        Preset preset = this.preset;
         // By the check names, 0 is download, 1 is the request toggle, and any other code is the
         // availability check.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(function1, "$onDownload");
-                Intrinsics.checkNotNullParameter(preset, "$preset");
-                function1.invoke(preset);
-                return unit;
+                Intrinsics.checkNotNullParameter(this.callback, "$onDownload");
+                Intrinsics.checkNotNullParameter(this.preset, "$preset");
+                this.callback.invoke(this.preset);
+                return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(function1, "$onToggleRequest");
-                Intrinsics.checkNotNullParameter(preset, "$preset");
-                function1.invoke(preset);
-                return unit;
+                Intrinsics.checkNotNullParameter(this.callback, "$onToggleRequest");
+                Intrinsics.checkNotNullParameter(this.preset, "$preset");
+                this.callback.invoke(this.preset);
+                return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(function1, "$onCheckAvailability");
-                Intrinsics.checkNotNullParameter(preset, "$preset");
-                function1.invoke(preset);
-                return unit;
+                Intrinsics.checkNotNullParameter(this.callback, "$onCheckAvailability");
+                Intrinsics.checkNotNullParameter(this.preset, "$preset");
+                this.callback.invoke(this.preset);
+                return Unit.INSTANCE;
         }
     }
 }

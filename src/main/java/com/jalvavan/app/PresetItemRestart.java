@@ -54,16 +54,16 @@ public final class PresetItemRestart implements Function2 {
      * Order matches PresetItem. Its five booleans and five Function0 callbacks share types, so a
      * swapped position compiles but mixes up state or actions.
      */
-    public PresetItemRestart(Preset preset, FirebaseUser availability, boolean isSelected, boolean isExpanded, boolean isDownloading, boolean isEnabled, boolean isRequested, DownloadTask flags, String presetId, boolean isPlaying, Function0 onPlay, Function0 onStop, Function0 onDownload, Function1 onUpload, Function0 onToggleRequest, Function0 onCheckAvailability, int rowIndex, int columnIndex) {
+    public PresetItemRestart(Preset preset, FirebaseUser currentUser, boolean isDownloaded, boolean isAvailable, boolean isAvailabilityKnown, boolean showExpansionName, boolean isRequested, DownloadTask download, String sizeText, boolean isPlaying, Function0 onPlay, Function0 onStop, Function0 onDownload, Function1 onUpload, Function0 onToggleRequest, Function0 onCheckAvailability, int changed, int changed1) {
         this.preset = preset;
-        this.currentUser = availability;
-        this.isDownloaded = isSelected;
-        this.isAvailable = isExpanded;
-        this.isAvailabilityKnown = isDownloading;
-        this.showExpansionName = isEnabled;
+        this.currentUser = currentUser;
+        this.isDownloaded = isDownloaded;
+        this.isAvailable = isAvailable;
+        this.isAvailabilityKnown = isAvailabilityKnown;
+        this.showExpansionName = showExpansionName;
         this.isRequested = isRequested;
-        this.download = flags;
-        this.sizeText = presetId;
+        this.download = download;
+        this.sizeText = sizeText;
         this.isPlaying = isPlaying;
         this.onPlay = onPlay;
         this.onStop = onStop;
@@ -71,33 +71,25 @@ public final class PresetItemRestart implements Function2 {
         this.onUpload = onUpload;
         this.onToggleRequest = onToggleRequest;
         this.onCheckAvailability = onCheckAvailability;
-        this.changed = rowIndex;
-        this.changed1 = columnIndex;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        Preset preset = this.preset;
-        Intrinsics.checkNotNullParameter(preset, "$preset");
-        // presetId, availability and flags are not null-checked. The preset and every callback are
-        // checked and throw when null.
-        String presetId = this.sizeText;
-        Function0 onPlay = this.onPlay;
-        Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
-        Function0 onStop = this.onStop;
-        Intrinsics.checkNotNullParameter(onStop, "$onStop");
-        Function0 onDownload = this.onDownload;
-        Intrinsics.checkNotNullParameter(onDownload, "$onDownload");
-        Function1 onUpload = this.onUpload;
-        Intrinsics.checkNotNullParameter(onUpload, "$onUpload");
-        Function0 onToggleRequest = this.onToggleRequest;
-        Intrinsics.checkNotNullParameter(onToggleRequest, "$onToggleRequest");
-        Function0 onCheckAvailability = this.onCheckAvailability;
-        Intrinsics.checkNotNullParameter(onCheckAvailability, "$onCheckAvailability");
-        // rowIndex gets bit 0 set. columnIndex is converted unchanged.
-        ComposableFunctionsKt.PresetItem(preset, this.currentUser, this.isDownloaded, this.isAvailable, this.isAvailabilityKnown, this.showExpansionName, this.isRequested, this.download, presetId, this.isPlaying, onPlay, onStop, onDownload, onUpload, onToggleRequest, onCheckAvailability, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(this.preset, "$preset");
+        // sizeText, currentUser and download are not null-checked. The preset and every callback
+        // are checked and throw when null.
+        Intrinsics.checkNotNullParameter(this.onPlay, "$onPlay");
+        Intrinsics.checkNotNullParameter(this.onStop, "$onStop");
+        Intrinsics.checkNotNullParameter(this.onDownload, "$onDownload");
+        Intrinsics.checkNotNullParameter(this.onUpload, "$onUpload");
+        Intrinsics.checkNotNullParameter(this.onToggleRequest, "$onToggleRequest");
+        Intrinsics.checkNotNullParameter(this.onCheckAvailability, "$onCheckAvailability");
+        // changed gets bit 0 set. changed1 is converted unchanged.
+        ComposableFunctionsKt.PresetItem(this.preset, this.currentUser, this.isDownloaded, this.isAvailable, this.isAvailabilityKnown, this.showExpansionName, this.isRequested, this.download, this.sizeText, this.isPlaying, this.onPlay, this.onStop, this.onDownload, this.onUpload, this.onToggleRequest, this.onCheckAvailability, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -10,53 +10,52 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda for one preset row. It holds the row's arguments and hands them to
- * AuthScreens.PresetRow when the composer runs it.
+ * ComposableFunctionsKt.PresetRow when the composer runs it.
  */
 public final class PresetPanelContent implements Function2 {
 
-    final Preset                      preset;
-    final UiStateBase                 uiState;
-    final Map<String, Boolean>        presetAvailability;
-    final Map<String, Long>           presetFileSizes;
-    final Map<String, DownloadTask>   activeDownloads;
-    final FirebaseUser                      currentUser;
-    final String                      authToken;
-    final Function2                      onPlay;
-    final Function0                      onStop;
-    final Function1                      onDownload;
-    final Function2                      onUpload;
-    final Function1                      onToggleRequest;
-    final Function1                      onCheckAvailability;
+    final Preset preset;
+    final UiStateBase uiState;
+    final Map<String, Boolean> presetAvailability;
+    final Map<String, Long> presetFileSizes;
+    final Map<String, DownloadTask> activeDownloads;
+    final FirebaseUser currentUser;
+    final String authToken;
+    final Function2 onPlay;
+    final Function0 onStop;
+    final Function1 onDownload;
+    final Function2 onUpload;
+    final Function1 onToggleRequest;
+    final Function1 onCheckAvailability;
 
-    public PresetPanelContent(Preset preset0, UiStateBase uiState0, Map<String, Boolean> presetAvailability0, Map<String, Long> presetFileSizes0,
-                       Map<String, DownloadTask> activeDownloads0, FirebaseUser currentUser0,
-                       String authToken0, Function2 onPlay0, Function0 onStop0,
-                       Function1 onDownload0, Function2 onUpload0,
-                       Function1 onToggleRequest0, Function1 onCheckAvailability0) {
-        this.preset             = preset0;
-        this.uiState            = uiState0;
-        this.presetAvailability = presetAvailability0;
-        this.presetFileSizes    = presetFileSizes0;
-        this.activeDownloads    = activeDownloads0;
-        this.currentUser        = currentUser0;
-        this.authToken          = authToken0;
-        this.onPlay             = onPlay0;
-        this.onStop             = onStop0;
-        this.onDownload         = onDownload0;
-        this.onUpload           = onUpload0;
-        this.onToggleRequest    = onToggleRequest0;
-        this.onCheckAvailability= onCheckAvailability0;
+    public PresetPanelContent(Preset preset, UiStateBase uiState, Map<String, Boolean> presetAvailability, Map<String, Long> presetFileSizes,
+                              Map<String, DownloadTask> activeDownloads, FirebaseUser currentUser,
+                              String authToken, Function2 onPlay, Function0 onStop,
+                              Function1 onDownload, Function2 onUpload,
+                              Function1 onToggleRequest, Function1 onCheckAvailability) {
+        this.preset = preset;
+        this.uiState = uiState;
+        this.presetAvailability = presetAvailability;
+        this.presetFileSizes = presetFileSizes;
+        this.activeDownloads = activeDownloads;
+        this.currentUser = currentUser;
+        this.authToken = authToken;
+        this.onPlay = onPlay;
+        this.onStop = onStop;
+        this.onDownload = onDownload;
+        this.onUpload = onUpload;
+        this.onToggleRequest = onToggleRequest;
+        this.onCheckAvailability = onCheckAvailability;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
-        int changed = ((Number)changedArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Nothing changed and the composer may skip: jump past this group.
-        if((changed & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        }
-        else {
+        } else {
             // uiState is cast to LibraryState here, so any other UiStateBase subtype throws
             // ClassCastException. The arguments keep PresetRow's parameter order, and the literal
             // true and both int masks are passed unchanged.

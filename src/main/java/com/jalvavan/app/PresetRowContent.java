@@ -30,7 +30,6 @@ public final class PresetRowContent implements Function2 {
 
     public PresetRowContent(Preset preset, UiState uiState, Map<String, Boolean> presetAvailability, Map<String, Long> presetFileSizes, Map<String, DownloadTask> activeDownloads, FirebaseUser currentUser, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability) {
         this.preset = preset;
-
         this.uiState = uiState;
         this.presetAvailability = presetAvailability;
         this.presetFileSizes = presetFileSizes;
@@ -46,11 +45,11 @@ public final class PresetRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
-        // PresetRow is not called only when the flags masked with 11 equal 2 and composer.y()
-        // returns true; any other flag value always renders the row.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // PresetRow is not called only when the flags masked with 11 equal 2 and
+        // composer.getSkipping() returns true; any other flag value always renders the row.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

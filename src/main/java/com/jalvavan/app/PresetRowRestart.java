@@ -42,9 +42,10 @@ public final class PresetRowRestart implements Function2 {
     public final int changed1;
 
     /**
-     * Kind 0 stores the PresetItem arguments under their matching field names.
+     * Kind 0 stores the PresetRow arguments under their matching field names; label holds the
+     * auth token and expanded holds showExpansionName.
      */
-    public PresetRowRestart(Preset preset, LibraryState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, FirebaseUser user, String label, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability, boolean expanded, int changedFlags, int changedFlags2) {
+    public PresetRowRestart(Preset preset, LibraryState uiState, Map presetAvailability, Map presetFileSizes, Map activeDownloads, FirebaseUser user, String authToken, Function2 onPlay, Function0 onStop, Function1 onDownload, Function2 onUpload, Function1 onToggleRequest, Function1 onCheckAvailability, boolean showExpansionName, int changed, int changed1) {
         kind = 0;
         this.preset = preset;
         this.uiState = uiState;
@@ -52,22 +53,23 @@ public final class PresetRowRestart implements Function2 {
         this.presetFileSizes = presetFileSizes;
         this.activeDownloads = activeDownloads;
         this.user = user;
-        this.label = label;
+        this.label = authToken;
         this.onPlay = onPlay;
         this.onStop = onStop;
         this.onDownload = onDownload;
         this.onUpload = onUpload;
         this.onToggleRequest = onToggleRequest;
         this.onCheckAvailability = onCheckAvailability;
-        this.expanded = expanded;
-        this.changed = changedFlags;
-        this.changed1 = changedFlags2;
+        this.expanded = showExpansionName;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
+
     /**
      * Kind 1 reuses the same fields for other types. For example, onUpload holds a k0.t1_2 and
      * label holds a TextFieldLabelPosition.
      */
-    public PresetRowRestart (Function2 onPlay, ComposableLambdaImpl preset, ComposableLambdaImpl uiState, ComposableLambdaImpl presetAvailability, ComposableLambdaImpl presetFileSizes, ComposableLambdaImpl activeDownloads, ComposableLambdaImpl user, boolean expanded, TextFieldLabelPosition label, k0.t1_2 onUpload, Function1 onDownload, ComposableLambdaImpl onStop, ComposableLambdaImpl onToggleRequest, PaddingValues onCheckAvailability, int changedFlags, int changedFlags2) {
+    public PresetRowRestart(Function2 onPlay, ComposableLambdaImpl preset, ComposableLambdaImpl uiState, ComposableLambdaImpl presetAvailability, ComposableLambdaImpl presetFileSizes, ComposableLambdaImpl activeDownloads, ComposableLambdaImpl user, boolean expanded, TextFieldLabelPosition label, k0.t1_2 onUpload, Function1 onDownload, ComposableLambdaImpl onStop, ComposableLambdaImpl onToggleRequest, PaddingValues onCheckAvailability, int changed, int changed1) {
         kind = 1;
         this.onPlay = onPlay;
         this.preset = preset;
@@ -83,8 +85,8 @@ public final class PresetRowRestart implements Function2 {
         this.onStop = onStop;
         this.onToggleRequest = onToggleRequest;
         this.onCheckAvailability = onCheckAvailability;
-        this.changed = changedFlags;
-        this.changed1 = changedFlags2;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     /**
@@ -92,55 +94,50 @@ public final class PresetRowRestart implements Function2 {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object composer, Object changedValue) {
-        kotlin.Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                    Composer currentComposer = (Composer) composer;
-                    Preset preset1;
-                    Intrinsics.checkNotNullParameter(preset1 = (Preset) preset, "$preset");
-                    LibraryState uiState1;
-                    Intrinsics.checkNotNullParameter(uiState1 = (LibraryState) uiState, "$uiState");
-                    Map presetAvailability1;
-                    Intrinsics.checkNotNullParameter(presetAvailability1 = (Map) presetAvailability, "$presetAvailability");
-                    Map presetFileSizes1;
-                    Intrinsics.checkNotNullParameter(presetFileSizes1 = (Map) presetFileSizes, "$presetFileSizes");
-                    Map activeDownloads1;
-                    Intrinsics.checkNotNullParameter(activeDownloads1 = (Map) activeDownloads, "$activeDownloads");
-                    Function2 onPlay1;
-                    Intrinsics.checkNotNullParameter(onPlay1 = onPlay, "$onPlay");
-                    Function0 onStop1;
-                    Intrinsics.checkNotNullParameter(onStop1 = (Function0) onStop, "$onStop");
-                    Function1 onDownload1;
-                    Intrinsics.checkNotNullParameter(onDownload1 = onDownload, "$onDownload");
-                    Function2 onUpload1;
-                    Intrinsics.checkNotNullParameter(onUpload1 = (Function2) onUpload, "$onUpload");
-                    Function1 onToggleRequest1;
-                    Intrinsics.checkNotNullParameter(onToggleRequest1 = (Function1) onToggleRequest, "$onToggleRequest");
-                    Function1 onCheckAvailability1;
-                    Intrinsics.checkNotNullParameter(onCheckAvailability1 = (Function1) onCheckAvailability, "$onCheckAvailability");
-                    // Only the first flag word gets bit 0 set before RecomposeScopeImplKt.updateChangedFlags. For example, 6
-                    // becomes 7, while changedFlags2 passes unchanged.
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    int changed2 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                    String name_fallback_uuid = (String) label;
-                    boolean booleanValue2 = expanded;
-                    ComposableFunctionsKt.PresetRow(preset1, uiState1, presetAvailability1, presetFileSizes1, activeDownloads1, (FirebaseUser) user, name_fallback_uuid, onPlay1, onStop1, onDownload1, onUpload1, onToggleRequest1, onCheckAvailability1, booleanValue2, currentComposer, changed, changed2);
-                    return unit;
+                Composer composer = (Composer) composerArg;
+                Preset preset = (Preset) this.preset;
+                Intrinsics.checkNotNullParameter(preset, "$preset");
+                LibraryState uiState = (LibraryState) this.uiState;
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
+                Map presetAvailability = (Map) this.presetAvailability;
+                Intrinsics.checkNotNullParameter(presetAvailability, "$presetAvailability");
+                Map presetFileSizes = (Map) this.presetFileSizes;
+                Intrinsics.checkNotNullParameter(presetFileSizes, "$presetFileSizes");
+                Map activeDownloads = (Map) this.activeDownloads;
+                Intrinsics.checkNotNullParameter(activeDownloads, "$activeDownloads");
+                Intrinsics.checkNotNullParameter(this.onPlay, "$onPlay");
+                Function0 onStop = (Function0) this.onStop;
+                Intrinsics.checkNotNullParameter(onStop, "$onStop");
+                Intrinsics.checkNotNullParameter(this.onDownload, "$onDownload");
+                Function2 onUpload = (Function2) this.onUpload;
+                Intrinsics.checkNotNullParameter(onUpload, "$onUpload");
+                Function1 onToggleRequest = (Function1) this.onToggleRequest;
+                Intrinsics.checkNotNullParameter(onToggleRequest, "$onToggleRequest");
+                Function1 onCheckAvailability = (Function1) this.onCheckAvailability;
+                Intrinsics.checkNotNullParameter(onCheckAvailability, "$onCheckAvailability");
+                // Only the first flag word gets bit 0 set before updateChangedFlags. For example, 6
+                // becomes 7, while changed1 passes unchanged.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+                String authToken = (String) this.label;
+                ComposableFunctionsKt.PresetRow(preset, uiState, presetAvailability, presetFileSizes, activeDownloads, (FirebaseUser) this.user, authToken, this.onPlay, onStop, this.onDownload, onUpload, onToggleRequest, onCheckAvailability, this.expanded, composer, changed, changed1);
+                return Unit.INSTANCE;
             }
-            // This branch handles kind 1; the local names, not the field names, give each
-            // argument's role.
+            // This branch handles kind 1; the field names do not describe its arguments.
             default: {
-                    Composer currentComposer = (Composer) composer;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    int changed2 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                    TextFieldLabelPosition labelStyle = (TextFieldLabelPosition) label;
-                    k0.t1_2 vm = (k0.t1_2) onUpload;
-                    ComposableLambdaImpl selectedStatIndex = (ComposableLambdaImpl) onStop;
-                    ComposableLambdaImpl onNavigate = (ComposableLambdaImpl) onToggleRequest;
-                    PaddingValues setSelectedStatIndex = (PaddingValues) onCheckAvailability;
-                    OutlinedTextFieldKt.OutlinedTextFieldLayout(onPlay, (ComposableLambdaImpl) preset, (ComposableLambdaImpl) uiState, (ComposableLambdaImpl) presetAvailability, (ComposableLambdaImpl) presetFileSizes, (ComposableLambdaImpl) activeDownloads, (ComposableLambdaImpl) user, expanded, labelStyle, vm, onDownload, selectedStatIndex, onNavigate, setSelectedStatIndex, currentComposer, changed, changed2);
-                    return unit;
+                Composer composer = (Composer) composerArg;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+                TextFieldLabelPosition labelPosition = (TextFieldLabelPosition) this.label;
+                k0.t1_2 onUpload = (k0.t1_2) this.onUpload;
+                ComposableLambdaImpl onStop = (ComposableLambdaImpl) this.onStop;
+                ComposableLambdaImpl onToggleRequest = (ComposableLambdaImpl) this.onToggleRequest;
+                PaddingValues onCheckAvailability = (PaddingValues) this.onCheckAvailability;
+                OutlinedTextFieldKt.OutlinedTextFieldLayout(this.onPlay, (ComposableLambdaImpl) this.preset, (ComposableLambdaImpl) this.uiState, (ComposableLambdaImpl) this.presetAvailability, (ComposableLambdaImpl) this.presetFileSizes, (ComposableLambdaImpl) this.activeDownloads, (ComposableLambdaImpl) this.user, this.expanded, labelPosition, onUpload, this.onDownload, onStop, onToggleRequest, onCheckAvailability, composer, changed, changed1);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,25 +30,20 @@ public final class ProgressNotifier implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        float pct = (Float) obj;
+    public final Object invoke(Object progressArg) {
+        float pct = (Float) progressArg;
         long now = System.currentTimeMillis();
 
         // Throttle notifications to at most once per 500 ms
         if (now - this.lastNotifyTime.element > 500) {
             this.lastNotifyTime.element = now;
-            DownloadForegroundService service = this.service;
-            NotificationManager manager = service.getNotificationManager();
-            Notification notification = service.buildProgressNotification(this.title, pct, this.startTime);
-            int notificationId = this.notificationId;
-            manager.notify(notificationId, notification);
+            NotificationManager manager = this.service.getNotificationManager();
+            Notification notification = this.service.buildProgressNotification(this.title, pct, this.startTime);
+            manager.notify(this.notificationId, notification);
         }
 
         // Progress is forwarded on every call, even when the notification update was throttled.
-        ApiRepository apiRepository = ApiRepository.INSTANCE;
-        apiRepository.getClass();
-        String fileName = this.fileName;
-        ApiRepository.updateDownloadProgress(fileName, pct);
+        ApiRepository.updateDownloadProgress(this.fileName, pct);
         return Unit.INSTANCE;
     }
 }

@@ -20,38 +20,31 @@ public final class ReasoningSummaryBlockRestart implements Function2 {
     public final boolean isLive;
     public final int defaults;
 
-    public ReasoningSummaryBlockRestart(List summaries, Long selectedId, boolean expanded, Function1 onExpandedChange, AiMode state, Modifier colors, boolean isEnabled, int changedFlags, int defaultFlags) {
+    public ReasoningSummaryBlockRestart(List summaries, Long thoughtDurationMillis, boolean expanded, Function1 onExpandedChange, AiMode aiMode, Modifier modifier, boolean isLive, int changed, int defaults) {
         this.summaries = summaries;
-        this.thoughtDurationMillis = selectedId;
+        this.thoughtDurationMillis = thoughtDurationMillis;
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
-        this.aiMode = state;
-        this.modifier = colors;
-        this.isLive = isEnabled;
-        this.changed = changedFlags;
-        this.defaults = defaultFlags;
+        this.aiMode = aiMode;
+        this.modifier = modifier;
+        this.isLive = isLive;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * Calls ThinkingBlock again with the captured arguments. obj2 is only cast to Integer, so any
-     * other type throws, and its value is not used.
+     * Calls ReasoningSummaryBlock again with the captured arguments. changedArg is only cast to
+     * Integer, so any other type throws, and its value is not used.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-
-        List summaries = this.summaries;
-        Intrinsics.checkNotNullParameter(summaries, "$summaries");
-        Function1 onExpandedChange = this.onExpandedChange;
-        Intrinsics.checkNotNullParameter(onExpandedChange, "$onExpandedChange");
-        // Bit 1 is set on changedFlags before RecomposeScopeImplKt.updateChangedFlags. defaultFlags is passed through unchanged.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Modifier colors = this.modifier;
-        boolean isEnabled = this.isLive;
-        int defaultFlags = this.defaults;
-
-        ComposableFunctionsKt.ReasoningSummaryBlock(summaries, thoughtDurationMillis, expanded, onExpandedChange, aiMode, colors, isEnabled, composer, changed, defaultFlags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        Intrinsics.checkNotNullParameter(this.summaries, "$summaries");
+        Intrinsics.checkNotNullParameter(this.onExpandedChange, "$onExpandedChange");
+        // The low bit is set on changed before updateChangedFlags. defaults is passed through
+        // unchanged.
+        ComposableFunctionsKt.ReasoningSummaryBlock(this.summaries, this.thoughtDurationMillis, this.expanded, this.onExpandedChange, this.aiMode, this.modifier, this.isLive, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows a 24-sized element while $isRefreshing is true, otherwise the "Refresh" icon. The flag is
+ * Shows a 24-sized element while isRefreshing is true, otherwise the "Refresh" icon. The flag is
  * fixed at construction.
  */
 public final class RefreshContent implements Function2 {
@@ -25,11 +25,11 @@ public final class RefreshContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // Skipped only when bits 0xb of the second argument equal 2 and composer.y() is true. A
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skipped only when bits 0xb of changed equal 2 and composer.getSkipping() is true. A
         // value of 0x2 can skip; 0x3 never does, because bit 1 is set.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.isRefreshing) {
             composer.startReplaceGroup(-450296847);

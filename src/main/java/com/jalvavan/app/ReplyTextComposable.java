@@ -14,17 +14,16 @@ public final class ReplyTextComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
-        final String replyText = this.replyText;
-        composer = (Composer) obj;
-        // Flags 2 or 6 pass the mask 11; y() then decides whether P() replaces drawing the reply.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Flags 2 or 6 pass the mask 11; getSkipping() then decides whether skipToGroupEnd()
+        // replaces drawing the reply.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The reply text is captured in ReplyTextContent, so each instance shows the text
             // given at construction.
-            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1690861134, new ReplyTextContent(replyText), composer), composer, 48);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1690861134, new ReplyTextContent(this.replyText), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }

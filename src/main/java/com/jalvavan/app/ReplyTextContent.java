@@ -17,12 +17,12 @@ public final class ReplyTextContent implements Function2 {
         this.replyText = replyText;
     }
 
-    @Override // Function2
-    public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
-        // When (flags & 11) equals 2 and composer.y() holds, drawing is skipped. Otherwise the
-        // reply is drawn through StyledText.
-        if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When (changed & 11) equals 2 and composer.getSkipping() holds, drawing is skipped.
+        // Otherwise the reply is drawn through MarkdownText.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableFunctionsKt.MarkdownText(this.replyText, PaddingKt.padding(Modifier.Companion, 14, 8), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48);

@@ -15,28 +15,26 @@ public final class RotationLayerBlock implements Function1 {
     public final int kind;
     public final Animatable rotation;
 
-    public RotationLayerBlock(Animatable animatable, int kind) {
+    public RotationLayerBlock(Animatable rotation, int kind) {
         this.kind = kind;
-        this.rotation = animatable;
+        this.rotation = rotation;
     }
 
     @Override
-    public final Object invoke(Object layerScope) {
-        int i = this.kind;
-        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) layerScope;
-        switch (i) {
+    public final Object invoke(Object scopeArg) {
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) scopeArg;
+        switch (this.kind) {
             case 0:
-                Animatable animatable = this.rotation;
-                Intrinsics.checkNotNullParameter(animatable, "$rotation");
+                Intrinsics.checkNotNullParameter(this.rotation, "$rotation");
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.setRotationZ(((Number) animatable.getValue()).floatValue());
+                graphicsLayer.setRotationZ(((Number) this.rotation.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                float floatValue = ((Number) this.rotation.getValue()).floatValue();
-                float d = ModalBottomSheetKt.calculatePredictiveBackScaleX(graphicsLayer, floatValue);
-                float e = ModalBottomSheetKt.calculatePredictiveBackScaleY(graphicsLayer, floatValue);
+                float progress = ((Number) this.rotation.getValue()).floatValue();
+                float scaleX = ModalBottomSheetKt.calculatePredictiveBackScaleX(graphicsLayer, progress);
+                float scaleY = ModalBottomSheetKt.calculatePredictiveBackScaleY(graphicsLayer, progress);
                 // A zero divisor gives 1 instead of a division by zero.
-                graphicsLayer.setScaleY(e == 0.0f ? 1.0f : d / e);
+                graphicsLayer.setScaleY(scaleY == 0.0f ? 1.0f : scaleX / scaleY);
                 graphicsLayer.setTransformOrigin(ModalBottomSheetKt.PredictiveBackChildTransformOrigin);
                 return Unit.INSTANCE;
         }

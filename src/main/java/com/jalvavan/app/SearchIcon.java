@@ -18,11 +18,11 @@ public final class SearchIcon implements Function2 {
     public static final SearchIcon INSTANCE = new SearchIcon();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // Skipped only when bits 0xb equal 2 and composer.y() is true, as in the other icon
-        // bodies.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skipped only when bits 0xb equal 2 and composer.getSkipping() is true, as in the other
+        // icon bodies.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The icon is built once and cached

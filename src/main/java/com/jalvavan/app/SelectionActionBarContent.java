@@ -45,21 +45,15 @@ public final class SelectionActionBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier, 16, 12);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            Arrangement.HorizontalOrVertical outerArrangement = Arrangement.SpaceBetween;
-            Function0 onClear = this.onClear;
-            int count = this.count;
-            Function0 onZip = this.onZip;
-            boolean isZipping = this.isZipping;
-            Function0 onDelete = this.onDelete;
-            RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 54);
             int outerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -100,11 +94,10 @@ public final class SelectionActionBarContent implements Function2 {
             Updater.set(leftModifier, composer, setModifier);
             // The last argument, 62, has bit 4 set, so the third argument is left at its default
             // and the false passed here has no effect.
-            IconButtonKt.IconButton(onClear, null, false, null, null, null, ComposableSingletons.cancelSelectionIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.onClear, null, false, null, null, null, ComposableSingletons.cancelSelectionIcon, composer, 1572864, 62);
             // For example, a count of 3 gives "3 selected".
-            String selectedLabel = count + " selected";
-            FontWeight fontWeight = FontWeight.f;
-            TextKt.Text(selectedLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0,
+            String selectedLabel = this.count + " selected";
+            TextKt.Text(selectedLabel, null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0,
                     262078);
             // Closes the left row before the right row is started. Moving this would nest the
             // right group inside the left.
@@ -126,10 +119,10 @@ public final class SelectionActionBarContent implements Function2 {
             }
             Updater.set(rightModifier, composer, setModifier);
             // The zip action is disabled while a zip is running.
-            IconButtonKt.IconButton(onZip, null, !isZipping, null, null, null, ComposableSingletons.zipSelectedIcon, composer, 1572864, 58);
+            IconButtonKt.IconButton(this.onZip, null, !this.isZipping, null, null, null, ComposableSingletons.zipSelectedIcon, composer, 1572864, 58);
             // Mask 62 again leaves the third argument at its default. The zip button uses 58, so
             // its !isZipping value does take effect.
-            IconButtonKt.IconButton(onDelete, null, false, null, null, null, ComposableSingletons.deleteSelectedIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.onDelete, null, false, null, null, null, ComposableSingletons.deleteSelectedIcon, composer, 1572864, 62);
             // Closes the right row, then the outer row.
             composer.end(true);
             composer.end(true);

@@ -18,23 +18,22 @@ public final class SelectionToolbarRestart implements Function2 {
     public final Function0 onDelete;
     public final int changed;
 
-    public SelectionToolbarRestart(int selectedCount, boolean enabled, Function0 onClear, Function0 onZip, Function0 onDelete, int changedFlags) {
+    public SelectionToolbarRestart(int selectedCount, boolean enabled, Function0 onClear, Function0 onZip, Function0 onDelete, int changed) {
         this.selectedCount = selectedCount;
         this.enabled = enabled;
         this.onClear = onClear;
         this.onZip = onZip;
         this.onDelete = onDelete;
-        this.changed = changedFlags;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Sets bit 1 on the captured flags before passing them on; the incoming changedArg is read
-        // and discarded.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposableFunctionsKt.SelectionToolbar(this.selectedCount, this.enabled, this.onClear, this.onZip, this.onDelete, composer, updatedFlags);
+        // Sets the low bit on the captured flags before passing them on; the incoming changedArg
+        // is read and discarded.
+        ComposableFunctionsKt.SelectionToolbar(this.selectedCount, this.enabled, this.onClear, this.onZip, this.onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

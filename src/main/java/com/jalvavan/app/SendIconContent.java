@@ -22,14 +22,14 @@ public final class SendIconContent implements Function2 {
 
     final State sendIconColor;
 
-    public SendIconContent(State state) {
-        this.sendIconColor = state;
+    public SendIconContent(State sendIconColor) {
+        this.sendIconColor = sendIconColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Builds the Send icon on first use and caches it.
@@ -38,15 +38,15 @@ public final class SendIconContent implements Function2 {
                 // The path coordinates below are in the 24 by 24 viewport given here.
                 Builder builder = new Builder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 SolidColor fill = new SolidColor(Color.Black);
-                ArrayList arrayList = new ArrayList<>(32);
-                arrayList.add(new MoveTo(2.01F, 21.0F));
-                arrayList.add(new LineTo(23.0F, 12.0F));
-                arrayList.add(new LineTo(2.01F, 3.0F));
-                arrayList.add(new LineTo(2.0F, 10.0F));
-                arrayList.add(new RelativeLineTo(15.0F, 2.0F));
-                arrayList.add(new RelativeLineTo(-15.0F, 2.0F));
-                arrayList.add(Close.INSTANCE);
-                Builder.addPath(builder, arrayList, fill);
+                ArrayList pathNodes = new ArrayList<>(32);
+                pathNodes.add(new MoveTo(2.01F, 21.0F));
+                pathNodes.add(new LineTo(23.0F, 12.0F));
+                pathNodes.add(new LineTo(2.01F, 3.0F));
+                pathNodes.add(new LineTo(2.0F, 10.0F));
+                pathNodes.add(new RelativeLineTo(15.0F, 2.0F));
+                pathNodes.add(new RelativeLineTo(-15.0F, 2.0F));
+                pathNodes.add(Close.INSTANCE);
+                Builder.addPath(builder, pathNodes, fill);
                 icon = builder.build();
                 // The built icon is kept in a static field, so the path is constructed only on the
                 // first call that finds it null.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-entry lambda that calls ControlsButton again with the captured arguments.
+ * Re-entry lambda that calls SettingsButton again with the captured arguments.
  */
 public final class SettingsButtonRestart implements Function2<Composer, Integer, Unit> {
 
@@ -20,22 +20,20 @@ public final class SettingsButtonRestart implements Function2<Composer, Integer,
 
     public final int changed;
 
-    public SettingsButtonRestart(boolean enabled, ViewModelContextAction left, boolean expanded, ViewModelContextAction right, int index) {
-        this.hideGifts = enabled;
-        this.toggleHideGifts = left;
-        this.checkForUpdates = expanded;
-        this.toggleCheckForUpdates = right;
-        this.changed = index;
+    public SettingsButtonRestart(boolean hideGifts, ViewModelContextAction toggleHideGifts, boolean checkForUpdates, ViewModelContextAction toggleCheckForUpdates, int changed) {
+        this.hideGifts = hideGifts;
+        this.toggleHideGifts = toggleHideGifts;
+        this.checkForUpdates = checkForUpdates;
+        this.toggleCheckForUpdates = toggleCheckForUpdates;
+        this.changed = changed;
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer changedArg) {
         // The incoming flag value is read but not used.
-        num.intValue();
-        ViewModelContextAction left = this.toggleHideGifts;
-        ViewModelContextAction right = this.toggleCheckForUpdates;
-        // Bit 0 of the captured index is set before it is passed on.
-        ComposableFunctionsKt.SettingsButton(this.hideGifts, left, this.checkForUpdates, right, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        changedArg.intValue();
+        // Bit 0 of the captured flags is set before they are passed on.
+        ComposableFunctionsKt.SettingsButton(this.hideGifts, this.toggleHideGifts, this.checkForUpdates, this.toggleCheckForUpdates, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,16 +22,15 @@ public final class SettingsIcon implements Function2<Composer, Integer, Unit> {
     public static final SettingsIcon INSTANCE = new SettingsIcon();
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+    public final Unit invoke(Composer composer, Integer changedArg) {
         // When the changed flags masked with 11 equal 2 and the composer allows skipping, drawing
         // is skipped entirely.
-        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changedArg.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ImageVector settings = SettingsKt._settings;
+            ImageVector icon = SettingsKt._settings;
             // The filled settings icon is built on first use and cached afterwards
-            if (settings == null) {
+            if (icon == null) {
                 // All four size arguments are 24, so the path coordinates below lie in a 24 by 24
                 // space. Moving a point reshapes the icon.
                 Builder builder = new Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -88,11 +87,11 @@ public final class SettingsIcon implements Function2<Composer, Integer, Unit> {
                 Builder.addPath(builder, path._nodes, fill);
                 // The vector is stored in the shared field, so later calls reuse it and skip
                 // construction.
-                settings = SettingsKt._settings = builder.build();
+                icon = SettingsKt._settings = builder.build();
             }
             // The built vector, the label "Settings" and a colour read from the composer are
             // passed on. The literal 48 and 4 are kept as they are.
-            IconKt.Icon(settings, "Settings", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer2, 48, 4);
+            IconKt.Icon(icon, "Settings", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

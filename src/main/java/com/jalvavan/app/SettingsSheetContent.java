@@ -44,19 +44,19 @@ public final class SettingsSheetContent implements Function3 {
     final boolean hideGifts;
     final boolean checkForUpdates;
 
-    public SettingsSheetContent(ViewModelContextAction toggleHideGiftsAction, ViewModelContextAction toggleCheckForUpdatesAction, boolean hideGifts, boolean checkForUpdates) {
-        this.onToggleHideGifts = toggleHideGiftsAction;
-        this.onToggleCheckForUpdates = toggleCheckForUpdatesAction;
+    public SettingsSheetContent(ViewModelContextAction onToggleHideGifts, ViewModelContextAction onToggleCheckForUpdates, boolean hideGifts, boolean checkForUpdates) {
+        this.onToggleHideGifts = onToggleHideGifts;
+        this.onToggleCheckForUpdates = onToggleCheckForUpdates;
         this.hideGifts = hideGifts;
         this.checkForUpdates = checkForUpdates;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Skips only when the changed bits masked by 81 equal 16 and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
@@ -64,15 +64,13 @@ public final class SettingsSheetContent implements Function3 {
             Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(modifier, 24), 0.0f, 0.0f, 0.0f, 32, 7);
             Function0 onToggleHideGifts = this.onToggleHideGifts;
             Function0 onToggleCheckForUpdates = this.onToggleCheckForUpdates;
-            boolean hideGifts = this.hideGifts;
-            boolean checkForUpdates = this.checkForUpdates;
             ColumnMeasurePolicy sheetColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int sheetKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            // Every layout node follows the same order: start the node, create it when composer.R
-            // is set or reuse it otherwise, then set the policy, the locals, the key and the
+            // Every layout node follows the same order: start the node, create it when
+            // composer.inserting is set or reuse it otherwise, then set the policy, the locals, the key and the
             // modifier.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -90,9 +88,8 @@ public final class SettingsSheetContent implements Function3 {
             }
             Updater.set(sheetMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             long titleSize = TextUnitKt.getSp(20);
-            FontWeight titleWeight = FontWeight.f;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            TextKt.Text("Settings", null, colorScheme.primary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+            TextKt.Text("Settings", null, colorScheme.primary, titleSize, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-1543960538);
@@ -169,7 +166,7 @@ public final class SettingsSheetContent implements Function3 {
             composer.end(false);
             // The switch shows hideGifts exactly as passed in; it changes only when the caller
             // supplies a new value.
-            SwitchKt.Switch(hideGifts, onHideGiftsChange, null, null, false, null, null, composer, 0);
+            SwitchKt.Switch(this.hideGifts, onHideGiftsChange, null, null, false, null, null, composer, 0);
             composer.end(true);
             composer.startReplaceGroup(-1543938644);
             boolean updatesChanged = composer.changed(onToggleCheckForUpdates);
@@ -228,7 +225,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             Function1 onUpdatesChange = (Function1) updatesSwitchChange;
             composer.end(false);
-            SwitchKt.Switch(checkForUpdates, onUpdatesChange, null, null, false, null, null, composer, 0);
+            SwitchKt.Switch(this.checkForUpdates, onUpdatesChange, null, null, false, null, null, composer, 0);
             // Closes the updates row and then the sheet column; opens and closes must balance or
             // the following groups misalign.
             composer.end(true);

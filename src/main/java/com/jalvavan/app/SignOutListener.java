@@ -16,34 +16,29 @@ public final class SignOutListener implements OnCompleteListener {
     public final MutableState currentUser;
     public final MutableState authToken;
 
-    public SignOutListener(GoogleSignInClient tokenStore, FirebaseAuth firebaseAuth, Context context, MutableState currentUserDelegate, MutableState authTokenDelegate) {
-        this.signInClient = tokenStore;
-        this.auth = firebaseAuth;
+    public SignOutListener(GoogleSignInClient signInClient, FirebaseAuth auth, Context context, MutableState currentUser, MutableState authToken) {
+        this.signInClient = signInClient;
+        this.auth = auth;
         this.context = context;
-        this.currentUser = currentUserDelegate;
-        this.authToken = authTokenDelegate;
+        this.currentUser = currentUser;
+        this.authToken = authToken;
     }
 
     @Override
     public final void onComplete(Task task) {
-        GoogleSignInClient tokenStore = this.signInClient;
-        FirebaseAuth auth = this.auth;
-        Intrinsics.checkNotNullParameter(auth, "$auth");
-        Context context = this.context;
-        Intrinsics.checkNotNullParameter(context, "$context");
-        MutableState currentUser$delegate = this.currentUser;
-        Intrinsics.checkNotNullParameter(currentUser$delegate, "$currentUser$delegate");
-        MutableState authToken$delegate = this.authToken;
-        Intrinsics.checkNotNullParameter(authToken$delegate, "$authToken$delegate");
+        Intrinsics.checkNotNullParameter(this.auth, "$auth");
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.currentUser, "$currentUser$delegate");
+        Intrinsics.checkNotNullParameter(this.authToken, "$authToken$delegate");
         Intrinsics.checkNotNullParameter(task, "it");
         // This runs on completion whatever the task's outcome; the task is only checked for null.
-        tokenStore.c();
-        auth.signOut();
+        this.signInClient.c();
+        this.auth.signOut();
         // Both state holders are reset to null, the value used here for no user and no token.
-        currentUser$delegate.setValue(null);
-        authToken$delegate.setValue(null);
-        // Mode 0 is MODE_PRIVATE. Only the two keys are removed; other entries in jalvavan_prefs
-        // stay. apply() writes in the background.
-        context.getSharedPreferences("jalvavan_prefs", 0).edit().remove("fcm_token").remove("user_email").apply();
+        this.currentUser.setValue(null);
+        this.authToken.setValue(null);
+        // Only the two keys are removed; other entries in jalvavan_prefs stay. apply() writes in
+        // the background.
+        this.context.getSharedPreferences("jalvavan_prefs", Context.MODE_PRIVATE).edit().remove("fcm_token").remove("user_email").apply();
     }
 }

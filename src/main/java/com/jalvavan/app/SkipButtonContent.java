@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SkipButtonContent implements Function3 {
     public static final SkipButtonContent INSTANCE = new SkipButtonContent();
 
-    @Override // Function3
-    public final Object invoke(Object first, Object second, Object third) {
-        RowScope rowScope = (RowScope) first;
-        Composer composer = (Composer) second;
-        int changed = ((Number) third).intValue();
-        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // When (changed & 81) equals 16 and composer.y() holds, the button label is skipped.
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        // When (changed & 81) equals 16 and composer.getSkipping() holds, the label is skipped.
         // Otherwise "Skip" is drawn at size 14.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

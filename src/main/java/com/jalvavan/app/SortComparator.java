@@ -37,13 +37,11 @@ public final class SortComparator implements Comparator {
                 Preset secondPreset = (Preset) second;
                 // Locale.ROOT keeps lowercasing the same on every device, unaffected by
                 // locale-specific rules such as Turkish dotted I.
-                Locale locale = Locale.ROOT;
-                return ComparisonsKt.compareValues(firstPreset.getDisplayName().toLowerCase(locale), secondPreset.getDisplayName().toLowerCase(locale));
+                return ComparisonsKt.compareValues(firstPreset.getDisplayName().toLowerCase(Locale.ROOT), secondPreset.getDisplayName().toLowerCase(Locale.ROOT));
             case 4:
                 Preset leftPreset = (Preset) first;
                 Preset rightPreset = (Preset) second;
-                Locale locale2 = Locale.ROOT;
-                return ComparisonsKt.compareValues(rightPreset.getDisplayName().toLowerCase(locale2), leftPreset.getDisplayName().toLowerCase(locale2));
+                return ComparisonsKt.compareValues(rightPreset.getDisplayName().toLowerCase(Locale.ROOT), leftPreset.getDisplayName().toLowerCase(Locale.ROOT));
             case 5:
                 return ComparisonsKt.compareValues(((ma.g_2) first).a, ((ma.g_2) second).a);
             default:

@@ -14,53 +14,45 @@ public final class SortMenuAction implements Function0 {
     public final MutableState expandedMenu;
     public final int option;
 
-    public SortMenuAction(MainViewModel viewModel, MutableState menuState, int option) {
+    public SortMenuAction(MainViewModel vm, MutableState expandedMenu, int option) {
         this.option = option;
-        this.vm = viewModel;
-        this.expandedMenu = menuState;
+        this.vm = vm;
+        this.expandedMenu = expandedMenu;
     }
 
     @Override
     public final Object invoke() {
         switch (this.option) {
             case 0: {
-                MainViewModel viewModel = this.vm;
-                Intrinsics.checkNotNullParameter(viewModel, "$vm");
-                MutableState menuState = this.expandedMenu;
-                Intrinsics.checkNotNullParameter(menuState, "$expandedMenu$delegate");
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                Intrinsics.checkNotNullParameter(this.expandedMenu, "$expandedMenu$delegate");
                 // In every branch the sort mode is set first and the menu is then closed by
                 // setting expandedMenu to false.
-                viewModel.setLibraryViewMode(SortMode.GROUPED);
-                menuState.setValue(Boolean.FALSE);
+                this.vm.setLibraryViewMode(SortMode.GROUPED);
+                this.expandedMenu.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                MainViewModel viewModel = this.vm;
-                Intrinsics.checkNotNullParameter(viewModel, "$vm");
-                MutableState menuState = this.expandedMenu;
-                Intrinsics.checkNotNullParameter(menuState, "$expandedMenu$delegate");
-                viewModel.setLibraryViewMode(SortMode.FLAT_CATEGORY);
-                menuState.setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                Intrinsics.checkNotNullParameter(this.expandedMenu, "$expandedMenu$delegate");
+                this.vm.setLibraryViewMode(SortMode.FLAT_CATEGORY);
+                this.expandedMenu.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                MainViewModel viewModel = this.vm;
-                Intrinsics.checkNotNullParameter(viewModel, "$vm");
-                MutableState menuState = this.expandedMenu;
-                Intrinsics.checkNotNullParameter(menuState, "$expandedMenu$delegate");
-                viewModel.setLibraryViewMode(SortMode.FLAT_NAME_AZ);
-                menuState.setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                Intrinsics.checkNotNullParameter(this.expandedMenu, "$expandedMenu$delegate");
+                this.vm.setLibraryViewMode(SortMode.FLAT_NAME_AZ);
+                this.expandedMenu.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // The default branch handles 3 and also any out-of-range option, including negative
             // values.
             default: {
-                MainViewModel viewModel = this.vm;
-                Intrinsics.checkNotNullParameter(viewModel, "$vm");
-                MutableState menuState = this.expandedMenu;
-                Intrinsics.checkNotNullParameter(menuState, "$expandedMenu$delegate");
-                viewModel.setLibraryViewMode(SortMode.FLAT_NAME_ZA);
-                menuState.setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                Intrinsics.checkNotNullParameter(this.expandedMenu, "$expandedMenu$delegate");
+                this.vm.setLibraryViewMode(SortMode.FLAT_NAME_ZA);
+                this.expandedMenu.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

@@ -8,19 +8,19 @@ public abstract class SortOrderSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[SortMode.values().length];
+        int[] mapping = new int[SortMode.values().length];
         try {
-            iArr[SortMode.FLAT_NAME_AZ.ordinal()] = 1;
-        } catch (NoSuchFieldError unused) {
+            mapping[SortMode.FLAT_NAME_AZ.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[SortMode.FLAT_NAME_ZA.ordinal()] = 2;
-        } catch (NoSuchFieldError unused2) {
+            mapping[SortMode.FLAT_NAME_ZA.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[SortMode.FLAT_CATEGORY.ordinal()] = 3;
-        } catch (NoSuchFieldError unused3) {
+            mapping[SortMode.FLAT_CATEGORY.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {
         }
-        $EnumSwitchMapping$0 = iArr;
+        $EnumSwitchMapping$0 = mapping;
     }
 }

@@ -17,25 +17,23 @@ public final class StatCardRestart implements Function2 {
     /**
      * changed holds the caller's flags value. The other arguments are stored in declaration order.
      */
-    public StatCardRestart(String str, int i, long j, Modifier modifier, int i2) {
-        this.title = str;
-        this.count = i;
-        this.color = j;
+    public StatCardRestart(String title, int count, long color, Modifier modifier, int changed) {
+        this.title = title;
+        this.count = count;
+        this.color = color;
         this.modifier = modifier;
-        this.changed = i2;
+        this.changed = changed;
     }
 
-    @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        String title = this.title;
-        Intrinsics.checkNotNullParameter(title, "$title");
-        Modifier modifier = this.modifier;
-        Intrinsics.checkNotNullParameter(modifier, "$modifier");
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(this.title, "$title");
+        Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
         // The low bit of changed is forced on before it is passed along, so 6 becomes 7. title and
         // modifier are passed exactly as captured.
-        ComposableFunctionsKt.StatCard(title, this.count, this.color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposableFunctionsKt.StatCard(this.title, this.count, this.color, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,13 @@ public final class StateAction implements Function0 {
     public final int id;
     public final MutableState state;
 
-    public StateAction(MutableState state, int i) {
-        this.id = i;
+    public StateAction(MutableState state, int id) {
+        this.id = id;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // id picks the effect, and the matching state must be passed with it. 0 and 1 set
         // settings, 2 and 4 the how-to, 5 and 6 the menu, and 3 resets the paths.
@@ -26,31 +25,31 @@ public final class StateAction implements Function0 {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "$showSettings$delegate");
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(state, "$showSettings$delegate");
                 state.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(state, "$showHowTo$delegate");
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(state, "$selectedPaths$delegate");
                 state.setValue(SetsKt.emptySet());
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(state, "$showHowTo$delegate");
                 state.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(state, "$expandedMenu$delegate");
                 state.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(state, "$expandedMenu$delegate");
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             // Any other id returns the value cast to LayoutCoordinates, which throws if the state holds
             // another type.
             default:

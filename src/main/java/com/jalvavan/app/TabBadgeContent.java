@@ -25,21 +25,19 @@ public final class TabBadgeContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$BadgedBox, Object $composer, Object $changed) {
-        BoxScope bBox = (BoxScope) $this$BadgedBox;
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(bBox, "$this$BadgedBox");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope scope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        MainTab tab = this.tab;
-        if (tab == MainTab.DOWNLOADS) {
-            State activeDownloads = this.activeDownloadsState;
+        if (this.tab == MainTab.DOWNLOADS) {
             // The state value must be a Map; only its emptiness is checked here.
-            boolean isEmpty = ((Map) activeDownloads.getValue()).isEmpty();
+            boolean isEmpty = ((Map) this.activeDownloadsState.getValue()).isEmpty();
             // An empty map falls through. Because the tab is not UPLOADS, it ends in the no-badge
             // branch below.
             if (!isEmpty) {
@@ -51,15 +49,13 @@ public final class TabBadgeContent implements Function3 {
         }
 
         if (this.tab == MainTab.UPLOADS) {
-            State uploadBadgeCount = this.uploadBadgeCountState;
-
             // Counts of zero or less show no badge.
-            if (((Number) uploadBadgeCount.getValue()).intValue() > 0) {
+            if (((Number) this.uploadBadgeCountState.getValue()).intValue() > 0) {
                 composer.startReplaceGroup(-1497791785);
                 BadgeKt.Badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1720573126, new UploadBadgeContent(this.uploadBadgeCountState), composer), composer, 3072);
                 composer.end(false);
             } else {
-                // Both no-badge paths use the same key 813162286 followed by p(false), so they
+                // Both no-badge paths use the same key 813162286 followed by end(false), so they
                 // stay matched.
                 composer.startReplaceGroup(813162286);
                 composer.end(false);

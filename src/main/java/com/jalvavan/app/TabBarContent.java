@@ -18,44 +18,41 @@ import androidx.compose.material3.NavigationBarKt;
  * six captured values.
  */
 public final class TabBarContent implements Function2 {
-
-    // Captured slots in declared order.
-    final List<MainTab>       visibleTabs;             // slot 1
-    final MutableState             selectedTabDelegate;     // slot 2
-    final MainViewModel   viewModel;               // slot 3
-    final Context             context;                 // slot 4
-    final State             activeDownloadsDelegate;  // slot 5
-    final State             uploadBadgeCountDelegate;// slot 6
+    final List<MainTab> visibleTabs;
+    final MutableState selectedTabDelegate;
+    final MainViewModel viewModel;
+    final Context context;
+    final State activeDownloadsDelegate;
+    final State uploadBadgeCountDelegate;
 
     /**
      * The last two parameters are declared MutableState but stored as State, so nothing later relies
      * on the narrower type.
      */
-    public TabBarContent(List<MainTab> visibleTabs0, MutableState selectedTabDelegate0, MainViewModel viewModel0,
-                  Context context0, MutableState activeDownloadsDelegate0, MutableState uploadBadgeCountDelegate0) {
-        this.visibleTabs              = visibleTabs0;
-        this.selectedTabDelegate      = selectedTabDelegate0;
-        this.viewModel                = viewModel0;
-        this.context                  = context0;
-        this.activeDownloadsDelegate  = activeDownloadsDelegate0;
-        this.uploadBadgeCountDelegate = uploadBadgeCountDelegate0;
+    public TabBarContent(List<MainTab> visibleTabs, MutableState selectedTabDelegate, MainViewModel viewModel,
+                         Context context, MutableState activeDownloadsDelegate, MutableState uploadBadgeCountDelegate) {
+        this.visibleTabs = visibleTabs;
+        this.selectedTabDelegate = selectedTabDelegate;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.activeDownloadsDelegate = activeDownloadsDelegate;
+        this.uploadBadgeCountDelegate = uploadBadgeCountDelegate;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
-        int changed = ((Number)changedArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Nothing changed and the composer may skip: jump past this group.
-        if((changed & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        }
-        else {
-            // Reads the current color scheme from the composer's local. Only its p field is used,
-            // as the bar's color argument.
-            ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
-            // The six captured values reach NavigationBarContent in slot order; reordering either
+        } else {
+            // Reads the current color scheme from the composer's local. Only its surface colour is
+            // used, as the bar's color argument.
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            // The six captured values reach NavigationBarContent in field order; reordering either
             // list swaps arguments of the same type.
-            NavigationBarKt.NavigationBar(null, colorScheme.surface, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1967138742, new NavigationBarContent(visibleTabs,selectedTabDelegate,viewModel, context, activeDownloadsDelegate, uploadBadgeCountDelegate), composer), composer, 0x30000);
+            NavigationBarKt.NavigationBar(null, colorScheme.surface, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1967138742, new NavigationBarContent(this.visibleTabs, this.selectedTabDelegate, this.viewModel, this.context, this.activeDownloadsDelegate, this.uploadBadgeCountDelegate), composer), composer, 0x30000);
         }
         return Unit.INSTANCE;
     }

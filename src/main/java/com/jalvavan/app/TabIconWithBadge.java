@@ -14,17 +14,17 @@ public final class TabIconWithBadge implements Function2 {
     final MainTab tab;
     final State uploadBadgeCount;
 
-    public TabIconWithBadge(MainTab mainTab, State mutableState, State mutableState2, ImageVector f_2Var) {
-        this.tab = mainTab;
-        this.activeDownloads = mutableState;
-        this.uploadBadgeCount = mutableState2;
-        this.icon = f_2Var;
+    public TabIconWithBadge(MainTab tab, State activeDownloads, State uploadBadgeCount, ImageVector icon) {
+        this.tab = tab;
+        this.activeDownloads = activeDownloads;
+        this.uploadBadgeCount = uploadBadgeCount;
+        this.icon = icon;
     }
 
-    @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Both inner lambdas are created on each run that does not skip. The tab and the two

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -54,109 +53,110 @@ public final class TaskProgressCardContent implements Function3 {
     final float progressValue;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope $this$Card = (ColumnScope) p1;
-        Composer $composer = (Composer) p2;
-        int $changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-        // Drawing is skipped only when (changed & 0x51) is exactly 16 and $composer.y() holds.
-        if ((($changed & 0x51) ^ 16) == 0 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // Drawing is skipped only when (changed & 0x51) is exactly 16 and composer.getSkipping() holds.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            // Used twice, with fillMaxWidth in b_2.i and again with c_2.m after the avatar;
-            // changing it moves both.
+            // Used twice, as the padding of the full-width row and again as the spacer width after
+            // the avatar; changing it moves both.
             float spacing = 12;
-            Modifier m = PaddingKt.padding(fillMaxWidth, spacing);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, spacing);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
-            CompositionLocalMap $this$CompositionLocalProvider$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, m);
-            x1.y_2 factory$iv$iv$iv = ComposeUiNode.Companion.Constructor;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory$iv$iv$iv);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            x1.g_2 setMeasurePolicy$iv$iv = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(rowMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
-            x1.g_2 setCompositionLocals$iv$iv = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set($this$CompositionLocalProvider$iv, $composer, setCompositionLocals$iv$iv);
-            x1.g_2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is re-applied only when R is set or the stored value differs.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                a1.a_2.updateRememberedValueAndApply(keyHash, $composer, keyHash, setCompositeKeyHash$iv$iv);
+            x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(rowMeasurePolicy, composer, setMeasurePolicy);
+            x1.g_2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(rowLocals, composer, setCompositionLocals);
+            x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is re-applied only when composer.inserting is set or the stored value
+            // differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                a1.a_2.updateRememberedValueAndApply(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            x1.g_2 setModifier$iv$iv = ComposeUiNode.Companion.SetModifier;
-            Updater.set(rowModifier, $composer, setModifier$iv$iv);
+            x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(rowModifier, composer, setModifier);
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
-            ComposableFunctionsKt.CategoryBadge(task.getPresetName(), $composer, 0);
-            SpacerKt.Spacer($composer, SizeKt.width(modifier, spacing));
-            Modifier o = RowScope.weight(rowScopeInstance, modifier);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
-            CompositionLocalMap $this$CompositionLocalProvider$iv_column = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, o);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory$iv$iv$iv);
+            ComposableFunctionsKt.CategoryBadge(task.getPresetName(), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
+            Modifier weightModifier = RowScope.weight(rowScopeInstance, modifier);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set(columnMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
-            Updater.set($this$CompositionLocalProvider$iv_column, $composer, setCompositionLocals$iv$iv);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                a1.a_2.updateRememberedValueAndApply(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash$iv$iv);
+            Updater.set(columnMeasurePolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocals, composer, setCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Updater.set(columnModifier, $composer, setModifier$iv$iv);
-            TextKt.Text(displayName, null, 0L, 0L, null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
-            SpacerKt.Spacer($composer, SizeKt.height(modifier, 4));
+            Updater.set(columnModifier, composer, setModifier);
+            TextKt.Text(displayName, null, 0L, 0L, null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
             // Reuses the outer row's arrangement and alignment so the progress row lines up with
             // it.
-            RowMeasurePolicy progressRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
-            int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
-            CompositionLocalMap $this$CompositionLocalProvider$iv_progress = $composer.getCurrentCompositionLocalMap();
-            Modifier progressRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory$iv$iv$iv);
+            RowMeasurePolicy progressRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
+            Modifier progressRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set(progressRowMeasurePolicy, $composer, setMeasurePolicy$iv$iv);
-            Updater.set($this$CompositionLocalProvider$iv_progress, $composer, setCompositionLocals$iv$iv);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
-                a1.a_2.updateRememberedValueAndApply(progressKeyHash, $composer, progressKeyHash, setCompositeKeyHash$iv$iv);
+            Updater.set(progressRowMeasurePolicy, composer, setMeasurePolicy);
+            Updater.set(progressLocals, composer, setCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(progressKeyHash, composer, progressKeyHash, setCompositeKeyHash);
             }
-            Updater.set(progressRowModifier, $composer, setModifier$iv$iv);
-            $composer.startReplaceGroup(-1578283245);
-            // The stored provider is rebuilt only when c(progressValue) reports a change or
+            Updater.set(progressRowModifier, composer, setModifier);
+            composer.startReplaceGroup(-1578283245);
+            // The stored provider is rebuilt only when changed(progressValue) reports a change or
             // nothing was stored yet; otherwise the stored lambda is reused.
-            boolean $composer_invalid$iv$iv = $composer.changed(progressValue);
-            Object next$iv$iv = $composer.rememberedValue();
-            if ($composer_invalid$iv$iv || next$iv$iv == Composer.Empty) {
-                next$iv$iv = (Function0) () -> Float.valueOf(progressValue);
-                $composer.updateRememberedValue(next$iv$iv);
+            boolean progressChanged = composer.changed(progressValue);
+            Object remembered = composer.rememberedValue();
+            if (progressChanged || remembered == Composer.Empty) {
+                remembered = (Function0) () -> Float.valueOf(progressValue);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 progressProvider = (Function0) next$iv$iv;
-            // Closes the group opened by U(-1578283245) just above.
-            $composer.end(false);
-            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, PaddingKt.padding(RowScope.weight(rowScopeInstance, modifier), 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, 0, 0.0f, null, $composer, 0);
+            Function0 progressProvider = (Function0) remembered;
+            // Closes the group opened by startReplaceGroup(-1578283245) just above.
+            composer.end(false);
+            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, PaddingKt.padding(RowScope.weight(rowScopeInstance, modifier), 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, 0, 0.0f, null, composer, 0);
             // Truncates rather than rounds, so 0.999 shows "99%" and only exactly 1.0 shows
             // "100%". Values above 1 give more than 100%.
-            String str = ((int) (progressValue * 100)) + "%";
-            TextStyle textStyle$iv = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
-            TextKt.Text(str, null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv, $composer, 384, 0, 131066);
-            // Each Y() above is matched by one p(true): these two close the progress row and the
-            // column, and the last, after the cancel button, closes the outer row.
-            $composer.end(true);
-            $composer.end(true);
-            IconButtonKt.IconButton(onCancel, null, false, null, null, null, ComposableSingletons.cancelDownloadIcon, $composer, 1572864, 62);
-            $composer.end(true);
+            String percentText = ((int) (progressValue * 100)) + "%";
+            TextStyle percentStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(percentText, null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 384, 0, 131066);
+            // Each startReusableNode() above is matched by one end(true): these two close the
+            // progress row and the column, and the last, after the cancel button, closes the
+            // outer row.
+            composer.end(true);
+            composer.end(true);
+            IconButtonKt.IconButton(onCancel, null, false, null, null, null, ComposableSingletons.cancelDownloadIcon, composer, 1572864, 62);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

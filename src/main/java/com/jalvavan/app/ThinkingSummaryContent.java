@@ -6,7 +6,6 @@ import java.util.List;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +21,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -50,22 +48,22 @@ public final class ThinkingSummaryContent implements Function3 {
 
     final List<String> summaries;
 
-    public ThinkingSummaryContent(List<String> list, boolean isThinking) {
-        this.summaries = list;
+    public ThinkingSummaryContent(List<String> summaries, boolean isThinking) {
+        this.summaries = summaries;
         this.isThinking = isThinking;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier heightModifier = SizeKt.widthIn(modifier, 300);
+        Modifier widthModifier = SizeKt.widthIn(modifier, 300);
         // The same value of 10 sets both the corner rounding and the inner padding of the card.
         float cardSpacing = 10;
-        Modifier clippedModifier = r7.b_2.i(heightModifier, RoundedCornerShapeKt.RoundedCornerShape(cardSpacing));
+        Modifier clippedModifier = r7.b_2.i(widthModifier, RoundedCornerShapeKt.RoundedCornerShape(cardSpacing));
         // The card background is a color read from the composer, drawn at 0.6 alpha.
         long subtleCardBg = Color.copy(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
         Shape backgroundShape = RectangleShapeKt.RectangleShape;
@@ -80,8 +78,8 @@ public final class ThinkingSummaryContent implements Function3 {
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseCardModifier);
         x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
-        // A new node is created only when composer.R is set; otherwise the existing node is
-        // reused.
+        // A new node is created only when composer.inserting is set; otherwise the existing node
+        // is reused.
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
@@ -89,64 +87,55 @@ public final class ThinkingSummaryContent implements Function3 {
         }
         Updater.set(columnPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key is written only when inserting or when the stored value differs from
         // it.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
+            a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
         composer.startReplaceGroup(-1972838787);
-        Iterable<String> iterable = this.summaries;
-        int i = 0;
-        for (String str : iterable) {
-            int i2 = i + 1;
-            // i can go negative only if the counter wraps past Integer.MAX_VALUE. In that case
+        int index = 0;
+        for (String summary : this.summaries) {
+            int nextIndex = index + 1;
+            // index can go negative only if the counter wraps past Integer.MAX_VALUE. In that case
             // CollectionsKt.throwIndexOverflow() is called and the loop ends by throwing.
-            if (i < 0) {
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The last summary is highlighted while thinking is still in progress.
-            boolean isCurrent = this.isThinking && i == this.summaries.size() - 1;
-            Alignment.Vertical verticalAlignment = Alignment.Top;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            boolean isCurrent = this.isThinking && index == this.summaries.size() - 1;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 48);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            x1.y_2 rowNodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(rowNodeFactory);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(rowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(rowLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            x1.g_2 setRowKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                a1.a_2.updateRememberedValueAndApply(rowKey, composer, rowKey, setRowKey);
+                a1.a_2.updateRememberedValueAndApply(rowKey, composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(rowModifier, composer, ComposeUiNode.Companion.SetModifier);
             Modifier dotModifier = r7.b_2.i(SizeKt.size(PaddingKt.padding(modifier,
                     0.0F, 5, 8, 0.0F, 9), itemSpacing), RoundedCornerShapeKt.CircleShape);
-            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-            BoxKt.Box(BackgroundKt.background(dotModifier, Color.copy(0.45F, ((ColorScheme) composer.consume(localColors)).primary), backgroundShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(dotModifier, Color.copy(0.45F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), backgroundShape), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             // The current summary is drawn at full opacity and earlier ones at 0.75, so the
             // highlight follows the last item.
-            long textColor = Color.copy(isCurrent ? 1.0F : 0.75F, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant);
-            if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-            }
+            long textColor = Color.copy(isCurrent ? 1.0F : 0.75F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
             // Weight 1 with fill makes the text take the row width left after the dot.
-            TextKt.Text(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, new FontStyle(1), null,
+            TextKt.Text(summary, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, new FontStyle(1), null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131032);
             // Closes the row node opened for this item.
             composer.end(true);
-            i = i2;
+            index = nextIndex;
         }
-        // Closes the group started with U(-1972838787), then the column node. Both closes must
+        // Closes the group started with startReplaceGroup(-1972838787), then the column node. Both closes must
         // stay in this order.
         composer.end(false);
         composer.end(true);

@@ -18,30 +18,29 @@ public final class ThreeArgRestart implements Function2 {
     public final boolean flag;
     public final int changed;
 
-    public ThreeArgRestart(List list, String str, boolean z, int i) {
+    public ThreeArgRestart(List summaries, String replyText, boolean reasoningExpanded, int changed) {
         this.variant = 0;
-        this.target = list;
-        this.payload = str;
-        this.flag = z;
-        this.changed = i;
+        this.target = summaries;
+        this.payload = replyText;
+        this.flag = reasoningExpanded;
+        this.changed = changed;
     }
 
-    public ThreeArgRestart(ExpansionInfo expansionInfo, boolean z, BoundAction actionDispatcher, int i) {
+    public ThreeArgRestart(ExpansionInfo expansion, boolean isExpanded, BoundAction onToggle, int changed) {
         this.variant = 1;
-        this.target = expansionInfo;
-        this.flag = z;
-        this.payload = actionDispatcher;
-        this.changed = i;
+        this.target = expansion;
+        this.flag = isExpanded;
+        this.payload = onToggle;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        int variant = this.variant;
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Every variant other than 0 falls into the expansion pane, so a new variant needs its own
         // case before default.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 List summaries = (List) this.target;
                 Intrinsics.checkNotNullParameter(summaries, "$summaries");
@@ -54,8 +53,8 @@ public final class ThreeArgRestart implements Function2 {
             default:
                 ExpansionInfo expansion = (ExpansionInfo) this.target;
                 Intrinsics.checkNotNullParameter(expansion, "$expansion");
-                BoundAction onDismiss = (BoundAction) this.payload;
-                ComposableFunctionsKt.showExpansionItem(expansion, this.flag, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BoundAction onToggle = (BoundAction) this.payload;
+                ComposableFunctionsKt.showExpansionItem(expansion, this.flag, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -12,8 +12,8 @@ public final class ToggleCallbackAction implements Function0 {
     public final int caseIndex;
     public final Function0 callback;
 
-    public ToggleCallbackAction(Function0 callback, int i) {
-        this.caseIndex = i;
+    public ToggleCallbackAction(Function0 callback, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.callback = callback;
     }
 
@@ -36,9 +36,8 @@ public final class ToggleCallbackAction implements Function0 {
                 onToggleCheckForUpdates.invoke();
                 return Unit.INSTANCE;
             case 3:
-                Function0 onToggle2 = this.callback;
-                Intrinsics.checkNotNullParameter(onToggle2, "$onToggle");
-                onToggle2.invoke();
+                Intrinsics.checkNotNullParameter(this.callback, "$onToggle");
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 4:
                 Function0 onLogoutClick = this.callback;
@@ -54,24 +53,24 @@ public final class ToggleCallbackAction implements Function0 {
             case 7:
                 // Clamps to [0, 1]: -0.2 gives 0, 1.5 gives 1, 0.4 is unchanged. NaN fails both
                 // comparisons and is returned as NaN.
-                float floatValue = ((Number) this.callback.invoke()).floatValue();
-                if (floatValue < 0.0f) {
-                    floatValue = 0.0f;
+                float progress = ((Number) this.callback.invoke()).floatValue();
+                if (progress < 0.0f) {
+                    progress = 0.0f;
                 }
-                if (floatValue > 1.0f) {
+                if (progress > 1.0f) {
                     return Float.valueOf(1.0f);
                 }
-                return Float.valueOf(floatValue);
+                return Float.valueOf(progress);
             // Any index other than 0–7 lands here, with the same clamp as case 7.
             default:
-                float floatValue2 = ((Number) this.callback.invoke()).floatValue();
-                if (floatValue2 < 0.0f) {
-                    floatValue2 = 0.0f;
+                float value = ((Number) this.callback.invoke()).floatValue();
+                if (value < 0.0f) {
+                    value = 0.0f;
                 }
-                if (floatValue2 > 1.0f) {
+                if (value > 1.0f) {
                     return Float.valueOf(1.0f);
                 }
-                return Float.valueOf(floatValue2);
+                return Float.valueOf(value);
         }
     }
 }

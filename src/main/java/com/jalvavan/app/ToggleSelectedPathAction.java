@@ -25,16 +25,15 @@ public final class ToggleSelectedPathAction implements Function0 {
     // Removes the file's path from the selection if it was selected, otherwise adds it.
     @Override
     public final Object invoke() {
-
-        Set set;
+        Set updatedPaths;
         MutableState selectedPaths = selectedPathsDelegate;
         if (isSelected) {
-            set = SetsKt.minus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
+            updatedPaths = SetsKt.minus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
         } else {
-            set = SetsKt.plus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
+            updatedPaths = SetsKt.plus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
         }
         // The delegate gets the result in a single setValue call.
-        selectedPaths.setValue(set);
+        selectedPaths.setValue(updatedPaths);
         return Unit.INSTANCE;
     }
 }

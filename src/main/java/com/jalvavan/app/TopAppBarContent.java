@@ -31,32 +31,29 @@ public final class TopAppBarContent implements Function3 {
     final Function0 onLoginClick;
     final Function0 onLogoutClick;
 
-    public TopAppBarContent(boolean showRefresh, ActionTask refreshAction, boolean isRefreshing, FirebaseUser currentUser, BoundAction loginAction, ActionTask logoutAction) {
+    public TopAppBarContent(boolean showRefresh, ActionTask onRefresh, boolean isRefreshing, FirebaseUser currentUser, BoundAction onLoginClick, ActionTask onLogoutClick) {
         this.showRefresh = showRefresh;
-        this.onRefresh = refreshAction;
+        this.onRefresh = onRefresh;
         this.isRefreshing = isRefreshing;
         this.currentUser = currentUser;
-        this.onLoginClick = loginAction;
-        this.onLogoutClick = logoutAction;
+        this.onLoginClick = onLoginClick;
+        this.onLogoutClick = onLogoutClick;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope navigationBarScope = (RowScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(navigationBarScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
         // Skips only when the changed bits masked by 81 equal 16 and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(1476122523);
-            boolean showRefresh = this.showRefresh;
             Modifier.Companion modifier = Modifier.Companion;
-            if (showRefresh) {
-                Function0 onRefresh = this.onRefresh;
-                boolean isRefreshing = this.isRefreshing;
+            if (this.showRefresh) {
                 // Refresh is disabled while isRefreshing, so a second refresh cannot start
                 // mid-refresh; a 4-unit spacer follows the button.
-                IconButtonKt.IconButton(onRefresh, null, !isRefreshing, null, null, null, ComposableLambdaKt.rememberComposableLambda(85792650, new RefreshContent(isRefreshing), composer), composer, 1572864, 58);
+                IconButtonKt.IconButton(this.onRefresh, null, !this.isRefreshing, null, null, null, ComposableLambdaKt.rememberComposableLambda(85792650, new RefreshContent(this.isRefreshing), composer), composer, 1572864, 58);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
             }
             // Closes the group opened before the refresh branch, whether or not the button was
@@ -66,8 +63,7 @@ public final class TopAppBarContent implements Function3 {
             // below.
             if (this.currentUser == null) {
                 composer.startReplaceGroup(-1484436499);
-                Function0 onLoginClick = this.onLoginClick;
-                IconButtonKt.IconButton(onLoginClick, null, false, null, null, null, ComposableSingletons.loginIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton(this.onLoginClick, null, false, null, null, null, ComposableSingletons.loginIcon, composer, 1572864, 62);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1484312282);
@@ -84,10 +80,9 @@ public final class TopAppBarContent implements Function3 {
                 // The avatar click handler is keyed to onLogoutClick, so it is rebuilt only when
                 // that callback changes.
                 boolean logoutChanged = composer.changed(this.onLogoutClick);
-                Function0 onLogoutClick = this.onLogoutClick;
                 Object remembered = composer.rememberedValue();
                 if (logoutChanged || remembered == Composer.Empty) {
-                    remembered = new ToggleCallbackAction(onLogoutClick, 4);
+                    remembered = new ToggleCallbackAction(this.onLogoutClick, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onAvatarClick = (Function0) remembered;

@@ -39,13 +39,13 @@ public final class TopBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedValue) {
-        Composer q = (Composer) composer;
-        // Masking with 0xb keeps bits 0, 1 and 3. The value 2, together with q.y(), skips the
-        // body.
-        int changedState = ((Number) changedValue).intValue() & 0xb;
-        if (changedState == 2 && q.getSkipping()) {
-            q.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Masking with 0xb keeps bits 0, 1 and 3. The value 2, together with
+        // composer.getSkipping(), skips the body.
+        int changedState = ((Number) changedArg).intValue() & 0xb;
+        if (changedState == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // State values are read once per call; the callbacks built below receive the holders
             // themselves, so they see later changes.
@@ -54,24 +54,17 @@ public final class TopBarContent implements Function2 {
             String searchQuery = (String) this.searchQuery.getValue();
             boolean showAvailableOnly = (Boolean) this.showAvailableOnly.getValue();
             boolean isRefreshing = (Boolean) this.isRefreshing.getValue();
-            MainViewModel viewModel = vm;
             // The integer argument selects the behaviour, so ViewModelAction with 5 and with 6 are
             // different actions on the same view model.
-            ViewModelCallback onDownload = new ViewModelCallback(viewModel, 2);
-            ViewModelAction onUpload = new ViewModelAction(viewModel, 5);
-            ViewModelAction onSortChange = new ViewModelAction(viewModel, 6);
-            Context context = this.context;
-            MutableState selectedTabState = this.selectedTab;
-            MutableState authTokenState = authToken;
-            // The tab callback gets the selectedTab and authToken holders so it can update them.
-            ActionTask onTauToggleRequest = new ActionTask(viewModel, context, selectedTabState, authTokenState, 3);
-            ManagedActivityResultLauncher launcher = googleSignInLauncher;
-            BoundAction onSortChange2 = new BoundAction(7, launcher, context);
-            FirebaseAuth auth = this.auth;
-            MutableState currentUserState = this.currentUser;
+            ViewModelCallback onQueryChange = new ViewModelCallback(this.vm, 2);
+            ViewModelAction onClearSearch = new ViewModelAction(this.vm, 5);
+            ViewModelAction onToggleAvailableOnly = new ViewModelAction(this.vm, 6);
+            // The refresh callback gets the selectedTab and authToken holders so it can update them.
+            ActionTask onRefresh = new ActionTask(this.vm, this.context, this.selectedTab, this.authToken, 3);
+            BoundAction onLogin = new BoundAction(7, this.googleSignInLauncher, this.context);
             // 64 and 0 are passed as the changed flags.
-            ComposableFunctionsKt.TopBar(selectedTab, currentUser, searchQuery, showAvailableOnly, isRefreshing, onDownload, onUpload, onSortChange, onTauToggleRequest, onSortChange2,
-                    new ActionTask(context, auth, currentUserState, authTokenState, 4), q, 64, 0);
+            ComposableFunctionsKt.TopBar(selectedTab, currentUser, searchQuery, showAvailableOnly, isRefreshing, onQueryChange, onClearSearch, onToggleAvailableOnly, onRefresh, onLogin,
+                    new ActionTask(this.context, this.auth, this.currentUser, this.authToken, 4), composer, 64, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds every argument for one MainTabContent call, so that call can be made again later with the
+ * Holds every argument for one TopBar call, so that call can be made again later with the
  * same values.
  */
 public final class TopBarRestart implements Function2 {
@@ -27,49 +27,35 @@ public final class TopBarRestart implements Function2 {
     public final int changed1;
 
     /**
-     * searchConfig keeps whatever is passed as lazyListState; startIndex and endIndex are the two
-     * masks later fed to MainTabContent.
+     * changed and changed1 are the two masks later fed to TopBar.
      */
-    public TopBarRestart(MainTab mainTab, FirebaseUser lazyListState, String str, boolean z, boolean z2, ViewModelCallback presetActionHandler, ViewModelAction viewModelAction, ViewModelAction viewModelAction2, ActionTask actionTask, BoundAction actionDispatcher, ActionTask actionTask2, int i, int i2) {
-        this.tab = mainTab;
-        this.user = lazyListState;
-        this.query = str;
-        this.showAvailableOnly = z;
-        this.isRefreshing = z2;
-        this.onQueryChange = presetActionHandler;
-        this.onClearSearch = viewModelAction;
-        this.onToggleAvailableOnly = viewModelAction2;
-        this.onRefresh = actionTask;
-        this.onLogin = actionDispatcher;
-        this.onLogout = actionTask2;
-        this.changed = i;
-        this.changed1 = i2;
+    public TopBarRestart(MainTab tab, FirebaseUser user, String query, boolean showAvailableOnly, boolean isRefreshing, ViewModelCallback onQueryChange, ViewModelAction onClearSearch, ViewModelAction onToggleAvailableOnly, ActionTask onRefresh, BoundAction onLogin, ActionTask onLogout, int changed, int changed1) {
+        this.tab = tab;
+        this.user = user;
+        this.query = query;
+        this.showAvailableOnly = showAvailableOnly;
+        this.isRefreshing = isRefreshing;
+        this.onQueryChange = onQueryChange;
+        this.onClearSearch = onClearSearch;
+        this.onToggleAvailableOnly = onToggleAvailableOnly;
+        this.onRefresh = onRefresh;
+        this.onLogin = onLogin;
+        this.onLogout = onLogout;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        ((Integer) $changed).getClass();
-        MainTab selectedTab = this.tab;
-        Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab");
-        String searchQuery = this.query;
-        Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery");
-        ViewModelCallback tabItems = this.onQueryChange;
-        ViewModelAction primaryAction = this.onClearSearch;
-        ViewModelAction secondaryAction = this.onToggleAvailableOnly;
-        ActionTask header = this.onRefresh;
-        BoundAction footer = this.onLogin;
-        ActionTask trailing = this.onLogout;
-
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        Intrinsics.checkNotNullParameter(this.tab, "$selectedTab");
+        Intrinsics.checkNotNullParameter(this.query, "$searchQuery");
         // The low bit of the first mask is always set before the call. The second mask goes
         // through RecomposeScopeImplKt.updateChangedFlags unchanged.
-        int callStartIndex = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int callEndIndex = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        boolean isCompact = this.showAvailableOnly;
-        boolean enabled = this.isRefreshing;
-        // Argument order must match MainTabContent exactly; several neighbours share a type, so a
-        // swap still compiles.
-        ComposableFunctionsKt.TopBar(selectedTab, this.user, searchQuery, isCompact, enabled, tabItems, primaryAction, secondaryAction, header, footer, trailing, composer, callStartIndex, callEndIndex);
+        // Argument order must match TopBar exactly; several neighbours share a type, so a swap
+        // still compiles.
+        ComposableFunctionsKt.TopBar(this.tab, this.user, this.query, this.showAvailableOnly, this.isRefreshing, this.onQueryChange, this.onClearSearch, this.onToggleAvailableOnly, this.onRefresh, this.onLogin, this.onLogout, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

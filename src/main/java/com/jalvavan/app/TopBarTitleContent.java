@@ -24,18 +24,16 @@ public final class TopBarTitleContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MainTab mainTabTransTarget = this.selectedTab;
             // The title fades out on the About tab and back in elsewhere
-            State animatedStateA = AnimateAsStateKt.animateFloatAsState(mainTabTransTarget == MainTab.ABOUT ? 0.0f : 1.0f, AnimationSpecKt.tween(1, mainTabTransTarget == MainTab.ABOUT ? 800 : 0, null, 4), "TopBarTitleAlpha", composer2, 3072, 20);
-            FontWeight fontWeight = FontWeight.m;
-            long color = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            // The title text is fixed. Only the animated value from animatedStateA changes it.
-            TextKt.Text("Jalvavan", AlphaKt.alpha(Modifier.Companion, ((Number) animatedStateA.getValue()).floatValue()), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262072);
+            State titleAlpha = AnimateAsStateKt.animateFloatAsState(this.selectedTab == MainTab.ABOUT ? 0.0f : 1.0f, AnimationSpecKt.tween(1, this.selectedTab == MainTab.ABOUT ? 800 : 0, null, 4), "TopBarTitleAlpha", composer, 3072, 20);
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            // The title text is fixed. Only the animated value from titleAlpha changes it.
+            TextKt.Text("Jalvavan", AlphaKt.alpha(Modifier.Companion, ((Number) titleAlpha.getValue()).floatValue()), color, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262072);
         }
         return Unit.INSTANCE;
     }

@@ -31,26 +31,25 @@ public final class TwoArgRestart implements Function2 {
     public final int changed;
 
     /**
-     * Parameter order differs from field order: obj is first, i is changed, i2 is caseId, obj2 is
-     * second. Swapping the two ints compiles but selects a different branch.
+     * Parameter order differs from field order: changed comes before caseId. Swapping the two
+     * ints compiles but selects a different branch.
      */
-    public TwoArgRestart(Object obj, int i, int i2, Object obj2) {
-        this.caseId = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.changed = i;
+    public TwoArgRestart(Object first, int changed, int caseId, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
-    @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseId;
-        Composer composer = (Composer) obj;
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The second argument must be a non-null Integer. Every branch dereferences it, so null
         // throws before any other work.
-        Integer num = (Integer) obj2;
-        switch (i) {
+        Integer changedValue = (Integer) changedArg;
+        switch (this.caseId) {
             case 0:
-                num.intValue();
+                changedValue.intValue();
                 DownloadTask task = (DownloadTask) this.first;
                 Intrinsics.checkNotNullParameter(task, "$task");
                 Function0 onCancel = (Function0) this.second;
@@ -60,39 +59,37 @@ public final class TwoArgRestart implements Function2 {
                 ComposableFunctionsKt.DownloadTaskItem(task, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                num.getClass();
+                changedValue.getClass();
                 ZipStatus zipStatus = (ZipStatus) this.first;
                 Intrinsics.checkNotNullParameter(zipStatus, "$zipStatus");
                 ComposableFunctionsKt.ZipStatusCard(zipStatus, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                num.intValue();
+                changedValue.intValue();
                 ((DefaultBasicAlertDialogOverride) this.first).BasicAlertDialog((BasicAlertDialogOverrideScope) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                num.intValue();
+                changedValue.intValue();
                 ((DefaultNavigationBarOverride) this.first).NavigationBar((NavigationBarOverrideScope) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                num.intValue();
+                changedValue.intValue();
                 ((DefaultSingleRowTopAppBarOverride) this.first).SingleRowTopAppBar((SingleRowTopAppBarOverrideScope) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                num.getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
-                TextKt.ProvideTextStyle((TextStyle) this.first, content, composer, flags);
+                changedValue.getClass();
+                TextKt.ProvideTextStyle((TextStyle) this.first, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                num.intValue();
+                changedValue.intValue();
                 CompositionLocalKt.CompositionLocalProvider((ProvidedValue) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                num.intValue();
+                changedValue.intValue();
                 CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                num.intValue();
+                changedValue.intValue();
                 ((ComposableLambdaImpl) this.first).invoke(RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1, this.second, composer);
                 return Unit.INSTANCE;
         }

@@ -12,9 +12,9 @@ public final class UngroupedAzLabel implements Function2 {
     public static final UngroupedAzLabel INSTANCE = new UngroupedAzLabel();
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -10,27 +10,28 @@ import strings.Strings;
  * Body text for the update prompt, naming the version on offer.
  */
 public final class UpdateAvailableMessage implements Function2 {
-   final UpdateAvailableState state;
+    final UpdateAvailableState state;
 
-   public UpdateAvailableMessage(UpdateAvailableState state) {
-      this.state = state;
-   }
+    public UpdateAvailableMessage(UpdateAvailableState state) {
+        this.state = state;
+    }
 
-   public final Object invoke(Object o1, Object o2) {
-      Composer composer = (Composer)o1;
-      byte handled = 0;
-      int changed = ((Number)o2).intValue();
-      if ((changed & 11) != 2 || !composer.getSkipping()) {
-         // The version is placed inside the parentheses of the prompt sentence.
-         String text = Strings.concat("A new version (", this.state.getVersion(), ") is available. Would you like to update now?");
-         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         handled = 1;
-      }
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        boolean handled = false;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            // The version is placed inside the parentheses of the prompt sentence.
+            String text = Strings.concat("A new version (", this.state.getVersion(), ") is available. Would you like to update now?");
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            handled = true;
+        }
 
-      if (handled == 0) {
-         composer.skipToGroupEnd();
-      }
+        if (!handled) {
+            composer.skipToGroupEnd();
+        }
 
-      return Unit.INSTANCE;
-   }
+        return Unit.INSTANCE;
+    }
 }

@@ -19,17 +19,17 @@ public final class UpdateAvailableState extends UpdateStatus {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Two states are equal exactly when their version strings are equal, so a repeated version
         // compares equal.
-        if (this == obj) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UpdateAvailableState)) {
+        if (!(other instanceof UpdateAvailableState)) {
             return false;
         }
-        UpdateAvailableState updateAvailableState = (UpdateAvailableState) obj;
-        return Intrinsics.areEqual(this.version, updateAvailableState.version);
+        UpdateAvailableState state = (UpdateAvailableState) other;
+        return Intrinsics.areEqual(this.version, state.version);
     }
 
     @Override

@@ -16,15 +16,15 @@ public final class UpdateAvailableText implements Function2 {
     public static final UpdateAvailableText INSTANCE = new UpdateAvailableText();
 
     @Override
-    public final Object invoke(Object $composer, Object num) {
-        Composer $composer2 = (Composer) $composer;
-        int $changed = ((Number) num).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Mask 0xb keeps bits 0x8, 0x2 and 0x1. The text is emitted unless exactly 0x2 is set and
-        // y() is true.
-        if (($changed & 0xb) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        // getSkipping() is true.
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextKt.Text("Update Available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262142);
+            TextKt.Text("Update Available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
     }

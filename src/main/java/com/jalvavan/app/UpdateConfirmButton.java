@@ -16,18 +16,18 @@ public final class UpdateConfirmButton implements Function2 {
     final Context context;
     final UpdateStatus state;
 
-    public UpdateConfirmButton(MainViewModel viewModel, Context context, UpdateAvailableState holder) {
-        this.vm = viewModel;
+    public UpdateConfirmButton(MainViewModel vm, Context context, UpdateAvailableState state) {
+        this.vm = vm;
         this.context = context;
-        this.state = holder;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            LaunchAction task = new LaunchAction(this.vm, this.context, this.state);
-            ButtonKt.TextButton(task, null, false, null, null, null, null, null, null, ComposableSingletons.updateButtonLabel, composer, 805306368);
+            LaunchAction onClick = new LaunchAction(this.vm, this.context, this.state);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.updateButtonLabel, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

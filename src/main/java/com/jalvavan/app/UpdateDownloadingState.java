@@ -7,39 +7,38 @@ import com.jalvavan.app.UpdateStatus;
  * match under Float.compare.
  */
 public final class UpdateDownloadingState extends UpdateStatus {
-   public static final int $stable = 0;
-   private final float progress;
+    public static final int $stable = 0;
+    private final float progress;
 
-   public UpdateDownloadingState(float progress) {
-      this.progress = progress;
-   }
+    public UpdateDownloadingState(float progress) {
+        this.progress = progress;
+    }
 
-   public final float getProgress() {
-      return this.progress;
-   }
+    public final float getProgress() {
+        return this.progress;
+    }
 
-   public boolean equals(Object other) {
-      if (this == other) {
-         return true;
-      } else if (!(other instanceof UpdateDownloadingState)) {
-         return false;
-      } else {
-         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike the
-         // == operator.
-         return Float.compare(this.progress, ((UpdateDownloadingState)other).progress) == 0;
-      }
-   }
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UpdateDownloadingState)) {
+            return false;
+        } else {
+            // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike the
+            // == operator.
+            return Float.compare(this.progress, ((UpdateDownloadingState)other).progress) == 0;
+        }
+    }
 
-   public int hashCode() {
-      return Float.hashCode(this.progress);
-   }
+    public int hashCode() {
+        return Float.hashCode(this.progress);
+    }
 
-   public String toString() {
-      float value = this.progress;
-      StringBuilder builder = new StringBuilder();
-      builder.append("Downloading(progress=");
-      builder.append(value);
-      builder.append(")");
-      return builder.toString();
-   }
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("Downloading(progress=");
+        builder.append(this.progress);
+        builder.append(")");
+        return builder.toString();
+    }
 }

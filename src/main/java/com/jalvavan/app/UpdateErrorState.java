@@ -8,32 +8,32 @@ import com.jalvavan.app.UpdateStatus;
  * Update state holding an error message. Equality and hashCode use only the message.
  */
 public final class UpdateErrorState extends UpdateStatus {
-   public static final int $stable = 0;
-   private final String message;
+    public static final int $stable = 0;
+    private final String message;
 
-   public UpdateErrorState(String message) {
-      this.message = message;
-   }
+    public UpdateErrorState(String message) {
+        this.message = message;
+    }
 
-   public final String getMessage() {
-      return this.message;
-   }
+    public final String getMessage() {
+        return this.message;
+    }
 
-   public boolean equals(Object other) {
-      if (this == other) {
-         return true;
-      } else if (!(other instanceof UpdateErrorState)) {
-         return false;
-      } else {
-         return Intrinsics.areEqual(this.message, ((UpdateErrorState)other).message);
-      }
-   }
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UpdateErrorState)) {
+            return false;
+        } else {
+            return Intrinsics.areEqual(this.message, ((UpdateErrorState)other).message);
+        }
+    }
 
-   public int hashCode() {
-      return this.message.hashCode();
-   }
+    public int hashCode() {
+        return this.message.hashCode();
+    }
 
-   public String toString() {
-      return Strings.concat("Error(message=", this.message, ")");
-   }
+    public String toString() {
+        return Strings.concat("Error(message=", this.message, ")");
+    }
 }

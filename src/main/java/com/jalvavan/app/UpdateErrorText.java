@@ -13,14 +13,14 @@ public final class UpdateErrorText implements Function2 {
      * The field is typed as UpdateStatus, but the constructor accepts only an UpdateErrorState,
      * which is why the cast in invoke holds.
      */
-    public UpdateErrorText(UpdateErrorState errorState) {
-        this.state = errorState;
+    public UpdateErrorText(UpdateErrorState state) {
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(((UpdateErrorState) this.state).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class UpdateLaterButton implements Function2 {
     final MainViewModel vm;
 
-    public UpdateLaterButton(MainViewModel viewModel) {
-        this.vm = viewModel;
+    public UpdateLaterButton(MainViewModel vm) {
+        this.vm = vm;
     }
 
     @Override
@@ -18,8 +18,8 @@ public final class UpdateLaterButton implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // A new ViewModelAction with tag 8 is built on every non-skipped run rather than
             // remembered.
-            ViewModelAction action = new ViewModelAction(this.vm, 8);
-            ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableSingletons.laterButtonLabel, composer, 805306368);
+            ViewModelAction onClick = new ViewModelAction(this.vm, 8);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.laterButtonLabel, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,23 +10,23 @@ public final class UpdatePresetRequestContinuation extends ContinuationImpl {
     Object result;
     final ApiRepository repository;
 
-    public UpdatePresetRequestContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
-        super(continuation);
-        this.repository = apiRepository;
+    public UpdatePresetRequestContinuation(ApiRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
     }
 
     /**
-     * Sets the sign bit of label before re-entering p, so p can tell a resume from a fresh call. A
-     * result that is not suspended is boxed as a Result.
+     * Sets the sign bit of label before re-entering updatePresetRequest, so it can tell a resume
+     * from a fresh call. A result that is not suspended is boxed as a Result.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object p = this.repository.updatePresetRequest(null, null, null, null, false, this);
-        if (p == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return p;
+        Object outcome = this.repository.updatePresetRequest(null, null, null, null, false, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return ResultBoxing.box(p);
+        return ResultBoxing.box(outcome);
     }
 }

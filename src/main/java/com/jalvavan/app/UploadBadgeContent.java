@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UploadBadgeContent implements Function3 {
     final State uploadBadgeCountState;
 
-    public UploadBadgeContent(State mutableState) {
-        this.uploadBadgeCountState = mutableState;
+    public UploadBadgeContent(State uploadBadgeCount) {
+        this.uploadBadgeCountState = uploadBadgeCount;
     }
 
     @Override
-    public final Object invoke(Object $this$Badge, Object $composer, Object $changed) {
-        RowScope scope = (RowScope) $this$Badge;
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Badge");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -10,14 +10,14 @@ public final class UploadFilesContinuation extends ContinuationImpl {
     int label;
     final ApiRepository repository;
 
-    public UploadFilesContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
-        super(continuation);
-        this.repository = apiRepository;
+    public UploadFilesContinuation(ApiRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // COROUTINE_SUSPENDED from uploadFiles is returned unchanged. Any other outcome is boxed
         // as a Result.
         this.label |= Integer.MIN_VALUE;

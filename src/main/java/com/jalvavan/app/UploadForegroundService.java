@@ -16,7 +16,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 import androidx.core.app.NotificationCompat.Builder;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,18 +37,13 @@ public final class UploadForegroundService extends Service {
      * every running upload.
      */
     public UploadForegroundService() {
-        CompletableJob serviceJob;
-        serviceJob = JobKt.Job(null);
-        this.serviceJob = serviceJob;
-
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        dispatcher.getClass();
-        this.serviceScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(serviceJob));
+        this.serviceJob = JobKt.Job(null);
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(this.serviceJob));
         this.notificationManagerLazy = LazyKt.lazy(new MultiCaseProvider(this, 12));
     }
 
-    public static final NotificationManager getNotificationManager(UploadForegroundService uploadForegroundService) {
-        return (NotificationManager) uploadForegroundService.notificationManagerLazy.getValue();
+    public static final NotificationManager getNotificationManager(UploadForegroundService service) {
+        return (NotificationManager) service.notificationManagerLazy.getValue();
     }
 
     @Override
@@ -68,17 +62,17 @@ public final class UploadForegroundService extends Service {
         builder.mProgressMax = 100;
         builder.mProgress = percent;
 
-        builder.setFlag(2, true);
-        builder.mPriority = -1;
-        Notification build = builder.build();
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        return build;
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+        builder.mPriority = NotificationCompat.PRIORITY_LOW;
+        Notification notification = builder.build();
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+        return notification;
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((Job) this.serviceJob).cancel(null);
+        this.serviceJob.cancel(null);
     }
 
     @Override
@@ -121,7 +115,7 @@ public final class UploadForegroundService extends Service {
             this.stopSelf(startId);
         }
 
-        // START_NOT_STICKY: the service is not recreated after being killed.
-        return 2;
+        // The service is not recreated after being killed.
+        return START_NOT_STICKY;
     }
 }

@@ -3,26 +3,26 @@ package com.jalvavan.app;
 import com.jalvavan.app.InactiveUploadStatus;
 
 /**
- * Stateless download state. Any UploadIdleState equals INSTANCE, and all of them share one constant
+ * Stateless upload state. Any UploadIdleState equals INSTANCE, and all of them share one constant
  * hash.
  */
 public final class UploadIdleState extends InactiveUploadStatus {
-   public static final int $stable = 0;
-   public static final UploadIdleState INSTANCE = new UploadIdleState();
+    public static final int $stable = 0;
+    public static final UploadIdleState INSTANCE = new UploadIdleState();
 
-   public boolean equals(Object other) {
-      if (this == other) {
-         return true;
-      } else {
-         return other instanceof UploadIdleState;
-      }
-   }
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            return other instanceof UploadIdleState;
+        }
+    }
 
-   public int hashCode() {
-      return -1548805593;
-   }
+    public int hashCode() {
+        return -1548805593;
+    }
 
-   public String toString() {
-      return "Idle";
-   }
+    public String toString() {
+        return "Idle";
+    }
 }

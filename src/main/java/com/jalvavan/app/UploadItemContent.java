@@ -14,23 +14,23 @@ public final class UploadItemContent extends Lambda implements Function4 {
     final List items;
     final IntRef globalIndex;
 
-    public UploadItemContent(List list, IntRef globalIndex) {
+    public UploadItemContent(List items, IntRef globalIndex) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.globalIndex = globalIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int flags;
         // When the caller gives no change bits for the scope, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            flags = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -39,7 +39,7 @@ public final class UploadItemContent extends Lambda implements Function4 {
             flags |= composer.changed(index) ? 32 : 16;
         }
         // Content runs unless (flags & 147) == 146, which marks both inputs as unchanged. In that
-        // case P() is called.
+        // case skipToGroupEnd() is called.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             UserUpload userUpload = (UserUpload) this.items.get(index);
             composer.startReplaceGroup(460057616);

@@ -7,20 +7,20 @@ import com.jalvavan.app.UserUpload;
 
 public final class UploadItemLookup extends Lambda implements Function1 {
 
-    final List<UserUpload> $items;
+    final List<UserUpload> items;
 
-    public UploadItemLookup(List<UserUpload> list) {
+    public UploadItemLookup(List<UserUpload> items) {
         super(1);
-        this.$items = list;
+        this.items = items;
     }
 
     /**
      * The item is fetched only so the index is range-checked. The result is always null.
      */
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        this.$items.get(intValue);
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        this.items.get(index);
         return null;
     }
 }

@@ -1,6 +1,5 @@
 package com.jalvavan.app;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -26,19 +25,15 @@ public final class UploadListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Uses padding of 16 on every side and spacing of 12 between items. The items come
             // from BoundCallback variant 1 over the captured status, uploads and stats.
-            float f = 16;
-            PaddingValuesImpl padding = new PaddingValuesImpl(f, f, f, f);
+            float inset = 16;
+            PaddingValuesImpl padding = new PaddingValuesImpl(inset, inset, inset, inset);
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(12);
-            FillElement modifierC = SizeKt.FillWholeMaxSize;
-            UploadStatus uploadStatus = this.uploadStatus;
-            List<UserUpload> uploads = this.uploads;
-            UploadStats stats = this.stats;
-            LazyDslKt.LazyColumn(modifierC, null, padding, false, arrangement, null, null, false, null, new BoundCallback(uploadStatus, uploads, stats, 1), composer, 24966, 490);
+            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, padding, false, arrangement, null, null, false, null, new BoundCallback(this.uploadStatus, this.uploads, this.stats, 1), composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }

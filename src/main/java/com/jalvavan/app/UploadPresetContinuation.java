@@ -10,15 +10,15 @@ public final class UploadPresetContinuation extends ContinuationImpl {
     Object result;
     final ApiRepository repository;
 
-    public UploadPresetContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
-        super(continuation);
-        this.repository = apiRepository;
+    public UploadPresetContinuation(ApiRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // The sign bit on label marks a resume. importFile is called again with nulls and this
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks a resume. uploadPreset is called again with nulls and this
         // continuation, and a finished result is boxed as a Result.
         label |= Integer.MIN_VALUE;
         Object outcome = this.repository.uploadPreset(null, null, null, null, null, null, null, this);

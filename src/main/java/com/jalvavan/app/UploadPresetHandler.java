@@ -12,29 +12,25 @@ public final class UploadPresetHandler implements Function2 {
     public final MutableState selectedTab;
     public final MainViewModel vm;
 
-    public UploadPresetHandler(MainViewModel mainViewModel, Context context, MutableState selectedTab) {
-        this.vm = mainViewModel;
+    public UploadPresetHandler(MainViewModel vm, Context context, MutableState selectedTab) {
+        this.vm = vm;
         this.context = context;
         this.selectedTab = selectedTab;
     }
 
-    @Override // Function2
-    public final Object invoke(Object first, Object second) {
-        Uri uri = (Uri) first;
-        Preset preset = (Preset) second;
-        MainViewModel mainViewModel = this.vm;
-        Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-        Context context = this.context;
-        Intrinsics.checkNotNullParameter(context, "$context");
-        MutableState selectedTabState = this.selectedTab;
-        Intrinsics.checkNotNullParameter(selectedTabState, "$selectedTab$delegate");
+    @Override
+    public final Object invoke(Object uriArg, Object presetArg) {
+        Uri uri = (Uri) uriArg;
+        Preset preset = (Preset) presetArg;
+        Intrinsics.checkNotNullParameter(this.vm, "$vm");
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.selectedTab, "$selectedTab$delegate");
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(preset, "preset");
         // The upload starts before the tab changes, so UPLOADS opens with the new upload already
         // requested.
-        mainViewModel.uploadPreset(context, uri, preset);
-        MainTab uploadsTab = MainTab.UPLOADS;
-        selectedTabState.setValue(uploadsTab);
+        this.vm.uploadPreset(this.context, uri, preset);
+        this.selectedTab.setValue(MainTab.UPLOADS);
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class UploadProgressCard implements Function2 {
         this.uploadStatus = uploadStatus;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips recomposition when the masked changed flags equal 2 and the composer allows
         // skipping.
-        if ((((Number) changedArg).intValue() & 0x0000000b) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // uploadStatus is fixed when this object is built, so showing a new status needs a new

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,17 +45,18 @@ public final class UploadProgressCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        ColumnScope cardScope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerObject;
-        int changedFlags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The card body is skipped only when the masked flags equal 16 and y() returns true.
-        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // The card body is skipped only when the masked flags equal 16 and getSkipping() returns
+        // true.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(companion, 16);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16);
             UploadStatus uploadStatus = this.uploadStatus;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
@@ -83,7 +83,7 @@ public final class UploadProgressCardContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -97,22 +97,18 @@ public final class UploadProgressCardContent implements Function3 {
             }
             Updater.set(rowModifier, composer, setModifier);
             ComposableFunctionsKt.CategoryBadge(((UploadingState) uploadStatus).getFileName(), composer, 0);
-            SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
             String fileName = ((UploadingState) uploadStatus).getFileName();
             // Drop the first three characters of the file name when it is long enough
             String displayName = fileName.length() >= 3 ? StringsKt.trim(fileName.substring(3)).toString() : fileName;
-            FontWeight fontWeight = FontWeight.f;
-            if (!(1.0f > 0.0d)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-            }
             // Weight 1 makes the name fill the row space left beside the avatar and the
             // percentage.
-            TextKt.Text(displayName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
+            TextKt.Text(displayName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
             // Progress is a fraction, and the int cast truncates: 0.429 shows "42%" and 1.0 shows
             // "100%".
             TextKt.Text(((int) (((UploadingState) uploadStatus).getProgress() * 100)) + "%", null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 384, 0, 131066);
             composer.end(true);
-            SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             composer.startReplaceGroup(1414811465);
             boolean statusChanged = composer.changed(uploadStatus);
             Object progressProvider = composer.rememberedValue();

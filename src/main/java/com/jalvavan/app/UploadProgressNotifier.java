@@ -10,26 +10,24 @@ public final class UploadProgressNotifier implements Function1 {
     public final String displayName;
     public final String presetName;
 
-    public UploadProgressNotifier(LongRef throttle, UploadForegroundService service, String uploadName, String taskId) {
-        this.lastNotifyTime = throttle;
+    public UploadProgressNotifier(LongRef lastNotifyTime, UploadForegroundService service, String displayName, String presetName) {
+        this.lastNotifyTime = lastNotifyTime;
         this.service = service;
-        this.displayName = uploadName;
-        this.presetName = taskId;
+        this.displayName = displayName;
+        this.presetName = presetName;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // obj must be a Float; a null or another type throws here.
-        float fFloatValue = (Float) obj;
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        LongRef throttle = this.lastNotifyTime;
+    public final Object invoke(Object progressArg) {
+        // progressArg must be a Float; a null or another type throws here.
+        float progress = (Float) progressArg;
+        long now = System.currentTimeMillis();
         // The notification is refreshed at most every 500 ms
-        if (jCurrentTimeMillis - throttle.element > 500L) {
-            throttle.element = jCurrentTimeMillis;
-            UploadForegroundService uploadForegroundService = this.service;
-            UploadForegroundService.getNotificationManager(uploadForegroundService).notify(1002, uploadForegroundService.buildUploadNotification(this.displayName, fFloatValue));
+        if (now - this.lastNotifyTime.element > 500L) {
+            this.lastNotifyTime.element = now;
+            UploadForegroundService.getNotificationManager(this.service).notify(1002, this.service.buildUploadNotification(this.displayName, progress));
         }
-        ApiRepository.updateUploadProgress(this.presetName, fFloatValue);
+        ApiRepository.updateUploadProgress(this.presetName, progress);
         return Unit.INSTANCE;
     }
 }

@@ -17,18 +17,18 @@ public final class UploadStatsHeader implements Function3 {
     final IntRef globalIndex;
     final UploadStats stats;
 
-    public UploadStatsHeader(IntRef counter, UploadStats stats) {
-        this.globalIndex = counter;
+    public UploadStatsHeader(IntRef globalIndex, UploadStats stats) {
+        this.globalIndex = globalIndex;
         this.stats = stats;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

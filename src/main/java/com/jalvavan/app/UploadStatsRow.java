@@ -1,7 +1,6 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -28,25 +27,23 @@ import com.jalvavan.app.UploadStats;
 public final class UploadStatsRow implements Function2 {
     final UploadStats stats;
 
-    public UploadStatsRow(UploadStats uploadStats) {
-        this.stats = uploadStats;
+    public UploadStatsRow(UploadStats stats) {
+        this.stats = stats;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // The body is left out only when the masked flags equal 2 and composer.y() holds.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The body is left out only when the masked flags equal 2 and composer.getSkipping() holds.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement.SpacedAligned spacing = Arrangement.spacedBy(8);
-            UploadStats uploadStats = this.stats;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -56,17 +53,16 @@ public final class UploadStatsRow implements Function2 {
             }
             Updater.set(rowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(compositionLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, setCompositeKey);
+                a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Each card gets its own color constant and a modifier built from rowScope. Each count
-            // comes straight from uploadStats, with no check or conversion here.
-            ComposableFunctionsKt.StatCard("Pending", uploadStats.getPending(), ColorKt.Color(4294944550L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
-            ComposableFunctionsKt.StatCard("Approved", uploadStats.getApproved(), ColorKt.Color(4284922730L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
-            ComposableFunctionsKt.StatCard("Rejected", uploadStats.getRejected(), ColorKt.Color(4293874512L), RowScope.weight(rowScope, modifierCompanion), composer, 390);
+            // comes straight from stats, with no check or conversion here.
+            ComposableFunctionsKt.StatCard("Pending", this.stats.getPending(), ColorKt.Color(4294944550L), RowScope.weight(rowScope, modifier), composer, 390);
+            ComposableFunctionsKt.StatCard("Approved", this.stats.getApproved(), ColorKt.Color(4284922730L), RowScope.weight(rowScope, modifier), composer, 390);
+            ComposableFunctionsKt.StatCard("Rejected", this.stats.getRejected(), ColorKt.Color(4293874512L), RowScope.weight(rowScope, modifier), composer, 390);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -17,18 +17,18 @@ public final class UploadStatusItem implements Function3 {
     final IntRef globalIndex;
     final UploadStatusBase uploadStatus;
 
-    public UploadStatusItem(IntRef counter, UploadStatusBase stabilityMarker) {
-        this.globalIndex = counter;
-        this.uploadStatus = stabilityMarker;
+    public UploadStatusItem(IntRef globalIndex, UploadStatusBase uploadStatus) {
+        this.globalIndex = globalIndex;
+        this.uploadStatus = uploadStatus;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 81) == 16) {
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

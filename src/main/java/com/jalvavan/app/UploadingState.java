@@ -35,14 +35,14 @@ public final class UploadingState extends UploadStatus {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UploadingState)) {
+        if (!(other instanceof UploadingState)) {
             return false;
         }
-        UploadingState uploadingState = (UploadingState) obj;
+        UploadingState uploadingState = (UploadingState) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This matches
         // Float.hashCode.
         return Intrinsics.areEqual(this.fileName, uploadingState.fileName) && Float.compare(this.progress, uploadingState.progress) == 0;

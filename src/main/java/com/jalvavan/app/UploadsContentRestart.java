@@ -33,49 +33,46 @@ public final class UploadsContentRestart implements Function2 {
      * kind must be 0 or 1 here. Any other value selects the default branch, whose casts fail with
      * ClassCastException on these argument types.
      */
-    public UploadsContentRestart(FirebaseUser source, List uploads, UploadStats stats, UploadStatus uploadStatus, boolean enabled, LaunchAction actions, int changed, int kind) {
+    public UploadsContentRestart(FirebaseUser user, List uploads, UploadStats stats, UploadStatus uploadStatus, boolean isRefreshing, LaunchAction actions, int changed, int kind) {
         this.kind = kind;
-        this.user = source;
+        this.user = user;
         this.uploads = uploads;
         this.stats = stats;
         this.uploadStatus = uploadStatus;
-        this.isRefreshing = enabled;
+        this.isRefreshing = isRefreshing;
         this.actions = actions;
         this.changed = changed;
     }
 
-    public UploadsContentRestart(boolean enabled, ToggleableState source, Modifier uploads, CheckboxColors stats, Stroke uploadStatus, Stroke actions, int changed) {
+    public UploadsContentRestart(boolean enabled, ToggleableState value, Modifier modifier, CheckboxColors colors, Stroke checkmarkStroke, Stroke outlineStroke, int changed) {
         this.kind = 2;
         this.isRefreshing = enabled;
-        this.user = source;
-        this.uploads = uploads;
-        this.stats = stats;
-        this.uploadStatus = uploadStatus;
-        this.actions = actions;
+        this.user = value;
+        this.uploads = modifier;
+        this.stats = colors;
+        this.uploadStatus = checkmarkStroke;
+        this.actions = outlineStroke;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             // Kinds 0 and 1 make the identical call.
             case 0: {
-                Composer composer = (Composer) o1;
+                Composer composer = (Composer) composerArg;
                 // Every branch sets the lowest bit of changed before passing it on.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposableFunctionsKt.UploadsContent((FirebaseUser) user, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, isRefreshing, (LaunchAction) actions, composer, updatedFlags);
+                ComposableFunctionsKt.UploadsContent((FirebaseUser) user, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, isRefreshing, (LaunchAction) actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) o1;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposableFunctionsKt.UploadsContent((FirebaseUser) user, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, isRefreshing, (LaunchAction) actions, composer, updatedFlags);
+                Composer composer = (Composer) composerArg;
+                ComposableFunctionsKt.UploadsContent((FirebaseUser) user, (List) uploads, (UploadStats) stats, (UploadStatus) uploadStatus, isRefreshing, (LaunchAction) actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) o1;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CheckboxKt.CheckboxImpl(isRefreshing, (ToggleableState) user, (Modifier) uploads, (CheckboxColors) stats, (Stroke) uploadStatus, (Stroke) actions, composer, updatedFlags);
+                Composer composer = (Composer) composerArg;
+                CheckboxKt.CheckboxImpl(isRefreshing, (ToggleableState) user, (Modifier) uploads, (CheckboxColors) stats, (Stroke) uploadStatus, (Stroke) actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

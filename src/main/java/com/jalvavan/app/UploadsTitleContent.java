@@ -12,13 +12,11 @@ public final class UploadsTitleContent implements Function2 {
     public static final UploadsTitleContent INSTANCE = new UploadsTitleContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            FontWeight fontWeight = FontWeight.f;
-            // The fixed label takes its color from ColorSchemeKt.LocalColorScheme on each pass and uses weight
-            // FontWeight.f.
-            TextKt.Text("Your Uploads", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // The fixed label takes its color from the colour scheme on each pass.
+            TextKt.Text("Your Uploads", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
         } else {
             composer.skipToGroupEnd();
         }

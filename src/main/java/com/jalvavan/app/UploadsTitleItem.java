@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Ref.IntRef;
 public final class UploadsTitleItem implements Function3 {
     final IntRef globalIndex;
 
-    public UploadsTitleItem(IntRef counter) {
-        this.globalIndex = counter;
+    public UploadsTitleItem(IntRef globalIndex) {
+        this.globalIndex = globalIndex;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 81) == 16) {
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -31,7 +31,7 @@ public final class UploadsTitleItem implements Function3 {
         int index = this.globalIndex.element;
         this.globalIndex.element = index + 1;
         // This is the same pattern as UploadStatusItem, but it shows
-        // ComposableSingletons.lambda_50.
+        // ComposableSingletons.uploadsTitle.
         ComposableFunctionsKt.AnimatedStaggeredContent(index, ComposableSingletons.uploadsTitle, composer, 48);
         return Unit.INSTANCE;
     }

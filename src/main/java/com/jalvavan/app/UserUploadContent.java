@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 import com.jalvavan.app.UserUpload;
 
 /**
- * Title for a single user upload.
+ * Content that shows a single user upload item.
  */
 public final class UserUploadContent implements Function2 {
     final UserUpload upload;
 
-    public UserUploadContent(UserUpload userUpload) {
-        this.upload = userUpload;
+    public UserUploadContent(UserUpload upload) {
+        this.upload = upload;
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

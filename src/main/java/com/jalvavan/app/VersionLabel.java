@@ -19,16 +19,15 @@ public final class VersionLabel implements Function2<Composer, Integer, Unit> {
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
-        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Unit invoke(Composer composer, Integer changedArg) {
+        if ((changedArg.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The displayed version is a fixed literal, so it changes only by editing this line.
-            String str = "v0.2.7 BETA";
+            String versionText = "v0.2.7 BETA";
             // The literal flag values match the arguments passed here; changing an argument needs
             // the flags kept in step.
-            TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 12, 4), ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, TextUnitKt.getSp(12), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
+            TextKt.Text(versionText, PaddingKt.padding(Modifier.Companion, 12, 4), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, TextUnitKt.getSp(12), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
         }
         return Unit.INSTANCE;
     }

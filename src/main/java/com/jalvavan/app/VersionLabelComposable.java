@@ -18,12 +18,12 @@ public final class VersionLabelComposable implements Function2 {
         this.accentColorState = accentColorState;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // When the changed flags masked with 0xb equal 2 and the composer allows skipping, the
         // earlier output is kept and nothing is redrawn.
-        if ((((Number) changedArg).intValue() & 0x0000000b) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The accent state is read inside composition, so a new value of it recomposes the

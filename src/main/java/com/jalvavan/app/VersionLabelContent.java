@@ -15,16 +15,15 @@ public final class VersionLabelContent implements Function2 {
     public static final VersionLabelContent INSTANCE = new VersionLabelContent();
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelSmall;
-            long color = Color.c;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
             // The version text is a fixed literal, so update it by hand for each release. 16 is
             // the only padding value set.
-            TextKt.Text("v0.2.7", PaddingKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 432, 0, 131064);
+            TextKt.Text("v0.2.7", PaddingKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 131064);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,15 +26,15 @@ public final class ViewModeLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composer, Object changedValue) {
-        RowScope $this$TextButton = (RowScope) receiver;
-        Composer q = (Composer) composer;
-        int changedState = ((Number) changedValue).intValue();
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The mask 81 keeps bits 0, 4 and 6. The body is skipped only when just bit 4 is set and
-        // q.y() holds.
-        if ((changedState & 81) == 16 && q.getSkipping()) {
-            q.skipToGroupEnd();
+        // composer.getSkipping() holds.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector icon = b5.f_2.c;
             // Build the sort icon once and cache it.
@@ -64,38 +63,35 @@ public final class ViewModeLabel implements Function3 {
                 pathBuilder.verticalLineToRelative(2.0f);
                 pathBuilder.close();
                 // The path nodes are read from the builder only after all three subpaths are
-                // closed by h().
-                ArrayList pathNodes = pathBuilder._nodes;
-                Builder.addPath(builder, pathNodes, fill);
-                ImageVector vector = builder.build();
-                b5.f_2.c = vector;
-                icon = vector;
+                // closed by close().
+                Builder.addPath(builder, pathBuilder._nodes, fill);
+                icon = builder.build();
+                b5.f_2.c = icon;
             }
             Modifier.Companion modifier = Modifier.Companion;
             // The icon is sized to 18, followed by a spacer of 4.
-            IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, q, 432, 8);
-            SpacerKt.Spacer(q, SizeKt.width(modifier, 4));
-            SortMode viewModeValue = (SortMode) viewMode.getValue();
-            String text$iv;
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
+            String label;
             // Every SortMode constant needs a label; a constant without one reaches the
             // default and throws NoWhenBranchMatchedException.
-            switch (viewModeValue) {
+            switch ((SortMode) viewMode.getValue()) {
                 case GROUPED:
-                    text$iv = "Expansions";
+                    label = "Expansions";
                     break;
                 case FLAT_NAME_AZ:
-                    text$iv = "A-Z";
+                    label = "A-Z";
                     break;
                 case FLAT_NAME_ZA:
-                    text$iv = "Z-A";
+                    label = "Z-A";
                     break;
                 case FLAT_CATEGORY:
-                    text$iv = "Categories";
+                    label = "Categories";
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            TextKt.Text(text$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 0x3FFFE);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         }
         return Unit.INSTANCE;
     }

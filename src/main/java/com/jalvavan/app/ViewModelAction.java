@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function0 serves several UI callbacks, and action picks the view-model call. Codes 0, 1 and
+ * One Function0 serves several UI callbacks, and kind picks the view-model call. Codes 0, 1 and
  * 8 and any unknown code all dismiss the update. Codes 5 and 7 both reset the search query.
  */
 public final class ViewModelAction implements Function0 {
@@ -13,61 +13,59 @@ public final class ViewModelAction implements Function0 {
     public final int kind;
     public final MainViewModel vm;
 
-    public ViewModelAction(MainViewModel mainViewModel, int i) {
-        this.kind = i;
-        this.vm = mainViewModel;
+    public ViewModelAction(MainViewModel vm, int kind) {
+        this.kind = kind;
+        this.vm = vm;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        MainViewModel mainViewModel = this.vm;
-        // An action outside 0..8 falls to default and dismisses the update, so a bad code never
+        // A kind outside 0..8 falls to default and dismisses the update, so a bad code never
         // throws.
         switch (this.kind) {
             case 0:
                 // The check makes a null vm fail with a message naming $vm, before any view-model
                 // call is made.
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.dismissUpdate();
-                return unit;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                this.vm.dismissUpdate();
+                return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.dismissUpdate();
-                return unit;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                this.vm.dismissUpdate();
+                return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.resetChat();
-                return unit;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                this.vm.resetChat();
+                return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.expandAll();
-                return unit;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                this.vm.expandAll();
+                return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.collapseAll();
-                return unit;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                this.vm.collapseAll();
+                return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
                 // Sets the search query to empty text.
-                mainViewModel.updateSearchQuery("");
-                return unit;
+                this.vm.updateSearchQuery("");
+                return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.toggleShowAvailableOnly();
-                return unit;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                this.vm.toggleShowAvailableOnly();
+                return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.updateSearchQuery("");
-                return unit;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                this.vm.updateSearchQuery("");
+                return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.dismissUpdate();
-                return unit;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                this.vm.dismissUpdate();
+                return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.dismissUpdate();
-                return unit;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                this.vm.dismissUpdate();
+                return Unit.INSTANCE;
         }
     }
 }

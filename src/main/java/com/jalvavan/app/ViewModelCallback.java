@@ -3,7 +3,6 @@ package com.jalvavan.app;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class serves several view-model actions. kind selects the action and also fixes the
@@ -13,75 +12,65 @@ public final class ViewModelCallback implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public ViewModelCallback(MainViewModel viewModel, int i) {
-        this.kind = i;
+    public ViewModelCallback(MainViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Each case casts obj to its own type. A mismatched argument for the given kind throws
-        // ClassCastException, and a null Boolean or Float throws when unboxed.
+    public final Object invoke(Object argument) {
+        // Each case casts the argument to its own type. A mismatched argument for the given kind
+        // throws ClassCastException, and a null Boolean or Float throws when unboxed.
         switch (this.kind) {
             case 0:
                 // Case 0 forwards the expanded flag. A null argument fails during unboxing.
-                boolean expanded = (Boolean) obj;
-                MainViewModel vm = this.viewModel;
-                Intrinsics.checkNotNullParameter(vm, "$vm");
-                vm.setReasoningExpanded(expanded);
+                boolean expanded = (Boolean) argument;
+                Intrinsics.checkNotNullParameter(this.viewModel, "$vm");
+                this.viewModel.setReasoningExpanded(expanded);
                 return Unit.INSTANCE;
             case 1:
-                AiMode mode = (AiMode) obj;
-                MainViewModel vm2 = this.viewModel;
-                Intrinsics.checkNotNullParameter(vm2, "$vm");
+                AiMode mode = (AiMode) argument;
+                Intrinsics.checkNotNullParameter(this.viewModel, "$vm");
                 Intrinsics.checkNotNullParameter(mode, "it");
-                vm2.setAiMode(mode);
+                this.viewModel.setAiMode(mode);
                 return Unit.INSTANCE;
             case 2:
-                String query = (String) obj;
-                MainViewModel vm3 = this.viewModel;
-                Intrinsics.checkNotNullParameter(vm3, "$vm");
+                String query = (String) argument;
+                Intrinsics.checkNotNullParameter(this.viewModel, "$vm");
                 Intrinsics.checkNotNullParameter(query, "it");
-                vm3.updateSearchQuery(query);
+                this.viewModel.updateSearchQuery(query);
                 return Unit.INSTANCE;
             case 3:
-                String itemId = (String) obj;
-                MainViewModel vm4 = this.viewModel;
-                Intrinsics.checkNotNullParameter(vm4, "$vm");
+                String itemId = (String) argument;
+                Intrinsics.checkNotNullParameter(this.viewModel, "$vm");
                 Intrinsics.checkNotNullParameter(itemId, "it");
-                vm4.toggleExpansion(itemId);
+                this.viewModel.toggleExpansion(itemId);
                 return Unit.INSTANCE;
             case 4:
-                String category = (String) obj;
-                MainViewModel vm5 = this.viewModel;
-                Intrinsics.checkNotNullParameter(vm5, "$vm");
+                String category = (String) argument;
+                Intrinsics.checkNotNullParameter(this.viewModel, "$vm");
                 Intrinsics.checkNotNullParameter(category, "category");
-                vm5.toggleCategory(category);
+                this.viewModel.toggleCategory(category);
                 return Unit.INSTANCE;
             case 5:
-                Preset preset = (Preset) obj;
-                MainViewModel vm6 = this.viewModel;
-                Intrinsics.checkNotNullParameter(vm6, "$vm");
+                Preset preset = (Preset) argument;
+                Intrinsics.checkNotNullParameter(this.viewModel, "$vm");
                 Intrinsics.checkNotNullParameter(preset, "preset");
-                vm6.checkPresetStatus(preset);
+                this.viewModel.checkPresetStatus(preset);
                 return Unit.INSTANCE;
             case 6:
-                String presetId = (String) obj;
-                MainViewModel vm7 = this.viewModel;
-                Intrinsics.checkNotNullParameter(vm7, "$vm");
+                String presetId = (String) argument;
+                Intrinsics.checkNotNullParameter(this.viewModel, "$vm");
                 Intrinsics.checkNotNullParameter(presetId, "presetId");
-                vm7.cancelDownload(presetId);
+                this.viewModel.cancelDownload(presetId);
                 return Unit.INSTANCE;
-            // Every kind outside 0 to 6 lands here and treats obj as a Float progress value.
+            // Every kind outside 0 to 6 lands here and treats the argument as a Float progress
+            // value.
             default:
-                float progress = (Float) obj;
-                // Stores a new UpdateDownloadingState directly in the view model's mutable update state.
-                MutableStateFlow updateState = MainViewModel.getUpdateStateMutable(this.viewModel);
-                UpdateDownloadingState value = new UpdateDownloadingState(progress);
-                MutableStateFlow stateFlow = (MutableStateFlow) updateState;
-                // getClass() throws if the state flow is null, before the value is written.
-                stateFlow.getClass();
-                stateFlow.setValue(value);
+                float progress = (Float) argument;
+                // Stores a new UpdateDownloadingState directly in the view model's mutable update
+                // state.
+                MainViewModel.getUpdateStateMutable(this.viewModel).setValue(new UpdateDownloadingState(progress));
                 return Unit.INSTANCE;
         }
     }

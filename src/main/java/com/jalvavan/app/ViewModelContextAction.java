@@ -18,9 +18,9 @@ public final class ViewModelContextAction implements Function0 {
 
     public final Context context;
 
-    public ViewModelContextAction(MainViewModel vm, Context context, final int kind) {
+    public ViewModelContextAction(MainViewModel viewModel, Context context, final int kind) {
         this.kind = kind;
-        this.viewModel = vm;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -28,36 +28,28 @@ public final class ViewModelContextAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MainViewModel vm = this.viewModel;
                 // Each branch requires both the view model and the context to be non-null, and
                 // throws otherwise.
-                Intrinsics.checkNotNullParameter(vm, "$vm");
-                Context context = this.context;
-                Intrinsics.checkNotNullParameter(context, "$context");
-                vm.loadData(context, true);
+                Intrinsics.checkNotNullParameter(this.viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                this.viewModel.loadData(this.context, true);
                 break;
             case 1:
-                MainViewModel vm2 = this.viewModel;
-                Intrinsics.checkNotNullParameter(vm2, "$vm");
-                Context context2 = this.context;
-                Intrinsics.checkNotNullParameter(context2, "$context");
-                vm2.toggleCheckForUpdates(context2);
+                Intrinsics.checkNotNullParameter(this.viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                this.viewModel.toggleCheckForUpdates(this.context);
                 break;
             case 2:
-                MainViewModel vm3 = this.viewModel;
-                Intrinsics.checkNotNullParameter(vm3, "$vm");
-                Context context3 = this.context;
-                Intrinsics.checkNotNullParameter(context3, "$context");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
                 // "All presets" is passed with a new coroutine built from this context and null.
-                vm3.zipPresets("All presets", new ZipAllJob(context3, null));
+                this.viewModel.zipPresets("All presets", new ZipAllJob(this.context, null));
                 break;
             // Any kind other than 0–2, including negative values, lands here.
             default:
-                MainViewModel vm4 = this.viewModel;
-                Intrinsics.checkNotNullParameter(vm4, "$vm");
-                Context context4 = this.context;
-                Intrinsics.checkNotNullParameter(context4, "$context");
-                vm4.toggleHideGifts(context4);
+                Intrinsics.checkNotNullParameter(this.viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                this.viewModel.toggleHideGifts(this.context);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import com.jalvavan.app.DeleteDownloadedFileJob;
 import com.jalvavan.app.ZipSelectedJob;
 
 /**
- * caseIndex selects the action. Each case casts obj to a different type, so a mismatched argument
+ * caseIndex selects the action. Each case casts the argument to a different type, so a mismatched argument
  * throws ClassCastException.
  */
 public final class ViewModelContextCallback implements Function1 {
@@ -23,75 +23,63 @@ public final class ViewModelContextCallback implements Function1 {
     public final Context context;
     public final MainViewModel vm;
 
-    public ViewModelContextCallback(MainViewModel mainViewModel, Context context, int i) {
-        this.caseIndex = i;
-        this.vm = mainViewModel;
+    public ViewModelContextCallback(MainViewModel vm, Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.vm = vm;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0:
-                Preset presets = (Preset) obj;
-                MainViewModel mainViewModel = this.vm;
-                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                Context context = this.context;
-                Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(presets, "preset");
-                mainViewModel.startDownload(context, presets);
+                Preset preset = (Preset) argument;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(preset, "preset");
+                this.vm.startDownload(this.context, preset);
                 return Unit.INSTANCE;
             case 1:
-                Preset presets2 = (Preset) obj;
-                MainViewModel mainViewModel2 = this.vm;
-                Intrinsics.checkNotNullParameter(mainViewModel2, "$vm");
-                Context context2 = this.context;
-                Intrinsics.checkNotNullParameter(context2, "$context");
-                Intrinsics.checkNotNullParameter(presets2, "preset");
-                mainViewModel2.togglePresetRequest(context2, presets2);
+                Preset requestedPreset = (Preset) argument;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(requestedPreset, "preset");
+                this.vm.togglePresetRequest(this.context, requestedPreset);
                 return Unit.INSTANCE;
             case 2:
-                String str = (String) obj;
-                MainViewModel mainViewModel3 = this.vm;
-                Intrinsics.checkNotNullParameter(mainViewModel3, "$vm");
-                Context context3 = this.context;
-                Intrinsics.checkNotNullParameter(context3, "$context");
-                Intrinsics.checkNotNullParameter(str, "relativePath");
-                // Loading runs in viewModelScope, so it is cancelled with the view model. invoke
+                String relativePath = (String) argument;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(relativePath, "relativePath");
+                // Deleting runs in viewModelScope, so it is cancelled with the view model. invoke
                 // returns before it finishes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDownloadedFileJob(context3, mainViewModel3, null, str));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDownloadedFileJob(this.context, this.vm, null, relativePath));
                 return Unit.INSTANCE;
             case 3:
-                List list = (List) obj;
-                MainViewModel mainViewModel4 = this.vm;
-                Intrinsics.checkNotNullParameter(mainViewModel4, "$vm");
-                Context context4 = this.context;
-                Intrinsics.checkNotNullParameter(context4, "$context");
-                Intrinsics.checkNotNullParameter(list, "paths");
-                // The copy and cleanup also run in viewModelScope and return immediately.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFilesJob(mainViewModel4, context4, list, null));
+                List paths = (List) argument;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(paths, "paths");
+                // The deletion also runs in viewModelScope and returns immediately.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFilesJob(this.vm, this.context, paths, null));
                 return Unit.INSTANCE;
             case 4:
-                String str2 = (String) obj;
-                MainViewModel mainViewModel5 = this.vm;
-                Intrinsics.checkNotNullParameter(mainViewModel5, "$vm");
-                Context context5 = this.context;
-                Intrinsics.checkNotNullParameter(context5, "$context");
-                Intrinsics.checkNotNullParameter(str2, "expansionName");
+                String expansionName = (String) argument;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(expansionName, "expansionName");
                 // The expansion name is both the zip label and the argument to
                 // ZipExpansionJob.
-                mainViewModel5.zipPresets(str2, new ZipExpansionJob(context5, str2, null));
+                this.vm.zipPresets(expansionName, new ZipExpansionJob(this.context, expansionName, null));
                 return Unit.INSTANCE;
             default:
-                List list2 = (List) obj;
-                MainViewModel mainViewModel6 = this.vm;
-                Intrinsics.checkNotNullParameter(mainViewModel6, "$vm");
-                Context context6 = this.context;
-                Intrinsics.checkNotNullParameter(context6, "$context");
-                Intrinsics.checkNotNullParameter(list2, "paths");
+                List selectedPaths = (List) argument;
+                Intrinsics.checkNotNullParameter(this.vm, "$vm");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(selectedPaths, "paths");
                 // Unlike case 4, the label is the fixed text "Selected presets", and the paths
                 // list goes to ZipSelectedJob.
-                mainViewModel6.zipPresets("Selected presets", new ZipSelectedJob(context6, null, list2));
+                this.vm.zipPresets("Selected presets", new ZipSelectedJob(this.context, null, selectedPaths));
                 return Unit.INSTANCE;
         }
     }

@@ -31,32 +31,31 @@ public final class WarningIconContent implements Function2 {
     public static final WarningIconContent INSTANCE = new WarningIconContent();
 
     @Override
-    public final Object invoke(Object $composer, Object num) {
-        Composer $composer2 = (Composer) $composer;
-        if ((((Number) num).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Alignment alignment = Alignment.Center;
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2);
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
-            Updater.set(measurePolicy, $composer2, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(localMap, $composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            x1.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is written only when R is true or J() differs from compositeKeyHash.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            // The key hash is written only when composer.inserting is true or rememberedValue()
+            // differs from compositeKeyHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Updater.set(materialized, $composer2, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
             // r9.a_2.e is a static cache. The vector is built on the first call only, and every
             // later call reuses it.
             ImageVector icon = r9.a_2.e;
@@ -90,10 +89,10 @@ public final class WarningIconContent implements Function2 {
                 // The icon is stored before drawing, so later calls skip the build block entirely.
                 r9.a_2.e = icon;
             }
-            // The tint is read from field w of the j() result on every call, not cached with the
+            // The tint is read from the current colour scheme on every call, not cached with the
             // icon. The color can change while the shape stays shared.
-            IconKt.Icon(icon, null, SizeKt.size(modifier, 20), ((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).error, $composer2, 432, 0);
-            $composer2.end(true);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 432, 0);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ public final class ZipAllButtonLabel implements Function3 {
     public static final ZipAllButtonLabel INSTANCE = new ZipAllButtonLabel();
 
     @Override
-    public final Object invoke(Object $this$FilledTonalButton, Object $composer, Object num) {
-        RowScope scope = (RowScope) $this$FilledTonalButton;
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) num).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

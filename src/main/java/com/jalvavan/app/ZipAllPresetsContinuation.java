@@ -10,21 +10,21 @@ public final class ZipAllPresetsContinuation extends ContinuationImpl {
     Object result;
     final DocumentsStorage storage;
 
-    public ZipAllPresetsContinuation(DocumentsStorage expansionStorage, ContinuationImpl continuation) {
-        super(continuation);
-        this.storage = expansionStorage;
+    public ZipAllPresetsContinuation(DocumentsStorage storage, ContinuationImpl completion) {
+        super(completion);
+        this.storage = storage;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // The sign bit on label marks a resume. runWithStorage is called again with nulls and this
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks a resume. zipAllPresets is called again with nulls and this
         // continuation, and a finished result is boxed as a Result.
         label |= Integer.MIN_VALUE;
-        Object objRunWithStorage = this.storage.zipAllPresets(null, null, this);
-        if (objRunWithStorage == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objRunWithStorage;
+        Object outcome = this.storage.zipAllPresets(null, null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return ResultBoxing.box(objRunWithStorage);
+        return ResultBoxing.box(outcome);
     }
 }

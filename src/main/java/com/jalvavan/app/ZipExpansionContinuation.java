@@ -6,7 +6,7 @@ import results.ResultBoxing;
 import com.jalvavan.app.DocumentsStorage;
 
 /**
- * Continuation that resumes saveFileAs on this storage.
+ * Continuation that resumes zipExpansion on this storage.
  */
 public final class ZipExpansionContinuation extends ContinuationImpl {
 
@@ -16,19 +16,19 @@ public final class ZipExpansionContinuation extends ContinuationImpl {
 
     final DocumentsStorage storage;
 
-    public ZipExpansionContinuation(DocumentsStorage storage, ContinuationImpl $completion) {
-        super($completion);
+    public ZipExpansionContinuation(DocumentsStorage storage, ContinuationImpl completion) {
+        super(completion);
         this.storage = storage;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this call as a resumption, so the callee reuses this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object objSaveFileAs = this.storage.zipExpansion(null, null, null, this);
+        Object outcome = this.storage.zipExpansion(null, null, null, this);
         // The suspension marker passes through unchanged. Any other result is boxed as a Result.
-        return objSaveFileAs == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveFileAs : ResultBoxing.box(objSaveFileAs);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxing.box(outcome);
     }
 }

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 public final class ZipExpansionIcon implements Function2 {
     public static final ZipExpansionIcon INSTANCE = new ZipExpansionIcon();
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0x0000000b) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = p1.c_2.u();

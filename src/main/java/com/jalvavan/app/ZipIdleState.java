@@ -11,14 +11,11 @@ public final class ZipIdleState extends ZipStatus {
     public static final int $stable = 0;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ZipIdleState)) {
-            return false;
-        }
-        return true;
+        return other instanceof ZipIdleState;
     }
 
     @Override

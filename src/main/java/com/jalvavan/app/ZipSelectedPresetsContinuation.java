@@ -10,18 +10,18 @@ public final class ZipSelectedPresetsContinuation extends ContinuationImpl {
     Object result;
     final DocumentsStorage storage;
 
-    public ZipSelectedPresetsContinuation(DocumentsStorage expansionStorage, ContinuationImpl continuation) {
-        super(continuation);
-        this.storage = expansionStorage;
+    public ZipSelectedPresetsContinuation(DocumentsStorage storage, ContinuationImpl completion) {
+        super(completion);
+        this.storage = storage;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // Sets the sign bit of label before re-entering exportFiles with this continuation.
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering zipSelectedPresets with this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object obj2 = this.storage.zipSelectedPresets(null, null, null, this);
+        Object outcome = this.storage.zipSelectedPresets(null, null, null, this);
         // The suspension marker passes through unchanged. Any other result is boxed as a Result.
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : ResultBoxing.box(obj2);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxing.box(outcome);
     }
 }

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 import com.jalvavan.app.ZipStatus;
 
 /**
- * Shows StatusLabel for the zipStatus captured at construction. A different status needs a new
+ * Shows ZipStatusCard for the zipStatus captured at construction. A different status needs a new
  * instance of this class.
  */
 public final class ZipStatusBanner implements Function2 {
     final ZipStatus zipStatus;
 
-    public ZipStatusBanner(ZipStatus zipStatus2) {
-        this.zipStatus = zipStatus2;
+    public ZipStatusBanner(ZipStatus zipStatus) {
+        this.zipStatus = zipStatus;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableFunctionsKt.ZipStatusCard(this.zipStatus, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7), composer, 48);

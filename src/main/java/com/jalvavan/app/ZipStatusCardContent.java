@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -59,83 +57,73 @@ public final class ZipStatusCardContent implements Function3 {
     }
 
     /**
-     * cardScope must be non-null, and changedArg must be a Number. Every path returns Unit.INSTANCE
+     * scopeArg must be non-null, and changedArg must be a Number. Every path returns Unit.INSTANCE
      * after closing everything it opened.
      */
     @Override
-    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
-
-        ColumnScope Card = (ColumnScope) cardScope;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        // Skips only when the masked flags equal exactly 16 and composer.y() is true. It returns
-        // before any node is started, so no p(...) call is owed.
-        if ((intValue & 81) == 16) {
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // Skips only when the masked flags equal exactly 16 and composer.getSkipping() is true. It
+        // returns before any node is started, so no end(...) call is owed.
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        Modifier.Companion ModifierCompanion = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-        Modifier fillMaxWidth$default = PaddingKt.padding(fillMaxWidth, 12);
+        Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, 12);
         ZipStatus zipStatus = this.zipStatus;
         Arrangement.Vertical topArrangement = Arrangement.Top;
         BiasAlignment.Horizontal startAlignment = Alignment.Start;
-
         // topArrangement and startAlignment are reused for the inner text columns of the zipping
         // and ready rows, so changing them here changes those too.
         ColumnMeasurePolicy measurementPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier viewFactory = ComposedModifierKt.materializeModifier(composer, fillMaxWidth$default);
-
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         // Every node in this method follows one order: key hash, local map, materialized modifier,
-        // Y(), then k(nodeFactory) when R is set or i0() otherwise. After that come measure
-        // policy, local map, key hash and modifier. Nested nodes repeat it, so keep new ones to
-        // the same order.
+        // startReusableNode(), then createNode(nodeFactory) when inserting or useNode() otherwise.
+        // After that come measure policy, local map, key hash and modifier. Nested nodes repeat
+        // it, so keep new ones to the same order.
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-
         x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-
         Updater.set(measurementPolicy, composer, setMeasurePolicy);
         x1.g_2 setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-
-        Updater.set(currentCompositionLocalMap, composer, setCompositionLocalMap);
+        Updater.set(localMap, composer, setCompositionLocalMap);
         x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-
-        // The key hash is written only when R is set or the value from J() differs from the
-        // current hash.
+        // The key hash is written only when composer.inserting is set or rememberedValue()
+        // differs from the current hash.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-
         x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
-
-        Updater.set(viewFactory, composer, setModifier);
-        // Exactly one branch below runs. Each branch opens one U(key) group with its own key and
-        // closes it with p(false) as its last call.
+        Updater.set(materialized, composer, setModifier);
+        // Exactly one branch below runs. Each branch opens one startReplaceGroup(key) group with
+        // its own key and closes it with end(false) as its last call.
         boolean isZipping = zipStatus instanceof ZippingProgress;
         Alignment.Vertical centerVertically = Alignment.CenterVertically;
         if (isZipping) {
-            // Within this branch each U(key) is closed by p(false), and each node started after
-            // Y() is closed by p(true). The closing calls at the end must mirror the openings:
-            // group, title row, text column, outer row, branch group.
+            // Within this branch each startReplaceGroup(key) is closed by end(false), and each
+            // node started with startReusableNode() is closed by end(true). The closing calls at
+            // the end must mirror the openings: group, title row, text column, outer row, branch
+            // group.
             composer.startReplaceGroup(-2103150677);
-
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
 
-            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -143,25 +131,22 @@ public final class ZipStatusCardContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.set(rowLocals, composer, setCompositionLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier, composer, setModifier);
+            Updater.set(rowModifier, composer, setModifier);
             // thinSize is both the width passed to the indicator and the height of the spacer
             // above the size line.
-            Modifier indicatorSize = SizeKt.size(ModifierCompanion, 16);
+            Modifier indicatorSize = SizeKt.size(modifier, 16);
             float thinSize = 2;
             ProgressIndicatorKt.CircularProgressIndicator(indicatorSize, 0L, thinSize, 0L, 0, 0.0f, composer, 390, 58);
-            if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-            }
             // A weight of 1 lets the text column take the row width left after the indicator.
-            LayoutWeightElement weight$default = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weight$default);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -169,15 +154,15 @@ public final class ZipStatusCardContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            Updater.set(currentCompositionLocalMap3, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            Updater.set(columnLocals, composer, setCompositionLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier2, composer, setModifier);
+            Updater.set(columnModifier, composer, setModifier);
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
-            int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -185,42 +170,40 @@ public final class ZipStatusCardContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(titleRowPolicy, composer, setMeasurePolicy);
-            Updater.set(currentCompositionLocalMap4, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+            Updater.set(titleRowLocals, composer, setCompositionLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier3, composer, setModifier);
+            Updater.set(titleRowModifier, composer, setModifier);
             ZippingProgress zipping = (ZippingProgress) zipStatus;
             // With totalFiles 0 no count is known yet, so the title reads "Preparing zip…" and the
             // percent, progress and size lines are all skipped.
             String title = zipping.getTotalFiles() > 0 ? Strings.concat("Zipping ", zipping.getTarget()) : "Preparing zip…";
-            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             composer.startReplaceGroup(-699610716);
             if (zipping.getTotalFiles() > 0) {
                 // The cast truncates toward zero, so progress 0.456 gives 45, not 46. With
-                // doneFiles 3 and totalFiles 7 the line reads "45%  ·  3/7".
+                // filesProcessed 3 and totalFiles 7 the line reads "45%  ·  3/7".
                 int percent = (int) (zipping.getProgress() * 100);
-                StringBuilder sb = new StringBuilder();
-                sb.append(percent);
-                sb.append("%  ·  ");
-                sb.append(zipping.getFilesProcessed());
-                sb.append('/');
-                sb.append(zipping.getTotalFiles());
-                TextStyle progressStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                TextKt.Text(sb.toString(), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
+                StringBuilder progressLine = new StringBuilder();
+                progressLine.append(percent);
+                progressLine.append("%  ·  ");
+                progressLine.append(zipping.getFilesProcessed());
+                progressLine.append('/');
+                progressLine.append(zipping.getTotalFiles());
+                TextStyle progressStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                TextKt.Text(progressLine.toString(), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
             }
             composer.end(false);
             composer.end(true);
             composer.startReplaceGroup(-329318194);
             if (zipping.getTotalFiles() > 0) {
-                SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, 6));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                 composer.startReplaceGroup(-329314263);
                 // The progress lambda is stored in the composer and rebuilt only when
-                // composer.f(zipStatus) reports a change or the slot still holds Composer.Empty. With an
-                // unchanged status the same instance is passed on.
+                // composer.changed(zipStatus) reports a change or the slot still holds
+                // Composer.Empty. With an unchanged status the same instance is passed on.
                 boolean statusChanged = composer.changed(zipStatus);
                 Object progressLambda = composer.rememberedValue();
                 if (statusChanged || progressLambda == Composer.Empty) {
@@ -233,18 +216,18 @@ public final class ZipStatusCardContent implements Function3 {
                 // An empty currentFile adds neither its spacer nor its text, so the layout closes
                 // up.
                 if (zipping.getCurrentFile().length() > 0) {
-                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, 4));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                     String currentFile = zipping.getCurrentFile();
-                    TextStyle currentFileStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                    TextStyle currentFileStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     TextKt.Text(currentFile, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentFileStyle, composer, 0, 24960, 110586);
                 }
                 composer.end(false);
-                // The size line is shown only with a positive totalBytes. It reads bytesDone /
+                // The size line is shown only with a positive totalBytes. It reads bytesProcessed /
                 // totalBytes, each through formatFileSize.
                 if (zipping.getTotalBytes() > 0) {
-                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion, thinSize));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, thinSize));
                     String sizeText = Strings.concat(ComposableFunctionsKt.formatFileSize(zipping.getBytesProcessed()), " / ", ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes()));
-                    TextStyle sizeStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                    TextStyle sizeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     TextKt.Text(sizeText, null, Color.copy(0.7f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 }
             }
@@ -254,12 +237,10 @@ public final class ZipStatusCardContent implements Function3 {
             composer.end(false);
         } else if (zipStatus instanceof ZipReadyStatus) {
             composer.startReplaceGroup(-2100527364);
-
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
-
-            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -267,21 +248,18 @@ public final class ZipStatusCardContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.set(rowLocals, composer, setCompositionLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier, composer, setModifier);
+            Updater.set(rowModifier, composer, setModifier);
             // The icon and the ready title share the same color literal, so change both together.
-            IconKt.Icon(a.a_2.r(), null, SizeKt.size(ModifierCompanion, 18), ColorKt.Color(4283611016L), composer, 3504, 0);
-            if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-            }
-            LayoutWeightElement weight$default2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            IconKt.Icon(a.a_2.r(), null, SizeKt.size(modifier, 18), ColorKt.Color(4283611016L), composer, 3504, 0);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weight$default2);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -289,39 +267,36 @@ public final class ZipStatusCardContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            Updater.set(currentCompositionLocalMap3, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            Updater.set(columnLocals, composer, setCompositionLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier2, composer, setModifier);
+            Updater.set(columnModifier, composer, setModifier);
             ZipReadyStatus ready = (ZipReadyStatus) zipStatus;
             String readyText = Strings.concat(ready.getZipFile().getName(), " ready");
-            ProvidableCompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
-            TextKt.Text(readyText, null, ColorKt.Color(4283611016L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal2)).bodyMedium, composer, 384, 0, 131066);
-            StringBuilder sb2 = new StringBuilder();
+            TextKt.Text(readyText, null, ColorKt.Color(4283611016L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 384, 0, 131066);
+            StringBuilder details = new StringBuilder();
             // Count and size are appended only when positive, so the separator may lead. fileCount
             // 3 with size 0 gives "3 files · Documents/Jalvavan/", and both zero give " ·
             // Documents/Jalvavan/".
             if (ready.getFileCount() > 0) {
-                sb2.append(ready.getFileCount() + " files");
+                details.append(ready.getFileCount() + " files");
             }
             if (ready.getSizeBytes() > 0) {
-                sb2.append(" · " + ComposableFunctionsKt.formatFileSize(ready.getSizeBytes()));
+                details.append(" · " + ComposableFunctionsKt.formatFileSize(ready.getSizeBytes()));
             }
-            sb2.append(" · Documents/Jalvavan/");
-            TextKt.Text(sb2.toString(), null, ColorKt.Color(4285843101L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal2)).labelSmall, composer, 384, 0, 131066);
+            details.append(" · Documents/Jalvavan/");
+            TextKt.Text(details.toString(), null, ColorKt.Color(4285843101L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 384, 0, 131066);
             composer.end(true);
             composer.end(true);
             composer.end(false);
         } else if (zipStatus instanceof FailedResult) {
             composer.startReplaceGroup(-2099504488);
-
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
-
-            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // Unlike the other two rows, this one uses the bare modifier rather than fillMaxWidth.
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -329,11 +304,11 @@ public final class ZipStatusCardContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            Updater.set(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.set(rowLocals, composer, setCompositionLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier, composer, setModifier);
+            Updater.set(rowModifier, composer, setModifier);
             // Builds the filled warning icon once and caches it.
             ImageVector icon = WarningKt._warning;
             if (icon == null) {
@@ -361,20 +336,17 @@ public final class ZipStatusCardContent implements Function3 {
                 icon = iconBuilder.build();
                 WarningKt._warning = icon;
             }
-            // Despite its name, this is the same c_2.i call with 18 used for the ready icon, not a
-            // width fill.
-            Modifier fillMaxWidth$default2 = SizeKt.size(ModifierCompanion, 18);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            long errorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).error;
-            IconKt.Icon(icon, null, fillMaxWidth$default2, errorColor, composer, 432, 0);
+            Modifier iconModifier = SizeKt.size(modifier, 18);
+            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+            IconKt.Icon(icon, null, iconModifier, errorColor, composer, 432, 0);
             String failedText = Strings.concat("Zip failed: ", ((FailedResult) zipStatus).getError());
             TextStyle failedStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-            TextKt.Text(failedText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
+            TextKt.Text(failedText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(false);
         } else {
-            // An unknown status still opens and closes one group, so every path pairs a U(key)
-            // with p(false).
+            // An unknown status still opens and closes one group, so every path pairs a
+            // startReplaceGroup(key) with end(false).
             composer.startReplaceGroup(-2099059669);
             composer.end(false);
         }

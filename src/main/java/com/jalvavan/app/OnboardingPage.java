@@ -66,7 +66,7 @@ public final class OnboardingPage implements Function4 {
         Updater.set(locals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         // The hash is written only when composer.inserting is set or the stored value differs
         // from compositeKeyHash, so an unchanged hash is not written again.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);

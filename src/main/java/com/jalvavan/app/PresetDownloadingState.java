@@ -25,15 +25,15 @@ public final class PresetDownloadingState extends DownloadStatus {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PresetDownloadingState)) {
+        if (!(other instanceof PresetDownloadingState)) {
             return false;
         }
-        PresetDownloadingState other = (PresetDownloadingState) obj;
+        PresetDownloadingState state = (PresetDownloadingState) other;
         // Float.compare makes NaN equal to NaN and keeps 0.0f apart from -0.0f.
-        return Float.compare(this.progress, other.progress) == 0;
+        return Float.compare(this.progress, state.progress) == 0;
     }
 }

@@ -83,7 +83,7 @@ public final class SettingsSheetContent implements Function3 {
             x1.g_2 keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written only when inserting or when the stored value differs, which
             // avoids redundant writes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sheetKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKey)) {
                 a1.a_2.updateRememberedValueAndApply(sheetKey, composer, sheetKey, keySetter);
             }
             Updater.set(sheetMaterialized, composer, ComposeUiNode.Companion.SetModifier);
@@ -124,7 +124,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             Updater.set(hideGiftsRowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(hideGiftsRowLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hideGiftsRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hideGiftsRowKey)) {
                 a1.a_2.updateRememberedValueAndApply(hideGiftsRowKey, composer, hideGiftsRowKey, keySetter);
             }
             Updater.set(hideGiftsRowMaterialized, composer, ComposeUiNode.Companion.SetModifier);
@@ -142,7 +142,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             Updater.set(hideGiftsTextPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(hideGiftsTextLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hideGiftsTextKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hideGiftsTextKey)) {
                 a1.a_2.updateRememberedValueAndApply(hideGiftsTextKey, composer, hideGiftsTextKey, keySetter);
             }
             Updater.set(hideGiftsTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
@@ -191,7 +191,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             Updater.set(updatesRowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(updatesRowLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(updatesRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), updatesRowKey)) {
                 a1.a_2.updateRememberedValueAndApply(updatesRowKey, composer, updatesRowKey, keySetter);
             }
             Updater.set(updatesRowMaterialized, composer, ComposeUiNode.Companion.SetModifier);
@@ -208,7 +208,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             Updater.set(updatesTextPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(updatesTextLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(updatesTextKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), updatesTextKey)) {
                 a1.a_2.updateRememberedValueAndApply(updatesTextKey, composer, updatesTextKey, keySetter);
             }
             Updater.set(updatesTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);

@@ -87,7 +87,7 @@ public final class TaskProgressCardContent implements Function3 {
             x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is re-applied only when composer.inserting is set or the stored value
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a1.a_2.updateRememberedValueAndApply(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -108,7 +108,7 @@ public final class TaskProgressCardContent implements Function3 {
             }
             Updater.set(columnMeasurePolicy, composer, setMeasurePolicy);
             Updater.set(columnLocals, composer, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(columnModifier, composer, setModifier);
@@ -128,7 +128,7 @@ public final class TaskProgressCardContent implements Function3 {
             }
             Updater.set(progressRowMeasurePolicy, composer, setMeasurePolicy);
             Updater.set(progressLocals, composer, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(progressKeyHash, composer, progressKeyHash, setCompositeKeyHash);
             }
             Updater.set(progressRowModifier, composer, setModifier);

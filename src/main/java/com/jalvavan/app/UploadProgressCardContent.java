@@ -74,7 +74,7 @@ public final class UploadProgressCardContent implements Function3 {
             x1.g_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(columnLocals, composer, setLocals);
             x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -92,7 +92,7 @@ public final class UploadProgressCardContent implements Function3 {
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(rowLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(rowModifier, composer, setModifier);

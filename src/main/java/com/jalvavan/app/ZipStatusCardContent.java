@@ -104,7 +104,7 @@ public final class ZipStatusCardContent implements Function3 {
         x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when composer.inserting is set or rememberedValue()
         // differs from the current hash.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -132,7 +132,7 @@ public final class ZipStatusCardContent implements Function3 {
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(rowLocals, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(rowModifier, composer, setModifier);
@@ -155,7 +155,7 @@ public final class ZipStatusCardContent implements Function3 {
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(columnLocals, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(columnModifier, composer, setModifier);
@@ -171,7 +171,7 @@ public final class ZipStatusCardContent implements Function3 {
             }
             Updater.set(titleRowPolicy, composer, setMeasurePolicy);
             Updater.set(titleRowLocals, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
             }
             Updater.set(titleRowModifier, composer, setModifier);
@@ -249,7 +249,7 @@ public final class ZipStatusCardContent implements Function3 {
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(rowLocals, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(rowModifier, composer, setModifier);
@@ -268,7 +268,7 @@ public final class ZipStatusCardContent implements Function3 {
             }
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(columnLocals, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(columnModifier, composer, setModifier);
@@ -305,7 +305,7 @@ public final class ZipStatusCardContent implements Function3 {
             }
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(rowLocals, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(rowModifier, composer, setModifier);

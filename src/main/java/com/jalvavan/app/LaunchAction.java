@@ -25,8 +25,6 @@ import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 import androidx.compose.runtime.changelist.OperationErrorContext;
 import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
-import com.jalvavan.app.UpdateStatus;
-import com.jalvavan.app.InstallUpdateCoroutine;
 import androidx.compose.material3.ModalBottomSheetExpandJob;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;

@@ -7,7 +7,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.jalvavan.app.UiState;
 import com.google.firebase.auth.FirebaseUser;
 
 /**

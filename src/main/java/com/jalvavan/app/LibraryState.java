@@ -3,7 +3,6 @@ package com.jalvavan.app;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import com.jalvavan.app.UiState;
 
 /**
  * Holds one library screen state. equals and hashCode cover all seven fields in the same order, so

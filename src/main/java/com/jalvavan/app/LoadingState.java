@@ -1,7 +1,5 @@
 package com.jalvavan.app;
 
-import com.jalvavan.app.UiState;
-
 public final class LoadingState extends UiState {
     public static final int $stable = 0;
     public static final LoadingState INSTANCE = new LoadingState();

@@ -29,11 +29,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import com.jalvavan.app.UiState;
-import com.jalvavan.app.ActionHandler;
-import com.jalvavan.app.ZipStatus;
-import com.jalvavan.app.UploadStats;
-import com.jalvavan.app.UploadStatus;
 import com.google.firebase.auth.FirebaseUser;
 
 /**

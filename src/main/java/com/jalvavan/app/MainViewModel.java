@@ -37,29 +37,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.AndroidViewModel;
-import com.jalvavan.app.UserUpload;
-import com.jalvavan.app.UiState;
-import com.jalvavan.app.UploadResultWatcher;
-import com.jalvavan.app.ObserveFlowTask;
-import com.jalvavan.app.UploadStarter;
-import com.jalvavan.app.AuthSyncJob;
-import com.jalvavan.app.PendingTextSender;
-import com.jalvavan.app.UpdateCheckCoroutine;
-import com.jalvavan.app.PresetUpdateCoroutine;
-import com.jalvavan.app.SyncUserRequests;
-import com.jalvavan.app.CollectStateCoroutine;
-import com.jalvavan.app.SendMessageJob;
-import com.jalvavan.app.CountEnabledPresetsCoroutine;
-import com.jalvavan.app.LoadFileListCoroutine;
-import com.jalvavan.app.SyncUserUploads;
-import com.jalvavan.app.PresetFileSizeJob;
-import com.jalvavan.app.UpdateStatus;
-import com.jalvavan.app.ToggleOptimisticPresetCoroutine;
-import com.jalvavan.app.LoadDataJob;
-import com.jalvavan.app.ZipPresetJob;
-import com.jalvavan.app.UploadStats;
-import com.jalvavan.app.LibraryFilter;
-import com.jalvavan.app.FilterAllowedItems;
 
 /**
  * Holds the library, download, upload, update and chat state for the UI. Each underscore field is

@@ -3,7 +3,6 @@ package com.jalvavan.app;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import com.jalvavan.app.ConnectivityMonitor;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     final ConnectivityMonitor monitor;

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.pager.PagerState;
-import com.jalvavan.app.PagerAdvance;
 
 /**
  * Click handler. isLastPage is fixed at construction, so a new instance is needed whenever that

@@ -5,8 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import com.jalvavan.app.PresetItemState;
-import com.jalvavan.app.UserUpload;
 import androidx.compose.material3.ModalBottomSheetDialogLayout;
 
 /**

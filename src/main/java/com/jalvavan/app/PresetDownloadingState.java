@@ -1,7 +1,5 @@
 package com.jalvavan.app;
 
-import com.jalvavan.app.DownloadStatus;
-
 public final class PresetDownloadingState extends DownloadStatus {
     public static final int $stable = 0;
     private final float progress;

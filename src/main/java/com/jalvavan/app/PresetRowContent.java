@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.jalvavan.app.UiState;
 import com.google.firebase.auth.FirebaseUser;
 
 /**

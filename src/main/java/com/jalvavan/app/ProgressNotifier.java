@@ -6,7 +6,6 @@ import android.app.NotificationManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-import com.jalvavan.app.ApiRepository;
 
 /**
  * Progress callback for one download. It refreshes the notification at most every 500 ms and

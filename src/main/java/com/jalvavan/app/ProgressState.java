@@ -1,7 +1,5 @@
 package com.jalvavan.app;
 
-import com.jalvavan.app.ZipStatus;
-
 /**
  * This is the common base type for progress states such as ZippingProgress. It holds no fields.
  */

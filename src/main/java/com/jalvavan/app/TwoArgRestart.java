@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import com.jalvavan.app.ZipStatus;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.BasicAlertDialogOverrideScope;
 

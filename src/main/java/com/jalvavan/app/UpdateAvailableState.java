@@ -2,7 +2,6 @@ package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
-import com.jalvavan.app.UpdateStatus;
 
 public final class UpdateAvailableState extends UpdateStatus {
     public static final int $stable = 0;

@@ -4,7 +4,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.jalvavan.app.UpdateStatus;
 import androidx.compose.material3.ButtonKt;
 
 /**

@@ -1,7 +1,5 @@
 package com.jalvavan.app;
 
-import com.jalvavan.app.UpdateStatus;
-
 /**
  * Update state carrying download progress. Two instances are equal only when their progress values
  * match under Float.compare.

@@ -2,7 +2,6 @@ package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
-import com.jalvavan.app.UpdateStatus;
 
 /**
  * Update state holding an error message. Equality and hashCode use only the message.

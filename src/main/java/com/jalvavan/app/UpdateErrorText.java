@@ -3,7 +3,6 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.jalvavan.app.UpdateStatus;
 import androidx.compose.material3.TextKt;
 
 public final class UpdateErrorText implements Function2 {

@@ -3,7 +3,6 @@ package com.jalvavan.app;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.ResultBoxing;
-import com.jalvavan.app.ApiRepository;
 
 public final class UpdatePresetRequestContinuation extends ContinuationImpl {
     int label;

@@ -8,8 +8,6 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.util.Log;
 
-import com.jalvavan.app.MultiCaseProvider;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.coroutines.Job;
@@ -23,7 +21,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import com.jalvavan.app.UploadTask;
 import androidx.core.app.NotificationCompat;
 
 public final class UploadForegroundService extends Service {

@@ -1,7 +1,5 @@
 package com.jalvavan.app;
 
-import com.jalvavan.app.InactiveUploadStatus;
-
 /**
  * Stateless upload state. Any UploadIdleState equals INSTANCE, and all of them share one constant
  * hash.

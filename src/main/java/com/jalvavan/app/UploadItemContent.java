@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
-import com.jalvavan.app.UserUpload;
 
 public final class UploadItemContent extends Lambda implements Function4 {
     final List items;

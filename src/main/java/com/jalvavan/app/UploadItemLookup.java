@@ -3,7 +3,6 @@ package com.jalvavan.app;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import com.jalvavan.app.UserUpload;
 
 public final class UploadItemLookup extends Lambda implements Function1 {
 

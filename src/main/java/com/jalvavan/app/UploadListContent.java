@@ -1,6 +1,5 @@
 package com.jalvavan.app;
 
-
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,9 +8,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import com.jalvavan.app.UploadStats;
-import com.jalvavan.app.UserUpload;
-import com.jalvavan.app.UploadStatus;
 
 public final class UploadListContent implements Function2 {
     final UploadStatus uploadStatus;

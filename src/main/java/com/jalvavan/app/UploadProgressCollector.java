@@ -3,7 +3,6 @@ package com.jalvavan.app;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import com.jalvavan.app.UploadStatus;
 
 public final class UploadProgressCollector implements FlowCollector {
     final MainViewModel viewModel;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
-import com.jalvavan.app.UploadStats;
 
 /**
  * First item of the uploads list: the row of Pending, Approved and Rejected counts, staggered at

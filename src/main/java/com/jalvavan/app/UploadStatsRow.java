@@ -18,7 +18,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.jalvavan.app.UploadStats;
 
 /**
  * A row of three stat cards across the full width, spaced 8 apart, in the fixed order Pending,

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
-import com.jalvavan.app.UploadStatus;
 
 /**
  * Shows uploadStatus as a staggered item whose position is taken from a counter shared with

@@ -1,7 +1,6 @@
 package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.jalvavan.app.UploadStatus;
 
 public final class UploadingState extends UploadStatus {
     public static final int $stable = 0;

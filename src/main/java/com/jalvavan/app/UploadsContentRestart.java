@@ -8,8 +8,6 @@ import androidx.compose.ui.state.ToggleableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.jalvavan.app.UploadStats;
-import com.jalvavan.app.UploadStatus;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.CheckboxKt;
 import com.google.firebase.auth.FirebaseUser;

@@ -3,7 +3,6 @@ package com.jalvavan.app;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.jalvavan.app.UserUpload;
 
 /**
  * Content that shows a single user upload item.

@@ -4,7 +4,6 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import com.jalvavan.app.ZipAllJob;
 
 /**
  * Zero-argument action chosen by kind: 0 loads data with true, 1 toggles update checks, 2 zips

@@ -9,10 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import com.jalvavan.app.DeleteFilesJob;
-import com.jalvavan.app.ZipExpansionJob;
-import com.jalvavan.app.DeleteDownloadedFileJob;
-import com.jalvavan.app.ZipSelectedJob;
 
 /**
  * caseIndex selects the action. Each case casts the argument to a different type, so a mismatched argument

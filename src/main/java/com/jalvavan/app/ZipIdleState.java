@@ -1,7 +1,5 @@
 package com.jalvavan.app;
 
-import com.jalvavan.app.ZipStatus;
-
 /**
  * Stateless singleton. Every ZipIdleState equals every other, and the fixed hash keeps hashCode
  * consistent with that.

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.jalvavan.app.ZipStatus;
 
 /**
  * Shows ZipStatusCard for the zipStatus captured at construction. A different status needs a new

@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import com.jalvavan.app.ZipStatus;
 
 /**
  * List item for the zip status at the top of the downloads list: the status card, staggered at the

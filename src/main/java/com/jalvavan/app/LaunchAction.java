@@ -10,7 +10,6 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotWriter;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +90,8 @@ public final class LaunchAction implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallUpdateCoroutine(context2, vm2, null, version));
                     return Unit.INSTANCE;
                 case 2:
-                    // ModalBottomSheetExpandJob is launched only when the check against Expanded returns true.
+                    // ModalBottomSheetExpandJob is launched only when the check against Expanded
+                    // returns true.
                     if (((Boolean) ((Function1) ((SheetState) arg3).anchoredDraggableState.confirmValueChange).invoke(SheetValue.Expanded)).booleanValue()) {
                         ModalBottomSheetExpandJob block = new ModalBottomSheetExpandJob((SheetState) arg2, null);
                         BuildersKt.launch((CoroutineScope) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

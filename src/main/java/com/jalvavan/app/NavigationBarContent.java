@@ -49,13 +49,15 @@ public final class NavigationBarContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
-        // The low bits are only filled in when the caller left them at zero: 4 if composer.changed
-        // reports the receiver, otherwise 2. With changed = 0 and changed() false, changed becomes 2.
+        // The low bits are only filled in when the caller left them at zero: 4 if
+        // composer.changed reports the receiver, otherwise 2. With changed = 0 and changed()
+        // false, changed becomes 2.
         if ((changed & 14) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
-        // Items are not emitted only when the masked value is exactly 18 and composer.getSkipping()
-        // is true. For example, with changed = 2, 2 & 91 = 2, which is not 18, so every tab is rendered.
+        // Items are not emitted only when the masked value is exactly 18 and
+        // composer.getSkipping() is true. For example, with changed = 2, 2 & 91 = 2, which is not
+        // 18, so every tab is rendered.
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

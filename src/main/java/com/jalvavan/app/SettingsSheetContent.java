@@ -70,8 +70,8 @@ public final class SettingsSheetContent implements Function3 {
             Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every layout node follows the same order: start the node, create it when
-            // composer.inserting is set or reuse it otherwise, then set the policy, the locals, the key and the
-            // modifier.
+            // composer.inserting is set or reuse it otherwise, then set the policy, the locals,
+            // the key and the modifier.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

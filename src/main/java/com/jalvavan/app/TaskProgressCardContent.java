@@ -58,7 +58,8 @@ public final class TaskProgressCardContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        // Drawing is skipped only when (changed & 0x51) is exactly 16 and composer.getSkipping() holds.
+        // Drawing is skipped only when (changed & 0x51) is exactly 16 and composer.getSkipping()
+        // holds.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

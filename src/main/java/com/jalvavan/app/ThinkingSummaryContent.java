@@ -135,8 +135,8 @@ public final class ThinkingSummaryContent implements Function3 {
             composer.end(true);
             index = nextIndex;
         }
-        // Closes the group started with startReplaceGroup(-1972838787), then the column node. Both closes must
-        // stay in this order.
+        // Closes the group started with startReplaceGroup(-1972838787), then the column node. Both
+        // closes must stay in this order.
         composer.end(false);
         composer.end(true);
         return Unit.INSTANCE;

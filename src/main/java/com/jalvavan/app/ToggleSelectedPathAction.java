@@ -1,7 +1,6 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.MutableState;
-import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;

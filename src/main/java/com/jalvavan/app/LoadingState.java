@@ -1,7 +1,5 @@
 package com.jalvavan.app;
 
-import com.jalvavan.app.UiState;
-
 public final class LoadingState extends UiState {
     public static final int $stable = 0;
     public static final LoadingState INSTANCE = new LoadingState();
@@ -11,11 +9,11 @@ public final class LoadingState extends UiState {
      * equal objects hashing alike.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        return !(obj instanceof LoadingState) ? false : true;
+        return other instanceof LoadingState;
     }
 
     @Override

@@ -12,10 +12,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,15 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnboardingButtonContent implements Function3 {
     final boolean isLastPage;
 
-    public OnboardingButtonContent(boolean z) {
-        this.isLastPage = z;
+    public OnboardingButtonContent(boolean isLastPage) {
+        this.isLastPage = isLastPage;
     }
 
     @Override
-    public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
-        RowScope scope = (RowScope) $this$Button;
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -42,17 +40,14 @@ public final class OnboardingButtonContent implements Function3 {
         }
         String label = this.isLastPage ? "Get Started" : "Next";
         long sp = TextUnitKt.getSp(16);
-        FontWeight fontWeight = FontWeight.f;
         long color = Color.d;
-        TextKt.Text(label, null, color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+        TextKt.Text(label, null, color, sp, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
         if (!this.isLastPage) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
             ImageVector arrowForward = r7.b_2.a;
             // Build the arrow icon once and cache it
             if (arrowForward == null) {
                 Builder imageVectorBuilder = new Builder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(10);
                 // Coordinates are in the 24 by 24 viewport declared above.
@@ -66,11 +61,11 @@ public final class OnboardingButtonContent implements Function3 {
                 pathBuilder.lineTo(12.0f, 20.0f);
                 pathBuilder.lineToRelative(8.0f, -8.0f);
                 pathBuilder.close();
-                Builder.addPath(imageVectorBuilder, (ArrayList) pathBuilder._nodes, fill);
+                Builder.addPath(imageVectorBuilder, pathBuilder._nodes, fill);
                 arrowForward = imageVectorBuilder.build();
                 r7.b_2.a = arrowForward;
             }
-            IconKt.Icon(arrowForward, null, SizeKt.size(modifierCompanion, 18), color, composer, 3504, 0);
+            IconKt.Icon(arrowForward, null, SizeKt.size(Modifier.Companion, 18), color, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

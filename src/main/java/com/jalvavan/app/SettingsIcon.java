@@ -10,8 +10,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,20 +22,18 @@ public final class SettingsIcon implements Function2<Composer, Integer, Unit> {
     public static final SettingsIcon INSTANCE = new SettingsIcon();
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+    public final Unit invoke(Composer composer, Integer changedArg) {
         // When the changed flags masked with 11 equal 2 and the composer allows skipping, drawing
         // is skipped entirely.
-        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changedArg.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ImageVector settings = SettingsKt._settings;
+            ImageVector icon = SettingsKt._settings;
             // The filled settings icon is built on first use and cached afterwards
-            if (settings == null) {
+            if (icon == null) {
                 // All four size arguments are 24, so the path coordinates below lie in a 24 by 24
                 // space. Moving a point reshapes the icon.
                 Builder builder = new Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(10);
                 path.moveTo(19.14F, 12.94F);
@@ -88,14 +84,14 @@ public final class SettingsIcon implements Function2<Composer, Integer, Unit> {
                 path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
-                Builder.addPath(builder, (ArrayList) path._nodes, fill);
+                Builder.addPath(builder, path._nodes, fill);
                 // The vector is stored in the shared field, so later calls reuse it and skip
                 // construction.
-                settings = SettingsKt._settings = builder.build();
+                icon = SettingsKt._settings = builder.build();
             }
             // The built vector, the label "Settings" and a colour read from the composer are
             // passed on. The literal 48 and 4 are kept as they are.
-            IconKt.Icon(settings, "Settings", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer2, 48, 4);
+            IconKt.Icon(icon, "Settings", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

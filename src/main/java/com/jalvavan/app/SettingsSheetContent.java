@@ -44,19 +44,19 @@ public final class SettingsSheetContent implements Function3 {
     final boolean hideGifts;
     final boolean checkForUpdates;
 
-    public SettingsSheetContent(ViewModelContextAction toggleHideGiftsAction, ViewModelContextAction toggleCheckForUpdatesAction, boolean hideGifts, boolean checkForUpdates) {
-        this.onToggleHideGifts = toggleHideGiftsAction;
-        this.onToggleCheckForUpdates = toggleCheckForUpdatesAction;
+    public SettingsSheetContent(ViewModelContextAction onToggleHideGifts, ViewModelContextAction onToggleCheckForUpdates, boolean hideGifts, boolean checkForUpdates) {
+        this.onToggleHideGifts = onToggleHideGifts;
+        this.onToggleCheckForUpdates = onToggleCheckForUpdates;
         this.hideGifts = hideGifts;
         this.checkForUpdates = checkForUpdates;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Skips only when the changed bits masked by 81 equal 16 and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
@@ -64,17 +64,14 @@ public final class SettingsSheetContent implements Function3 {
             Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(modifier, 24), 0.0f, 0.0f, 0.0f, 32, 7);
             Function0 onToggleHideGifts = this.onToggleHideGifts;
             Function0 onToggleCheckForUpdates = this.onToggleCheckForUpdates;
-            boolean hideGifts = this.hideGifts;
-            boolean checkForUpdates = this.checkForUpdates;
             ColumnMeasurePolicy sheetColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int sheetKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-            ComposeUiNode.Companion.getClass();
             x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            // Every layout node follows the same order: start the node, create it when composer.R
-            // is set or reuse it otherwise, then set the policy, the locals, the key and the
-            // modifier.
+            // Every layout node follows the same order: start the node, create it when
+            // composer.inserting is set or reuse it otherwise, then set the policy, the locals,
+            // the key and the modifier.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -86,14 +83,13 @@ public final class SettingsSheetContent implements Function3 {
             x1.g_2 keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written only when inserting or when the stored value differs, which
             // avoids redundant writes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sheetKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKey)) {
                 a1.a_2.updateRememberedValueAndApply(sheetKey, composer, sheetKey, keySetter);
             }
             Updater.set(sheetMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             long titleSize = TextUnitKt.getSp(20);
-            FontWeight titleWeight = FontWeight.f;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            TextKt.Text("Settings", null, colorScheme.primary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+            TextKt.Text("Settings", null, colorScheme.primary, titleSize, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-1543960538);
@@ -128,7 +124,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             Updater.set(hideGiftsRowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(hideGiftsRowLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hideGiftsRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hideGiftsRowKey)) {
                 a1.a_2.updateRememberedValueAndApply(hideGiftsRowKey, composer, hideGiftsRowKey, keySetter);
             }
             Updater.set(hideGiftsRowMaterialized, composer, ComposeUiNode.Companion.SetModifier);
@@ -146,7 +142,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             Updater.set(hideGiftsTextPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(hideGiftsTextLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hideGiftsTextKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hideGiftsTextKey)) {
                 a1.a_2.updateRememberedValueAndApply(hideGiftsTextKey, composer, hideGiftsTextKey, keySetter);
             }
             Updater.set(hideGiftsTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
@@ -170,7 +166,7 @@ public final class SettingsSheetContent implements Function3 {
             composer.end(false);
             // The switch shows hideGifts exactly as passed in; it changes only when the caller
             // supplies a new value.
-            SwitchKt.Switch(hideGifts, onHideGiftsChange, null, null, false, null, null, composer, 0);
+            SwitchKt.Switch(this.hideGifts, onHideGiftsChange, null, null, false, null, null, composer, 0);
             composer.end(true);
             composer.startReplaceGroup(-1543938644);
             boolean updatesChanged = composer.changed(onToggleCheckForUpdates);
@@ -195,7 +191,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             Updater.set(updatesRowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(updatesRowLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(updatesRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), updatesRowKey)) {
                 a1.a_2.updateRememberedValueAndApply(updatesRowKey, composer, updatesRowKey, keySetter);
             }
             Updater.set(updatesRowMaterialized, composer, ComposeUiNode.Companion.SetModifier);
@@ -212,7 +208,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             Updater.set(updatesTextPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(updatesTextLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(updatesTextKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), updatesTextKey)) {
                 a1.a_2.updateRememberedValueAndApply(updatesTextKey, composer, updatesTextKey, keySetter);
             }
             Updater.set(updatesTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
@@ -229,7 +225,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             Function1 onUpdatesChange = (Function1) updatesSwitchChange;
             composer.end(false);
-            SwitchKt.Switch(checkForUpdates, onUpdatesChange, null, null, false, null, null, composer, 0);
+            SwitchKt.Switch(this.checkForUpdates, onUpdatesChange, null, null, false, null, null, composer, 0);
             // Closes the updates row and then the sheet column; opens and closes must balance or
             // the following groups misalign.
             composer.end(true);

@@ -1,7 +1,6 @@
 package com.jalvavan.app;
 
 import androidx.compose.runtime.MutableState;
-import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -25,18 +24,15 @@ public final class ToggleSelectedPathAction implements Function0 {
     // Removes the file's path from the selection if it was selected, otherwise adds it.
     @Override
     public final Object invoke() {
-
-        Set set;
+        Set updatedPaths;
         MutableState selectedPaths = selectedPathsDelegate;
         if (isSelected) {
-            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
-            set = SetsKt.minus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
+            updatedPaths = SetsKt.minus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
         } else {
-            int defaultFlags = ComposableFunctionsKt.DefaultFlags;
-            set = SetsKt.plus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
+            updatedPaths = SetsKt.plus((Set) selectedPaths.getValue(), fileInfo.getRelativePath());
         }
         // The delegate gets the result in a single setValue call.
-        selectedPaths.setValue(set);
+        selectedPaths.setValue(updatedPaths);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.jalvavan.app.UpdateStatus;
 import androidx.compose.material3.ButtonKt;
 
 /**
@@ -16,19 +15,18 @@ public final class UpdateConfirmButton implements Function2 {
     final Context context;
     final UpdateStatus state;
 
-    public UpdateConfirmButton(MainViewModel viewModel, Context context, UpdateAvailableState holder) {
-        this.vm = viewModel;
+    public UpdateConfirmButton(MainViewModel vm, Context context, UpdateAvailableState state) {
+        this.vm = vm;
         this.context = context;
-        this.state = holder;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            LaunchAction task = new LaunchAction(this.vm, this.context, this.state);
-            ComposableSingletons.INSTANCE.getClass();
-            ButtonKt.TextButton(task, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.updateButtonLabel, composer, 805306368);
+            LaunchAction onClick = new LaunchAction(this.vm, this.context, this.state);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.updateButtonLabel, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

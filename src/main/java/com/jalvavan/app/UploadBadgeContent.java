@@ -14,21 +14,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UploadBadgeContent implements Function3 {
     final State uploadBadgeCountState;
 
-    public UploadBadgeContent(State mutableState) {
-        this.uploadBadgeCountState = mutableState;
+    public UploadBadgeContent(State uploadBadgeCount) {
+        this.uploadBadgeCountState = uploadBadgeCount;
     }
 
     @Override
-    public final Object invoke(Object $this$Badge, Object $composer, Object $changed) {
-        RowScope scope = (RowScope) $this$Badge;
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Badge");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        int defaultFlags = ComposableFunctionsKt.DefaultFlags;
         // The state value must be a Number. It is shown uncapped, so a count of 120 reads "120".
         String countText = String.valueOf(((Number) this.uploadBadgeCountState.getValue()).intValue());
         TextKt.Text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -3,21 +3,20 @@ package com.jalvavan.app;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.ResultBoxing;
-import com.jalvavan.app.ApiRepository;
 
 public final class UploadFilesContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ApiRepository repository;
 
-    public UploadFilesContinuation(ApiRepository apiRepository, ContinuationImpl continuation) {
-        super(continuation);
-        this.repository = apiRepository;
+    public UploadFilesContinuation(ApiRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // COROUTINE_SUSPENDED from uploadFiles is returned unchanged. Any other outcome is boxed
         // as a Result.
         this.label |= Integer.MIN_VALUE;

@@ -8,15 +8,12 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.util.Log;
 
-import com.jalvavan.app.MultiCaseProvider;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 import androidx.core.app.NotificationCompat.Builder;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -24,7 +21,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import com.jalvavan.app.UploadTask;
 import androidx.core.app.NotificationCompat;
 
 public final class UploadForegroundService extends Service {
@@ -38,18 +34,13 @@ public final class UploadForegroundService extends Service {
      * every running upload.
      */
     public UploadForegroundService() {
-        CompletableJob serviceJob;
-        serviceJob = JobKt.Job(null);
-        this.serviceJob = serviceJob;
-
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        dispatcher.getClass();
-        this.serviceScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(serviceJob));
+        this.serviceJob = JobKt.Job(null);
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(this.serviceJob));
         this.notificationManagerLazy = LazyKt.lazy(new MultiCaseProvider(this, 12));
     }
 
-    public static final NotificationManager getNotificationManager(UploadForegroundService uploadForegroundService) {
-        return (NotificationManager) uploadForegroundService.notificationManagerLazy.getValue();
+    public static final NotificationManager getNotificationManager(UploadForegroundService service) {
+        return (NotificationManager) service.notificationManagerLazy.getValue();
     }
 
     @Override
@@ -68,17 +59,17 @@ public final class UploadForegroundService extends Service {
         builder.mProgressMax = 100;
         builder.mProgress = percent;
 
-        builder.setFlag(2, true);
-        builder.mPriority = -1;
-        Notification build = builder.build();
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        return build;
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+        builder.mPriority = NotificationCompat.PRIORITY_LOW;
+        Notification notification = builder.build();
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+        return notification;
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((Job) this.serviceJob).cancel(null);
+        this.serviceJob.cancel(null);
     }
 
     @Override
@@ -121,7 +112,7 @@ public final class UploadForegroundService extends Service {
             this.stopSelf(startId);
         }
 
-        // START_NOT_STICKY: the service is not recreated after being killed.
-        return 2;
+        // The service is not recreated after being killed.
+        return START_NOT_STICKY;
     }
 }

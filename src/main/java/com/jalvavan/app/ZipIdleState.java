@@ -1,7 +1,5 @@
 package com.jalvavan.app;
 
-import com.jalvavan.app.ZipStatus;
-
 /**
  * Stateless singleton. Every ZipIdleState equals every other, and the fixed hash keeps hashCode
  * consistent with that.
@@ -11,14 +9,11 @@ public final class ZipIdleState extends ZipStatus {
     public static final int $stable = 0;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ZipIdleState)) {
-            return false;
-        }
-        return true;
+        return other instanceof ZipIdleState;
     }
 
     @Override

@@ -85,7 +85,7 @@ class ActionHandler(
             }
 
             3 -> {
-                // Width is the upper 32 bits of a: 0x0000006400000032 gives 100.
+                // Width is the upper 32 bits of packedValue: 0x0000006400000032 gives 100.
                 val width = ((p0 as IntSize).packedValue shr 32).toInt()
                 (receiver as MutableIntState).setIntValue(width)
                 return Unit
@@ -138,7 +138,7 @@ class ActionHandler(
                 synchronized(recomposer.stateLock) {
                     val job = recomposer.runnerJob
                     // With a job, it is cancelled and the state is ShuttingDown; without one, the
-                    // exception is kept in d and the state goes straight to ShutDown.
+                    // exception is kept in closeCause and the state goes straight to ShutDown.
                     if (job != null) {
                         recomposer._state.value = Recomposer.State.ShuttingDown
                         job.cancel(exception)

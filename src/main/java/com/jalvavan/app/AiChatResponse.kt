@@ -1,7 +1,3 @@
 package com.jalvavan.app
 
-
-// ════════════════════════════════════════════════════════════════════
-// AI Chat
-// ════════════════════════════════════════════════════════════════════
 data class AiChatResponse(val reply: String? = null, val remaining: Int? = null, val error: String? = null)

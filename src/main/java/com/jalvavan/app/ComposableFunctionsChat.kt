@@ -49,7 +49,7 @@ import androidx.compose.material3.TextButton
 import androidx.activity.result.contract.ActivityResultContract
 
 // The AI tab, the About tab with its settings, the app-update dialog and the onboarding pager:
-// the composables that the Java files call, joined from the content lambdas of the first commit.
+// the composables that the Java files call.
 
 // Shared small pieces
 

@@ -9,8 +9,8 @@ import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-// Content lambdas that ComposableSingletons holds and the first commit does not: the conversation's
-// bottom spacer and loading dots, and two buttons of the Downloads tab's action row.
+// Content lambdas that ComposableSingletons holds: the conversation's bottom spacer and loading
+// dots.
 
 /** Room below the last item of the conversation. */
 object SpacerItemContent : Function3<Any?, Any?, Any?, Any?> {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 internal suspend fun MainViewModel.deleteDownloadedFile(context: Context, relativePath: String) {
     DocumentsStorage.deletePreset(context, relativePath)
-    // The fetch result is discarded; the downloaded files are rescanned once it returns.
+    // The delete result is discarded; the downloaded files are rescanned once it returns.
     refreshDownloads(context)
 }
 

@@ -3,7 +3,7 @@ package com.jalvavan.app
 import android.content.Context
 
 /**
- * Returns the fetch result as is, with no extra handling.
+ * Returns the delete result as is, with no extra handling.
  */
 internal suspend fun deletePresetFile(context: Context, path: String): Result<Any?> =
     DocumentsStorage.deletePreset(context, path)

@@ -10,13 +10,13 @@ suspend fun markUploadsViewed(
     context: Context,
     viewModel: MainViewModel
 ) {
-    // 1. Lưu mốc thời gian vào bộ nhớ máy
+    // Lưu mốc thời gian vào bộ nhớ máy
     val prefs = context.getSharedPreferences("jalvavan_prefs", Context.MODE_PRIVATE)
     // Milliseconds since the epoch; edit uses apply by default, so the disk write finishes in the
     // background.
     prefs.edit { putLong("last_uploads_view_time", System.currentTimeMillis()) }
 
-    // 2. Chạy tiếp trên luồng chính
+    // Chạy tiếp trên luồng chính
     withContext(Dispatchers.Main) { viewModel.resetUploadBadgeCount() }
 }
 

@@ -23,7 +23,7 @@ import androidx.savedstate.Recreator
 import androidx.savedstate.SavedStateRegistryOwner
 
 /**
- * Picks one of twenty bodies by kind. Each body casts receiver to the type that case expects, so a
+ * Picks one of twenty-one bodies by kind. Each body casts receiver to the type that case expects, so a
  * mismatched pair throws ClassCastException.
  */
 class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) : Function0<Any?> {
@@ -133,7 +133,8 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 // Repeats the whole pass for as long as observer.drainChanges() returns true.
                 do {
                     synchronized(observer.observedScopeMapsLock) {
-                        // A call made while c is set skips the pass instead of re-entering it.
+                        // A call made while sendingNotifications is set skips the pass instead of
+                        // re-entering it.
                         if (!observer.sendingNotifications) {
                             observer.sendingNotifications = true
                             try {

@@ -29,7 +29,7 @@ class SendMessageJob(
                 val modeStr = currentMode.name.lowercase()
 
                 val flow = ApiRepository.streamChat(text, history, modeStr)
-                // catch hands upstream failures to FetchErrorHandler, so ChatEventHandler only
+                // catch hands upstream failures to handleFetchError, so ChatEventHandler only
                 // ever sees events.
                 flow
                     .catch { viewModel.handleFetchError(it) }

@@ -2,9 +2,8 @@ package com.jalvavan.app
 
 import java.io.File
 
-// The state types that the code names but the first commit does not hold: the bases of each state
-// family, and the Kotlin forms (UploadState.X, UpdateState.X, ZipStatus.X) that build the Java
-// states.
+// The bases of each state family, and the Kotlin forms (UploadState.X, UpdateState.X, ZipStatus.X)
+// that build the Java states.
 
 /** A screen state: loading, the library, or an error. */
 abstract class UiState : UiStateBase()

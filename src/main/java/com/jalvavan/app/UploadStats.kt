@@ -1,7 +1,3 @@
 package com.jalvavan.app
 
-
-// ════════════════════════════════════════════════════════════════════
-// UploadStats
-// ════════════════════════════════════════════════════════════════════
 data class UploadStats(val pending: Int = 0, val approved: Int = 0, val rejected: Int = 0)

@@ -93,7 +93,7 @@ class ValueSelector(val id: Int) : (Any?) -> Any? {
             val parentNode = node as ParentSemanticsNode
             parentNode.semanticsConsumed = false
             SemanticsModifierNodeKt.invalidateSemantics(parentNode)
-            // Always returns false after clearing v.
+            // Always returns false after clearing semanticsConsumed.
             false
         }
         23 -> p1.let {
@@ -104,7 +104,7 @@ class ValueSelector(val id: Int) : (Any?) -> Any? {
         // Identity: the argument is returned unchanged.
         24 -> p1
         25 -> {
-            // Observers are called while holding the lock c, in list order, with the same
+            // Observers are called while holding SnapshotKt.lock, in list order, with the same
             // argument.
             synchronized(SnapshotKt.lock) {
                 val observers = SnapshotKt.globalWriteObservers

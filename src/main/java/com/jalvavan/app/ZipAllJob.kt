@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 
 /**
- * Passes the receiver unchanged to DocumentsStorage.runWithStorage.
+ * Passes the receiver unchanged to DocumentsStorage.zipAllPresets.
  */
 internal suspend fun Function5<Any?, Any?, Any?, Any?, Any?, Unit>.zipAll(context: Context): Result<Any?> {
     return DocumentsStorage.zipAllPresets(context, this)

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 
 /**
- * Forwards the receiver as the last argument to saveFileAs.
+ * Forwards the receiver as the last argument to DocumentsStorage.zipExpansion.
  */
 internal suspend fun Function5<Any?, Any?, Any?, Any?, Any?, Unit>.zipExpansion(context: Context, expansionName: String): Result<Any?> {
     return DocumentsStorage.zipExpansion(context, expansionName, this)

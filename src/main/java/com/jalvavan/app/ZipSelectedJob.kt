@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Thin wrapper; the result and every progress call come straight from
- * DocumentsStorage.exportFiles.
+ * DocumentsStorage.zipSelectedPresets.
  */
 suspend fun zipSelectedFiles(
     context: Context,

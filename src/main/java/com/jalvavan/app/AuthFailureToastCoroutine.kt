@@ -30,9 +30,8 @@ class AuthFailureToastCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         ResultSupport.throwOnFailure(result)
-        // Duration 0 is Toast.LENGTH_SHORT. The body has no suspension point, so it completes in
-        // one step.
-        Toast.makeText(appContext, "Authentication failed. Please log in again.", 0).show()
+        // The body has no suspension point, so it completes in one step.
+        Toast.makeText(appContext, "Authentication failed. Please log in again.", Toast.LENGTH_SHORT).show()
         return Unit
     }
 }

@@ -4,6 +4,7 @@
 package com.jalvavan.app
 
 import android.app.Activity
+import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -62,7 +63,7 @@ fun noConnectionScreen(changed: Int, composer: Composer) {
 /** With Firebase ready: the onboarding until it is completed, then the app. */
 @Suppress("UNCHECKED_CAST")
 fun gateAuth(auth: FirebaseAuth, onPlay: ActionHandler, onStop: MultiCaseProvider, composer: Composer, changed: Int) {
-    val prefs = composer.context.getSharedPreferences("jalvavan_prefs", 0)
+    val prefs = composer.context.getSharedPreferences("jalvavan_prefs", Context.MODE_PRIVATE)
     val showOnboarding = composer.remember(MultiCaseProvider(prefs, 4)) as MutableState<Boolean>
     if (showOnboarding.value) {
         composer.startReplaceGroup(-1019373840)

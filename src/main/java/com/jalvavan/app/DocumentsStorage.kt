@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 object DocumentsStorage {
-    private const val ZIP_BUFFER = 64 * 1024
+    internal const val ZIP_BUFFER = 64 * 1024
 
     fun getJalvavanDirectory(): File {
         val documentsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)

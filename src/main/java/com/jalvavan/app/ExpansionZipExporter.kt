@@ -19,14 +19,14 @@ suspend fun exportExpansionZip(
 
     val zipFile = File(jalvavanBase, "$expansionName.zip")
     if (zipFile.exists()) zipFile.delete()
-    java.util.zip.ZipOutputStream(java.io.BufferedOutputStream(java.io.FileOutputStream(zipFile), 65536)).use { zos ->
+    java.util.zip.ZipOutputStream(java.io.BufferedOutputStream(java.io.FileOutputStream(zipFile), DocumentsStorage.ZIP_BUFFER)).use { zos ->
         var bytesWritten = 0L
         files.forEachIndexed { index, file ->
             onProgress(index, files.size, file.nameWithoutExtension, bytesWritten, totalBytes)
             val entry = java.util.zip.ZipEntry(file.name)
             zos.putNextEntry(entry)
-            java.io.BufferedInputStream(java.io.FileInputStream(file), 65536).use { bis ->
-                val buffer = ByteArray(65536)
+            java.io.BufferedInputStream(java.io.FileInputStream(file), DocumentsStorage.ZIP_BUFFER).use { bis ->
+                val buffer = ByteArray(DocumentsStorage.ZIP_BUFFER)
                 while (true) {
                     val read = bis.read(buffer)
                     if (read == -1) break

@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import android.app.NotificationManager
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStoreOwner
@@ -36,7 +37,7 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
             1 -> p0_2.j(receiver as ViewModelStoreOwner)
             2 -> {
                 val service = receiver as DownloadForegroundService
-                service.getSystemService("notification") as NotificationManager
+                service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             }
             3 -> {
                 val activity = receiver as Jalvavan
@@ -79,7 +80,7 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
             }
             12 -> {
                 val service = receiver as UploadForegroundService
-                service.getSystemService("notification") as NotificationManager
+                service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             }
             13 -> {
                 val owner = receiver as SavedStateRegistryOwner

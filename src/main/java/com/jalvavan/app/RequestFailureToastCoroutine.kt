@@ -31,8 +31,8 @@ class RequestFailureToastCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         ResultSupport.throwOnFailure(result)
-        // A null message shows as "null" in the text. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(appContext, "Failed to update request: ${error.message}", 0).show()
+        // A null message shows as "null" in the text.
+        Toast.makeText(appContext, "Failed to update request: ${error.message}", Toast.LENGTH_SHORT).show()
         return Unit
     }
 }

@@ -21,7 +21,7 @@ suspend fun exportSelectedPresetsZip(
     // The fixed name means each export replaces the previous archive.
     val zipFile = File(jalvavanBase, "Selected_Presets.zip")
     if (zipFile.exists()) zipFile.delete()
-    java.util.zip.ZipOutputStream(java.io.BufferedOutputStream(java.io.FileOutputStream(zipFile), 65536)).use { zos ->
+    java.util.zip.ZipOutputStream(java.io.BufferedOutputStream(java.io.FileOutputStream(zipFile), DocumentsStorage.ZIP_BUFFER)).use { zos ->
         var bytesWritten = 0L
         val names = HashSet<String>()
         allFiles.forEachIndexed { index, file ->
@@ -30,8 +30,8 @@ suspend fun exportSelectedPresetsZip(
             // two files of one name both go in.
             val entry = java.util.zip.ZipEntry(if (names.add(file.name)) file.name else file.relativeTo(jalvavanBase).path)
             zos.putNextEntry(entry)
-            java.io.BufferedInputStream(java.io.FileInputStream(file), 65536).use { bis ->
-                val buffer = ByteArray(65536)
+            java.io.BufferedInputStream(java.io.FileInputStream(file), DocumentsStorage.ZIP_BUFFER).use { bis ->
+                val buffer = ByteArray(DocumentsStorage.ZIP_BUFFER)
                 while (true) {
                     val read = bis.read(buffer)
                     if (read == -1) break

@@ -24,7 +24,7 @@ class ZipArchiver(
             // The total is taken at listing time, while progress counts the bytes actually read.
             val grandTotal = files.sumOf { f -> f.length() }
 
-            ZipOutputStream(BufferedOutputStream(FileOutputStream(zipFile), 65536)).use { out ->
+            ZipOutputStream(BufferedOutputStream(FileOutputStream(zipFile), DocumentsStorage.ZIP_BUFFER)).use { out ->
                 var doneSoFar = 0L
                 // Reported before each file: index, file count, the file's name without its extension, bytes
                 // so far, and the total.
@@ -35,8 +35,8 @@ class ZipArchiver(
                     val entry = ZipEntry(entryName)
                     out.putNextEntry(entry)
 
-                    file.inputStream().buffered(65536).use { input ->
-                        val buffer = ByteArray(65536)
+                    file.inputStream().buffered(DocumentsStorage.ZIP_BUFFER).use { input ->
+                        val buffer = ByteArray(DocumentsStorage.ZIP_BUFFER)
                         while (true) {
                             val bytesRead = input.read(buffer)
                             if (bytesRead == -1) break

@@ -17,9 +17,8 @@ class AuthFailureToastCoroutine(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutine = create(scope as CoroutineScope, continuation as Continuation<Any?>) as AuthFailureToastCoroutine
-        val unit = Unit
-        coroutine.invokeSuspend(unit)
-        return unit
+        coroutine.invokeSuspend(Unit)
+        return Unit
     }
 
     /**

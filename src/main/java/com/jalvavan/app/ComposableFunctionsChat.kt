@@ -27,7 +27,6 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.foundation.clickable
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.ImageKt
@@ -312,7 +311,7 @@ fun AboutScreen(
 ) {
     val angle = composer.remember { Animatable<Float, Any?>(0f) } as Animatable<Float, Any?>
     val ctaAlpha = composer.remember { Animatable<Float, Any?>(0f) } as Animatable<Float, Any?>
-    val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { startMenuAnimation(true, angle, ctaAlpha) }
+    val start: suspend CoroutineScope.() -> Unit = { startMenuAnimation(true, angle, ctaAlpha) }
     composer.effect(Unit, start)
     chatBox(composer, SizeKt.FillWholeMaxSize) {
         chatColumn(composer, SizeKt.FillWholeMaxSize) {

@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.ImageKt
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.PainterResources_androidKt

@@ -14,5 +14,5 @@ internal suspend fun probeContentLength(downloadUrl: String): Pair<Boolean, Long
 
 /** The size probe as a block that withContext runs: whether the file is there, and its length. */
 class ContentLengthProbeJob(private val downloadUrl: String, completion: Continuation<Any?>?) : LaunchedJob() {
-    override suspend fun run() = probeContentLength(downloadUrl).let { Pair(it.first, it.second) }
+    override suspend fun run() = probeContentLength(downloadUrl)
 }

@@ -40,11 +40,7 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             }
             3 -> {
-                val activity = receiver as Jalvavan
-                val player = Jalvavan.getMediaPlayer(activity)
-                if (player != null) {
-                    player.reset()
-                }
+                Jalvavan.getMediaPlayer(receiver as Jalvavan)?.reset()
                 Unit
             }
             // A missing key reads as false, so the value passed is true until onboarding_complete
@@ -67,16 +63,13 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
             }
             9 -> {
                 // Only ZippingProgress carries progress. Any other state fails the cast.
-                val state = receiver as ProgressState
-                (state as ZippingProgress).progress
+                (receiver as ZippingProgress).progress
             }
             10 -> {
-                val uploadStatus = receiver as UploadStatus
-                (uploadStatus as UploadingState).progress
+                (receiver as UploadingState).progress
             }
             11 -> {
-                val zipStatus = receiver as ZipStatus
-                (zipStatus as ZippingProgress).progress
+                (receiver as ZippingProgress).progress
             }
             12 -> {
                 val service = receiver as UploadForegroundService
@@ -118,13 +111,12 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
             }
             18 -> {
                 val holder = receiver as SaveableHolder
-                val saver = holder.saver
                 // Saving before holder.value is set throws instead of storing null.
                 val value = holder.value ?: throw IllegalArgumentException("Value should be initialized")
-                saver.save(holder, value)
+                holder.saver.save(holder, value)
             }
             19 -> {
-                val bundle = p1.c_2.e(*arrayOf<Pair<String, Any?>>())
+                val bundle = p1.c_2.e()
                 (receiver as w0.h_2).b.b(bundle)
                 // Nothing written yields null rather than an empty bundle.
                 if (!bundle.isEmpty) bundle else null

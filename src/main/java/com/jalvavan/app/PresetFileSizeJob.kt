@@ -10,13 +10,12 @@ import kotlinx.coroutines.withContext
 suspend fun updatePresetFileSize(preset: Preset, mainViewModel: MainViewModel) {
     val presetPath = "${preset.expansionId}/${preset.name}.dwp"
     // File access runs on the IO dispatcher, off the caller's thread.
-    val count = withContext(Dispatchers.IO) {
-        val file = File(DocumentsStorage.getJalvavanDirectory(), presetPath)
-        file.exists() to file.length()
-    }.second
+    val size = withContext(Dispatchers.IO) {
+        File(DocumentsStorage.getJalvavanDirectory(), presetPath).length()
+    }
     // length() is 0 for a missing file, so absent and empty files leave the map unchanged.
-    if (count > 0) {
-        mainViewModel.presetFileSizesMutable.update { it + (preset.id to count) }
+    if (size > 0) {
+        mainViewModel.presetFileSizesMutable.update { it + (preset.id to size) }
     }
 }
 

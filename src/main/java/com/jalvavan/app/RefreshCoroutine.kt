@@ -18,9 +18,8 @@ class RefreshCoroutine(
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutine = create(scope as CoroutineScope, continuation as Continuation<Any?>) as RefreshCoroutine
-        val unit = Unit
-        coroutine.invokeSuspend(unit)
-        return unit
+        coroutine.invokeSuspend(Unit)
+        return Unit
     }
 
     override fun invokeSuspend(result: Any?): Any? {

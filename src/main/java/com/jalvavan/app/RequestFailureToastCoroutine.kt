@@ -21,9 +21,8 @@ class RequestFailureToastCoroutine(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutine = create(scope as CoroutineScope, continuation as Continuation<Any?>) as RequestFailureToastCoroutine
-        val unit = Unit
-        coroutine.invokeSuspend(unit)
-        return unit
+        coroutine.invokeSuspend(Unit)
+        return Unit
     }
 
     override fun invokeSuspend(result: Any?): Any? {

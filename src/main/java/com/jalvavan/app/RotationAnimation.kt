@@ -10,14 +10,9 @@ class RotationAnimation(private val rotation: Animatable<Float, AnimationVector1
     suspend fun run() {
         // Runs until the calling coroutine is cancelled.
         while (true) {
-            val currentValue = rotation.value
             // The target is relative, so the angle keeps growing (0, 360, 720…) without snapping
             // back.
-            val targetValue = currentValue + 360.0f
-            val durationMillis = 2000
-            val easing = FastOutSlowInEasing
-            val animationSpec = tween<Float>(durationMillis = durationMillis, easing = easing)
-            rotation.animateTo(targetValue, animationSpec)
+            rotation.animateTo(rotation.value + 360.0f, tween(durationMillis = 2000, easing = FastOutSlowInEasing))
             delay(800L)
         }
     }

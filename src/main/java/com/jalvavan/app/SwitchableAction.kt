@@ -17,7 +17,6 @@ class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val fla
     constructor(view: View, colorScheme: ColorScheme, flag: Boolean) : this(0, view, colorScheme, flag)
 
     override fun invoke(): Any {
-        val unit = Unit
         // Any kind other than 0, 1 or 2 runs the expansion branch.
         when (kind) {
             0 -> {
@@ -52,7 +51,6 @@ class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val fla
                 // Collapses an expanded expansion, or expands a collapsed one
                 val expansionName = first as String
                 val expandedExpansions = second as MutableState<Any?>
-                val defaultFlags = DefaultFlags
                 val newSet =
                     if (flag) {
                         expandedExpansions.value as Set<String> - expansionName
@@ -62,6 +60,6 @@ class SwitchableAction(val kind: Int, val first: Any?, val second: Any?, val fla
                 expandedExpansions.value = newSet
             }
         }
-        return unit
+        return Unit
     }
 }

@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import results.ResultSupport
 
@@ -40,7 +39,6 @@ class ToggleOptimisticPresetCoroutine(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unit = Unit
         val token: String?
         val outcome: Any?
         if (label == 3) {
@@ -65,11 +63,11 @@ class ToggleOptimisticPresetCoroutine(
                 }
                 2 -> {
                     ResultSupport.throwOnFailure(result)
-                    return unit
+                    return Unit
                 }
                 4 -> {
                     ResultSupport.throwOnFailure(result)
-                    return unit
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -81,24 +79,22 @@ class ToggleOptimisticPresetCoroutine(
                 } else {
                     optimisticUpdated - preset.id
                 }
-                (viewModel.requestedPresetsMutable as MutableStateFlow<Any?>).value = newSet
-                val uiStateFlow = viewModel.uiStateMutable
+                viewModel.requestedPresetsMutable.value = newSet
                 do {
-                    val uiState = uiStateFlow as MutableStateFlow<Any?>
-                    val current = uiState.value
-                    var updated = current as UiState
+                    val current = viewModel.uiStateMutable.value
+                    var updated = current
                     // Only a LibraryState gets the new set; any other state is written back
                     // unchanged.
                     if (updated is LibraryState) {
                         updated = updated.copy(requestedPresets = newSet)
                     }
-                } while (!uiState.compareAndSet(current, updated))
+                } while (!viewModel.uiStateMutable.compareAndSet(current, updated))
                 label = 2
                 val toast = suspend { withContext(Dispatchers.Main, AuthFailureToastCoroutine(appContext, null) as suspend CoroutineScope.() -> Any?) }
                 if (toast.startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
-                return unit
+                return Unit
             }
             saved = token
             label = 3
@@ -125,16 +121,14 @@ class ToggleOptimisticPresetCoroutine(
             } else {
                 optimisticUpdated - preset.id
             }
-            (viewModel.requestedPresetsMutable as MutableStateFlow<Any?>).value = newSet
-            val uiStateFlow = viewModel.uiStateMutable
+            viewModel.requestedPresetsMutable.value = newSet
             do {
-                val uiState = uiStateFlow as MutableStateFlow<Any?>
-                val current = uiState.value
-                var updated = current as UiState
+                val current = viewModel.uiStateMutable.value
+                var updated = current
                 if (updated is LibraryState) {
                     updated = updated.copy(requestedPresets = newSet)
                 }
-            } while (!uiState.compareAndSet(current, updated))
+            } while (!viewModel.uiStateMutable.compareAndSet(current, updated))
             saved = outcome
             label = 4
             val toast = suspend { withContext(Dispatchers.Main, RequestFailureToastCoroutine(appContext, error, null) as suspend CoroutineScope.() -> Any?) }
@@ -142,6 +136,6 @@ class ToggleOptimisticPresetCoroutine(
                 return suspended
             }
         }
-        return unit
+        return Unit
     }
 }

@@ -7,7 +7,6 @@ import coroutines.SuspendLambdaAdapter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import results.ResultSupport
 
 class UpdateCheckCoroutine(
@@ -43,7 +42,7 @@ class UpdateCheckCoroutine(
             // Any difference counts, so a server version older than 0.2.7 is also reported as an
             // update.
             if (latestVersion != "0.2.7") {
-                (viewModel.updateStateMutable as MutableStateFlow<Any?>).value = UpdateAvailableState(latestVersion)
+                viewModel.updateStateMutable.value = UpdateAvailableState(latestVersion)
             }
         }
         // A successful check yields null here and logs nothing.

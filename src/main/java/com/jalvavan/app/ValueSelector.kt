@@ -9,7 +9,6 @@ import androidx.compose.material3.tokens.MotionTokens
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotKt
-import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.SemanticsModifierNodeKt
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
@@ -89,10 +88,9 @@ class ValueSelector(val id: Int) : (Any?) -> Any? {
         20 -> p1.let { it as TextLayoutResult; Unit }
         21 -> p1.let { it as SemanticsPropertyReceiver; Unit }
         22 -> p1.let {
-            val node = it as SemanticsModifierNode
-            val parentNode = node as ParentSemanticsNode
-            parentNode.semanticsConsumed = false
-            SemanticsModifierNodeKt.invalidateSemantics(parentNode)
+            val node = it as ParentSemanticsNode
+            node.semanticsConsumed = false
+            SemanticsModifierNodeKt.invalidateSemantics(node)
             // Always returns false after clearing semanticsConsumed.
             false
         }
@@ -108,10 +106,9 @@ class ValueSelector(val id: Int) : (Any?) -> Any? {
             // argument.
             synchronized(SnapshotKt.lock) {
                 val observers = SnapshotKt.globalWriteObservers
-                val size = (observers as Collection<*>).size
-                for (index in 0 until size) {
+                for (index in 0 until observers.size) {
                     @Suppress("UNCHECKED_CAST")
-                    ((observers as List<*>)[index] as (Any?) -> Any?).invoke(p1)
+                    (observers[index] as (Any?) -> Any?).invoke(p1)
                 }
             }
             Unit

@@ -39,18 +39,18 @@ class ActionHandler(
 ) : Function1<Any?, Any?> {
 
     /**
-     * Casts on receiver and p0 throw ClassCastException when classId and argument types disagree.
+     * Casts on receiver and value throw ClassCastException when classId and argument types disagree.
      */
-    override operator fun invoke(p0: Any?): Any? {
+    override operator fun invoke(value: Any?): Any? {
         when (classId) {
             0 -> {
-                val path = p0 as String
+                val path = value as String
                 Jalvavan.startPlayback(receiver as Jalvavan, path)
                 return Unit
             }
 
             1 -> {
-                val relativePath = p0 as String
+                val relativePath = value as String
                 val context = receiver as Context
                 val baseDir = File(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
@@ -86,13 +86,13 @@ class ActionHandler(
 
             3 -> {
                 // Width is the upper 32 bits of packedValue: 0x0000006400000032 gives 100.
-                val width = ((p0 as IntSize).packedValue shr 32).toInt()
+                val width = ((value as IntSize).packedValue shr 32).toInt()
                 (receiver as MutableIntState).setIntValue(width)
                 return Unit
             }
 
             4 -> {
-                var entry = p0 as Range
+                var entry = value as Range
                 val item = entry.item as LinkAnnotation
                 val parent = receiver as i2.k0_2
                 // Only items with a null b are rebuilt with the receiver as second argument; every
@@ -115,7 +115,7 @@ class ActionHandler(
             }
 
             7 -> {
-                val node = p0 as ParentSemanticsNode
+                val node = value as ParentSemanticsNode
                 node.semanticsConsumed = true
                 node.properties.invoke(receiver as SemanticsPropertyReceiver)
                 SemanticsModifierNodeKt.invalidateSemantics(node)
@@ -124,13 +124,13 @@ class ActionHandler(
             }
 
             8 -> {
-                (receiver as CompositionImpl).recordReadOf(p0)
+                (receiver as CompositionImpl).recordReadOf(value)
                 return Unit
             }
 
             9 -> {
                 val recomposer = receiver as Recomposer
-                val cause = p0 as Throwable?
+                val cause = value as Throwable?
                 val exception = CancellationException("Recomposer effect job completed")
                 // The cause may be null; it is chained onto the cancellation so completion
                 // handlers can read it.
@@ -155,22 +155,22 @@ class ActionHandler(
             }
 
             10 -> {
-                if (p0 is StateObjectImpl) {
-                    p0.recordReadIn(4)
+                if (value is StateObjectImpl) {
+                    value.recordReadIn(4)
                 }
-                (receiver as MutableScatterSet).add(p0)
+                (receiver as MutableScatterSet).add(value)
                 return Unit
             }
 
             11 -> {
                 val registry = (receiver as SaveableStateHolderImpl).parentSaveableStateRegistry
                 // With no registry every value is accepted.
-                return if (registry != null) registry.canBeSaved(p0) else true
+                return if (registry != null) registry.canBeSaved(value) else true
             }
 
             12 -> {
                 @Suppress("UNCHECKED_CAST")
-                val snapshot = (receiver as (Snapshot) -> Any?).invoke(p0 as Snapshot) as MutableSnapshot
+                val snapshot = (receiver as (Snapshot) -> Any?).invoke(value as Snapshot) as MutableSnapshot
                 synchronized(SnapshotKt.lock) {
                     // openSnapshots is replaced only under the shared lock, so concurrent updates
                     // are not lost.
@@ -183,18 +183,18 @@ class ActionHandler(
                 val observer = receiver as SnapshotStateObserver
                 synchronized(observer.observedScopeMapsLock) {
                     // Both currentMap and its currentScope must be set here; otherwise this throws.
-                    val scope = observer.currentMap!!
-                    val currentScope = scope.currentScope!!
-                    val token = scope.currentToken
-                    var scopes = scope.currentScopeReads
+                    val scopeMap = observer.currentMap!!
+                    val currentScope = scopeMap.currentScope!!
+                    val token = scopeMap.currentToken
+                    var reads = scopeMap.currentScopeReads
                     // currentScopeReads is created once, on first use, and registered in
                     // scopeToValues under currentScope.
-                    if (scopes == null) {
-                        scopes = MutableObjectIntMap()
-                        scope.currentScopeReads = scopes
-                        scope.scopeToValues.set(currentScope, scopes)
+                    if (reads == null) {
+                        reads = MutableObjectIntMap()
+                        scopeMap.currentScopeReads = reads
+                        scopeMap.scopeToValues.set(currentScope, reads)
                     }
-                    scope.recordRead(p0, token, currentScope, scopes)
+                    scopeMap.recordRead(value, token, currentScope, reads)
                 }
                 return Unit
             }

@@ -182,12 +182,12 @@ object ApiRepository {
         context: Context,
         fileUri: Uri,
         token: String,
-        preset: String,
+        presetId: String,
         expansion: String,
-        destination: String,
+        presetName: String,
         onProgress: UploadProgressCallback
     ): Result<ApiResponse> = withContext(Dispatchers.IO) {
-        uploadPresetCoroutine(token, context, fileUri, destination, preset, expansion) { uploaded, total ->
+        uploadPresetCoroutine(token, context, fileUri, presetName, presetId, expansion) { uploaded, total ->
             onProgress.onProgress(if (total > 0) uploaded.toFloat() / total else 1f, uploaded, total)
         }
     }

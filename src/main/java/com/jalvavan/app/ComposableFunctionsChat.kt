@@ -88,19 +88,19 @@ private fun chatClickable(modifier: Modifier, enabled: Boolean, onClick: () -> A
 
 /** A text button whose label is the given text. */
 private fun chatTextButton(label: String, onClick: () -> Any?, composer: Composer, modifier: Modifier? = null) =
-    TextButton(onClick, modifier, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> chatText(label, c as Composer) }, composer, 0)
+    TextButton(onClick, modifier, true, null, null, null, null, null, null, { _: Any?, composerArg: Any?, _: Any? -> chatText(label, composerArg as Composer) }, composer, 0)
 
 /** A dialog's parts, in the order an AlertDialog shows them: icon, title, text, then the buttons. */
 private fun chatDialog(composer: Composer, icon: Any?, title: Any?, body: () -> Unit, dismissButton: Any?, confirmButton: Any?) {
     val padded = PaddingKt.padding(Modifier.Companion, 24f)
-    SurfaceKt.Surface(padded, RoundedCornerShapeKt.RoundedCornerShape(28f), chatColors(composer).surface, 0L, 6f, 0f, null, { c: Any?, _: Any? ->
-        chatColumn(c as Composer, PaddingKt.padding(Modifier.Companion, 24f)) {
-            c.content(icon, null)
-            c.content(title, null)
+    SurfaceKt.Surface(padded, RoundedCornerShapeKt.RoundedCornerShape(28f), chatColors(composer).surface, 0L, 6f, 0f, null, { surfaceComposer: Any?, _: Any? ->
+        chatColumn(surfaceComposer as Composer, PaddingKt.padding(Modifier.Companion, 24f)) {
+            surfaceComposer.content(icon, null)
+            surfaceComposer.content(title, null)
             body()
-            row(c) {
-                c.content(dismissButton, null)
-                c.content(confirmButton, null)
+            row(surfaceComposer) {
+                surfaceComposer.content(dismissButton, null)
+                surfaceComposer.content(confirmButton, null)
             }
         }
     }, composer, 0, 0)
@@ -290,8 +290,8 @@ class SummariesItemContent(
 fun ImportHowToDialog(onDismiss: Function0<*>, composer: Composer, changed: Int) {
     chatDialog(composer, ComposableSingletons.howToUseDialogIcon, ComposableSingletons.howToUseDialogTitle,
         { ComposableSingletons.importInstructions.invoke(composer, 0) }, null,
-        { c: Any?, _: Any? ->
-            TextButton(onDismiss, null, true, null, null, null, null, null, null, ComposableSingletons.gotItButtonLabel, c as Composer, 0)
+        { composerArg: Any?, _: Any? ->
+            TextButton(onDismiss, null, true, null, null, null, null, null, null, ComposableSingletons.gotItButtonLabel, composerArg as Composer, 0)
         })
 }
 
@@ -344,9 +344,9 @@ fun SettingsButton(
         IconButtonKt.IconButton(StateAction(showSettings, 1), null, true, null, null, null, ComposableSingletons.settingsIcon, composer, 0, 0)
         if (showSettings.value) {
             chatGroup(composer, -1102) {
-                SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(28f), chatColors(composer).surface, 0L, 1f, 0f, null, { c: Any?, _: Any? ->
-                    chatColumn(c as Composer) {
-                        SettingsSheetContent(toggleHideGifts, toggleCheckForUpdates, hideGifts, checkForUpdates).invoke(ColumnScopeInstance.INSTANCE, c, 0)
+                SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(28f), chatColors(composer).surface, 0L, 1f, 0f, null, { surfaceComposer: Any?, _: Any? ->
+                    chatColumn(surfaceComposer as Composer) {
+                        SettingsSheetContent(toggleHideGifts, toggleCheckForUpdates, hideGifts, checkForUpdates).invoke(ColumnScopeInstance.INSTANCE, surfaceComposer, 0)
                     }
                 }, composer, 0, 0)
             }

@@ -120,8 +120,8 @@ fun DownloadScreen(
 /** The "How to use in FLM" dialog: the import steps, closed with "Got it". */
 private fun HowToUseDialog(showHowTo: MutableState<Any?>, composer: Composer) {
     val close = StateAction(showHowTo, 2)
-    val gotIt = { c: Any?, _: Any? ->
-        TextButton(close, null, false, null, null, null, null, null, null, ComposableSingletons.gotItButtonLabel, c as Composer, 805306368)
+    val gotIt = { composerArg: Any?, _: Any? ->
+        TextButton(close, null, false, null, null, null, null, null, null, ComposableSingletons.gotItButtonLabel, composerArg as Composer, 805306368)
     }
     AlertDialog(close, gotIt, null, null, ComposableSingletons.howToUseDialogIcon, ComposableSingletons.howToUseDialogTitle, ComposableSingletons.importInstructions, composer, 0)
 }
@@ -202,19 +202,19 @@ fun FileListItem(
     changed: Int
 ) {
     val clickable = SizeKt.FillWholeMaxWidth.combinedClickable(onLongClick, onClick)
-    val content = { _: Any?, c: Any?, _: Any? ->
-        val cc = c as Composer
-        filesRow(cc, null) {
+    val content = { _: Any?, composerArg: Any?, _: Any? ->
+        val cardComposer = composerArg as Composer
+        filesRow(cardComposer, null) {
             if (inSelectionMode) {
-                IconKt.Icon(a.a_2.r(), if (selected) "Selected" else "Not selected", null, 0L, cc, 0, 4)
+                IconKt.Icon(a.a_2.r(), if (selected) "Selected" else "Not selected", null, 0L, cardComposer, 0, 4)
             }
-            filesColumn(cc, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {
-                label(file.displayName, cc)
-                label(formatFileSize(file.sizeBytes), cc)
+            filesColumn(cardComposer, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {
+                label(file.displayName, cardComposer)
+                label(formatFileSize(file.sizeBytes), cardComposer)
             }
             if (!inSelectionMode) {
-                IconButtonKt.IconButton(onOpen, null, true, null, null, null, ComposableSingletons.importFileIcon, cc, 0, 62)
-                IconButtonKt.IconButton(onDelete, null, true, null, null, null, ComposableSingletons.deleteFileIcon, cc, 0, 62)
+                IconButtonKt.IconButton(onOpen, null, true, null, null, null, ComposableSingletons.importFileIcon, cardComposer, 0, 62)
+                IconButtonKt.IconButton(onDelete, null, true, null, null, null, ComposableSingletons.deleteFileIcon, cardComposer, 0, 62)
             }
         }
     }
@@ -290,7 +290,7 @@ fun StatCard(title: String, count: Int, color: Long, modifier: Modifier?, compos
 /** A round badge with the first two letters of name: the category of a preset ("PD" for "PD Nebula Drift"). */
 fun CategoryBadge(name: String, composer: Composer, changed: Int) {
     val initials = name.trim().take(2).uppercase().ifEmpty { "?" }
-    val content = { c: Any?, _: Any? -> label(initials, c as Composer) }
+    val content = { composerArg: Any?, _: Any? -> label(initials, composerArg as Composer) }
     SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40f), null, 0L, 0L, 0f, 0f, null, content, composer, 6, 126)
 }
 
@@ -302,17 +302,17 @@ fun UserUploadItem(upload: UserUpload, composer: Composer, changed: Int) {
         "rejected" -> "Rejected"
         else -> "Pending"
     }
-    val content = { _: Any?, c: Any?, _: Any? ->
-        val cc = c as Composer
-        filesRow(cc, null) {
-            CategoryBadge(name, cc, 0)
-            filesColumn(cc, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {
-                label(withoutPrefix(name), cc)
-                upload.presetExpansion?.let { label(it.removePrefix("XP "), cc) }
-                label(status, cc)
+    val content = { _: Any?, composerArg: Any?, _: Any? ->
+        val cardComposer = composerArg as Composer
+        filesRow(cardComposer, null) {
+            CategoryBadge(name, cardComposer, 0)
+            filesColumn(cardComposer, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {
+                label(withoutPrefix(name), cardComposer)
+                upload.presetExpansion?.let { label(it.removePrefix("XP "), cardComposer) }
+                label(status, cardComposer)
                 val reason = upload.rejectionReason
                 if (status == "Rejected" && !reason.isNullOrBlank()) {
-                    label("Reason: $reason", cc)
+                    label("Reason: $reason", cardComposer)
                 }
             }
         }

@@ -107,8 +107,8 @@ fun showPresetsContent(
                     group(composer, 6) {
                         label("No presets found", composer)
                         if (searchQuery.isNotEmpty()) {
-                            TextButton(onClearSearch, null, false, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-                                label("Clear search", c as Composer)
+                            TextButton(onClearSearch, null, false, null, null, null, null, null, null, { _: Any?, composerArg: Any?, _: Any? ->
+                                label("Clear search", composerArg as Composer)
                             }, composer, 0)
                         }
                     }

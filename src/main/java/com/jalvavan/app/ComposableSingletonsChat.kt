@@ -14,19 +14,19 @@ import androidx.compose.ui.Modifier
 
 /** Room below the last item of the conversation. */
 object SpacerItemContent : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        SpacerKt.Spacer(composer as Composer, SizeKt.height(Modifier.Companion, 16f))
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        SpacerKt.Spacer(composerArg as Composer, SizeKt.height(Modifier.Companion, 16f))
         return Unit
     }
 }
 
 /** Three dots while an answer is on its way. */
 object LoadingDotsContent : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        val color = (c.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Composer
+        val color = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant
         TextKt.Text("• • •", PaddingKt.padding(Modifier.Companion, 14f, 8f), color, 0L, null, null, null, 0L, null, null,
-            0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+            0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
         return Unit
     }
 }

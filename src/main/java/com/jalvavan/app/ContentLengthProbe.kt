@@ -5,10 +5,10 @@ import okhttp3.Request
 
 // Sends a HEAD request; the length is -1 when the server does not report it or the request fails.
 internal suspend fun probeContentLength(downloadUrl: String): Pair<Boolean, Long> = try {
-    val msReq = Request.Builder().url(downloadUrl).head().build()
-    HttpClientHolder.getHttpClient().newCall(msReq).execute().use { r ->
-        val len = r.header("Content-Length")?.toLongOrNull() ?: -1L
-        r.isSuccessful to len
+    val request = Request.Builder().url(downloadUrl).head().build()
+    HttpClientHolder.getHttpClient().newCall(request).execute().use { response ->
+        val length = response.header("Content-Length")?.toLongOrNull() ?: -1L
+        response.isSuccessful to length
     }
 } catch (_: Throwable) { false to -1L }
 

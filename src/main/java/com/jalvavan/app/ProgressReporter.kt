@@ -9,7 +9,7 @@ class ProgressReporter(
     fun report() {
         // This is a fraction in 0..1, not a percent: 512 of 2048 gives 0.25. A zero total gives
         // NaN or Infinity.
-        val percent = currentBytes.toFloat() / totalBytes
-        onProgress(percent)
+        val fraction = currentBytes.toFloat() / totalBytes
+        onProgress(fraction)
     }
 }

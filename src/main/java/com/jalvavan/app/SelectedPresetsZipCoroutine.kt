@@ -14,8 +14,8 @@ suspend fun exportSelectedPresetsZip(
     // Paths that are missing or name a directory are skipped, so the progress total counts only
     // existing files.
     val allFiles = relativePaths.mapNotNull { relative ->
-        val f = File(jalvavanBase, relative)
-        if (f.exists() && f.isFile) f else null
+        val file = File(jalvavanBase, relative)
+        if (file.exists() && file.isFile) file else null
     }
     val totalBytes = allFiles.sumOf { it.length() }
     // The fixed name means each export replaces the previous archive.

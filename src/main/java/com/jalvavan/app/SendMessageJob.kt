@@ -42,22 +42,22 @@ class SendMessageJob(
                         )
                     )
             } else {
-                val result       = ApiRepository.uploadFiles(text, history, "instant")
-                val uploadResult = result.getOrNull()
+                val result = ApiRepository.uploadFiles(text, history, "instant")
+                val response = result.getOrNull()
                 // If the result carries neither error nor reply, nothing is added to the chat.
-                if (uploadResult != null) {
-                    if (uploadResult.error != null) {
+                if (response != null) {
+                    if (response.error != null) {
                         viewModel.chatMessagesMutable.update {
                             it + ChatMessage(
                                 role = ChatRole.ERROR,
-                                text = uploadResult.error
+                                text = response.error
                             )
                         }
-                    } else if (uploadResult.reply != null) {
+                    } else if (response.reply != null) {
                         viewModel.chatMessagesMutable.update {
                             it + ChatMessage(
                                 role = ChatRole.ASSISTANT,
-                                text = uploadResult.reply,
+                                text = response.reply,
                                 aiMode = AiMode.INSTANT
                             )
                         }

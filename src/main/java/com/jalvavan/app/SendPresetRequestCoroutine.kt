@@ -22,9 +22,9 @@ suspend fun sendPresetRequest(
     val request = Request.Builder().url(url).header("Authorization", "Bearer $token").header("Content-Type", "application/json").post(body).build()
     // execute() blocks the calling thread; use closes the response.
     ApiRepository.httpClient.newCall(request).execute().use {
-        val body2 = it.body?.string() ?: "No body"
+        val responseText = it.body?.string() ?: "No body"
         // Non-2xx codes become a failed Result through runCatching.
         if (!it.isSuccessful) throw Exception("Request failed: ${it.code}")
-        ApiRepository.gson.fromJson(body2, ApiResponse::class.java)
+        ApiRepository.gson.fromJson(responseText, ApiResponse::class.java)
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun MainViewModel.startUpload(context: Context, preset: Preset,
         setCachedAuthToken(token)
         // Progress starts at zero before the service is launched.
         getUploadStatusMutable().value = UploadingState(preset.name, 0f)
-        val svc = Intent(context, UploadForegroundService::class.java).apply {
+        val intent = Intent(context, UploadForegroundService::class.java).apply {
             putExtra("uri", uri.toString())
             putExtra("authToken", token)
             putExtra("presetId", preset.id)
@@ -23,7 +23,7 @@ internal suspend fun MainViewModel.startUpload(context: Context, preset: Preset,
             putExtra("displayName", preset.displayName)
         }
         // The service must call startForeground shortly after starting.
-        context.startForegroundService(svc)
+        context.startForegroundService(intent)
     } else {
         withContext(Dispatchers.Main) { showAuthFailedToast(context) }
     }

@@ -41,9 +41,9 @@ internal suspend fun UploadForegroundService.uploadTask(
         context = appContext,
         fileUri = uri!!,
         token = authToken,
-        preset = presetId,
+        presetId = presetId,
         expansion = expansion,
-        destination = presetName,
+        presetName = presetName,
         onProgress = speedCallback
     )
     // Both outcomes post a final state and notify before stopping.

@@ -22,85 +22,85 @@ class ValueSelector(val id: Int) : (Any?) -> Any? {
      * An id not listed falls to else, which only casts. An argument of the wrong type throws
      * ClassCastException.
      */
-    override fun invoke(p1: Any?): Any? = when (id) {
-        0 -> p1.let { (it as DownloadedFileInfo).expansionName }
-        1 -> p1.let { (it as DownloadedFileInfo).fileName }
+    override fun invoke(value: Any?): Any? = when (id) {
+        0 -> value.let { (it as DownloadedFileInfo).expansionName }
+        1 -> value.let { (it as DownloadedFileInfo).fileName }
         // Same file filter as scanDownloads.
-        2, 3 -> p1.let {
+        2, 3 -> value.let {
             val file = it as File
             file.isFile && file.name.endsWith(".dwp") && !file.name.endsWith(".part")
         }
-        4 -> p1.let {
+        4 -> value.let {
             it as Boolean
             Unit
         }
-        5 -> p1.let {
+        5 -> value.let {
             val total = it as Int
             // Integer division, so 10 gives 3 and 2 gives 0.
             total / 3
         }
-        6 -> p1.let { (it as ChatMessage).id }
-        7 -> p1.let { (it as Preset).prefix }.let { SoundCategories.categoryName(it) }
+        6 -> value.let { (it as ChatMessage).id }
+        7 -> value.let { (it as Preset).prefix }.let { SoundCategories.categoryName(it) }
         // Lowercased so comparisons on this key ignore case.
-        8 -> p1.let { (it as Preset).displayName }.lowercase()
-        9 -> p1.let {
+        8 -> value.let { (it as Preset).displayName }.lowercase()
+        9 -> value.let {
             val scope = it as x1.l0_2
-            val width = BadgeKt.BadgeEndRuler
+            val endRuler = BadgeKt.BadgeEndRuler
             scope.a.A0().K.b()
             // Takes the high 32 bits of the packed value as a float.
             val contentWidth = (scope.a.y0().I() shr 32).toInt().toFloat()
             val measure = scope.a
             // p is created once and cached, so both calls below share one instance.
-            val calculateX = measure.p ?: MutableObjectFloatMap().also { measure.p = it }
-            calculateX.set(width, contentWidth)
-            val right = BadgeKt.BadgeTopRuler
-            val measureY = measure.p ?: MutableObjectFloatMap().also { measure.p = it }
-            measureY.set(right, 0f)
+            val endRulerValues = measure.p ?: MutableObjectFloatMap().also { measure.p = it }
+            endRulerValues.set(endRuler, contentWidth)
+            val topRuler = BadgeKt.BadgeTopRuler
+            val topRulerValues = measure.p ?: MutableObjectFloatMap().also { measure.p = it }
+            topRulerValues.set(topRuler, 0f)
             Unit
         }
-        10 -> p1.let { val rootView = it as SemanticsPropertyReceiver; SemanticsPropertiesKt.setRole(rootView, 0); Unit }
-        11 -> p1.let { val rootView = it as SemanticsPropertyReceiver; SemanticsPropertiesKt.setRole(rootView, 1); Unit }
-        12 -> p1.let { val rootView = it as SemanticsPropertyReceiver; f2.t_2.f(rootView); Unit }
-        13 -> p1.let { val rootView = it as SemanticsPropertyReceiver; SemanticsPropertiesKt.setRole(rootView, 0); Unit }
-        14 -> p1.let {
+        10 -> value.let { val semantics = it as SemanticsPropertyReceiver; SemanticsPropertiesKt.setRole(semantics, 0); Unit }
+        11 -> value.let { val semantics = it as SemanticsPropertyReceiver; SemanticsPropertiesKt.setRole(semantics, 1); Unit }
+        12 -> value.let { val semantics = it as SemanticsPropertyReceiver; f2.t_2.f(semantics); Unit }
+        13 -> value.let { val semantics = it as SemanticsPropertyReceiver; SemanticsPropertiesKt.setRole(semantics, 0); Unit }
+        14 -> value.let {
             it as SheetValue
             true
         }
-        15 -> p1.let { val root = it as SemanticsPropertyReceiver; f2.t_2.f(root); Unit }
-        16 -> p1.let { val view = it as SemanticsPropertyReceiver; view.set(SemanticsProperties.v, Unit); Unit }
-        17 -> p1.let { it as SemanticsPropertyReceiver; Unit }
-        18 -> p1.let {
-            val scope = it as KeyframesSpecConfig
+        15 -> value.let { val semantics = it as SemanticsPropertyReceiver; f2.t_2.f(semantics); Unit }
+        16 -> value.let { val semantics = it as SemanticsPropertyReceiver; semantics.set(SemanticsProperties.v, Unit); Unit }
+        17 -> value.let { it as SemanticsPropertyReceiver; Unit }
+        18 -> value.let {
+            val config = it as KeyframesSpecConfig
             // Total of 6000; each value is set at two times, e.g. 90 at 300 and 1500, 180 at 1800
             // and 3000, so it holds between them.
-            scope.durationMillis = 60 * 100
-            scope.at(90f, 60 * 5).easing = MotionTokens.EasingEmphasizedDecelerateCubicBezier
-            scope.at(90f, 60 * 25)
-            scope.at(180f, 60 * 30)
-            scope.at(180f, 60 * 50)
-            scope.at(270f, 60 * 55)
-            scope.at(270f, 60 * 75)
-            scope.at(360f, 60 * 80)
-            scope.at(360f, 60 * 100)
+            config.durationMillis = 60 * 100
+            config.at(90f, 60 * 5).easing = MotionTokens.EasingEmphasizedDecelerateCubicBezier
+            config.at(90f, 60 * 25)
+            config.at(180f, 60 * 30)
+            config.at(180f, 60 * 50)
+            config.at(270f, 60 * 55)
+            config.at(270f, 60 * 75)
+            config.at(360f, 60 * 80)
+            config.at(360f, 60 * 100)
             Unit
         }
-        19 -> p1.let { val root = it as SemanticsPropertyReceiver; SemanticsProperties.l.setValue(root, true); Unit }
-        20 -> p1.let { it as TextLayoutResult; Unit }
-        21 -> p1.let { it as SemanticsPropertyReceiver; Unit }
-        22 -> p1.let {
+        19 -> value.let { val semantics = it as SemanticsPropertyReceiver; SemanticsProperties.l.setValue(semantics, true); Unit }
+        20 -> value.let { it as TextLayoutResult; Unit }
+        21 -> value.let { it as SemanticsPropertyReceiver; Unit }
+        22 -> value.let {
             val node = it as ParentSemanticsNode
             node.semanticsConsumed = false
             SemanticsModifierNodeKt.invalidateSemantics(node)
             // Always returns false after clearing semanticsConsumed.
             false
         }
-        23 -> p1.let {
+        23 -> value.let {
             @Suppress("UNCHECKED_CAST")
-            val arr = it as Map<String, Any>
-            SaveableStateHolderImpl(arr)
+            val savedStates = it as Map<String, Any>
+            SaveableStateHolderImpl(savedStates)
         }
         // Identity: the argument is returned unchanged.
-        24 -> p1
+        24 -> value
         25 -> {
             // Observers are called while holding SnapshotKt.lock, in list order, with the same
             // argument.
@@ -108,11 +108,11 @@ class ValueSelector(val id: Int) : (Any?) -> Any? {
                 val observers = SnapshotKt.globalWriteObservers
                 for (index in 0 until observers.size) {
                     @Suppress("UNCHECKED_CAST")
-                    (observers[index] as (Any?) -> Any?).invoke(p1)
+                    (observers[index] as (Any?) -> Any?).invoke(value)
                 }
             }
             Unit
         }
-        else -> p1.let { it as Snapshot; Unit }
+        else -> value.let { it as Snapshot; Unit }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 
 class AutoScrollJob(
     private val listState: LazyListState,
-    private val messages: State<List<com.jalvavan.app.ChatMessage>>,
+    private val messages: State<List<ChatMessage>>,
     private val previousMessageCount: MutableIntState,
     private val isThinking: State<Boolean>,
     private val currentReplyText: State<String>,
@@ -20,7 +20,7 @@ class AutoScrollJob(
             val lastVisibleItem = layoutInfo.visibleItemsInfo.lastOrNull()
             val isAtBottom =
                 if (listState.isScrollInProgress && listState.canScrollForward) {
-                    false 
+                    false
                 } else if (lastVisibleItem == null) {
                     true
                 } else {
@@ -31,13 +31,13 @@ class AutoScrollJob(
                         (lastVisibleItem.offset + lastVisibleItem.size <= layoutInfo.viewportEndOffset + 250)
                     isLastItem || isNearEnd
                 }
-            
+
             val isUserMessageJustAdded = messages.value.size > previousMessageCount.intValue && messages.value.lastOrNull()?.role == ChatRole.USER
             val isNewAiMessageJustStarted = isThinking.value && currentReplyText.value.isEmpty() && summaries.value.isEmpty()
-            
+
             // Updated every run, so a newly added user message triggers only one scroll.
             previousMessageCount.intValue = messages.value.size
-            
+
             if (isAtBottom || isUserMessageJustAdded || isNewAiMessageJustStarted) {
                 listState.animateScrollToItem(index = totalItems - 1)
             }

@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState
  * shouldAnimateEntrance is false.
  */
 suspend fun entranceAnimationCoroutine(shouldAnimateEntrance: Boolean, hasAnimated: MutableState<Boolean>, visible: MutableState<Boolean>) {
-        if (shouldAnimateEntrance) {
-            if (!hasAnimated.value) {
-                visible.value = true
-                hasAnimated.value = true
-            }
+    if (shouldAnimateEntrance) {
+        if (!hasAnimated.value) {
+            visible.value = true
+            hasAnimated.value = true
         }
     }
+}

@@ -11,7 +11,7 @@ suspend fun exportExpansionZip(
     expansionName: String,
     onProgress: (current: Int, total: Int, fileName: String, bytesWritten: Long, totalBytes: Long) -> Unit
 ): Result<File> = runCatching {
-    val jalvavanBase = com.jalvavan.app.DocumentsStorage.getJalvavanDirectory()
+    val jalvavanBase = DocumentsStorage.getJalvavanDirectory()
     val folder = File(jalvavanBase, expansionName)
     // Entries use only file.name, so subfolder structure is flattened in the archive.
     val files = folder.walkTopDown().filter { it.isFile }.toList()

@@ -32,7 +32,7 @@ suspend fun fetchAuthToken(
                     // FCM registration runs in the view model's scope, so it does not delay
                     // setting the token.
                     vm.viewModelScope.launch {
-                        com.jalvavan.app.FcmTokenRegistrar(context, email).register()
+                        FcmTokenRegistrar(context, email).register()
                     }
                     vm.setAuthToken(token)
                     vm.setAuthTokenAndSync(context, token)

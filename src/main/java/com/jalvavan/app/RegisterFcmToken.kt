@@ -9,5 +9,4 @@ suspend fun registerFcmTokenLogged(email: String, token: String) {
     }.onFailure { e ->
         Log.e("FCM", "Failed to register token", e)
     }
-    Unit
 }

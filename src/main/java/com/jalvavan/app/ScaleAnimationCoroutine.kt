@@ -9,8 +9,8 @@ import androidx.compose.animation.core.tween
  * Brings scale back to 1 over 500 ms at constant speed, whatever its start value.
  */
 suspend fun scaleAnimationCoroutine(scale: Animatable<Float, AnimationVector1D>) {
-                    scale.animateTo(
-                        1f,
-                        animationSpec = tween(500, easing = LinearEasing)
-                    )
+    scale.animateTo(
+        1f,
+        animationSpec = tween(500, easing = LinearEasing)
+    )
 }

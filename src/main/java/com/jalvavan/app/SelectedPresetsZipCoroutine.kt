@@ -10,7 +10,7 @@ suspend fun exportSelectedPresetsZip(
     relativePaths: List<String>,
     onProgress: (current: Int, total: Int, fileName: String, bytesWritten: Long, totalBytes: Long) -> Unit
 ): Result<File> = runCatching {
-    val jalvavanBase = com.jalvavan.app.DocumentsStorage.getJalvavanDirectory()
+    val jalvavanBase = DocumentsStorage.getJalvavanDirectory()
     // Paths that are missing or name a directory are skipped, so the progress total counts only
     // existing files.
     val allFiles = relativePaths.mapNotNull { relative ->

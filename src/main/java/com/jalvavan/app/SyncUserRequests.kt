@@ -16,7 +16,6 @@ suspend fun syncUserRequests(vm: MainViewModel, authToken: String) {
         }
         .onFailure { e -> Log.e("ViewModel", "Failed to sync requests", e) }
     // On failure the earlier request set stays in place.
-    Unit
 }
 
 class SyncUserRequests(private val authToken: String, private val vm: MainViewModel, completion: Continuation<Any?>?) : LaunchedJob() {

@@ -14,7 +14,6 @@ suspend fun syncUserUploads(vm: MainViewModel, context: Context?, authToken: Str
             context?.let { vm.updateUploadBadgeCount(it, response.uploads) }
         }
         .onFailure { e -> Log.e("ViewModel", "Failed to sync uploads", e) }
-    Unit
 }
 
 /** Syncs the uploads with the token the view model holds; signed out, there is nothing to sync. */

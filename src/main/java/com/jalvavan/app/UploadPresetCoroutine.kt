@@ -26,7 +26,7 @@ suspend fun ApiRepository.uploadPresetCoroutine(
 ): Result<ApiResponse> {
     val uploadUrl = "https://uploads.example/app/features/upload.php"
     val chunkSize = 1024 * 1024L
-    val maxFileSize = 950L * 1024 * 1024 
+    val maxFileSize = 950L * 1024 * 1024
 
     // Copying to cache first makes the length known for the size check and part count; finally
     // deletes the copy on every exit.

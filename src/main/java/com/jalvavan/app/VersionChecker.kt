@@ -4,8 +4,8 @@ import okhttp3.Request
 
 class VersionChecker {
     suspend fun fetchLatestVersion(): Result<String> = runCatching {
-        val url       = "https://updates.example/api/apk/version.txt"
-        val request   = Request.Builder().url(url).build()
+        val url = "https://updates.example/api/apk/version.txt"
+        val request = Request.Builder().url(url).build()
         // use always closes the response; a non-2xx status or missing body becomes a failed
         // Result.
         ApiRepository.httpClient.newCall(request).execute().use { resp ->

@@ -11,7 +11,7 @@ class ZipArchiver(
     private val context: Context,
     private val onProgress: (Int, Int, String, Long, Long) -> Unit,
 ) {
-    public fun run(): Result<File> {
+    fun run(): Result<File> {
         // Any I/O error becomes a failed Result, and a partly written zip may stay on disk.
         return runCatching {
             val root = DocumentsStorage.getJalvavanDirectory()

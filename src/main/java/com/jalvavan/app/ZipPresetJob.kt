@@ -36,5 +36,5 @@ internal suspend fun MainViewModel.zipPresetJob(
 
 class ZipPresetJob(private val vm: MainViewModel, private val label: String, private val block: Any?, completion: Continuation<Any?>?) : LaunchedJob() {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun run() = vm.zipPresetJob(label, block as suspend (DownloadProgressCallback) -> Result<java.io.File>)
+    override suspend fun run() = vm.zipPresetJob(label, block as suspend (DownloadProgressCallback) -> Result<File>)
 }

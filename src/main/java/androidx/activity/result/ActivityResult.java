@@ -1,5 +1,6 @@
 package androidx.activity.result;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +26,7 @@ public final class ActivityResult implements Parcelable {
      */
     public ActivityResult(Parcel source) {
         this.resultCode = source.readInt();
-        this.data = source.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(source);
+        this.data = source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source);
     }
 
     public int describeContents() {
@@ -33,16 +34,15 @@ public final class ActivityResult implements Parcelable {
     }
 
     /**
-     * -1 prints as RESULT_OK and 0 as RESULT_CANCELED; any other code prints as its number, e.g.
+     * RESULT_OK and RESULT_CANCELED print by name; any other code prints as its number, e.g.
      * "ActivityResult{resultCode=5, data=null}".
      */
     public String toString() {
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
-        int code = this.resultCode;
         String codeName;
-        if (code != -1) {
-            codeName = String.valueOf(code);
-            if (code == 0) {
+        if (this.resultCode != Activity.RESULT_OK) {
+            codeName = String.valueOf(this.resultCode);
+            if (this.resultCode == Activity.RESULT_CANCELED) {
                 codeName = "RESULT_CANCELED";
             }
         } else {
@@ -57,10 +57,9 @@ public final class ActivityResult implements Parcelable {
 
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.resultCode);
-        Intent intent = this.data;
-        dest.writeInt(intent == null ? 0 : 1);
-        if (intent != null) {
-            intent.writeToParcel(dest, flags);
+        dest.writeInt(this.data == null ? 0 : 1);
+        if (this.data != null) {
+            this.data.writeToParcel(dest, flags);
         }
     }
 }

@@ -8,7 +8,6 @@ import java.util.HashMap;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.random.Random;
-import androidx.activity.result.ActivityResultCallback;
 
 public abstract class ActivityResultRegistry {
     public ArrayList launchedKeys = new ArrayList<>();
@@ -26,7 +25,7 @@ public abstract class ActivityResultRegistry {
     /**
      * Returns false only for request codes that register never issued. A launched key with a
      * callback gets the converted result immediately. Otherwise the raw result is kept in
-     * savedState and any pending value for the key is dropped.
+     * pendingResults and any pending value for the key is dropped.
      */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = (String)this.requestCodeToKey.get(requestCode);
@@ -35,9 +34,8 @@ public abstract class ActivityResultRegistry {
         } else {
             LauncherEntry entry = (LauncherEntry)this.callbacks.get(key);
             if (entry != null) {
-                ActivityResultCallback callback = entry.callback;
                 if (this.launchedKeys.contains(key)) {
-                    callback.onActivityResult(entry.contract.parseResult(data, resultCode));
+                    entry.callback.onActivityResult(entry.contract.parseResult(data, resultCode));
                     this.launchedKeys.remove(key);
                     return true;
                 }
@@ -55,16 +53,14 @@ public abstract class ActivityResultRegistry {
      * value and any saved raw result are removed and delivered right away, so each reaches the
      * callback once.
      */
-    public final androidx.activity.result.ResultLauncher register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
+    public final ResultLauncher register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
         Object existingCode = this.keyToRequestCode.get(key);
         if (existingCode == null) {
             // Pick a random request code above 0xFFFF that is not taken yet.
             int requestCode = 65536 + Random.Default.nextInt(2147418112);
 
-            HashMap codeToKey;
             while(true) {
-                codeToKey = this.requestCodeToKey;
-                if (!codeToKey.containsKey(requestCode)) {
+                if (!this.requestCodeToKey.containsKey(requestCode)) {
                     break;
                 }
 
@@ -72,7 +68,7 @@ public abstract class ActivityResultRegistry {
             }
 
             // Both maps are updated together so they stay exact inverses.
-            codeToKey.put(requestCode, key);
+            this.requestCodeToKey.put(requestCode, key);
             this.keyToRequestCode.put(key, requestCode);
         }
 
@@ -83,12 +79,12 @@ public abstract class ActivityResultRegistry {
             callback.onActivityResult(pending);
         }
 
-        ActivityResult saved = (ActivityResult)this.pendingResults.getParcelable(key);
+        ActivityResult saved = this.pendingResults.getParcelable(key);
         if (saved != null) {
             this.pendingResults.remove(key);
             callback.onActivityResult(contract.parseResult(saved.data, saved.resultCode));
         }
 
-        return new androidx.activity.result.ResultLauncher(this, key, contract);
+        return new ResultLauncher(this, key, contract);
     }
 }

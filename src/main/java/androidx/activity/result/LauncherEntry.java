@@ -1,6 +1,5 @@
 package androidx.activity.result;
 
-import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**

@@ -10,10 +10,10 @@ public final class DefaultUserAgentPublisher {
     public final String javaSDKVersionUserAgent;
     public final TypedHolder gamesSDKRegistrar;
 
-    public DefaultUserAgentPublisher(Set<LibraryVersion> set, TypedHolder ch) {
+    public DefaultUserAgentPublisher(Set<LibraryVersion> set, TypedHolder registrar) {
         // The description is built once, so later changes to the passed set do not show up in it.
         this.javaSDKVersionUserAgent = toUserAgent(set);
-        this.gamesSDKRegistrar = ch;
+        this.gamesSDKRegistrar = registrar;
     }
 
     /**
@@ -40,11 +40,10 @@ public final class DefaultUserAgentPublisher {
      * the description unchanged, with no trailing space.
      */
     public final String getUserAgent() {
-        TypedHolder ch = this.gamesSDKRegistrar;
         Set<LibraryVersion> storedVersions;
         // One copy taken under the lock, so the versions are read whole and once.
-        synchronized ((HashSet) ch.value) {
-            storedVersions = Collections.unmodifiableSet(new HashSet<>((HashSet<LibraryVersion>) ch.value));
+        synchronized ((HashSet) this.gamesSDKRegistrar.value) {
+            storedVersions = Collections.unmodifiableSet(new HashSet<>((HashSet<LibraryVersion>) this.gamesSDKRegistrar.value));
         }
         if (storedVersions.isEmpty()) {
             return this.javaSDKVersionUserAgent;

@@ -11,24 +11,23 @@ public final class LibraryVersion {
      * Only the version is null-checked; a null libraryName is accepted here but makes equals and
      * hashCode throw.
      */
-    public LibraryVersion(String str, String str2) {
-        this.libraryName = str;
-        if (str2 == null) {
+    public LibraryVersion(String libraryName, String version) {
+        this.libraryName = libraryName;
+        if (version == null) {
             throw new NullPointerException("Null version");
         }
-        this.version = str2;
+        this.version = version;
     }
 
     @Override
     public final boolean equals(Object o) {
-        boolean z = true;
         if (o == this) {
             return true;
         }
         if (o instanceof LibraryVersion) {
             LibraryVersion libraryVersion = (LibraryVersion) o;
             if (this.libraryName.equals(libraryVersion.libraryName) && this.version.equals(libraryVersion.version)) {
-                return z;
+                return true;
             }
             return false;
         }

@@ -60,29 +60,17 @@ final class zzgo implements Map.Entry, Comparable {
      */
     @Override // java.util.Map.Entry
     public final int hashCode() {
-        int i;
-        Comparable comparable = this.zzb;
-        int i2 = 0;
-        if (comparable != null) {
-            i = comparable.hashCode();
-        } else {
-            i = 0;
-        }
-        Object obj = this.zzc;
-        if (obj != null) {
-            i2 = obj.hashCode();
-        }
-        return i ^ i2;
+        return (this.zzb == null ? 0 : this.zzb.hashCode()) ^ (this.zzc == null ? 0 : this.zzc.hashCode());
     }
 
     @Override // java.util.Map.Entry
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object value) {
         // The owner is passed to zzgu.zzi before the value is replaced, so that call always
         // happens first.
         zzgu.zzi(this.zza);
-        Object obj2 = this.zzc;
-        this.zzc = obj;
-        return obj2;
+        Object oldValue = this.zzc;
+        this.zzc = value;
+        return oldValue;
     }
 
     @Override // java.lang.Object

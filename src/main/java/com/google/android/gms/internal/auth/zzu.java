@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.auth;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import requests.ServiceRequest;
@@ -24,11 +23,9 @@ public final class zzu implements RemoteCall {
      */
     @Override // com.google.android.gms.common.api.internal.RemoteCall
     public final void accept(Object client, Object callback) {
-        zzab client2 = this.zza;
-        ServiceRequest telemetryData = this.zzb;
-        BaseGmsClient clientImpl = (zzi) client;
+        zzi clientImpl = (zzi) client;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) callback;
-        zzz resultCallback = new zzz(client2, taskCompletionSource);
-        ((zzp) clientImpl.getService()).zze(resultCallback, telemetryData);
+        zzz resultCallback = new zzz(this.zza, taskCompletionSource);
+        ((zzp) clientImpl.getService()).zze(resultCallback, this.zzb);
     }
 }

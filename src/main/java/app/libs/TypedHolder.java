@@ -15,7 +15,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Animations;
@@ -36,7 +35,6 @@ import androidx.core.content.ContextCompat;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.fragment.app.FragmentStore;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader;
 import emoji.NamedThreadFactory;
@@ -88,7 +86,6 @@ import androidx.compose.foundation.text.selection.MouseSelectionObserver;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import androidx.compose.foundation.gestures.snapping.AnimationResult;
 import snapping.AnimationStepCallback;
 import androidx.compose.foundation.gestures.snapping.ApproachAnimation;
 import snapping.ApproachContinuation;
@@ -123,7 +120,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
     /**
      * The flag is ignored and value stays null.
      */
-    public TypedHolder(int kind, boolean z) {
+    public TypedHolder(int kind, boolean flag) {
         this.kind = kind;
     }
 
@@ -136,14 +133,13 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
                 return this.value;
             default:
                 Context context = (Context) ((TypedHolder) this.value).value;
-                int schemaVersion = Integer.valueOf(SchemaManager.SCHEMA_VERSION);
-                return new SchemaManager(schemaVersion, context, "com.google.android.datatransport.events");
+                return new SchemaManager(SchemaManager.SCHEMA_VERSION, context, "com.google.android.datatransport.events");
         }
     }
 
-    public TypedHolder(Object obj, int kind) {
+    public TypedHolder(Object value, int kind) {
         this.kind = kind;
-        this.value = obj;
+        this.value = value;
     }
 
     public TypedHolder(int kind) {
@@ -164,7 +160,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
      * The index is ignored; the same value is returned for every position.
      */
     @Override
-    public FloatAnimationSpec get(int i) {
+    public FloatAnimationSpec get(int index) {
         return (FloatAnimationSpec) this.value;
     }
 
@@ -177,7 +173,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
                 this.value = context.getApplicationContext();
                 return;
             default:
-                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
                 this.value = sharedPreferences;
                 File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(context);
                 File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
@@ -201,7 +197,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
                     } catch (IOException e) {
                         // A failure to create the marker is only logged at debug level, and the
                         // preferences are left untouched.
-                        if (Log.isLoggable("FirebaseMessaging", 3)) {
+                        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                             Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
                         }
                     }
@@ -214,35 +210,35 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
      * Kind 20 copies the given array, so later changes to the caller's array do not reach the
      * list; null gives an empty list with capacity 16.
      */
-    public TypedHolder(long[] jArr) {
+    public TypedHolder(long[] elements) {
         kind = 20;
         MutableLongList list;
-        if (jArr != null) {
-            long[] copyOf = Arrays.copyOf(jArr, jArr.length);
-            list = new MutableLongList(copyOf.length);
-            int i = list._size;
-            if (i < 0) {
+        if (elements != null) {
+            long[] copy = Arrays.copyOf(elements, elements.length);
+            list = new MutableLongList(copy.length);
+            int index = list._size;
+            if (index < 0) {
                 RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
-            if (copyOf.length != 0) {
-                int length = copyOf.length + i;
-                long[] jArr2 = list.content;
-                if (jArr2.length < length) {
+            if (copy.length != 0) {
+                int newSize = copy.length + index;
+                long[] oldContent = list.content;
+                if (oldContent.length < newSize) {
                     // Grows to the larger of the needed size and 1.5 times the current capacity,
                     // e.g. capacity 8 needing 9 becomes 12.
-                    long[] grown = Arrays.copyOf(jArr2, Math.max(length, jArr2.length * 3 / 2));
+                    long[] grown = Arrays.copyOf(oldContent, Math.max(newSize, oldContent.length * 3 / 2));
                     list.content = grown;
                 }
-                long[] jArr3 = list.content;
-                int i2 = list._size;
+                long[] content = list.content;
+                int size = list._size;
                 // Existing elements after the insertion point are shifted right only when
                 // inserting before the end.
-                if (i != i2) {
-                    ArraysKt.copyInto(jArr3, jArr3, copyOf.length + i, i, i2);
+                if (index != size) {
+                    ArraysKt.copyInto(content, content, copy.length + index, index, size);
                 }
-                ArraysKt.copyInto(copyOf, jArr3, i, 0, copyOf.length);
-                list._size += copyOf.length;
+                ArraysKt.copyInto(copy, content, index, 0, copy.length);
+                list._size += copy.length;
             }
         } else {
             list = new MutableLongList(16);
@@ -267,17 +263,16 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
 
     @Override
     public Object approachAnimation(ScrollScope scope, Float offset, Float velocity, AnimationStepCallback onStep, ApproachContinuation continuation) {
-        // The animation starts at value 0 with the given velocity; a suspension marker is returned
-        // as is.
-        Object result = SnapFlingBehaviorKt.animateWithTarget(scope, offset.floatValue(), AnimationStateKt.AnimationState(0.0F, velocity.floatValue(), 28), (AnimationSpec) this.value, onStep, continuation);
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
+        // The animation starts at value 0 with the given velocity; the result, or a suspension
+        // marker, is returned as is.
+        return SnapFlingBehaviorKt.animateWithTarget(scope, offset.floatValue(), AnimationStateKt.AnimationState(0.0F, velocity.floatValue(), 28), (AnimationSpec) this.value, onStep, continuation);
     }
 
     @Override
-    public void onChanged(Object o) {
+    public void onChanged(Object owner) {
         // A null emission is ignored; a non-null one with showsDialog set puts the fragment's view
         // in its dialog, and throws when the fragment has no view.
-        if ((LifecycleOwner) o != null) {
+        if (owner != null) {
             DialogFragment dialogFragment = (DialogFragment) this.value;
             if (dialogFragment.mShowsDialog) {
                 View view = dialogFragment.getView();
@@ -292,14 +287,14 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
     }
 
     @Override
-    public boolean onExtend(long downTime, SelectionAdjustment adjustment) {
+    public boolean onExtend(long position, SelectionAdjustment adjustment) {
         TextFieldSelectionManager manager = (TextFieldSelectionManager) this.value;
         // The drag is consumed only when enabled, the text is non-empty and a layout result
         // exists; otherwise false is returned.
         if (manager.getEnabled() && manager.getValue().annotatedString.text.length() != 0) {
-            LegacyTextFieldState overlays = manager.state;
-            if (overlays != null && overlays.getLayoutResult() != null) {
-                updateMouseSelection(manager.getValue(), downTime, false, adjustment);
+            LegacyTextFieldState state = manager.state;
+            if (state != null && state.getLayoutResult() != null) {
+                updateMouseSelection(manager.getValue(), position, false, adjustment);
                 return true;
             }
         }
@@ -307,8 +302,8 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
     }
 
     @Override
-    public void onActivityResult(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+    public void onActivityResult(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
         FragmentManager fragmentManager = (FragmentManager) this.value;
         // Results are matched to launches in first-in, first-out order; with nothing pending, the
         // result is logged and dropped.
@@ -318,14 +313,13 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
             return;
         }
         FragmentStore fragmentStore = fragmentManager.mFragmentStore;
-        String str = info.mWho;
-        Fragment fragment = fragmentStore.findFragmentByWho(str);
+        String who = info.mWho;
+        Fragment fragment = fragmentStore.findFragmentByWho(who);
         if (fragment == null) {
-            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str);
+            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;
         }
-        int resultCode = activityResult.resultCode;
-        fragment.onActivityResult(info.mRequestCode, resultCode, activityResult.data);
+        fragment.onActivityResult(info.mRequestCode, activityResult.resultCode, activityResult.data);
     }
 
     public EntryResult readEntry() {
@@ -351,18 +345,18 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
     }
 
     @Override
-    public boolean onStart(long downTime, SelectionAdjustment adjustment) {
+    public boolean onStart(long position, SelectionAdjustment adjustment) {
         TextFieldSelectionManager manager = (TextFieldSelectionManager) this.value;
         if (manager.getEnabled() && manager.getValue().annotatedString.text.length() != 0) {
-            LegacyTextFieldState overlays = manager.state;
-            if (overlays != null && overlays.getLayoutResult() != null) {
+            LegacyTextFieldState state = manager.state;
+            if (state != null && state.getLayoutResult() != null) {
                 FocusRequester focusRequester = manager.focusRequester;
                 if (focusRequester != null) {
                     FocusRequester.requestFocus(focusRequester);
                 }
                 // The start position is stored before updateSelectionState, which reads it back
                 // from the manager.
-                manager.dragBeginPosition = downTime;
+                manager.dragBeginPosition = position;
                 // -1 clears the offset left by a previous drag.
                 manager.previousRawDragOffset = -1;
                 manager.enterSelectionMode(true);

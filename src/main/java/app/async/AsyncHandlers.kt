@@ -16,7 +16,7 @@ abstract class AsyncHandlers {
 
         init {
             // A failure to build the main-thread wrapper is swallowed.
-            val mainWrapper = runCatching { HandlerWrapper(createAsyncHandler(Looper.getMainLooper())) }.getOrNull()
+            runCatching { HandlerWrapper(createAsyncHandler(Looper.getMainLooper())) }
         }
 
         @JvmStatic

@@ -33,7 +33,7 @@ class PointerEventLoop(@JvmField val owner: StylusHandwritingNode) : suspend (Aw
         // Whether the down position lies inside the size held by the scope.
         val inBounds = Float.fromBits(xBits) >= 0.0f && Float.fromBits(xBits) < (scope.node.boundsSize shr 32).toInt() &&
             Float.fromBits(yBits) >= 0.0f && Float.fromBits(yBits) < (0xffffffffL and scope.node.boundsSize).toInt()
-        // Reads move events on the Main pass only when focus is enabled and the down landed
+        // Reads move events on the Main pass only when the node is not focused and the down landed
         // outside the bounds.
         val pass = if (!owner.focused && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
 

@@ -7,13 +7,13 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt
 
 class TapGestureLoop(private val owner: PressNode, private val onReady: GestureCallback) {
     suspend fun awaitGesture(scope: AwaitPointerEventScope) {
-        val chain = TapGestureDetectorKt.awaitFirstDown(scope, false, PointerEventPass.Main)
-        // This wait takes the chain that awaitFirstDown returns, so the two waits must stay in this
+        val down = TapGestureDetectorKt.awaitFirstDown(scope, false, PointerEventPass.Main)
+        // This wait takes the down that awaitFirstDown returns, so the two waits must stay in this
         // order.
-        val result = Worker.awaitRelease(scope, chain, PointerEventPass.Initial)
+        val result = Worker.awaitRelease(scope, down, PointerEventPass.Initial)
         // The callback only runs when the wait reports false and the owner holds nothing yet.
-        val requireCached = !result && owner.current() == null
-        if (requireCached) {
+        val shouldNotify = !result && owner.current() == null
+        if (shouldNotify) {
             onReady.invoke()
         }
     }

@@ -22,7 +22,7 @@ class ZipArchiver(
             }
             val files = root.walkTopDown().filter { it.isFile }.toList()
             // The total is taken at listing time, while progress counts the bytes actually read.
-            val grandTotal = files.sumOf { f -> f.length() }
+            val grandTotal = files.sumOf { file -> file.length() }
 
             ZipOutputStream(BufferedOutputStream(FileOutputStream(zipFile), DocumentsStorage.ZIP_BUFFER)).use { out ->
                 var doneSoFar = 0L

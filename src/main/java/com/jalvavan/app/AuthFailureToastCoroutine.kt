@@ -17,9 +17,8 @@ class AuthFailureToastCoroutine(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutine = create(scope as CoroutineScope, continuation as Continuation<Any?>) as AuthFailureToastCoroutine
-        val unit = Unit
-        coroutine.invokeSuspend(unit)
-        return unit
+        coroutine.invokeSuspend(Unit)
+        return Unit
     }
 
     /**
@@ -30,9 +29,8 @@ class AuthFailureToastCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         ResultSupport.throwOnFailure(result)
-        // Duration 0 is Toast.LENGTH_SHORT. The body has no suspension point, so it completes in
-        // one step.
-        Toast.makeText(appContext, "Authentication failed. Please log in again.", 0).show()
+        // The body has no suspension point, so it completes in one step.
+        Toast.makeText(appContext, "Authentication failed. Please log in again.", Toast.LENGTH_SHORT).show()
         return Unit
     }
 }

@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.ImageKt
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.PainterResources_androidKt
@@ -108,8 +107,8 @@ fun showPresetsContent(
                     group(composer, 6) {
                         label("No presets found", composer)
                         if (searchQuery.isNotEmpty()) {
-                            TextButton(onClearSearch, null, false, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-                                label("Clear search", c as Composer)
+                            TextButton(onClearSearch, null, false, null, null, null, null, null, null, { _: Any?, composerArg: Any?, _: Any? ->
+                                label("Clear search", composerArg as Composer)
                             }, composer, 0)
                         }
                     }

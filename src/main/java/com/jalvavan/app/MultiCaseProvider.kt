@@ -1,6 +1,7 @@
 package com.jalvavan.app
 
 import android.app.NotificationManager
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStoreOwner
@@ -23,7 +24,7 @@ import androidx.savedstate.Recreator
 import androidx.savedstate.SavedStateRegistryOwner
 
 /**
- * Picks one of twenty bodies by kind. Each body casts receiver to the type that case expects, so a
+ * Picks one of twenty-one bodies by kind. Each body casts receiver to the type that case expects, so a
  * mismatched pair throws ClassCastException.
  */
 class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) : Function0<Any?> {
@@ -36,14 +37,10 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
             1 -> p0_2.j(receiver as ViewModelStoreOwner)
             2 -> {
                 val service = receiver as DownloadForegroundService
-                service.getSystemService("notification") as NotificationManager
+                service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             }
             3 -> {
-                val activity = receiver as Jalvavan
-                val player = Jalvavan.getMediaPlayer(activity)
-                if (player != null) {
-                    player.reset()
-                }
+                Jalvavan.getMediaPlayer(receiver as Jalvavan)?.reset()
                 Unit
             }
             // A missing key reads as false, so the value passed is true until onboarding_complete
@@ -66,20 +63,17 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
             }
             9 -> {
                 // Only ZippingProgress carries progress. Any other state fails the cast.
-                val state = receiver as ProgressState
-                (state as ZippingProgress).progress
+                (receiver as ZippingProgress).progress
             }
             10 -> {
-                val uploadStatus = receiver as UploadStatus
-                (uploadStatus as UploadingState).progress
+                (receiver as UploadingState).progress
             }
             11 -> {
-                val zipStatus = receiver as ZipStatus
-                (zipStatus as ZippingProgress).progress
+                (receiver as ZippingProgress).progress
             }
             12 -> {
                 val service = receiver as UploadForegroundService
-                service.getSystemService("notification") as NotificationManager
+                service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             }
             13 -> {
                 val owner = receiver as SavedStateRegistryOwner
@@ -117,13 +111,12 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
             }
             18 -> {
                 val holder = receiver as SaveableHolder
-                val saver = holder.saver
                 // Saving before holder.value is set throws instead of storing null.
                 val value = holder.value ?: throw IllegalArgumentException("Value should be initialized")
-                saver.save(holder, value)
+                holder.saver.save(holder, value)
             }
             19 -> {
-                val bundle = p1.c_2.e(*arrayOf<Pair<String, Any?>>())
+                val bundle = p1.c_2.e()
                 (receiver as w0.h_2).b.b(bundle)
                 // Nothing written yields null rather than an empty bundle.
                 if (!bundle.isEmpty) bundle else null
@@ -133,7 +126,8 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 // Repeats the whole pass for as long as observer.drainChanges() returns true.
                 do {
                     synchronized(observer.observedScopeMapsLock) {
-                        // A call made while c is set skips the pass instead of re-entering it.
+                        // A call made while sendingNotifications is set skips the pass instead of
+                        // re-entering it.
                         if (!observer.sendingNotifications) {
                             observer.sendingNotifications = true
                             try {

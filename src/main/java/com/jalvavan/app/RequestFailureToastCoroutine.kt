@@ -21,9 +21,8 @@ class RequestFailureToastCoroutine(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutine = create(scope as CoroutineScope, continuation as Continuation<Any?>) as RequestFailureToastCoroutine
-        val unit = Unit
-        coroutine.invokeSuspend(unit)
-        return unit
+        coroutine.invokeSuspend(Unit)
+        return Unit
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -31,8 +30,8 @@ class RequestFailureToastCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         ResultSupport.throwOnFailure(result)
-        // A null message shows as "null" in the text. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(appContext, "Failed to update request: ${error.message}", 0).show()
+        // A null message shows as "null" in the text.
+        Toast.makeText(appContext, "Failed to update request: ${error.message}", Toast.LENGTH_SHORT).show()
         return Unit
     }
 }

@@ -11,7 +11,7 @@ class ZipArchiver(
     private val context: Context,
     private val onProgress: (Int, Int, String, Long, Long) -> Unit,
 ) {
-    public fun run(): Result<File> {
+    fun run(): Result<File> {
         // Any I/O error becomes a failed Result, and a partly written zip may stay on disk.
         return runCatching {
             val root = DocumentsStorage.getJalvavanDirectory()
@@ -22,9 +22,9 @@ class ZipArchiver(
             }
             val files = root.walkTopDown().filter { it.isFile }.toList()
             // The total is taken at listing time, while progress counts the bytes actually read.
-            val grandTotal = files.sumOf { f -> f.length() }
+            val grandTotal = files.sumOf { file -> file.length() }
 
-            ZipOutputStream(BufferedOutputStream(FileOutputStream(zipFile), 65536)).use { out ->
+            ZipOutputStream(BufferedOutputStream(FileOutputStream(zipFile), DocumentsStorage.ZIP_BUFFER)).use { out ->
                 var doneSoFar = 0L
                 // Reported before each file: index, file count, the file's name without its extension, bytes
                 // so far, and the total.
@@ -35,8 +35,8 @@ class ZipArchiver(
                     val entry = ZipEntry(entryName)
                     out.putNextEntry(entry)
 
-                    file.inputStream().buffered(65536).use { input ->
-                        val buffer = ByteArray(65536)
+                    file.inputStream().buffered(DocumentsStorage.ZIP_BUFFER).use { input ->
+                        val buffer = ByteArray(DocumentsStorage.ZIP_BUFFER)
                         while (true) {
                             val bytesRead = input.read(buffer)
                             if (bytesRead == -1) break

@@ -1,13 +1,10 @@
-// Stand-in for Compose's SemanticsPropertiesKt (library internal): the properties (a), and setters of
-// a role (e) and of a flag (f).
+// Stand-in for a Unit-valued semantics property setter of Compose's SemanticsPropertiesKt (library
+// internal), which of them nothing shows.
 package f2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.reflect.KProperty;
 
 public final class t_2 {
-    public static final KProperty[] a = new KProperty[0];
-
     private t_2() {
     }
 

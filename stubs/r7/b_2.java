@@ -5,26 +5,15 @@ package r7;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static ImageVector a, b, c;
-
-    public static ImageVector s() {
-        return new ImageVector("Outlined.FavoriteBorder");
-    }
-
     public static void a(android.net.Uri uri, String description, Modifier modifier, Object placeholder,
             Composer composer, int changed, int defaults) {
         composer.view(android.widget.ImageView::new, modifier).setContentDescription(description);
-    }
-
-    public static Modifier i(Modifier modifier, Object shape) {
-        return modifier;
     }
 
     public static Modifier K(Modifier modifier, Object insets) {

@@ -12,7 +12,7 @@ public final class ViewTreeLifecycleOwner {
     }
 
     public static LifecycleOwner get(View view) {
-        return (LifecycleOwner) p0_2.find(OWNERS, view);
+        return (LifecycleOwner) ViewTreeOwnerLookup.find(OWNERS, view);
     }
 
     public static void set(View view, LifecycleOwner owner) {

@@ -12,7 +12,7 @@ public final class ViewTreeViewModelStoreOwner {
     }
 
     public static ViewModelStoreOwner get(View view) {
-        return (ViewModelStoreOwner) p0_2.find(OWNERS, view);
+        return (ViewModelStoreOwner) ViewTreeOwnerLookup.find(OWNERS, view);
     }
 
     public static void set(View view, ViewModelStoreOwner owner) {

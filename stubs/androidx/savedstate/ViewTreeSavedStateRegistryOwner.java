@@ -3,6 +3,7 @@
 package androidx.savedstate;
 
 import android.view.View;
+import androidx.lifecycle.ViewTreeOwnerLookup;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -13,7 +14,7 @@ public final class ViewTreeSavedStateRegistryOwner {
     }
 
     public static SavedStateRegistryOwner get(View view) {
-        return (SavedStateRegistryOwner) androidx.lifecycle.p0_2.find(OWNERS, view);
+        return (SavedStateRegistryOwner) ViewTreeOwnerLookup.find(OWNERS, view);
     }
 
     public static void set(View view, SavedStateRegistryOwner owner) {

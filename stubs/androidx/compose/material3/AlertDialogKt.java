@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class AlertDialogKt {
-    public static final float a = 0;
+    public static final float DialogMinWidth = 0;
 
     private AlertDialogKt() {
     }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class AppBarKt {
-    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(null);
+    public static final DynamicProvidableCompositionLocal LocalSingleRowTopAppBarOverride = new DynamicProvidableCompositionLocal(null);
 
     private AppBarKt() {
     }

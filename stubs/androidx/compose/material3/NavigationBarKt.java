@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class NavigationBarKt {
-    public static final float a = 80;
+    public static final float NavigationBarHeight = 80;
 
     private NavigationBarKt() {
     }

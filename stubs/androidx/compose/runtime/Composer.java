@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.changelist.ComposerChangeListWriter;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 public class Composer {
     /** The value of a slot not yet written (Composer.Companion.Empty). */
@@ -351,7 +353,7 @@ public class Composer {
         startGroup(125);
     }
 
-    public final void createNode(x1.y_2 factory) {
+    public final void createNode(ComposeUiNodeConstructor factory) {
         top.group.node = factory.invoke();
         top.views = new ArrayList<>();
     }
@@ -360,7 +362,7 @@ public class Composer {
         top.views = new ArrayList<>();
     }
 
-    public final void apply(Object value, x1.g_2 setter) {
+    public final void apply(Object value, ComposeUiNodeSetter setter) {
         setter.invoke(top.group.node, value);
     }
 

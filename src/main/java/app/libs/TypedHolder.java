@@ -25,7 +25,7 @@ import com.google.firebase.FirebaseNetworkException;
 import androidx.collection.MutableLongList;
 
 import com.google.android.gms.tasks.OnFailureListener;
-import com.google.firebase.messaging.g_2;
+import emoji.BackgroundLoadTask;
 import com.google.firebase.messaging.r_2;
 
 import androidx.concurrent.futures.ResolvableFuture;
@@ -253,7 +253,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
         // time out.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new g_2(this, callback, threadPoolExecutor, 1));
+        threadPoolExecutor.execute(new BackgroundLoadTask(this, callback, threadPoolExecutor, 1));
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.internal.InlineClassHelperKt
+import androidx.compose.ui.focus.TwoDimensionalFocusSearchKt
 
 class PointerEventLoop(@JvmField val owner: StylusHandwritingNode) : suspend (AwaitPointerEventScope) -> Unit {
 
@@ -81,7 +82,7 @@ class PointerEventLoop(@JvmField val owner: StylusHandwritingNode) : suspend (Aw
             var node: Modifier.Node? = owner.node
             var stack: MutableVector<Modifier.Node>? = null
             while (true) {
-                val direction = e1.o_2.d
+                val onFound: (FocusTargetNode) -> Boolean = { FocusTargetNode.requestFocus(it); true }
                 // With no node left, the search goes on from owner.node's children through the
                 // branches stack.
                 if (node == null) {
@@ -118,13 +119,13 @@ class PointerEventLoop(@JvmField val owner: StylusHandwritingNode) : suspend (Aw
                                 var delegates: MutableVector<Modifier.Node>? = null
                                 while (candidate != null) {
                                     if (candidate is FocusTargetNode) {
-                                        if (candidate.fetchFocusProperties().a) {
+                                        if (candidate.fetchFocusProperties().canFocus) {
                                             FocusTargetNode.requestFocus(candidate)
                                             // The first FocusTargetNode found ends the search, whether requestFocus
-                                            // or e1.f_2.i handles it.
+                                            // or TwoDimensionalFocusSearchKt.findChildCorrespondingToFocusEnter handles it.
                                             break@chain
                                         }
-                                        e1.f_2.i(candidate, 7, direction)
+                                        TwoDimensionalFocusSearchKt.findChildCorrespondingToFocusEnter(candidate, 7, onFound)
                                         break@chain
                                     }
                                     if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingNode) {
@@ -167,11 +168,11 @@ class PointerEventLoop(@JvmField val owner: StylusHandwritingNode) : suspend (Aw
                 }
                 // The first FocusTargetNode reached on the node path also ends the search.
                 if (node is FocusTargetNode) {
-                    if (node.fetchFocusProperties().a) {
+                    if (node.fetchFocusProperties().canFocus) {
                         FocusTargetNode.requestFocus(node)
                         break
                     }
-                    e1.f_2.i(node, 7, direction)
+                    TwoDimensionalFocusSearchKt.findChildCorrespondingToFocusEnter(node, 7, onFound)
                     break
                 }
                 if ((node.kindSet and 0x400) != 0 && node is DelegatingNode) {

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ActivityResultContract {
     public final int kind;
@@ -40,14 +39,6 @@ public class ActivityResultContract {
             default:
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         }
-    }
-
-    public static ImageVector r() {
-        return new ImageVector("Filled.ExpandMore");
-    }
-
-    public static ImageVector s() {
-        return new ImageVector("Filled.Info");
     }
 
 }

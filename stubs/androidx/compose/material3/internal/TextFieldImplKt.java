@@ -2,7 +2,7 @@
 package androidx.compose.material3.internal;
 
 public final class TextFieldImplKt {
-    public static final float d = 0, e = 0;
+    public static final float MinTextLineHeight = 0, MinFocusedLabelLineHeight = 0;
 
     private TextFieldImplKt() {
     }

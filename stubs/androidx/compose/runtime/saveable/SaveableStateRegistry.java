@@ -1,5 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry (library internal): canBeSaved (c), performSave (d) and
-// save into a bundle (b).
+// Stand-in for Compose's SaveableStateRegistry (library internal): canBeSaved and performSave.
 package androidx.compose.runtime.saveable;
 
 public class SaveableStateRegistry {
@@ -9,8 +8,5 @@ public class SaveableStateRegistry {
 
     public java.util.Map<Object, Object> performSave() {
         return new java.util.HashMap<>();
-    }
-
-    public void b(android.os.Bundle bundle) {
     }
 }

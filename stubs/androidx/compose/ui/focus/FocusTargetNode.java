@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public class FocusTargetNode extends Modifier.Node {
     public static class State {
-        public boolean a;
+        public boolean canFocus;
     }
 
     public State fetchFocusProperties() {

@@ -4,7 +4,7 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final long Black = 0xFF000000L << 32, c = 0xFF888888L << 32, d = 0xFFFFFFFFL << 32, Transparent = 0, Unspecified = 16;
+    public static final long Black = 0xFF000000L << 32, c = 0xFF888888L << 32, White = 0xFFFFFFFFL << 32, Transparent = 0, Unspecified = 16;
     public final long value;
 
     public Color(long value) {

@@ -9,10 +9,10 @@ public final class ComposeUiNode {
 
     // Compose's ComposeUiNode.Companion: the node constructor and the setters an inlined Layout calls.
     public static final class Companion {
-        public static final x1.y_2 Constructor = new x1.y_2();
-        public static final x1.g_2 SetModifier = new x1.g_2(2);
-        public static final x1.g_2 SetResolvedCompositionLocals = new x1.g_2(0);
-        public static final x1.g_2 SetMeasurePolicy = new x1.g_2(1);
-        public static final x1.g_2 SetCompositeKeyHash = new x1.g_2(0);
+        public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor();
+        public static final ComposeUiNodeSetter SetModifier = new ComposeUiNodeSetter(2);
+        public static final ComposeUiNodeSetter SetResolvedCompositionLocals = new ComposeUiNodeSetter(0);
+        public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter(1);
+        public static final ComposeUiNodeSetter SetCompositeKeyHash = new ComposeUiNodeSetter(0);
     }
 }

@@ -4,11 +4,11 @@ package androidx.compose.ui.text;
 
 public class LinkAnnotation {
     public final Object a;
-    public final Object b;
+    public final Object linkInteractionListener;
 
     public LinkAnnotation(Object a, Object b) {
         this.a = a;
-        this.b = b;
+        this.linkInteractionListener = b;
     }
 
     // Compose's LinkAnnotation.Clickable (library internal).

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 public final class ActivityResult implements Parcelable {
 
-    public static final Parcelable.Creator<ActivityResult> CREATOR = new a7.f_2(15);
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new ParcelCreator(15);
 
     public final int resultCode;
     public final Intent data;

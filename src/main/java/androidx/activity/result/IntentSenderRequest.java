@@ -11,7 +11,7 @@ import android.os.Parcelable;
  */
 public final class IntentSenderRequest implements Parcelable {
 
-    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new a7.f_2(16);
+    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new ParcelCreator(16);
 
     public final Intent fillInIntent;
     public final int flagsValues;

@@ -95,12 +95,12 @@ class ActionHandler(
                 var entry = value as Range
                 val item = entry.item as LinkAnnotation
                 val parent = receiver as i2.k0_2
-                // Only items with a null b are rebuilt with the receiver as second argument; every
+                // Only items with a null linkInteractionListener are rebuilt with the receiver as second argument; every
                 // other entry is returned unchanged.
-                if (item is Url && item.b == null) {
+                if (item is Url && item.linkInteractionListener == null) {
                     return Range.copy(entry, Url(item.a, parent), 0, 14)
                 }
-                if (item is Clickable && item.b == null) {
+                if (item is Clickable && item.linkInteractionListener == null) {
                     entry = Range.copy(entry, Clickable(item.a, parent), 0, 14)
                 }
                 return entry

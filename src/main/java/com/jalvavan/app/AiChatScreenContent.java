@@ -26,6 +26,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
@@ -66,7 +68,7 @@ public final class AiChatScreenContent implements Function2 {
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             // Each node opened here must be closed by a matching composer.end(true). This outer
             // column is closed last, after the divider.
             composer.startReusableNode();
@@ -75,17 +77,18 @@ public final class AiChatScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            x1.g_2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(columnLocals, composer, setCompositionLocals);
-            x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only on the first pass or when the stored value
             // differs, so an unchanged key costs no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                a1.a_2.updateRememberedValueAndApply(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnMaterialized, composer, setModifier);
             Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 12);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -102,7 +105,8 @@ public final class AiChatScreenContent implements Function2 {
             Updater.set(headerPolicy, composer, setMeasurePolicy);
             Updater.set(headerLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                a1.a_2.updateRememberedValueAndApply(headerKey, composer, headerKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(headerKey));
+                composer.apply(Integer.valueOf(headerKey), setCompositeKey);
             }
             Updater.set(headerMaterialized, composer, setModifier);
             // With no messages, the title is swapped for SpacerKt.Spacer. Each branch opens its own group
@@ -131,7 +135,8 @@ public final class AiChatScreenContent implements Function2 {
             Updater.set(actionsPolicy, composer, setMeasurePolicy);
             Updater.set(actionsLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
-                a1.a_2.updateRememberedValueAndApply(actionsKey, composer, actionsKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(actionsKey));
+                composer.apply(Integer.valueOf(actionsKey), setCompositeKey);
             }
             Updater.set(actionsMaterialized, composer, setModifier);
             List list = (List) this.messagesDelegate.getValue();

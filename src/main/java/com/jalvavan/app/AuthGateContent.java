@@ -20,6 +20,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Top-level gate with three outcomes: the no-connection screen when offline, gateAuth when a
@@ -63,23 +65,24 @@ public final class AuthGateContent implements Function2 {
                 int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
-                x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 Updater.set(boxMeasurePolicy, composer, setMeasurePolicy);
-                x1.g_2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                ComposeUiNodeSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 Updater.set(compositionLocals, composer, setCompositionLocals);
-                x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only when inserting or the stored value differs from it.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                    a1.a_2.updateRememberedValueAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                    composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                 }
-                x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
+                ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(materialized, composer, setModifier);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                 TextKt.Text("Firebase Initialization Error", null, colorScheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);

@@ -55,9 +55,9 @@ import androidx.compose.material3.internal.DraggableAnchorsNode;
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
-import com.google.android.gms.auth.api.signin.internal.zbm;
 import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.google.firebase.auth.GoogleAuthCredential;
+import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
 
 // Several single-argument callbacks in one class; kind picks the one that runs.
 public final class BoundCallback implements Function1 {
@@ -135,7 +135,7 @@ public final class BoundCallback implements Function1 {
                     // Only the ID token from the account is passed on; the second argument is
                     // always null here.
                     result = auth.signInWithCredential(new GoogleAuthCredential(idToken, null))
-                            .addOnCompleteListener(new com.google.firebase.messaging.q_2(auth, context, currentUserState, 1));
+                            .addOnCompleteListener(new SignInCompleteListener(auth, context, currentUserState, 1));
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
@@ -215,7 +215,7 @@ public final class BoundCallback implements Function1 {
             }
             case 4: {
                 LayoutNodeDrawScope drawContent = (LayoutNodeDrawScope) value;
-                long labelSize = ((Size) ((e1.k_2) first).get()).packedValue;
+                long labelSize = ((Size) ((Function0) first).invoke()).packedValue;
                 // The packed long holds the width's float bits in the high 32 bits and the
                 // height's in the low 32 bits.
                 float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
@@ -255,7 +255,8 @@ public final class BoundCallback implements Function1 {
                         ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipRect(cutoutLeft, top, cutoutRight, bottom, 0);
                         drawContent.drawContent();
                     } finally {
-                        a1.a_2.restoreCanvasAndSize(drawContext, previousSize);
+                        drawContext.getCanvas().restore();
+                        drawContext.setSize(previousSize);
                     }
                 } else {
                     drawContent.drawContent();
@@ -304,7 +305,7 @@ public final class BoundCallback implements Function1 {
                 // The key is removed from holder.savedStates before the entry is registered
                 // under it in holder.registries.
                 holder.savedStates.remove(key);
-                w0.h_2 entry = (w0.h_2) third;
+                SaveableStateRegistryWrapper entry = (SaveableStateRegistryWrapper) third;
                 holder.registries.set(key, entry);
                 return new k0.b_2(holder, key, entry, 1);
             }

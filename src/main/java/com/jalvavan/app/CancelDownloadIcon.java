@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws the "Cancel download" icon. Its vector comes from b5.f_2.n() on every run, not from a
+ * Draws the "Cancel download" icon. Its vector comes from CloseKt.getClose() on every run, not from a
  * field checked here.
  */
 public final class CancelDownloadIcon implements Function2 {
@@ -25,7 +26,7 @@ public final class CancelDownloadIcon implements Function2 {
         boolean handled = false;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            ImageVector icon = b5.f_2.n();
+            ImageVector icon = CloseKt.getClose();
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             // The size modifier of 20 and the tint match the clear icon's call pattern.
             IconKt.Icon(icon, "Cancel download", SizeKt.size(Modifier.Companion, 20), tint, composer, 432, 0);

@@ -1,12 +1,13 @@
 package com.jalvavan.app;
 
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stateless singleton that draws the b5.f_2.n() image with the "Cancel selection" description
+ * Stateless singleton that draws the CloseKt.getClose() image with the "Cancel selection" description
  * unless skipped.
  */
 public final class CancelSelectionButton implements Function2 {
@@ -18,7 +19,7 @@ public final class CancelSelectionButton implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(b5.f_2.n(), "Cancel selection", null, 0L, composer, 48, 12);
+            IconKt.Icon(CloseKt.getClose(), "Cancel selection", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -41,6 +41,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.material.icons.filled.BoltKt;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 public final class ChatMessageContent implements Function3 {
     final ChatMessage message;
@@ -71,7 +75,7 @@ public final class ChatMessageContent implements Function3 {
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        x1.y_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+        ComposeUiNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
         // Three startReusableNode() calls open layout nodes, in order row, column, box. The three
         // end(true) calls at the end close them, and the counts must stay equal.
         composer.startReusableNode();
@@ -80,16 +84,17 @@ public final class ChatMessageContent implements Function3 {
         } else {
             composer.useNode();
         }
-        x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(rowMeasurePolicy, composer, setMeasurePolicy);
-        x1.g_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(rowLocalMap, composer, setLocalMap);
-        x1.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting a node or when the stored value differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
         }
-        x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
+        ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(rowMaterialized, composer, setModifier);
         // On every path, each startReplaceGroup(...) below is closed by a matching end(false),
         // including paths that emit nothing.
@@ -126,7 +131,8 @@ public final class ChatMessageContent implements Function3 {
         Updater.set(columnMeasurePolicy, composer, setMeasurePolicy);
         Updater.set(columnLocalMap, composer, setLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
         }
         Updater.set(columnMaterialized, composer, setModifier);
         composer.startReplaceGroup(7368075);
@@ -194,7 +200,8 @@ public final class ChatMessageContent implements Function3 {
         Updater.set(boxMeasurePolicy, composer, setMeasurePolicy);
         Updater.set(boxLocalMap, composer, setLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            a1.a_2.updateRememberedValueAndApply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+            composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
         }
         Updater.set(boxMaterialized, composer, setModifier);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -205,13 +212,13 @@ public final class ChatMessageContent implements Function3 {
         Modifier bubbleModifier = SizeKt.widthIn(companion, 280);
         composer.startReplaceGroup(-2040813207);
         // Only assistant messages get a border, of width 1 at 10% alpha.
-        BorderStroke border = !isUser && !isError ? r9.a_2.a(1, Color.copy(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant)) : null;
+        BorderStroke border = !isUser && !isError ? BorderStrokeKt.BorderStroke(1, Color.copy(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant)) : null;
         composer.end(false);
         SurfaceKt.Surface(bubbleModifier, bubbleShape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(972026369, new ChatBubbleContent(isUser, isError, this.message, contentColor), composer), composer, 12582918, 56);
         composer.startReplaceGroup(-2040774597);
         // The instant-mode marker is drawn at 60% alpha of the bubble's content color.
         if (!isUser && !isError && this.message.getAiMode() == AiMode.INSTANT) {
-            ImageVector instantIcon = r9.a_2.u();
+            ImageVector instantIcon = BoltKt.getBolt();
             Modifier alignedModifier = boxScope.align(companion, Alignment.TopEnd);
             float iconPadding = 8;
             IconKt.Icon(instantIcon, "Instant Mode", SizeKt.size(PaddingKt.padding(alignedModifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 14), Color.copy(0.6F, contentColor), composer, 48, 0);

@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +44,7 @@ public final class ChatWelcomeContent implements Function3 {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
         // Emit the column node: create it while inserting, otherwise reuse the existing one
         composer.startReusableNode();
         if (composer.inserting) {
@@ -52,12 +54,13 @@ public final class ChatWelcomeContent implements Function3 {
         }
         Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        x1.g_2 nodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+        ComposeUiNodeSetter nodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only under the same condition as the node branch above
         // (inserting), or when the stored value differs from the current one. This saves redundant
         // writes on unchanged recompositions.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), nodeSetter);
         }
         Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
         ComposableFunctionsKt.AiChatWelcome(new ChatInputCallback(4, this.vm, this.inputText), composer, 0);

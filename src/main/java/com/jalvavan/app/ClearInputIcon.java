@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -21,7 +22,7 @@ public final class ClearInputIcon implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ImageVector icon = b5.f_2.n();
+            ImageVector icon = CloseKt.getClose();
             Modifier modifier = SizeKt.size(Modifier.Companion, 16);
             // The tint is the colour held in inputColor. The icon is drawn at size 16 with no
             // content description.

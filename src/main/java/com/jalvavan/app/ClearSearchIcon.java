@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ClearSearchIcon implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(b5.f_2.n(), "Clear search", null, 0L, composer, 48, 12);
+            IconKt.Icon(CloseKt.getClose(), "Clear search", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,7 +45,8 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.compose.material3.TextButton
-import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.material.icons.filled.ExpandMoreKt
+import androidx.compose.ui.draw.RotateKt
 
 // The AI tab, the About tab with its settings, the app-update dialog and the onboarding pager:
 // the composables that the Java files call.
@@ -233,7 +234,7 @@ fun ReasoningSummaryBlock(
         val header = chatClickable(PaddingKt.padding(Modifier.Companion, 0f, 4f, 1), true, ExpandedStateAction(onExpandedChange, expanded)::invoke)
         row(composer, header) {
             chatText(label, composer, color = scheme.onSurfaceVariant, style = chatTypography(composer).bodySmall)
-            IconKt.Icon(ActivityResultContract.r(), if (expanded) "Hide reasoning" else "Show reasoning",
+            IconKt.Icon(ExpandMoreKt.getExpandMore(), if (expanded) "Hide reasoning" else "Show reasoning",
                 SizeKt.size(Modifier.Companion, 18f), scheme.onSurfaceVariant, composer, 0, 0)
         }
         if (expanded) {
@@ -317,7 +318,7 @@ fun AboutScreen(
         chatColumn(composer, SizeKt.FillWholeMaxSize) {
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 48f))
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.jalvavan, composer), "Jalvavan",
-                SizeKt.size(Modifier.Companion, 160f).then(r9.a_2.F(angle.value)), null, null, 1f, null, composer, 0)
+                SizeKt.size(Modifier.Companion, 160f).then(RotateKt.rotate(Modifier.Companion, angle.value)), null, null, 1f, null, composer, 0)
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16f))
             if (ctaAlpha.value > 0f) {
                 chatGroup(composer, -1101) {

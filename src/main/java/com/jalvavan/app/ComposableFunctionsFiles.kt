@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.material3.TextButton
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.firebase.auth.FirebaseUser
+import androidx.compose.material.icons.filled.CheckCircleKt
 
 // The Downloads and Uploads tabs.
 
@@ -206,7 +207,7 @@ fun FileListItem(
         val cardComposer = composerArg as Composer
         filesRow(cardComposer, null) {
             if (inSelectionMode) {
-                IconKt.Icon(a.a_2.r(), if (selected) "Selected" else "Not selected", null, 0L, cardComposer, 0, 4)
+                IconKt.Icon(CheckCircleKt.getCheckCircle(), if (selected) "Selected" else "Not selected", null, 0L, cardComposer, 0, 4)
             }
             filesColumn(cardComposer, androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) {
                 label(file.displayName, cardComposer)

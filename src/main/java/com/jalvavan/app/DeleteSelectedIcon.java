@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 /**
  * Draws the 24x24 "Filled.Delete" vector with the content description "Delete Selected". It is
@@ -29,7 +30,7 @@ public final class DeleteSelectedIcon implements Function2 {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The vector is kept in a static field. Once it is stored, every later call reuses it
             // instead of building the path again.
-            ImageVector icon = r7.b_2.b;
+            ImageVector icon = DeleteKt._delete;
             // Build the icon vector once and cache it
             if (icon == null) {
                 Builder builder = new Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -57,7 +58,7 @@ public final class DeleteSelectedIcon implements Function2 {
                 path.close();
                 Builder.addPath(builder, path._nodes, fill);
                 icon = builder.build();
-                r7.b_2.b = icon;
+                DeleteKt._delete = icon;
             }
 
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;

@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +63,7 @@ public final class DownloadsActionsContent implements Function2 {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         // composer.inserting picks between createNode(nodeFactory) and useNode(); the attribute
         // writes below run on either path.
@@ -72,11 +74,12 @@ public final class DownloadsActionsContent implements Function2 {
         }
         Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(compositionLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The hash is written when composer.inserting is set or when the stored value differs from
         // compositeKeyHash.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material.icons.outlined.FavoriteBorderKt;
 
 public final class FavoriteIconContent implements Function2 {
     final boolean isRequested;
@@ -30,7 +31,7 @@ public final class FavoriteIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Requested items use a filled heart that is built once and stored in the static
-            // FavoriteKt._favorite. Other items use r7.b_2.s().
+            // FavoriteKt._favorite. Other items use FavoriteBorderKt.getFavoriteBorder().
             if (this.isRequested) {
                 icon = FavoriteKt._favorite;
                 // Build and cache the filled favorite icon on first use
@@ -53,7 +54,7 @@ public final class FavoriteIconContent implements Function2 {
                     FavoriteKt._favorite = icon;
                 }
             } else {
-                icon = r7.b_2.s();
+                icon = FavoriteBorderKt.getFavoriteBorder();
             }
             // composer.startReplaceGroup and composer.end(false) are called as a pair around the
             // tint choice. Keep them together if this block moves.

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.FileDownloadKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -26,8 +27,8 @@ public final class FileDownloadIcon implements Function2 {
         // The drawing runs unless the flags masked with 11 equal exactly 2 and composer.getSkipping()
         // is true; only that case goes to composer.skipToGroupEnd().
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ImageVector imageVector = b5.f_2.b;
-            // Built only while b5.f_2.b is null, then stored there and reused. Path numbers are in
+            ImageVector imageVector = FileDownloadKt._fileDownload;
+            // Built only while FileDownloadKt._fileDownload is null, then stored there and reused. Path numbers are in
             // the 24-unit viewport given to the builder.
             if (imageVector == null) {
                 Builder imageVectorBuilder = new Builder("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -50,7 +51,7 @@ public final class FileDownloadIcon implements Function2 {
                 pathBuilder.close();
                 Builder.addPath(imageVectorBuilder, pathBuilder._nodes, solidColor);
                 imageVector = imageVectorBuilder.build();
-                b5.f_2.b = imageVector;
+                FileDownloadKt._fileDownload = imageVector;
             }
             long contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 22), contentColor, composer, 432, 0);

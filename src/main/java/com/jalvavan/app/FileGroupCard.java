@@ -40,7 +40,10 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Card content for one expansion group: a clickable header row with icon, name and size summary, a
@@ -103,22 +106,23 @@ public final class FileGroupCard implements Function3 {
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            x1.g_2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(rowLocals, composer, setCompositionLocals);
-            x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setCompositeKey);
             }
-            x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(rowMaterialized, composer, setModifier);
             ComposableFunctionsKt.ExpansionIcon(this.expansionName, 0.0F, composer, 0, 2);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, padding));
@@ -138,7 +142,8 @@ public final class FileGroupCard implements Function3 {
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(columnLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setCompositeKey);
             }
             Updater.set(columnMaterialized, composer, setModifier);
             String title = StringsKt.removePrefix(this.expansionName, "XP ");
@@ -178,7 +183,8 @@ public final class FileGroupCard implements Function3 {
             Updater.set(boxPolicy, composer, setMeasurePolicy);
             Updater.set(boxLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(boxKeyHash, composer, boxKeyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer.apply(Integer.valueOf(boxKeyHash), setCompositeKey);
             }
             Updater.set(boxMaterialized, composer, setModifier);
             // While zipping, the button is not composed at all, so it cannot be pressed. Otherwise
@@ -196,7 +202,7 @@ public final class FileGroupCard implements Function3 {
             composer.end(true);
             // The value from rotationDelegate is read here, so this icon follows its animation on
             // each recomposition.
-            IconKt.Icon(ActivityResultContract.r(), null, r9.a_2.F(((Number) this.rotationDelegate.getValue()).floatValue()), 0L, composer, 48, 8);
+            IconKt.Icon(ExpandMoreKt.getExpandMore(), null, RotateKt.rotate(Modifier.Companion, ((Number) this.rotationDelegate.getValue()).floatValue()), 0L, composer, 48, 8);
             composer.end(true);
         }
         return Unit.INSTANCE;

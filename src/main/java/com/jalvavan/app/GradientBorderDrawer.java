@@ -97,7 +97,8 @@ public final class GradientBorderDrawer implements Function1 {
                     innerContext.setSize(innerSavedSize);
                 }
             } finally {
-                a1.a_2.restoreCanvasAndSize(drawContext, savedSize);
+                drawContext.getCanvas().restore();
+                drawContext.setSize(savedSize);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class HowToUseDialogIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The icon is taken from ActivityResultContract.s() on every pass that is not skipped.
-            IconKt.Icon(ActivityResultContract.s(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(InfoKt.getInfo(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

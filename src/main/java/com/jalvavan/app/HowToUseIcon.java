@@ -1,6 +1,6 @@
 package com.jalvavan.app;
 
-import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -21,7 +21,7 @@ public final class HowToUseIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            IconKt.Icon(ActivityResultContract.s(), "How to use in FLM", null, tint, composer, 48, 4);
+            IconKt.Icon(InfoKt.getInfo(), "How to use in FLM", null, tint, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

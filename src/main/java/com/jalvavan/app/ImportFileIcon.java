@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.OpenInNewKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -25,7 +26,7 @@ public final class ImportFileIcon implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Build the "open in new" icon once and cache it
-            ImageVector icon = r7.b_2.c;
+            ImageVector icon = OpenInNewKt._openInNew;
             if (icon == null) {
                 Builder builder = new Builder("Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(Color.Black);
@@ -62,7 +63,7 @@ public final class ImportFileIcon implements Function2 {
                 icon = builder.build();
                 // The icon is stored only once it is complete, so a later call never sees a partly
                 // built one.
-                r7.b_2.c = icon;
+                OpenInNewKt._openInNew = icon;
             }
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // The icon is drawn at size 20 and tinted with the theme's primary colour. The text is

@@ -23,6 +23,7 @@ import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
 import androidx.compose.material3.RippleConfiguration;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.MotionScheme;
 
 /**
  * One class serves many no-argument factories. The index is fixed at construction and picks what
@@ -98,7 +99,7 @@ public final class LocalDefaultProvider implements Function0 {
                 return Boolean.FALSE;
             }
             case 17: {
-                return j0.f4_2.a;
+                return MotionScheme.StandardMotionSchemeImpl.INSTANCE;
             }
             case 18: {
                 // Each call returns a new random UUID, and nothing here caches it.

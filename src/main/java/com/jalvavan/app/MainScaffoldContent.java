@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.google.firebase.auth.FirebaseUser;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 
 /**
  * Body that lays out a box inside the given padding and shows the screen for the tab in
@@ -102,7 +103,7 @@ public final class MainScaffoldContent implements Function3 {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -112,7 +113,8 @@ public final class MainScaffoldContent implements Function3 {
             Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
 

@@ -5,11 +5,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.p0_2
 import androidx.compose.material3.ModalBottomSheetDialogWrapper
 import androidx.compose.material3.SheetState
 import java.util.concurrent.CancellationException
-import k0.t1_2
+import androidx.compose.material3.internal.FloatProducer
 import androidx.compose.material3.internal.TextFieldImplKt
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.saveable.SaveableHolder
@@ -22,6 +21,9 @@ import androidx.compose.ui.unit.DpKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.savedstate.Recreator
 import androidx.savedstate.SavedStateRegistryOwner
+import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper
+import androidx.core.os.BundleKt
+import androidx.lifecycle.SavedStateHandleSupport
 
 /**
  * Picks one of twenty-one bodies by kind. Each body casts receiver to the type that case expects, so a
@@ -34,7 +36,7 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 (receiver as ComponentActivity).reportFullyDrawn()
                 null
             }
-            1 -> p0_2.j(receiver as ViewModelStoreOwner)
+            1 -> SavedStateHandleSupport.getSavedStateHandlesVM(receiver as ViewModelStoreOwner)
             2 -> {
                 val service = receiver as DownloadForegroundService
                 service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -85,7 +87,7 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 Unit
             }
             15 -> {
-                val interpolated = DpKt.lerp(TextFieldImplKt.d, TextFieldImplKt.e, (receiver as t1_2).invoke())
+                val interpolated = DpKt.lerp(TextFieldImplKt.MinTextLineHeight, TextFieldImplKt.MinFocusedLabelLineHeight, (receiver as FloatProducer).invoke())
                 Dp(interpolated)
             }
             16 -> (receiver as SheetState).anchoredDraggableMotionSpec
@@ -116,8 +118,8 @@ class MultiCaseProvider(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 holder.saver.save(holder, value)
             }
             19 -> {
-                val bundle = p1.c_2.e()
-                (receiver as w0.h_2).b.b(bundle)
+                val bundle = BundleKt.bundleOf()
+                (receiver as SaveableStateRegistryWrapper).controller.performSave(bundle)
                 // Nothing written yields null rather than an empty bundle.
                 if (!bundle.isEmpty) bundle else null
             }

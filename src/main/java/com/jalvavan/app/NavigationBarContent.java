@@ -20,7 +20,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.NavigationBarKt;
-import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material.icons.filled.CloudUploadKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.InfoKt;
 
 /**
  * Renders one bar item per entry of visibleTabs, in list order. The three delegates are read each
@@ -122,10 +124,10 @@ public final class NavigationBarContent implements Function3 {
                     // DOWNLOADS, UPLOADS and ABOUT get their icons from other calls, and this
                     // method keeps no cache for them.
                     case DOWNLOADS:
-                        tabIcon = r9.a_2.v();
+                        tabIcon = DownloadKt.getDownload();
                         break;
                     case UPLOADS:
-                        tabIcon = b5.f_2.o();
+                        tabIcon = CloudUploadKt.getCloudUpload();
                         break;
                     // The AI icon is made of three paths, each added with its own fill object of
                     // the same black value, and stored in AutoAwesomeKt._autoAwesome only after all three are added.
@@ -187,7 +189,7 @@ public final class NavigationBarContent implements Function3 {
                         break;
                     }
                     case ABOUT:
-                        tabIcon = ActivityResultContract.s();
+                        tabIcon = InfoKt.getInfo();
                         break;
                     // Any tab not listed above falls back to the QuestionMark icon, cached in
                     // QuestionMarkKt._questionMark.

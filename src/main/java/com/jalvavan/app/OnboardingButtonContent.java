@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -40,11 +41,11 @@ public final class OnboardingButtonContent implements Function3 {
         }
         String label = this.isLastPage ? "Get Started" : "Next";
         long sp = TextUnitKt.getSp(16);
-        long color = Color.d;
+        long color = Color.White;
         TextKt.Text(label, null, color, sp, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
         if (!this.isLastPage) {
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
-            ImageVector arrowForward = r7.b_2.a;
+            ImageVector arrowForward = ArrowForwardKt._arrowForward;
             // Build the arrow icon once and cache it
             if (arrowForward == null) {
                 Builder imageVectorBuilder = new Builder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -63,7 +64,7 @@ public final class OnboardingButtonContent implements Function3 {
                 pathBuilder.close();
                 Builder.addPath(imageVectorBuilder, pathBuilder._nodes, fill);
                 arrowForward = imageVectorBuilder.build();
-                r7.b_2.a = arrowForward;
+                ArrowForwardKt._arrowForward = arrowForward;
             }
             IconKt.Icon(arrowForward, null, SizeKt.size(Modifier.Companion, 18), color, composer, 3504, 0);
         }

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 
 /**
  * Shows one onboarding entry inside a horizontal pager. The page number selects which element of
@@ -54,7 +55,7 @@ public final class OnboardingPage implements Function4 {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -66,7 +67,8 @@ public final class OnboardingPage implements Function4 {
         // The hash is written only when composer.inserting is set or the stored value differs
         // from compositeKeyHash, so an unchanged hash is not written again.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
         // The two logo pages use a larger image than the other pages

@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldLabelPosition;
+import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -66,10 +67,10 @@ public final class PresetRowRestart implements Function2 {
     }
 
     /**
-     * Kind 1 reuses the same fields for other types. For example, onUpload holds a k0.t1_2 and
+     * Kind 1 reuses the same fields for other types. For example, onUpload holds a FloatProducer and
      * label holds a TextFieldLabelPosition.
      */
-    public PresetRowRestart(Function2 onPlay, ComposableLambdaImpl preset, ComposableLambdaImpl uiState, ComposableLambdaImpl presetAvailability, ComposableLambdaImpl presetFileSizes, ComposableLambdaImpl activeDownloads, ComposableLambdaImpl user, boolean expanded, TextFieldLabelPosition label, k0.t1_2 onUpload, Function1 onDownload, ComposableLambdaImpl onStop, ComposableLambdaImpl onToggleRequest, PaddingValues onCheckAvailability, int changed, int changed1) {
+    public PresetRowRestart(Function2 onPlay, ComposableLambdaImpl preset, ComposableLambdaImpl uiState, ComposableLambdaImpl presetAvailability, ComposableLambdaImpl presetFileSizes, ComposableLambdaImpl activeDownloads, ComposableLambdaImpl user, boolean expanded, TextFieldLabelPosition label, FloatProducer onUpload, Function1 onDownload, ComposableLambdaImpl onStop, ComposableLambdaImpl onToggleRequest, PaddingValues onCheckAvailability, int changed, int changed1) {
         kind = 1;
         this.onPlay = onPlay;
         this.preset = preset;
@@ -132,7 +133,7 @@ public final class PresetRowRestart implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 TextFieldLabelPosition labelPosition = (TextFieldLabelPosition) this.label;
-                k0.t1_2 onUpload = (k0.t1_2) this.onUpload;
+                FloatProducer onUpload = (FloatProducer) this.onUpload;
                 ComposableLambdaImpl onStop = (ComposableLambdaImpl) this.onStop;
                 ComposableLambdaImpl onToggleRequest = (ComposableLambdaImpl) this.onToggleRequest;
                 PaddingValues onCheckAvailability = (PaddingValues) this.onCheckAvailability;

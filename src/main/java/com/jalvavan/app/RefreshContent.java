@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class RefreshContent implements Function2 {
         } else {
             composer.startReplaceGroup(-450293431);
             // The icon is built once and cached
-            ImageVector icon = r9.a_2.c;
+            ImageVector icon = RefreshKt._refresh;
             if (icon == null) {
                 // Path coordinates below stay within 0 to 24, matching the four 24.0f arguments.
                 Builder builder = new Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -61,8 +62,8 @@ public final class RefreshContent implements Function2 {
                 path.close();
                 Builder.addPath(builder, path._nodes, fill);
                 icon = builder.build();
-                // Later calls find r9.a_2.c non-null and skip the whole build.
-                r9.a_2.c = icon;
+                // Later calls find RefreshKt._refresh non-null and skip the whole build.
+                RefreshKt._refresh = icon;
             }
             IconKt.Icon(icon, "Refresh", null, 0L, composer, 48, 12);
             composer.end(false);

@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,22 +60,23 @@ public final class SelectionActionBarContent implements Function2 {
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // The same node factory and setters are reused for all three nested rows.
-            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(outerRowPolicy, composer, setMeasurePolicy);
-            x1.g_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(outerLocalMap, composer, setLocalMap);
-            x1.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
-                a1.a_2.updateRememberedValueAndApply(outerKey, composer, outerKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(outerKey));
+                composer.apply(Integer.valueOf(outerKey), setCompositeKey);
             }
-            x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(outerModifier, composer, setModifier);
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             RowMeasurePolicy leftRowPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer, 48);
@@ -89,7 +92,8 @@ public final class SelectionActionBarContent implements Function2 {
             Updater.set(leftRowPolicy, composer, setMeasurePolicy);
             Updater.set(leftLocalMap, composer, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leftKey)) {
-                a1.a_2.updateRememberedValueAndApply(leftKey, composer, leftKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(leftKey));
+                composer.apply(Integer.valueOf(leftKey), setCompositeKey);
             }
             Updater.set(leftModifier, composer, setModifier);
             // The last argument, 62, has bit 4 set, so the third argument is left at its default
@@ -115,7 +119,8 @@ public final class SelectionActionBarContent implements Function2 {
             Updater.set(rightRowPolicy, composer, setMeasurePolicy);
             Updater.set(rightLocalMap, composer, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rightKey)) {
-                a1.a_2.updateRememberedValueAndApply(rightKey, composer, rightKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rightKey));
+                composer.apply(Integer.valueOf(rightKey), setCompositeKey);
             }
             Updater.set(rightModifier, composer, setModifier);
             // The zip action is disabled while a zip is running.

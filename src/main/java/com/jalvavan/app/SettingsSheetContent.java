@@ -26,6 +26,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -68,7 +70,7 @@ public final class SettingsSheetContent implements Function3 {
             int sheetKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every layout node follows the same order: start the node, create it when
             // composer.inserting is set or reuse it otherwise, then set the policy, the locals,
             // the key and the modifier.
@@ -80,11 +82,12 @@ public final class SettingsSheetContent implements Function3 {
             }
             Updater.set(sheetColumnPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(sheetLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            x1.g_2 keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNodeSetter keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written only when inserting or when the stored value differs, which
             // avoids redundant writes.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKey)) {
-                a1.a_2.updateRememberedValueAndApply(sheetKey, composer, sheetKey, keySetter);
+                composer.updateRememberedValue(Integer.valueOf(sheetKey));
+                composer.apply(Integer.valueOf(sheetKey), keySetter);
             }
             Updater.set(sheetMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             long titleSize = TextUnitKt.getSp(20);
@@ -125,7 +128,8 @@ public final class SettingsSheetContent implements Function3 {
             Updater.set(hideGiftsRowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(hideGiftsRowLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hideGiftsRowKey)) {
-                a1.a_2.updateRememberedValueAndApply(hideGiftsRowKey, composer, hideGiftsRowKey, keySetter);
+                composer.updateRememberedValue(Integer.valueOf(hideGiftsRowKey));
+                composer.apply(Integer.valueOf(hideGiftsRowKey), keySetter);
             }
             Updater.set(hideGiftsRowMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -143,7 +147,8 @@ public final class SettingsSheetContent implements Function3 {
             Updater.set(hideGiftsTextPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(hideGiftsTextLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hideGiftsTextKey)) {
-                a1.a_2.updateRememberedValueAndApply(hideGiftsTextKey, composer, hideGiftsTextKey, keySetter);
+                composer.updateRememberedValue(Integer.valueOf(hideGiftsTextKey));
+                composer.apply(Integer.valueOf(hideGiftsTextKey), keySetter);
             }
             Updater.set(hideGiftsTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             settingTitle("Hide gift expansions", composer);
@@ -192,7 +197,8 @@ public final class SettingsSheetContent implements Function3 {
             Updater.set(updatesRowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(updatesRowLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), updatesRowKey)) {
-                a1.a_2.updateRememberedValueAndApply(updatesRowKey, composer, updatesRowKey, keySetter);
+                composer.updateRememberedValue(Integer.valueOf(updatesRowKey));
+                composer.apply(Integer.valueOf(updatesRowKey), keySetter);
             }
             Updater.set(updatesRowMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             Modifier updatesTextModifier = RowScope.weight(rowScope, modifier);
@@ -209,7 +215,8 @@ public final class SettingsSheetContent implements Function3 {
             Updater.set(updatesTextPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(updatesTextLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), updatesTextKey)) {
-                a1.a_2.updateRememberedValueAndApply(updatesTextKey, composer, updatesTextKey, keySetter);
+                composer.updateRememberedValue(Integer.valueOf(updatesTextKey));
+                composer.apply(Integer.valueOf(updatesTextKey), keySetter);
             }
             Updater.set(updatesTextMaterialized, composer, ComposeUiNode.Companion.SetModifier);
             settingTitle("Check for updates", composer);

@@ -32,7 +32,7 @@ public final class SignOutListener implements OnCompleteListener {
         Intrinsics.checkNotNullParameter(this.authToken, "$authToken$delegate");
         Intrinsics.checkNotNullParameter(task, "it");
         // This runs on completion whatever the task's outcome; the task is only checked for null.
-        this.signInClient.c();
+        this.signInClient.revokeAccess();
         this.auth.signOut();
         // Both state holders are reset to null, the value used here for no user and no token.
         this.currentUser.setValue(null);

@@ -25,6 +25,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -74,24 +76,25 @@ public final class TaskProgressCardContent implements Function3 {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(rowMeasurePolicy, composer, setMeasurePolicy);
-            x1.g_2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(rowLocals, composer, setCompositionLocals);
-            x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is re-applied only when composer.inserting is set or the stored value
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a1.a_2.updateRememberedValueAndApply(keyHash, composer, keyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(rowModifier, composer, setModifier);
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             ComposableFunctionsKt.CategoryBadge(task.getPresetName(), composer, 0);
@@ -110,7 +113,8 @@ public final class TaskProgressCardContent implements Function3 {
             Updater.set(columnMeasurePolicy, composer, setMeasurePolicy);
             Updater.set(columnLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             }
             Updater.set(columnModifier, composer, setModifier);
             TextKt.Text(displayName, null, 0L, 0L, null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
@@ -130,7 +134,8 @@ public final class TaskProgressCardContent implements Function3 {
             Updater.set(progressRowMeasurePolicy, composer, setMeasurePolicy);
             Updater.set(progressLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(progressKeyHash, composer, progressKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(progressKeyHash));
+                composer.apply(Integer.valueOf(progressKeyHash), setCompositeKeyHash);
             }
             Updater.set(progressRowModifier, composer, setModifier);
             composer.startReplaceGroup(-1578283245);

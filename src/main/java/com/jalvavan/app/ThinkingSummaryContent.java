@@ -37,6 +37,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 
 /**
  * Body of an AnimatedVisibility block: a height-limited, rounded card holding one row per summary
@@ -63,7 +65,7 @@ public final class ThinkingSummaryContent implements Function3 {
         Modifier widthModifier = SizeKt.widthIn(modifier, 300);
         // The same value of 10 sets both the corner rounding and the inner padding of the card.
         float cardSpacing = 10;
-        Modifier clippedModifier = r7.b_2.i(widthModifier, RoundedCornerShapeKt.RoundedCornerShape(cardSpacing));
+        Modifier clippedModifier = ClipKt.clip(widthModifier, RoundedCornerShapeKt.RoundedCornerShape(cardSpacing));
         // The card background is a color read from the composer, drawn at 0.6 alpha.
         long subtleCardBg = Color.copy(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
         Shape backgroundShape = RectangleShapeKt.RectangleShape;
@@ -76,7 +78,7 @@ public final class ThinkingSummaryContent implements Function3 {
         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseCardModifier);
-        x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         // A new node is created only when composer.inserting is set; otherwise the existing node
         // is reused.
@@ -90,7 +92,8 @@ public final class ThinkingSummaryContent implements Function3 {
         // The composite key is written only when inserting or when the stored value differs from
         // it.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+            composer.apply(Integer.valueOf(compositeKey), ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         Updater.set(materializedModifier, composer, ComposeUiNode.Companion.SetModifier);
         composer.startReplaceGroup(-1972838787);
@@ -118,10 +121,11 @@ public final class ThinkingSummaryContent implements Function3 {
             Updater.set(rowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(rowLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                a1.a_2.updateRememberedValueAndApply(rowKey, composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(rowModifier, composer, ComposeUiNode.Companion.SetModifier);
-            Modifier dotModifier = r7.b_2.i(SizeKt.size(PaddingKt.padding(modifier,
+            Modifier dotModifier = ClipKt.clip(SizeKt.size(PaddingKt.padding(modifier,
                     0.0F, 5, 8, 0.0F, 9), itemSpacing), RoundedCornerShapeKt.CircleShape);
             BoxKt.Box(BackgroundKt.background(dotModifier, Color.copy(0.45F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), backgroundShape), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;

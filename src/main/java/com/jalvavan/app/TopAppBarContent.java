@@ -11,6 +11,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.internal.zzab;
 import com.google.firebase.auth.internal.zzaf;
@@ -75,7 +76,7 @@ public final class TopAppBarContent implements Function3 {
                 }
                 // Uri stays null when photoUrl is empty, since an empty url is never parsed.
                 Uri uri = userInfo.zze;
-                Modifier avatarModifier = r7.b_2.i(SizeKt.size(modifier, 32), RoundedCornerShapeKt.CircleShape);
+                Modifier avatarModifier = ClipKt.clip(SizeKt.size(modifier, 32), RoundedCornerShapeKt.CircleShape);
                 composer.startReplaceGroup(1476145847);
                 // The avatar click handler is keyed to onLogoutClick, so it is rebuilt only when
                 // that callback changes.

@@ -30,6 +30,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Card body for an upload in progress: a padded column holding a row (avatar, name, percentage)
@@ -61,22 +63,23 @@ public final class UploadProgressCardContent implements Function3 {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            x1.g_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(columnLocals, composer, setLocals);
-            x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             }
-            x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(columnModifier, composer, setModifier);
             // The row is nested inside the column and reuses its node factory and setters.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
@@ -92,7 +95,8 @@ public final class UploadProgressCardContent implements Function3 {
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(rowLocals, composer, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
             Updater.set(rowModifier, composer, setModifier);
             ComposableFunctionsKt.CategoryBadge(((UploadingState) uploadStatus).getFileName(), composer, 0);

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class UploadStatsRow implements Function2 {
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
-            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -53,7 +54,8 @@ public final class UploadStatsRow implements Function2 {
             Updater.set(rowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(compositionLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a1.a_2.updateRememberedValueAndApply(compositeKey, composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.material3.tokens.MotionTokens
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotKt
+import androidx.compose.ui.node.LookaheadRulerScope
 import androidx.compose.ui.node.SemanticsModifierNodeKt
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
@@ -44,17 +45,17 @@ class ValueSelector(val id: Int) : (Any?) -> Any? {
         // Lowercased so comparisons on this key ignore case.
         8 -> value.let { (it as Preset).displayName }.lowercase()
         9 -> value.let {
-            val scope = it as x1.l0_2
+            val scope = it as LookaheadRulerScope
             val endRuler = BadgeKt.BadgeEndRuler
-            scope.a.A0().K.b()
+            scope.placeable.getLayoutNode().layoutDelegate.onCoordinatesUsed()
             // Takes the high 32 bits of the packed value as a float.
-            val contentWidth = (scope.a.y0().I() shr 32).toInt().toFloat()
-            val measure = scope.a
-            // p is created once and cached, so both calls below share one instance.
-            val endRulerValues = measure.p ?: MutableObjectFloatMap().also { measure.p = it }
+            val contentWidth = (scope.placeable.getCoordinates().getSize() shr 32).toInt().toFloat()
+            val measure = scope.placeable
+            // rulerValues is created once and cached, so both calls below share one instance.
+            val endRulerValues = measure.rulerValues ?: MutableObjectFloatMap().also { measure.rulerValues = it }
             endRulerValues.set(endRuler, contentWidth)
             val topRuler = BadgeKt.BadgeTopRuler
-            val topRulerValues = measure.p ?: MutableObjectFloatMap().also { measure.p = it }
+            val topRulerValues = measure.rulerValues ?: MutableObjectFloatMap().also { measure.rulerValues = it }
             topRulerValues.set(topRuler, 0f)
             Unit
         }

@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.SortKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class ViewModeLabel implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = b5.f_2.c;
+            ImageVector icon = SortKt._sort;
             // Build the sort icon once and cache it.
             if (icon == null) {
                 // The icon is built on a 24 by 24 viewport, so the coordinates below are in those
@@ -66,7 +67,7 @@ public final class ViewModeLabel implements Function3 {
                 // closed by close().
                 Builder.addPath(builder, pathBuilder._nodes, fill);
                 icon = builder.build();
-                b5.f_2.c = icon;
+                SortKt._sort = icon;
             }
             Modifier.Companion modifier = Modifier.Companion;
             // The icon is sized to 18, followed by a spacer of 4.

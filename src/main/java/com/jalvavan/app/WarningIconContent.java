@@ -2,6 +2,7 @@ package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.outlined.WarningAmberKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -19,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +43,7 @@ public final class WarningIconContent implements Function2 {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -53,12 +55,13 @@ public final class WarningIconContent implements Function2 {
             // The key hash is written only when composer.inserting is true or rememberedValue()
             // differs from compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
-            // r9.a_2.e is a static cache. The vector is built on the first call only, and every
+            // WarningAmberKt._warningAmber is a static cache. The vector is built on the first call only, and every
             // later call reuses it.
-            ImageVector icon = r9.a_2.e;
+            ImageVector icon = WarningAmberKt._warningAmber;
             if (icon == null) {
                 Builder builder = new Builder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(Color.Black);
@@ -87,7 +90,7 @@ public final class WarningIconContent implements Function2 {
                 Builder.addPath(builder, path._nodes, fill);
                 icon = builder.build();
                 // The icon is stored before drawing, so later calls skip the build block entirely.
-                r9.a_2.e = icon;
+                WarningAmberKt._warningAmber = icon;
             }
             // The tint is read from the current colour scheme on every call, not cached with the
             // icon. The color can change while the shape stays shared.

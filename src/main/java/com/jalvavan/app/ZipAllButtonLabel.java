@@ -3,6 +3,7 @@ package com.jalvavan.app;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.FolderZipKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class ZipAllButtonLabel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            IconKt.Icon(p1.c_2.u(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+            IconKt.Icon(FolderZipKt.getFolderZip(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
             TextKt.Text("Zip All", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         }

@@ -1,6 +1,7 @@
 package com.jalvavan.app;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.FolderZipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -22,7 +23,7 @@ public final class ZipExpansionIcon implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = p1.c_2.u();
+            ImageVector icon = FolderZipKt.getFolderZip();
             // The tint is read from the composition local on every composition, so it follows
             // theme changes.
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;

@@ -1,5 +1,6 @@
 package com.jalvavan.app;
 
+import androidx.compose.material.icons.filled.FolderZipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -15,7 +16,7 @@ public final class ZipSelectedIcon implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Tint is read from the current color scheme on each run, so it follows theme changes.
-            IconKt.Icon(p1.c_2.u(), "Zip Selected", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+            IconKt.Icon(FolderZipKt.getFolderZip(), "Zip Selected", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,6 +42,9 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Card body chosen by the runtime type of the stored ZipStatus: ZippingProgress, ZipReadyStatus and
@@ -84,7 +87,7 @@ public final class ZipStatusCardContent implements Function3 {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        x1.y_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
         // Every node in this method follows one order: key hash, local map, materialized modifier,
         // startReusableNode(), then createNode(nodeFactory) when inserting or useNode() otherwise.
         // After that come measure policy, local map, key hash and modifier. Nested nodes repeat
@@ -95,17 +98,18 @@ public final class ZipStatusCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        x1.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(measurementPolicy, composer, setMeasurePolicy);
-        x1.g_2 setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposeUiNodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(localMap, composer, setCompositionLocalMap);
-        x1.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when composer.inserting is set or rememberedValue()
         // differs from the current hash.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            a1.a_2.updateRememberedValueAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        x1.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
+        ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(materialized, composer, setModifier);
         // Exactly one branch below runs. Each branch opens one startReplaceGroup(key) group with
         // its own key and closes it with end(false) as its last call.
@@ -131,7 +135,8 @@ public final class ZipStatusCardContent implements Function3 {
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(rowLocals, composer, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
             Updater.set(rowModifier, composer, setModifier);
             // thinSize is both the width passed to the indicator and the height of the spacer
@@ -154,7 +159,8 @@ public final class ZipStatusCardContent implements Function3 {
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(columnLocals, composer, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             }
             Updater.set(columnModifier, composer, setModifier);
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
@@ -170,7 +176,8 @@ public final class ZipStatusCardContent implements Function3 {
             Updater.set(titleRowPolicy, composer, setMeasurePolicy);
             Updater.set(titleRowLocals, composer, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(titleRowKeyHash));
+                composer.apply(Integer.valueOf(titleRowKeyHash), setCompositeKeyHash);
             }
             Updater.set(titleRowModifier, composer, setModifier);
             ZippingProgress zipping = (ZippingProgress) zipStatus;
@@ -248,11 +255,12 @@ public final class ZipStatusCardContent implements Function3 {
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(rowLocals, composer, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
             Updater.set(rowModifier, composer, setModifier);
             // The icon and the ready title share the same color literal, so change both together.
-            IconKt.Icon(a.a_2.r(), null, SizeKt.size(modifier, 18), ColorKt.Color(4283611016L), composer, 3504, 0);
+            IconKt.Icon(CheckCircleKt.getCheckCircle(), null, SizeKt.size(modifier, 18), ColorKt.Color(4283611016L), composer, 3504, 0);
             LayoutWeightElement weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
@@ -267,7 +275,8 @@ public final class ZipStatusCardContent implements Function3 {
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(columnLocals, composer, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             }
             Updater.set(columnModifier, composer, setModifier);
             ZipReadyStatus ready = (ZipReadyStatus) zipStatus;
@@ -304,7 +313,8 @@ public final class ZipStatusCardContent implements Function3 {
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             Updater.set(rowLocals, composer, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a1.a_2.updateRememberedValueAndApply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
             Updater.set(rowModifier, composer, setModifier);
             // Builds the filled warning icon once and caches it.

@@ -35,7 +35,7 @@ public class GoogleSignInClient {
     }
 
     /** revokeAccess, done at once likewise. */
-    public Task<Void> c() {
+    public Task<Void> revokeAccess() {
         return Tasks.forResult(null);
     }
 }

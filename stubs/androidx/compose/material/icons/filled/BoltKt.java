@@ -1,0 +1,13 @@
+// Stand-in for Compose's BoltKt.
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class BoltKt {
+    private BoltKt() {
+    }
+
+    public static ImageVector getBolt() {
+        return new ImageVector("Filled.Bolt");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's CheckCircleKt.
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class CheckCircleKt {
+    private CheckCircleKt() {
+    }
+
+    public static ImageVector getCheckCircle() {
+        return new ImageVector("Filled.CheckCircle");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's CloudUploadKt.
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class CloudUploadKt {
+    private CloudUploadKt() {
+    }
+
+    public static ImageVector getCloudUpload() {
+        return new ImageVector("Filled.CloudUpload");
+    }
+}

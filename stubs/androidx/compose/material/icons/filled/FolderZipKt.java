@@ -1,0 +1,13 @@
+// Stand-in for Compose's FolderZipKt.
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class FolderZipKt {
+    private FolderZipKt() {
+    }
+
+    public static ImageVector getFolderZip() {
+        return new ImageVector("Filled.FolderZip");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's InfoKt.
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class InfoKt {
+    private InfoKt() {
+    }
+
+    public static ImageVector getInfo() {
+        return new ImageVector("Filled.Info");
+    }
+}

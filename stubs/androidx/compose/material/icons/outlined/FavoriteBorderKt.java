@@ -1,0 +1,13 @@
+// Stand-in for Compose's FavoriteBorderKt.
+package androidx.compose.material.icons.outlined;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class FavoriteBorderKt {
+    private FavoriteBorderKt() {
+    }
+
+    public static ImageVector getFavoriteBorder() {
+        return new ImageVector("Outlined.FavoriteBorder");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TwoDimensionalFocusSearchKt.
+package androidx.compose.ui.focus;
+
+public final class TwoDimensionalFocusSearchKt {
+    private TwoDimensionalFocusSearchKt() {
+    }
+
+    public static void findChildCorrespondingToFocusEnter(Object node, int kind, Object direction) {
+    }
+}

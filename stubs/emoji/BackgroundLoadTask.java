@@ -1,0 +1,27 @@
+// Stand-in for an R8 lambda group in firebase-messaging's package (g_2); kind 1 is emoji2's background
+// metadata load, which has no emoji font to load here: it reports the failure and ends its executor.
+package emoji;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
+import androidx.emoji2.text.EmojiCompat;
+
+public final class BackgroundLoadTask implements Runnable {
+    private final EmojiCompat.MetadataRepoLoaderCallback callback;
+    private final ThreadPoolExecutor executor;
+
+    public BackgroundLoadTask(Object loader, EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor, int kind) {
+        this.callback = callback;
+        this.executor = executor;
+    }
+
+    @Override
+    public void run() {
+        try {
+            callback.onFailed(new IllegalStateException("No emoji font to load"));
+        } finally {
+            executor.shutdown();
+        }
+    }
+}

@@ -96,7 +96,6 @@ import store.EntryStore;
 import store.StoreKey;
 import store.StoredEntry;
 
-import strings.Strings;
 
 import androidx.compose.ui.text.TextRange;
 
@@ -446,7 +445,7 @@ public final class TypedHolder implements Shape, Provider, MouseSelectionObserve
             // The next refresh time is the current wall-clock time plus the delay, e.g. a 60
             // second delay adds 60000 ms.
             refresher.nextRefreshMillis = refresher.delaySeconds * 1000L + currentTimeMillis;
-            logger.v(Strings.concatLong("Scheduling refresh for ", refresher.nextRefreshMillis));
+            logger.v("Scheduling refresh for " + refresher.nextRefreshMillis);
             refresher.handler.postDelayed(refresher.refreshRunnable, refresher.delaySeconds * 1000L);
         }
     }

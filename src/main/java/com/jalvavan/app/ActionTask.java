@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import strings.Strings;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.SetsKt;
@@ -108,8 +107,7 @@ public final class ActionTask implements Function0 {
                 // The message below reads the set again, so the count shown is the selection size
                 // at this moment.
                 List paths = CollectionsKt.toList((Set) selectedPaths.getValue());
-                ComposableFunctionsKt.requestDeleteConfirmation(Strings.concat("Are you sure you want to delete ", ((Set) selectedPaths.getValue()).size(),
-                        " selected presets?"), paths, pathsToDelete, deleteConfirmMessage, showDeleteDialog);
+                ComposableFunctionsKt.requestDeleteConfirmation("Are you sure you want to delete " + ((Set) selectedPaths.getValue()).size() + " selected presets?", paths, pathsToDelete, deleteConfirmMessage, showDeleteDialog);
                 return Unit.INSTANCE;
             }
             case 1: {

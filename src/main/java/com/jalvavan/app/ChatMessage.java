@@ -2,7 +2,6 @@ package com.jalvavan.app;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
 import kotlin.collections.CollectionsKt;
 
 public final class ChatMessage {
@@ -95,7 +94,7 @@ public final class ChatMessage {
         // Hashes the same fields, in the same order, that equals compares. A null duration or
         // aiMode contributes 0.
         int idHash = Long.hashCode(this.id) * 31;
-        int textHash = Strings.hashObject((this.role.hashCode() + idHash) * 31, 31, this.text);
+        int textHash = ((this.role.hashCode() + idHash) * 31 + this.text.hashCode()) * 31;
         int summariesHash = (this.reasoningSummaries.hashCode() + textHash) * 31;
         int durationHash = (summariesHash + (this.thoughtDurationMillis == null ? 0 : this.thoughtDurationMillis.hashCode())) * 31;
         return durationHash + (this.aiMode != null ? this.aiMode.hashCode() : 0);

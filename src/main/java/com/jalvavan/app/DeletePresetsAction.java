@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import strings.Strings;
 
 public final class DeletePresetsAction implements Function0 {
     public final MutableState deleteConfirmMessage;
@@ -44,7 +43,7 @@ public final class DeletePresetsAction implements Function0 {
         for (DownloadedFileInfo entry : (Iterable<DownloadedFileInfo>) this.files) {
             relativePaths.add(entry.getRelativePath());
         }
-        String message = Strings.concat("Are you sure you want to delete all presets in ", StringsKt.removePrefix(this.expansionName, "XP "), "?");
+        String message = "Are you sure you want to delete all presets in " + StringsKt.removePrefix(this.expansionName, "XP ") + "?";
         ComposableFunctionsKt.requestDeleteConfirmation(message, relativePaths, this.pathsToDelete, this.deleteConfirmMessage, this.showDeleteDialog);
         return Unit.INSTANCE;
     }

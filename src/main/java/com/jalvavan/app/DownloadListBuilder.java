@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
-import strings.Strings;
 
 /**
  * Builds the lazy list in a fixed order: zip status row unless idle, then active-download header,
@@ -118,7 +117,7 @@ public final class DownloadListBuilder implements Function1 {
             globalIndex.element = expansionIndex + 1;
             // Header and divider keys are built from the group name with different prefixes, so
             // they stay distinct for the same group.
-            LazyListScope.item(scope, Strings.concat("expansion_", expansionName), new ComposableLambdaImpl(992335123, new ExpansionGroupItem(expansionIndex, expansionName, items, groupSize, isExpanded, isZippingThis, this.isZipping, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
+            LazyListScope.item(scope, "expansion_" + expansionName, new ComposableLambdaImpl(992335123, new ExpansionGroupItem(expansionIndex, expansionName, items, groupSize, isExpanded, isZippingThis, this.isZipping, this.expandedExpansionsState, this.onZipExpansion, this.pathsToDeleteState, this.deleteConfirmMessageState, this.showDeleteDialogState), true), 2);
             if (isExpanded) {
                 ItemKeySelector fileKey = new ItemKeySelector(1);
                 int fileCount = items.size();
@@ -128,7 +127,7 @@ public final class DownloadListBuilder implements Function1 {
                 // As with the active rows, the divider index skips past the file rows just added.
                 final int dividerIndex = items.size() + globalIndex.element;
                 globalIndex.element = dividerIndex + 1;
-                LazyListScope.item(scope, Strings.concat("divider_", expansionName), new ComposableLambdaImpl(-2138868456, new DividerItemComposable(dividerIndex), true), 2);
+                LazyListScope.item(scope, "divider_" + expansionName, new ComposableLambdaImpl(-2138868456, new DividerItemComposable(dividerIndex), true), 2);
             }
         }
         return Unit.INSTANCE;

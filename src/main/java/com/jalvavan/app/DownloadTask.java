@@ -1,7 +1,6 @@
 package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
 
 /**
  * Immutable value for one download. equals compares all four fields, including status, so the same
@@ -74,7 +73,7 @@ public final class DownloadTask {
      * status and the ids must be non-null here.
      */
     public final int hashCode() {
-        return this.status.hashCode() + Strings.hashObject(Strings.hashObject(this.presetId.hashCode() * 31, 31, this.presetName), 31, this.expansionName);
+        return this.status.hashCode() + ((this.presetId.hashCode() * 31 + this.presetName.hashCode()) * 31 + this.expansionName.hashCode()) * 31;
     }
 
     public final String toString() {

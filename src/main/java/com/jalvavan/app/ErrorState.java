@@ -1,7 +1,6 @@
 package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
 
 public final class ErrorState extends UiState {
     public static final int $stable = 0;
@@ -29,6 +28,6 @@ public final class ErrorState extends UiState {
 
     public String toString() {
         // Prints as "Error(message=...)" rather than with the class name.
-        return Strings.concat("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

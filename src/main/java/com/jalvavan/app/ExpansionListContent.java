@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
-import strings.Strings;
 import com.google.firebase.auth.FirebaseUser;
 
 /**
@@ -92,7 +91,7 @@ public final class ExpansionListContent implements Function1 {
                 itemCounter.element = headerIndex + 1;
                 // Header keys carry the "header_" prefix, which keeps them apart from the "cat_"
                 // category keys.
-                LazyListScope.item(scope, Strings.concat("header_", expansion.getId()), new ComposableLambdaImpl(603245736, new ExpansionHeaderItem(headerIndex, expansion, uiState, onToggleExpansion), true), 2);
+                LazyListScope.item(scope, "header_" + expansion.getId(), new ComposableLambdaImpl(603245736, new ExpansionHeaderItem(headerIndex, expansion, uiState, onToggleExpansion), true), 2);
                 // Presets are emitted only while the expansion id is in expandedItems. A collapsed
                 // expansion adds just its header row and one counter step.
                 if (((LibraryState) uiState).getExpandedItems().contains(expansion.getId())) {
@@ -151,7 +150,7 @@ public final class ExpansionListContent implements Function1 {
                 int categoryIndex = itemCounter.element;
                 itemCounter.element = categoryIndex + 1;
                 // One index per category header. Category keys carry the "cat_" prefix.
-                LazyListScope.item(scope, Strings.concat("cat_", category), new ComposableLambdaImpl(824206705, new CategoryItemContent(categoryIndex, category, presetsInCategory, uiState, onToggleCategory), true), 2);
+                LazyListScope.item(scope, "cat_" + category, new ComposableLambdaImpl(824206705, new CategoryItemContent(categoryIndex, category, presetsInCategory, uiState, onToggleCategory), true), 2);
                 // expandedCategories is checked by category name, not by prefix.
                 if (((LibraryState) uiState).getExpandedCategories().contains(category)) {
                     ItemKeySelector keySelector = new ItemKeySelector(3);

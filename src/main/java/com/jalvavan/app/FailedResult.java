@@ -1,7 +1,6 @@
 package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
 
 /**
  * Failure variant of ZipStatus. Equality and hash depend only on the error text, and hashCode
@@ -38,6 +37,6 @@ public final class FailedResult extends ZipStatus {
     }
 
     public final String toString() {
-        return Strings.concat("Failed(error=", this.error, ")");
+        return "Failed(error=" + this.error + ")";
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 
@@ -32,13 +31,13 @@ public final class ItemKeySelector implements Function2 {
                 ((Integer) first).intValue();
                 DownloadTask active = (DownloadTask) second;
                 Intrinsics.checkNotNullParameter(active, "it");
-                return Strings.concat("active_", active.getPresetId());
+                return "active_" + active.getPresetId();
             }
             case 1: {
                 ((Integer) first).intValue();
                 DownloadedFileInfo downloaded = (DownloadedFileInfo) second;
                 Intrinsics.checkNotNullParameter(downloaded, "it");
-                return Strings.concat("file_", downloaded.getRelativePath());
+                return "file_" + downloaded.getRelativePath();
             }
             // Cases 2, 3 and 4 behave the same: each returns the Preset's id.
             case 2: {

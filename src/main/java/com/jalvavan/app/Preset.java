@@ -1,7 +1,6 @@
 package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
 
 /**
  * Value type. Equality and hash cover all eight fields, but isRequested is always false here, so
@@ -67,7 +66,7 @@ public final class Preset {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, with isRequested added last.
         // Change equals, hashCode and toString together when adding a field.
-        int result = Strings.hashObject(Strings.hashObject(Strings.hashObject(Strings.hashObject(Strings.hashObject(Strings.hashObject(this.id.hashCode() * 31, 31, this.name), 31, this.displayName), 31, this.expansionId), 31, this.prefix), 31, this.previewUrl), 31, this.downloadUrl);
+        int result = ((((((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.displayName.hashCode()) * 31 + this.expansionId.hashCode()) * 31 + this.prefix.hashCode()) * 31 + this.previewUrl.hashCode()) * 31 + this.downloadUrl.hashCode()) * 31;
         return Boolean.hashCode(this.isRequested) + result;
     }
 

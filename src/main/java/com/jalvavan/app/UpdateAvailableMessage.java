@@ -4,7 +4,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import strings.Strings;
 
 /**
  * Body text for the update prompt, naming the version on offer.
@@ -23,7 +22,7 @@ public final class UpdateAvailableMessage implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The version is placed inside the parentheses of the prompt sentence.
-            String text = Strings.concat("A new version (", this.state.getVersion(), ") is available. Would you like to update now?");
+            String text = "A new version (" + this.state.getVersion() + ") is available. Would you like to update now?";
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             handled = true;
         }

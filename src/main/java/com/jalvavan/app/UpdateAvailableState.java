@@ -1,7 +1,6 @@
 package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
 
 public final class UpdateAvailableState extends UpdateStatus {
     public static final int $stable = 0;
@@ -40,6 +39,6 @@ public final class UpdateAvailableState extends UpdateStatus {
 
     @Override
     public final String toString() {
-        return Strings.concat("UpdateAvailable(version=", this.version, ")");
+        return "UpdateAvailable(version=" + this.version + ")";
     }
 }

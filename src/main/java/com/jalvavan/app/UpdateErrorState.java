@@ -1,7 +1,6 @@
 package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
 
 /**
  * Update state holding an error message. Equality and hashCode use only the message.
@@ -33,6 +32,6 @@ public final class UpdateErrorState extends UpdateStatus {
     }
 
     public String toString() {
-        return Strings.concat("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import strings.Strings;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -183,7 +182,7 @@ public final class ZipStatusCardContent implements Function3 {
             ZippingProgress zipping = (ZippingProgress) zipStatus;
             // With totalFiles 0 no count is known yet, so the title reads "Preparing zip…" and the
             // percent, progress and size lines are all skipped.
-            String title = zipping.getTotalFiles() > 0 ? Strings.concat("Zipping ", zipping.getTarget()) : "Preparing zip…";
+            String title = zipping.getTotalFiles() > 0 ? "Zipping " + zipping.getTarget() : "Preparing zip…";
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             composer.startReplaceGroup(-699610716);
@@ -231,7 +230,7 @@ public final class ZipStatusCardContent implements Function3 {
                 // totalBytes, each through formatFileSize.
                 if (zipping.getTotalBytes() > 0) {
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, thinSize));
-                    String sizeText = Strings.concat(ComposableFunctionsKt.formatFileSize(zipping.getBytesProcessed()), " / ", ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes()));
+                    String sizeText = ComposableFunctionsKt.formatFileSize(zipping.getBytesProcessed()) + " / " + ComposableFunctionsKt.formatFileSize(zipping.getTotalBytes());
                     TextStyle sizeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     TextKt.Text(sizeText, null, Color.copy(0.7f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 }
@@ -280,7 +279,7 @@ public final class ZipStatusCardContent implements Function3 {
             }
             Updater.set(columnModifier, composer, setModifier);
             ZipReadyStatus ready = (ZipReadyStatus) zipStatus;
-            String readyText = Strings.concat(ready.getZipFile().getName(), " ready");
+            String readyText = ready.getZipFile().getName() + " ready";
             TextKt.Text(readyText, null, ColorKt.Color(4283611016L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 384, 0, 131066);
             StringBuilder details = new StringBuilder();
             // Count and size are appended only when positive, so the separator may lead. fileCount
@@ -347,7 +346,7 @@ public final class ZipStatusCardContent implements Function3 {
             Modifier iconModifier = SizeKt.size(modifier, 18);
             long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             IconKt.Icon(icon, null, iconModifier, errorColor, composer, 432, 0);
-            String failedText = Strings.concat("Zip failed: ", ((FailedResult) zipStatus).getError());
+            String failedText = "Zip failed: " + ((FailedResult) zipStatus).getError();
             TextStyle failedStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             TextKt.Text(failedText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
             composer.end(true);

@@ -1,7 +1,6 @@
 package com.jalvavan.app;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
 
 /**
  * Holds one snapshot of zipping progress. All seven fields are fixed at construction.
@@ -100,10 +99,8 @@ public final class ZippingProgress extends ProgressState {
     public final int hashCode() {
         // This uses the same seven fields that equals compares. Keep the two methods in step when
         // adding a field.
-        int progressHash = Strings.hashFloat(progress, target.hashCode() * 31, 31);
-        return Long.hashCode(totalBytes) + Strings.hashLong(bytesProcessed,
-                Strings.hashInt(totalFiles, Strings.hashInt(filesProcessed,
-                        Strings.hashObject(progressHash, 31, currentFile), 31), 31), 31);
+        int progressHash = (target.hashCode() * 31 + Float.hashCode(progress)) * 31;
+        return Long.hashCode(totalBytes) + ((((progressHash + currentFile.hashCode()) * 31 + Integer.hashCode(filesProcessed)) * 31 + Integer.hashCode(totalFiles)) * 31 + Long.hashCode(bytesProcessed)) * 31;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.google.firebase.platforminfo;
 
-import strings.Strings;
 
 public final class LibraryVersion {
     public final String libraryName;
@@ -42,6 +41,6 @@ public final class LibraryVersion {
 
     @Override
     public final String toString() {
-        return Strings.appendAndBuild(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
+        return new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version=").append(this.version).append("}").toString();
     }
 }

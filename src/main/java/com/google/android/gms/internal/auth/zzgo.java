@@ -2,7 +2,6 @@ package com.google.android.gms.internal.auth;
 
 import java.util.Map;
 
-import strings.Strings;
 
 /**
  * Entry of a {@link zzgu}, ordered by its key.
@@ -75,7 +74,7 @@ final class zzgo implements Map.Entry, Comparable {
 
     @Override // java.lang.Object
     public final String toString() {
-        return Strings.join(String.valueOf(this.zzb), "=", String.valueOf(this.zzc));
+        return String.valueOf(this.zzb) + "=" + String.valueOf(this.zzc);
     }
 
     public final Comparable zza() {

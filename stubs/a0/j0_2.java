@@ -1,5 +1,5 @@
-// Stand-in for a material3 lambda group (library internal): the sheet and tooltip callbacks, with
-// nothing to do here.
+// Stand-in for material3's sheet and tooltip callbacks (library internal), one class for all of them,
+// told apart by kind; none has anything to do here.
 package a0;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationState factory under a renamed package (library internal).
+// Stand-in for Compose's AnimationState factory (library internal).
 package animation;
 
 public final class AnimationStates {

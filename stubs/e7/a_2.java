@@ -1,5 +1,5 @@
-// Stand-in for a class that R8 merged: kotlin's lazy (F) and closeFinally (o), and material icons:
-// Delete (u) and icon caches (c, e, f, g).
+// Stand-in for a library statics class: u() is a material delete icon, which the stand-in builds as
+// Filled.Delete.
 package e7;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,5 +1,5 @@
-// Stand-in for an R8 lambda group in firebase-messaging's package (g_2); kind 1 is emoji2's background
-// metadata load, which has no emoji font to load here: it reports the failure and ends its executor.
+// Stand-in for emoji2's background metadata load task: with no emoji font to load here, it reports the
+// failure to its callback and shuts down its executor.
 package emoji;
 
 import java.util.concurrent.ThreadPoolExecutor;

@@ -1,5 +1,5 @@
-// Stand-in for a Unit-valued semantics property setter of Compose's SemanticsPropertiesKt (library
-// internal), which of them nothing shows.
+// Stand-in for one of the Unit-valued semantics property setters of Compose's SemanticsPropertiesKt
+// (library internal); nothing shows which one, and f sets nothing here.
 package f2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

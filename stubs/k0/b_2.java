@@ -1,4 +1,5 @@
-// Stand-in for Compose's DisposableEffectResult of a merged effect (library internal).
+// Stand-in for the DisposableEffectResult of Compose's effects (library internal), one class for
+// several effects, told apart by kind.
 package k0;
 
 public class b_2 {

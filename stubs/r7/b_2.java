@@ -1,6 +1,6 @@
-// Stand-in for a class that R8 merged: kotlin.collections.CollectionsKt.listOf(element) (w); Compose's
-// image from a Uri (a, an ImageView showing its content description), clip (i), windowInsetsPadding
-// (K) and WindowInsets (y), inert here; a material icon (s) and icon caches (a, b, c).
+// Stand-in for a library statics class: a(uri, description, …) shows an image loaded from a Uri as an
+// ImageView with its content description; K(modifier, y(composer)) pads a modifier by window insets,
+// inert here.
 package r7;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' TelemetryData under a renamed package.
+// Stand-in for Google Play services' TelemetryData.
 package requests;
 
 public class ServiceRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's waitForUpOrCancellation under a renamed package: no pointer comes here.
+// Stand-in for Compose's waitForUpOrCancellation: no pointer comes here.
 package session;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;

@@ -1,4 +1,4 @@
-// Stand-in for the step callback of Compose's snap fling under a renamed package (library internal).
+// Stand-in for the step callback of Compose's snap fling (library internal).
 package snapping;
 
 public interface AnimationStepCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the continuation of Compose's snap-fling approach under a renamed package (library internal).
+// Stand-in for the continuation of Compose's snap-fling approach (library internal).
 package snapping;
 
 public interface ApproachContinuation {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseNetworkException under a renamed package.
+// Stand-in for Firebase's FirebaseNetworkException.
 package com.google.firebase;
 
 public class FirebaseNetworkException extends Exception {

@@ -1,5 +1,5 @@
-// Stand-in for an R8 lambda group in firebase-messaging's package (q_2); kind 1 is the app's own
-// OnCompleteListener for signInWithCredential (auth, context, current-user state), which the first commit lacks.
+// Stand-in for the app's OnCompleteListener of signInWithCredential: a signed-in user goes into the
+// current-user state; a failure is logged and the user told.
 package com.jalvavan.app;
 
 import android.content.Context;

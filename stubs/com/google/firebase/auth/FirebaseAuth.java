@@ -1,5 +1,5 @@
-// Stand-in for FirebaseAuth under its obfuscated members: a(credential) signInWithCredential, b() signOut;
-// one instance per application, holding the current user.
+// Stand-in for FirebaseAuth: one instance per application, holding the current user, whom
+// signInWithCredential sets and signOut clears.
 package com.google.firebase.auth;
 
 import android.app.ActivityThread;

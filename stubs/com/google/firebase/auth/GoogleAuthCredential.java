@@ -1,4 +1,4 @@
-// Stand-in for FirebaseAuth's GoogleAuthCredential (o_2): a Google id token and access token.
+// Stand-in for FirebaseAuth's GoogleAuthCredential: a Google id token and access token.
 package com.google.firebase.auth;
 
 public class GoogleAuthCredential {

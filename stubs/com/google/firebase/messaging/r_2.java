@@ -1,4 +1,5 @@
-// Stand-in for a firebase-messaging internal (r_2): an entry store (d), the key read from it (b), and a(init).
+// Stand-in for a firebase-messaging store internal: d is an entry store, b the key read from it, and
+// a(init) makes the store ready.
 package com.google.firebase.messaging;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Feature under a renamed package: a name and a version.
+// Stand-in for Google Play services' Feature: a name and a version.
 package com.google.android.gms.common;
 
 public class Feature {

@@ -1,4 +1,4 @@
-// Stand-in for FirebaseAuth's default user info zzab (x_2): c display name, d photo URL, e its parsed Uri, f email.
+// Stand-in for FirebaseAuth's default user info zzab: zzc display name, zzd photo URL, zze its parsed Uri, zzf email.
 package com.google.firebase.auth.internal;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for FirebaseAuth's user implementation zzaf (d_2): b is the user's info; the id token names the account.
+// Stand-in for FirebaseAuth's user implementation zzaf: zzb is the user's info; the id token names the account.
 package com.google.firebase.auth.internal;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;

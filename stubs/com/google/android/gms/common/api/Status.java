@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Status (obfuscated members): e RESULT_SUCCESS, m RESULT_INTERNAL_ERROR, b() isSuccess.
+// Stand-in for Google Play services' Status: a status code, RESULT_SUCCESS, RESULT_INTERNAL_ERROR and isSuccess.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;

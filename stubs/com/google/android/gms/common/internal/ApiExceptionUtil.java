@@ -1,4 +1,4 @@
-// Stand-in for the library's ApiExceptionUtil.
+// Stand-in for Google Play services' ApiExceptionUtil.
 package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.api.Status;

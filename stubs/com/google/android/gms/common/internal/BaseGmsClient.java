@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' BaseGmsClient (f_2): getService gives the bound service interface.
+// Stand-in for Google Play services' BaseGmsClient: getService gives the bound service interface.
 package com.google.android.gms.common.internal;
 
 public abstract class BaseGmsClient {

@@ -1,4 +1,4 @@
-// Stand-in for the library's Preconditions.
+// Stand-in for Google Play services' Preconditions.
 package com.google.android.gms.common.internal;
 
 public final class Preconditions {
@@ -21,7 +21,7 @@ public final class Preconditions {
         return string;
     }
 
-    /** checkArgument(condition, message), its arguments swapped by R8. */
+    /** checkArgument, with the message first. */
     public static void checkArgument(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);

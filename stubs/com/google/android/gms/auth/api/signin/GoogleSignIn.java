@@ -1,4 +1,4 @@
-// Stand-in for the library's GoogleSignIn.
+// Stand-in for Google sign-in's GoogleSignIn: getClient makes a client for the options.
 package com.google.android.gms.auth.api.signin;
 
 public final class GoogleSignIn {

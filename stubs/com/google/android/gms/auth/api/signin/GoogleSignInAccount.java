@@ -1,5 +1,5 @@
 // Stand-in for Google sign-in's GoogleSignInAccount: a stand-in account (email, display name, photo URL)
-// whose id token (c) names it; the tokens issued here are the ones FirebaseAuth accepts.
+// whose id token names it; the tokens issued here are the ones FirebaseAuth accepts.
 package com.google.android.gms.auth.api.signin;
 
 import android.os.Parcel;

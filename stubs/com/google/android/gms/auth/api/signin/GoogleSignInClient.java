@@ -1,4 +1,4 @@
-// Stand-in for Google sign-in's GoogleSignInClient (a_2): its options, context, mode d() and sign-out tasks.
+// Stand-in for Google sign-in's GoogleSignInClient: its options, context, implementation mode and sign-out tasks.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;

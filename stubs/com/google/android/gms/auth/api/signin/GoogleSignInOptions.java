@@ -1,5 +1,5 @@
-// Stand-in for Google sign-in's GoogleSignInOptions under its obfuscated members: q DEFAULT_SIGN_IN,
-// r/s/t/u the email, openid, games-lite and games scopes, c(list) the extension map, and the fields below.
+// Stand-in for Google sign-in's GoogleSignInOptions: DEFAULT_SIGN_IN, the email, openid, games-lite and
+// games scopes (zab to zae), extensionsToMap, and the fields below.
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;

@@ -1,4 +1,4 @@
-// Stand-in for Google sign-in's GoogleSignInResult (c_2): a status and the account, if any.
+// Stand-in for Google sign-in's GoogleSignInResult: a status and the account, if any.
 package com.google.android.gms.auth.api.signin;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;

@@ -1,4 +1,4 @@
-// Stand-in for Google sign-in's internal helper zbm (h_2): its logger (a) and the sign-in intent a(context, options).
+// Stand-in for Google sign-in's internal helper zbm: its logger zba and the sign-in intent zbc(context, options).
 package com.google.android.gms.auth.api.signin.internal;
 
 import android.content.Context;

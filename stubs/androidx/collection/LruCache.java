@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LruCache under a renamed package: a map keeping the most recently used entries.
+// Stand-in for androidx.collection's LruCache: a map keeping the most recently used entries.
 package androidx.collection;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableIntIntMap (library internal).
+// Stand-in for androidx.collection's MutableIntObjectMap (library internal).
 package androidx.collection;
 
 public class MutableIntObjectMap {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableLongList under a renamed package: content and size.
+// Stand-in for androidx.collection's MutableLongList: content and size.
 package androidx.collection;
 
 public class MutableLongList {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.collection's MutableFloatList (library internal): `e` sets two values.
+// Stand-in for androidx.collection's MutableObjectFloatMap (library internal): set stores a value under
+// a key, both floats here, to no effect.
 package androidx.collection;
 
 public class MutableObjectFloatMap {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection's MutableScatterMap (library internal): metadata (a), keys (b),
-// values (c); `b` contains, `m` set.
+// Stand-in for androidx.collection's MutableScatterMap (library internal): its metadata, keys and
+// values, which stay empty, and contains and set.
 package androidx.collection;
 
 public class MutableScatterMap {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle as an owner's g() returns it: a(observer) adds an observer.
+// Stand-in for androidx.lifecycle's Lifecycle as an owner's getLifecycle returns it: addObserver keeps an observer.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

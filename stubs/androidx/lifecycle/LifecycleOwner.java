@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleOwner: g() is getLifecycle.
+// Stand-in for lifecycle's LifecycleOwner: getLifecycle gives its Lifecycle.
 package androidx.lifecycle;
 
 public interface LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for the library's SavedStateHandleSupport.
+// Stand-in for lifecycle's SavedStateHandleSupport.
 package androidx.lifecycle;
 
 public final class SavedStateHandleSupport {

@@ -1,6 +1,5 @@
-// Stand-in for lifecycle statics that R8 merged: ViewTreeLifecycleOwner get (g) and set (n),
-// ViewTreeViewModelStoreOwner get (h) and set (o), ViewModelKt.getViewModelScope (k), and the
-// SavedStateHandleSupport view model (j); an owner set on a view is found from its descendants.
+// Stand-in for the parent walk of lifecycle's and savedstate's ViewTree…Owner lookups: an owner set on
+// a view is found from its descendants.
 package androidx.lifecycle;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for savedstate's SavedStateRegistryOwner: g() is getLifecycle.
+// Stand-in for savedstate's SavedStateRegistryOwner: getLifecycle gives its Lifecycle.
 package androidx.savedstate;
 
 public interface SavedStateRegistryOwner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultCallback under a renamed package.
+// Stand-in for androidx.activity's ActivityResultCallback.
 package androidx.activity.result;
 
 public interface ActivityResultCallback<O> {

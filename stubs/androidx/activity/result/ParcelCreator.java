@@ -1,4 +1,4 @@
-// Stand-in for the Parcelable.Creator that R8 made of the package's two: kind 15 makes ActivityResult, 16 IntentSenderRequest.
+// Stand-in for the Parcelable.Creators of the package, one class for both: kind 15 makes ActivityResult, 16 IntentSenderRequest.
 package androidx.activity.result;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's RuntimeHelpers under a renamed package.
+// Stand-in for androidx.collection's RuntimeHelpers.
 package androidx.collection.internal;
 
 public final class RuntimeHelpersKt {

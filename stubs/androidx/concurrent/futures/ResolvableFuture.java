@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent.futures' ResolvableFuture under a renamed package.
+// Stand-in for androidx.concurrent.futures' ResolvableFuture.
 package androidx.concurrent.futures;
 
 public final class ResolvableFuture<V> extends AbstractResolvableFuture<V> {

@@ -1,4 +1,5 @@
-// Stand-in for the library's BundleKt.
+// Stand-in for androidx.core's BundleKt: bundleOf puts each pair into a Bundle as a String, a
+// Parcelable or a Serializable.
 package androidx.core.os;
 
 public final class BundleKt {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat(window, view): x and w ask for dark
-// status-bar and navigation-bar icons on a light background.
+// Stand-in for androidx.core's WindowInsetsControllerCompat(window, view): setAppearanceLightStatusBars
+// and setAppearanceLightNavigationBars ask for dark status-bar and navigation-bar icons on a light
+// background.
 package androidx.core.view;
 
 import android.view.View;

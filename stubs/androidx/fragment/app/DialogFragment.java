@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's DialogFragment under a renamed package.
+// Stand-in for androidx.fragment's DialogFragment.
 package androidx.fragment.app;
 
 import android.app.Dialog;

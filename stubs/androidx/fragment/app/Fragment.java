@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's Fragment under a renamed package: where a launched result comes back.
+// Stand-in for androidx.fragment's Fragment: where a launched result comes back.
 package androidx.fragment.app;
 
 import android.content.Intent;

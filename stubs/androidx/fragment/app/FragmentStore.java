@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentStore under a renamed package: the active fragments by their who.
+// Stand-in for androidx.fragment's FragmentStore: the active fragments by their who.
 package androidx.fragment.app;
 
 import java.util.HashMap;

@@ -1,7 +1,6 @@
-// Stand-in for a class that R8 merged: kotlin.collections.SetsKt.setOf(element) (E); Compose's
-// painterResource (C) and RoundRect (e, inert here); material icons (r, s) and icon caches (c, d);
-// and, as an instance, an ActivityResultContract: kind 0 StartActivityForResult, 1 RequestPermission,
-// 2 GetContent; D(data, resultCode) parses a result.
+// Stand-in for androidx.activity's ActivityResultContract: kind 0 is StartActivityForResult,
+// 1 RequestPermission and 2 GetContent; createIntent makes the intent for an input, and parseResult
+// reads the result.
 package androidx.activity.result.contract;
 
 import android.app.Activity;

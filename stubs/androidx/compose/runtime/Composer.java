@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (ComposerImpl, R8 merged them): runs composable code with nothing
+// Stand-in for Compose's Composer and ComposerImpl, one class here: runs composable code with nothing
 // skipped, keeps remembered slots in groups keyed by key and position, and gathers the views the
 // code emits.
 package androidx.compose.runtime;
@@ -35,7 +35,7 @@ public class Composer {
     public boolean inserting;
     /** Hash of the keys of the open groups. */
     public long compositeKeyHashCode;
-    // Library internals that only merged library lambdas name.
+    // Library internals, named only by the library lambdas that the app's callback classes hold.
     public SlotTable slotTable;
     public boolean sourceMarkersEnabled;
     public ComposerChangeListWriter changeListWriter;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerKt (library internal): `d` composeRuntimeError, `f` removeData.
+// Stand-in for Compose's ComposerKt (library internal): composeRuntimeError and removeData.
 package androidx.compose.runtime;
 
 public final class ComposerKt {

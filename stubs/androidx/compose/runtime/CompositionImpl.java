@@ -1,4 +1,5 @@
-// Stand-in for Compose's CompositionImpl (library internal): `y` recordReadOf, `z` recordWriteOf.
+// Stand-in for Compose's CompositionImpl (library internal): recordReadOf and recordWriteOf, which do
+// nothing here.
 package androidx.compose.runtime;
 
 public class CompositionImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState; androidx.compose.runtime.MutableState names it too.
+// Stand-in for Compose's MutableState: a State whose value can be set.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (library internal): `d` releases it.
+// Stand-in for Compose's RecomposeScopeImpl (library internal): release does nothing here.
 package androidx.compose.runtime;
 
 public class RecomposeScopeImpl {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Recomposer and its State (library internal, named only by merged library
-// lambdas).
+// Stand-in for Compose's Recomposer and its State (library internal, named only by the library lambdas
+// that the app's callback classes hold).
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

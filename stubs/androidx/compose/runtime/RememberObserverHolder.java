@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberObserverHolder (library internal): `a` is the remembered value.
+// Stand-in for Compose's RememberObserverHolder (library internal): wrapped is the remembered value.
 package androidx.compose.runtime;
 
 public class RememberObserverHolder {

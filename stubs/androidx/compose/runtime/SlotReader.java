@@ -1,4 +1,5 @@
-// Stand-in for Compose's SlotReader (library internal, named only by merged library lambdas).
+// Stand-in for Compose's SlotReader (library internal, named only by the library lambdas that the
+// app's callback classes hold).
 package androidx.compose.runtime;
 
 public class SlotReader {

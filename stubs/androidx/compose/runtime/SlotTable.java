@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotTable (library internal): `b` groupsSize, `c()` openReader.
+// Stand-in for Compose's SlotTable (library internal): groupsSize and openReader.
 package androidx.compose.runtime;
 
 public class SlotTable {

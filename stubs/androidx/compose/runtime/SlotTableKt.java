@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotTableKt (library internal): `c` is a group's slot anchor.
+// Stand-in for Compose's SlotTableKt (library internal): slotAnchor gives a group's slot anchor.
 package androidx.compose.runtime;
 
 public final class SlotTableKt {

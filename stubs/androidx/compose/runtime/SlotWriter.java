@@ -1,5 +1,4 @@
-// Stand-in for Compose's SlotWriter (library internal): `a` advanceBy, `c` anchorIndex, `t`
-// currentGroup.
+// Stand-in for Compose's SlotWriter (library internal): currentGroup, advanceBy and anchorIndex.
 package androidx.compose.runtime;
 
 public class SlotWriter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State; androidx.compose.runtime.State names it too.
+// Stand-in for Compose's State: a value holder.
 package androidx.compose.runtime;
 
 public interface State<T> {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposerChangeListWriter (library internal): `b` its change list, `e` a flag.
+// Stand-in for Compose's ComposerChangeListWriter (library internal): its change list and the
+// implicitRootStart flag.
 package androidx.compose.runtime.changelist;
 
 public class ComposerChangeListWriter {

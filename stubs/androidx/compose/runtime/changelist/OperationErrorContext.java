@@ -1,4 +1,5 @@
-// Stand-in for Compose tooling's source-information lookup (library internal): `a` gives a key's path.
+// Stand-in for Compose's OperationErrorContext (library internal): buildStackTrace gives a key's path,
+// empty here.
 package androidx.compose.runtime.changelist;
 
 public class OperationErrorContext {

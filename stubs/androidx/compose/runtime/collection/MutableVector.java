@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (library internal): content (a), size (c); `b` adds, `k` removes at.
+// Stand-in for Compose's MutableVector (library internal): its content and size; add and removeAt.
 package androidx.compose.runtime.collection;
 
 public class MutableVector<T> {

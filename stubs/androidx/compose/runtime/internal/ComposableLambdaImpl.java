@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block in a group
-// keyed by its key; ComposableLambdaImpl names it too. `a` is invoke(p1, composer, changed).
+// keyed by its key. invoke(changed, scope, composer) is invoke(scope, composer, changed).
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -26,22 +26,22 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3) _block).invoke(p1, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) _block).invoke(scope, composer, changed);
         ((Composer) composer).end(false);
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((kotlin.jvm.functions.Function4) _block).invoke(p1, p2, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function4) _block).invoke(scope, index, composer, changed);
         ((Composer) composer).end(false);
         return result;
     }
 
-    public Object invoke(int changed, Object p1, Composer composer) {
-        return invoke(p1, composer, changed);
+    public Object invoke(int changed, Object scope, Composer composer) {
+        return invoke(scope, composer, changed);
     }
 }

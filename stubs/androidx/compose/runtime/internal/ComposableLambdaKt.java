@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambdaKt: `d` is rememberComposableLambda(key, block).
+// Stand-in for Compose's ComposableLambdaKt: rememberComposableLambda keeps one lambda per place in the
+// composition and gives it the latest block.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's RememberEventDispatcher (library internal): releasing nodes (f, whose `b`
-// records one) and `d` records a forgotten value.
+// Stand-in for Compose's RememberEventDispatcher (library internal): f holds the releasing nodes, whose
+// b records one, and forgetting records a forgotten value.
 package androidx.compose.runtime.internal;
 
 public class RememberEventDispatcher {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's RememberSaveableKt: `d` is rememberSaveable(inputs, init), kept while the
-// composition lives.
+// Stand-in for Compose's RememberSaveableKt: rememberSaveable(inputs, init) keeps its value while the
+// composition lives, and makes it again when an input changes.
 package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SaveableStateHolderImpl (library internal): saved states (a), registries (b),
-// parent registry (c).
+// Stand-in for Compose's SaveableStateHolderImpl (library internal): its saved states, registries and
+// parent registry.
 package androidx.compose.runtime.saveable;
 
 import androidx.collection.MutableScatterMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistryKt: `a` is LocalSaveableStateRegistry.
+// Stand-in for Compose's SaveableStateRegistryKt: LocalSaveableStateRegistry.
 package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

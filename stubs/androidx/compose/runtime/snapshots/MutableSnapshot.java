@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableSnapshot (library internal): `g` its id.
+// Stand-in for Compose's MutableSnapshot (library internal): getSnapshotId gives its id.
 package androidx.compose.runtime.snapshots;
 
 public class MutableSnapshot extends Snapshot {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SnapshotKt statics (library internal): lock (c), open snapshots (d, whose `e`
-// adds one), apply observers (i).
+// Stand-in for Compose's SnapshotIdSet (library internal): set adds an id, to no effect here.
 package androidx.compose.runtime.snapshots;
 
 public class SnapshotIdSet {

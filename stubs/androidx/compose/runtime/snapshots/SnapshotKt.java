@@ -1,4 +1,5 @@
-// Stand-in for Compose's SnapshotKt.
+// Stand-in for Compose's SnapshotKt statics (library internal): the lock, the open snapshots and the
+// global write observers.
 package androidx.compose.runtime.snapshots;
 
 public final class SnapshotKt {

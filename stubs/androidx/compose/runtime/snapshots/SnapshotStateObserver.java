@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotStateObserver (library internal): lock (g), sending flag (c), scope maps
-// (f), current map (i); `b()` drains changes.
+// Stand-in for Compose's SnapshotStateObserver (library internal): its lock, sending flag, scope maps and
+// current map; drainChanges finds nothing to drain here.
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -18,8 +18,8 @@ public class SnapshotStateObserver {
         return false;
     }
 
-    // Compose's SnapshotStateObserver scope map (library internal): `a` onChanged, `g` the
-    // invalidated set; `b`, `c`, `d`, `f` are the current scope, its values, token and map.
+    // Compose's SnapshotStateObserver.ObservedScopeMap (library internal): onChanged, the invalidated
+    // set, the current scope with its reads and token, and the values read in each scope.
     public static class ObservedScopeMap {
         public kotlin.jvm.functions.Function1<Object, Object> onChanged;
         public MutableScatterSet invalidated = new MutableScatterSet();

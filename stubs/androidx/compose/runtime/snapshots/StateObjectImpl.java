@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateObject record (library internal): `f` marks it.
+// Stand-in for Compose's StateObjectImpl (library internal): recordReadIn marks it read, to no effect here.
 package androidx.compose.runtime.snapshots;
 
 public class StateObjectImpl {

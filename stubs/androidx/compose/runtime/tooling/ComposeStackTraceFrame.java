@@ -1,10 +1,11 @@
-// Stand-in for Compose tooling's source-information node (library internal): `a` its key.
+// Stand-in for Compose tooling's ComposeStackTraceFrame (library internal): a frame of source
+// information and its group offset.
 package androidx.compose.runtime.tooling;
 
 public class ComposeStackTraceFrame {
     public final Integer groupOffset;
 
-    public ComposeStackTraceFrame(Object sourceInfo, Integer key) {
-        groupOffset = key;
+    public ComposeStackTraceFrame(Object sourceInfo, Integer groupOffset) {
+        this.groupOffset = groupOffset;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose tooling's composition data of a composer (library internal): `a` the composer.
+// Stand-in for Compose tooling's CompositionErrorContextImpl (library internal): its composer.
 package androidx.compose.runtime.tooling;
 
 import androidx.compose.runtime.Composer;

@@ -1,12 +1,13 @@
-// Stand-in for Compose tooling's group location (library internal): group (a) and slot (b).
+// Stand-in for Compose tooling's ObjectLocation (library internal): a group and the offset of a slot in
+// its data.
 package androidx.compose.runtime.tooling;
 
 public class ObjectLocation {
     public final int group;
     public final Integer dataOffset;
 
-    public ObjectLocation(int group, Integer slot) {
+    public ObjectLocation(int group, Integer dataOffset) {
         this.group = group;
-        dataOffset = slot;
+        this.dataOffset = dataOffset;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimateAsStateKt: `b` is animateFloatAsState, whose state jumps to the target.
+// Stand-in for Compose's AnimateAsStateKt: animateFloatAsState, whose state jumps to the target.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;

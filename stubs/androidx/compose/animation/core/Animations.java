@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animations (of a vectorized spec) under a renamed package: `get` gives a spec.
+// Stand-in for Compose's Animations (of a vectorized spec): `get` gives a spec.
 package androidx.compose.animation.core;
 
 public interface Animations {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FloatAnimationSpec under a renamed package (library internal).
+// Stand-in for Compose's FloatAnimationSpec (library internal).
 package androidx.compose.animation.core;
 
 public interface FloatAnimationSpec {

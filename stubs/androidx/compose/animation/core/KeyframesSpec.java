@@ -7,8 +7,8 @@ public final class KeyframesSpec {
     private KeyframesSpec() {
     }
 
-    // Compose's KeyframesSpecConfig (library internal): `a` duration; `a(value, time)` adds a
-    // keyframe, whose easing `b` is set; inert here.
+    // Compose's KeyframesSpec.KeyframesSpecConfig (library internal): durationMillis, and at(value, time)
+    // adds a keyframe whose easing is then set; inert here.
     public static class KeyframesSpecConfig {
         public int durationMillis;
         public Easing easing;

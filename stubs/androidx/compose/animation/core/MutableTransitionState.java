@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableTransitionState (library internal): `c` its current state.
+// Stand-in for Compose's MutableTransitionState (library internal): its target state.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;

@@ -8,7 +8,7 @@ public final class Transition {
     private Transition() {
     }
 
-    // Compose's Transition animation state (library internal): `n` holds its value.
+    // Compose's Transition.TransitionAnimationState (library internal): value$delegate holds its value.
     public static class TransitionAnimationState implements State<Object> {
         public final SnapshotMutableStateImpl<Object> value$delegate = new SnapshotMutableStateImpl<>(null);
 

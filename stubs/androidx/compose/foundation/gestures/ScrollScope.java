@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollScope under a renamed package.
+// Stand-in for Compose's ScrollScope.
 package androidx.compose.foundation.gestures;
 
 public interface ScrollScope {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Arrangement: Start (a), End (b), Top (c), Center (e), SpaceBetween (f),
-// spacedBy (g); inert values here.
+// Stand-in for Compose's Arrangement: Start, End, Top, Center, SpaceBetween and spacedBy; inert values here.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

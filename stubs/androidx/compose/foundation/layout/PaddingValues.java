@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues: end (a) and start (b) padding; inert values here.
+// Stand-in for Compose's PaddingValues: its end and start padding; inert values here.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope: item (l) and items (m) are kept, then a lazy list composes
+// Stand-in for Compose's LazyListScope: what item and items add is kept, then a lazy list composes
 // every one of them in order, each in a group keyed by its key.
 package androidx.compose.foundation.lazy;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HandleState under a renamed package.
+// Stand-in for Compose's HandleState.
 package androidx.compose.foundation.text;
 
 public enum HandleState {

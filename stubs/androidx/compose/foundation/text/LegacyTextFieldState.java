@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState under a renamed package (library internal).
+// Stand-in for Compose's LegacyTextFieldState (library internal).
 package androidx.compose.foundation.text;
 
 public class LegacyTextFieldState {

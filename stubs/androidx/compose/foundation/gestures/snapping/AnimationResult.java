@@ -1,4 +1,4 @@
-// Stand-in for Compose's snap-fling AnimationResult under a renamed package (library internal).
+// Stand-in for Compose's snap-fling AnimationResult (library internal).
 package androidx.compose.foundation.gestures.snapping;
 
 public class AnimationResult {

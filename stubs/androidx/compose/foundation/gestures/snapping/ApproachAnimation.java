@@ -1,4 +1,4 @@
-// Stand-in for Compose's snap-fling approach animation under a renamed package (library internal).
+// Stand-in for Compose's snap-fling approach animation (library internal).
 package androidx.compose.foundation.gestures.snapping;
 
 import androidx.compose.foundation.gestures.ScrollScope;

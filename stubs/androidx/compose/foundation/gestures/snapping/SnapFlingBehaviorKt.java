@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapFlingBehaviorKt under a renamed package: animateWithTarget (library
+// Stand-in for Compose's SnapFlingBehaviorKt: animateWithTarget (library
 // internal), which has nothing to scroll here.
 package androidx.compose.foundation.gestures.snapping;
 

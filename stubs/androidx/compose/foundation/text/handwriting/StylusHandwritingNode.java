@@ -1,5 +1,5 @@
 // Stand-in for foundation's stylus-handwriting node (library internal) that PointerEventLoop runs for:
-// focus flag, its Modifier.Node (a_3) and the drag-start callback.
+// focus flag, its Modifier.Node and the drag-start callback.
 package androidx.compose.foundation.text.handwriting;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MouseSelectionObserver under a renamed package.
+// Stand-in for Compose's MouseSelectionObserver.
 package androidx.compose.foundation.text.selection;
 
 public interface MouseSelectionObserver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionAdjustment under a renamed package.
+// Stand-in for Compose's SelectionAdjustment.
 package androidx.compose.foundation.text.selection;
 
 public interface SelectionAdjustment {

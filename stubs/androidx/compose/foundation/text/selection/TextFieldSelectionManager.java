@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionManager under a renamed package (library internal).
+// Stand-in for Compose's TextFieldSelectionManager (library internal).
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.HandleState;

@@ -1,15 +1,15 @@
-// Stand-in for Compose's BiasAlignment (an inert value here).
+// Stand-in for Compose's Alignment and the alignments of its companion (inert values here).
 package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Alignment {
 
-    // Compose's BiasAlignment.Vertical (an inert value here).
+    // Compose's Alignment.Vertical (an inert value here).
     public static final class Vertical {
     }
 
-    // Compose's Alignment.Horizontal: `a` is align (an inert value here, at the start).
+    // Compose's Alignment.Horizontal: align puts everything at the start here.
     public interface Horizontal {
         default int align(int size, int space, LayoutDirection layoutDirection) {
             return 0;

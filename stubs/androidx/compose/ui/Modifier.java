@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier: sizes, padding and the like are inert; what a modifier does to the
-// view that shows it (a click) is done by `on`. `h` is then.
+// view that shows it (a click) is done by on(view); then(other) joins two modifiers.
 package androidx.compose.ui;
 
 public interface Modifier {
@@ -12,7 +12,7 @@ public interface Modifier {
         };
     }
 
-    // Compose's Modifier.Companion, the empty modifier: `a` is its instance.
+    // Compose's Modifier.Companion, the empty modifier; Modifier.Companion is its instance.
     public static final class Companion implements Modifier {
 
         @Override
@@ -25,13 +25,13 @@ public interface Modifier {
         }
     }
 
-    // Compose's Modifier.Node (library internal): kind set (c), aggregate child kinds (d), child
-    // (f), attached flag (t_3).
+    // Compose's Modifier.Node (library internal): its kind set, aggregate child kinds, child and
+    // attached flag.
     public static class Node {
         public int kindSet, aggregateChildKindSet;
         public Modifier.Node child;
         public boolean isAttached;
     }
 
-        public static final Modifier.Companion Companion = new Modifier.Companion();
+    public static final Modifier.Companion Companion = new Modifier.Companion();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusRequester under a renamed package: `requestFocus` (library internal).
+// Stand-in for Compose's FocusRequester: requestFocus (library internal) does nothing here.
 package androidx.compose.ui.focus;
 
 public class FocusRequester {

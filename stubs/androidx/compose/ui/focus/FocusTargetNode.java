@@ -1,5 +1,5 @@
-// Stand-in for Compose's FocusTargetNode (library internal): `I0()` its focus state (`a` focused),
-// `M0` requests focus.
+// Stand-in for Compose's FocusTargetNode (library internal): fetchFocusProperties gives its focus
+// properties (canFocus), and requestFocus requests focus.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;

@@ -5,6 +5,6 @@ public final class TwoDimensionalFocusSearchKt {
     private TwoDimensionalFocusSearchKt() {
     }
 
-    public static void findChildCorrespondingToFocusEnter(Object node, int kind, Object direction) {
+    public static void findChildCorrespondingToFocusEnter(Object node, int direction, Object onFound) {
     }
 }

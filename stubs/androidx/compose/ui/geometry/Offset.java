@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (library internal): getDistance (c) and minus (d).
+// Stand-in for Compose's Offset (library internal): getDistance and minus of packed offsets.
 package androidx.compose.ui.geometry;
 
 public class Offset {

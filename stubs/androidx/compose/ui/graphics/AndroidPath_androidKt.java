@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPath_androidKt: `a` is Path().
+// Stand-in for Compose's AndroidPath_androidKt: Path() makes a Path.
 package androidx.compose.ui.graphics;
 
 public final class AndroidPath_androidKt {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Canvas: save (f), restore (a), clipPath (b), clipRect (s) and the
-// transforms; drawing is inert here.
+// Stand-in for Compose's Canvas: save, restore, clipPath, clipRect and the transforms, all inert here.
 package androidx.compose.ui.graphics;
 
 public class Canvas {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Color (a boxed value class, `a` its packed value) and its companion's
-// Black (b), Gray (c), White (d), Transparent (g), Unspecified (h); `b(alpha, color)` is copy and
-// `c` equals. Colours are inert values here.
+// Stand-in for Compose's Color (a boxed value class holding its packed value) and its companion's
+// Black, Gray (c), White, Transparent and Unspecified; copy(alpha, color) and equals. Colours are
+// inert values here.
 package androidx.compose.ui.graphics;
 
 public final class Color {

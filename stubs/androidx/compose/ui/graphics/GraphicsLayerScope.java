@@ -1,5 +1,5 @@
-// Stand-in for Compose's GraphicsLayerScope: alpha (a), rotationZ (e), scaleX (f), scaleY (g),
-// transformOrigin (o), translationY (p); inert here.
+// Stand-in for Compose's GraphicsLayerScope: alpha, rotationZ, scaleX, scaleY, transformOrigin and
+// translationY; inert here.
 package androidx.compose.ui.graphics;
 
 public class GraphicsLayerScope {

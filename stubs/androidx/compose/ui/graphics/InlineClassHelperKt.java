@@ -1,4 +1,4 @@
-// Stand-in for Compose's InlineClassHelperKt of graphics under a renamed package.
+// Stand-in for Compose's InlineClassHelperKt of graphics.
 package androidx.compose.ui.graphics;
 
 public final class InlineClassHelperKt {

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Outline under a renamed package.
+// Stand-in for Compose's Outline.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.Path;
 
 public class Outline {
 
-    // Compose's Outline.Generic under a renamed package.
+    // Compose's Outline.Generic.
     public static class Generic extends Outline {
         public Generic(Path path) {
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformOrigin (a boxed value class, `a` its packed value).
+// Stand-in for Compose's TransformOrigin (a boxed value class holding its packed value).
 package androidx.compose.ui.graphics;
 
 public final class TransformOrigin {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InlineClassHelperKt of ui (library internal): `b` is throwIllegalStateException.
+// Stand-in for Compose's InlineClassHelperKt of ui (library internal): throwIllegalStateException.
 package androidx.compose.ui.internal;
 
 public final class InlineClassHelperKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui composition-local value type (library internal).
+// Stand-in for Compose's HorizontalAlignmentLine (library internal, an inert value here).
 package androidx.compose.ui.layout;
 
 public class HorizontalAlignmentLine {

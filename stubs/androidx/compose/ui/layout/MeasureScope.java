@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope (library internal): `A()` isLookingAhead.
+// Stand-in for Compose's MeasureScope (library internal): isLookingAhead is false here.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.Density;

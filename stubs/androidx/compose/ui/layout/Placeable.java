@@ -1,11 +1,11 @@
-// Stand-in for Compose's Placeable (library internal): width (a) and height (b).
+// Stand-in for Compose's Placeable (library internal): its width and height.
 package androidx.compose.ui.layout;
 
 public class Placeable {
     public int width, height;
 
-    // Compose's Placeable.PlacementScope (library internal): placing flag (a), Dp to px (b),
-    // place (g) and placeRelative (e).
+    // Compose's Placeable.PlacementScope (library internal): its placing flag, current (a Dp in px),
+    // place and placeRelative.
     public static class PlacementScope {
         public boolean motionFrameOfReferencePlacement;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingNode (library internal): `v` its first delegate.
+// Stand-in for Compose's DelegatingNode (library internal): its first delegate.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ContentDrawScope: drawContent (a), Dp.toPx (J), its draw scope (a);
-// drawing is inert here.
+// Stand-in for Compose's LayoutNodeDrawScope, a ContentDrawScope: drawContent, Dp.toPx, its layout
+// direction and its canvas draw scope; drawing is inert here.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;

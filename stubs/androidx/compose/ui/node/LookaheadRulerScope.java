@@ -1,4 +1,5 @@
-// Stand-in for Compose's LayoutModifierNode measure scope (library internal): `a` its node.
+// Stand-in for the RulerScope of Compose's LookaheadCapablePlaceable (library internal): placeable is
+// its node.
 package androidx.compose.ui.node;
 
 import androidx.collection.MutableObjectFloatMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsActions (library internal): `c` an action key.
+// Stand-in for Compose's SemanticsActions (library internal): OnLongClick, an action key.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsActions {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SemanticsProperties (library internal): ProgressBarRangeInfo (c), a flag
-// property (v) and another (l).
+// Stand-in for Compose's SemanticsProperties (library internal): ProgressBarRangeInfo, a flag property v
+// and another, l.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (library internal): `e` sets a property.
+// Stand-in for Compose's SemanticsPropertyReceiver (library internal): set sets a property (inert here).
 package androidx.compose.ui.semantics;
 
 public class SemanticsPropertyReceiver {

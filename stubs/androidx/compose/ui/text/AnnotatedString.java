@@ -5,7 +5,7 @@ public final class AnnotatedString {
     private AnnotatedString() {
     }
 
-    // Compose's AnnotatedString.Range (library internal): `a` its item; static `a` is copy.
+    // Compose's AnnotatedString.Range (library internal): its item, and copy.
     public static final class Range {
         public final Object item;
 

@@ -1,14 +1,14 @@
-// Stand-in for Compose's AnnotatedString item of a link (LinkAnnotation; library internal): `a` the
-// link, `b` its interaction listener.
+// Stand-in for Compose's LinkAnnotation, an AnnotatedString item of a link (library internal): a is its
+// url (Url) or tag (Clickable), linkInteractionListener its interaction listener.
 package androidx.compose.ui.text;
 
 public class LinkAnnotation {
     public final Object a;
     public final Object linkInteractionListener;
 
-    public LinkAnnotation(Object a, Object b) {
-        this.a = a;
-        this.linkInteractionListener = b;
+    public LinkAnnotation(Object urlOrTag, Object linkInteractionListener) {
+        this.a = urlOrTag;
+        this.linkInteractionListener = linkInteractionListener;
     }
 
     // Compose's LinkAnnotation.Clickable (library internal).

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange (packed in a long) under a renamed package: `isCollapsed`.
+// Stand-in for Compose's TextRange (packed in a long): getCollapsed tells whether start and end meet.
 package androidx.compose.ui.text;
 
 public final class TextRange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit (packed in a long) under a renamed package: its type and value.
+// Stand-in for Compose's TextUnit (packed in a long): its type and value.
 package androidx.compose.ui.unit;
 
 public final class TextUnit {

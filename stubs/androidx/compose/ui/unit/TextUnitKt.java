@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnitKt: `f` is Int.sp (an inert value here).
+// Stand-in for Compose's TextUnitKt: getSp is Int.sp (an inert value here).
 package androidx.compose.ui.unit;
 
 public final class TextUnitKt {

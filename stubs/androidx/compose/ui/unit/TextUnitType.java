@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnitType under a renamed package: `isSame` is equals.
+// Stand-in for Compose's TextUnitType: equals compares two packed types.
 package androidx.compose.ui.unit;
 
 public final class TextUnitType {

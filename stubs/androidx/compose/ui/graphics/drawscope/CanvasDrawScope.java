@@ -1,4 +1,5 @@
-// Stand-in for Compose's CanvasDrawScope: size (i), its draw context's size (w), draw context (b).
+// Stand-in for Compose's CanvasDrawScope: its size, its center (its draw context's size here) and its
+// draw context.
 package androidx.compose.ui.graphics.drawscope;
 
 public class CanvasDrawScope implements DrawScope {

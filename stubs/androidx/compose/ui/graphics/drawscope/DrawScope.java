@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope: drawRect with a brush (q) or a colour (V); drawing is inert here.
+// Stand-in for Compose's DrawScope: drawRect with a brush or a colour; drawing is inert here.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Brush;

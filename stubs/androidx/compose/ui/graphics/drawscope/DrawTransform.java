@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawTransform (`b` its draw context): rotate (n) is inert here.
+// Stand-in for Compose's DrawTransform of a draw context: rotate is inert here.
 package androidx.compose.ui.graphics.drawscope;
 
 public class DrawTransform {

@@ -10,7 +10,7 @@ public final class ImageVector {
         this.name = name;
     }
 
-    // Compose's ImageVector.Builder: addPath (a) and build (b); the paths are inert here.
+    // Compose's ImageVector.Builder: addPath and build; the paths are inert here.
     public static final class Builder {
         final String name;
 

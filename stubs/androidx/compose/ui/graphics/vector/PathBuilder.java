@@ -1,7 +1,5 @@
-// Stand-in for Compose's PathBuilder: moveTo (p), lineTo (n), lineToRelative (o), horizontalLineTo
-// (k), horizontalLineToRelative (l), verticalLineTo (t), verticalLineToRelative (u), curveTo (i),
-// curveToRelative (j), reflectiveCurveTo (r), reflectiveCurveToRelative (s), close (h); its nodes (b)
-// are never drawn here.
+// Stand-in for Compose's PathBuilder: moveTo, lineTo, curveTo, close and the other path commands, whose
+// nodes are never drawn here.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

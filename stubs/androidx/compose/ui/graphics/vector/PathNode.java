@@ -5,7 +5,7 @@ public final class PathNode {
     private PathNode() {
     }
 
-    // Compose's PathNode.Close: `c` is its instance (an inert value here).
+    // Compose's PathNode.Close, a single instance (an inert value here).
     public static final class Close {
         public static final Close INSTANCE = new Close();
     }

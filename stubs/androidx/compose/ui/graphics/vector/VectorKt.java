@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt: `a` is DefaultFillType.
+// Stand-in for Compose's VectorKt: DefaultFillType.
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEventPass (library internal); PointerEventPass names its values too.
+// Stand-in for Compose's PointerEventPass (library internal).
 package androidx.compose.ui.input.pointer;
 
 public enum PointerEventPass {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue under a renamed package: `annotatedString` its text.
+// Stand-in for Compose's TextFieldValue: annotatedString holds its text.
 package androidx.compose.ui.text.input;
 
 public class TextFieldValue {

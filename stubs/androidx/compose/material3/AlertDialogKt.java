@@ -1,4 +1,4 @@
-// Stand-in for a material3 statics class (library internal): `a` is a Dp constant.
+// Stand-in for material3's AlertDialogKt (library internal): DialogMinWidth, a Dp constant (inert here).
 package androidx.compose.material3;
 
 public final class AlertDialogKt {

@@ -1,4 +1,5 @@
-// Stand-in for material3's DropdownMenuItem (b): a view showing its text whose click calls onClick.
+// Stand-in for material3's AndroidMenu_androidKt: DropdownMenuItem is a view showing its text whose click
+// calls onClick.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.ClickableKt;

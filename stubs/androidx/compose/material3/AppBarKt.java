@@ -1,4 +1,4 @@
-// Stand-in for a material3 statics class (library internal): `a` is LocalContentColor.
+// Stand-in for material3's AppBarKt (library internal): LocalSingleRowTopAppBarOverride.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;

@@ -1,5 +1,5 @@
-// Stand-in for material3's BadgeKt: BadgedBox (b) shows its content then its badge; Badge (a) is a
-// row. The offsets (b to f) are inert.
+// Stand-in for material3's BadgeKt: BadgedBox shows its content then its badge; Badge is a row. The
+// offsets are inert.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -1,5 +1,5 @@
-// Stand-in for material3's CheckboxKt (library internal): `b` is CheckboxImpl, drawn inside a checkbox,
-// so it shows nothing of its own.
+// Stand-in for material3's CheckboxKt (library internal): CheckboxImpl is drawn inside a checkbox, so it
+// shows nothing of its own.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

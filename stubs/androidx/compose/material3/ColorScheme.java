@@ -1,6 +1,4 @@
-// Stand-in for material3's ColorScheme: primary (a), onPrimary (b), onPrimaryContainer (d),
-// background (n), surface (p), onSurface (q), surfaceVariant (r), onSurfaceVariant (s), error (w),
-// errorContainer (y), onErrorContainer (z); inert values (the light scheme's) here.
+// Stand-in for material3's ColorScheme: the colours the code reads, inert values (the light scheme's) here.
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.ColorKt;

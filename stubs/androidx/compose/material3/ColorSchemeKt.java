@@ -1,5 +1,5 @@
-// Stand-in for material3's ColorSchemeKt: LocalColorScheme (a) and lightColorScheme (f, every colour
-// left to its default).
+// Stand-in for material3's ColorSchemeKt: LocalColorScheme, and lightColorScheme with every colour left
+// to its default.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,5 @@
-// Stand-in for a material3 statics class (library internal): `a` is a composition local default.
+// Stand-in for material3's DefaultTwoRowsTopAppBarOverride (library internal): INSTANCE, the default
+// of a composition local.
 package androidx.compose.material3;
 
 public final class DefaultTwoRowsTopAppBarOverride {

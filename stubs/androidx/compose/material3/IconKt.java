@@ -1,5 +1,5 @@
-// Stand-in for material3's IconKt: Icon (a, b) shows an ImageView whose content description is the
-// icon's.
+// Stand-in for material3's IconKt: Icon, of a vector or a painter, shows an ImageView whose content
+// description is the icon's.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a material3 statics class (library internal): `a` is a composition local default.
+// Stand-in for material3's InteractiveComponentSizeKt (library internal): MinimumInteractiveTopAlignmentLine.
 package androidx.compose.material3;
 
 import androidx.compose.ui.layout.HorizontalAlignmentLine;

@@ -1,4 +1,4 @@
-// Stand-in for a material3 statics class (library internal): `a` is a composition local.
+// Stand-in for material3's MaterialThemeKt (library internal): LocalUsingExpressiveTheme.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

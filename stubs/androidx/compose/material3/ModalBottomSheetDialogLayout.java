@@ -1,5 +1,4 @@
-// Stand-in for a material3 composable lambda whose restart R8 merged (library internal): `b` shows
-// nothing here.
+// Stand-in for material3's ModalBottomSheetDialogLayout (library internal): Content shows nothing here.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

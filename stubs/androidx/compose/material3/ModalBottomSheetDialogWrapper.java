@@ -1,5 +1,4 @@
-// Stand-in for material3's ModalBottomSheet dialog wrapper (library internal): `show()`, and `d` its
-// onDismissRequest.
+// Stand-in for material3's ModalBottomSheet dialog wrapper (library internal): show, and its onDismissRequest.
 package androidx.compose.material3;
 
 public class ModalBottomSheetDialogWrapper {

@@ -1,5 +1,5 @@
-// Stand-in for the material3 lambda that R8 merged into the app's package: the completion handler
-// of a bottom sheet's hide (kind 3), which calls onHidden once the hide has finished.
+// Stand-in for material3's completion handler of a bottom sheet's hide (library internal, kind 3): it
+// calls onDismissRequest once the hide has finished.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class ModalBottomSheetDismissAfterHide implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     private final Function0 onDismissRequest;
 
-    public ModalBottomSheetDismissAfterHide(Function0 onHidden, int kind) {
-        this.onDismissRequest = onHidden;
+    public ModalBottomSheetDismissAfterHide(Function0 onDismissRequest, int kind) {
+        this.onDismissRequest = onDismissRequest;
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for material3's predictive-back sheet helpers (library internal): scaleX (d), scaleY (e),
-// transform origin (c).
+// Stand-in for material3's ModalBottomSheetKt predictive-back helpers (library internal): the scaleX and
+// scaleY of a predictive back, and the child transform origin.
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -1,4 +1,4 @@
-// Stand-in for material3's sheet animation job (library internal): a coroutine block with nothing to do here.
+// Stand-in for material3's sheet predictive-back reset job (library internal): a coroutine block with nothing to do here.
 package androidx.compose.material3;
 
 import androidx.compose.animation.core.Animatable;

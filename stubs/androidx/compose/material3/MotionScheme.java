@@ -5,7 +5,8 @@ public final class MotionScheme {
     private MotionScheme() {
     }
 
-    // a material3 statics class (library internal): `a` is a composition local default.
+    // material3's MotionScheme.StandardMotionSchemeImpl (library internal): INSTANCE, the default of a
+    // composition local.
     public static final class StandardMotionSchemeImpl {
         public static final Object INSTANCE = new Object();
 

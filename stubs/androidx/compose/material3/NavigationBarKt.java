@@ -1,5 +1,5 @@
-// Stand-in for material3's NavigationBarKt: NavigationBar (a), a row; NavigationBarItem (b), a
-// selectable view whose click calls onClick, showing its icon and label. `a` (a Dp) is inert.
+// Stand-in for material3's NavigationBarKt: NavigationBar, a row; NavigationBarItem, a selectable view
+// whose click calls onClick, showing its icon and label. NavigationBarHeight is inert.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.ClickableKt;

@@ -1,4 +1,4 @@
-// Stand-in for material3's a material3 colour set (library internal).
+// Stand-in for material3's NavigationBarOverrideScope (library internal).
 package androidx.compose.material3;
 
 public class NavigationBarOverrideScope {

@@ -1,4 +1,5 @@
-// Stand-in for material3's OutlinedTextFieldDefaults (`a`): `c` is its colors(); inert here.
+// Stand-in for material3's OutlinedTextFieldDefaults: getDefaultOutlinedTextFieldColors gives its
+// colours; inert here.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

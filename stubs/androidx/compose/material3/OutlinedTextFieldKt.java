@@ -1,6 +1,6 @@
-// Stand-in for material3's OutlinedTextFieldKt: OutlinedTextField (a) is an EditText whose edits call
-// onValueChange, beside its placeholder while empty and its trailing icon; the outline (b and the
-// padding a) is drawn inside it, so it shows nothing of its own.
+// Stand-in for material3's OutlinedTextFieldKt: OutlinedTextField is an EditText whose edits call
+// onValueChange, beside its placeholder while empty and its trailing icon; the outline
+// (OutlinedTextFieldLayout and its inner padding) is drawn inside it, so it shows nothing of its own.
 package androidx.compose.material3;
 
 import android.text.Editable;

@@ -1,5 +1,5 @@
-// Stand-in for material3's ProgressIndicatorKt: CircularProgressIndicator (a), an indeterminate
-// ProgressBar, and LinearProgressIndicator (c), a ProgressBar showing progress() of 100.
+// Stand-in for material3's ProgressIndicatorKt: CircularProgressIndicator, an indeterminate
+// ProgressBar, and LinearProgressIndicator, a ProgressBar showing progress() of 100.
 package androidx.compose.material3;
 
 import android.widget.ProgressBar;

@@ -1,4 +1,4 @@
-// Stand-in for the default value of a material3 composition local (library internal).
+// Stand-in for material3's RippleConfiguration (library internal), the default value of a composition local.
 package androidx.compose.material3;
 
 public class RippleConfiguration {

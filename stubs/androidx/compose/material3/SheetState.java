@@ -1,5 +1,4 @@
-// Stand-in for material3's SheetState (library internal): its animation specs (d, f, g) and anchored
-// draggable state (e).
+// Stand-in for material3's SheetState (library internal): its animation specs and anchored draggable state.
 package androidx.compose.material3;
 
 import androidx.compose.animation.core.AnimationSpec;

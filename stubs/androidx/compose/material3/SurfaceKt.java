@@ -1,4 +1,4 @@
-// Stand-in for material3's SurfaceKt: Surface (a) is a box holding its content; colours are inert.
+// Stand-in for material3's SurfaceKt: Surface is a box holding its content; colours are inert.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for material3's SwitchKt: Switch (a) is a CompoundButton whose change calls
-// onCheckedChange; SwitchImpl (b) is drawn inside it, so it shows nothing of its own.
+// Stand-in for material3's SwitchKt: Switch is a CompoundButton whose change calls onCheckedChange;
+// SwitchImpl is drawn inside it, so it shows nothing of its own.
 package androidx.compose.material3;
 
 import android.widget.CompoundButton;

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldColors: `a` is copy; inert here.
+// Stand-in for material3's TextFieldColors: copy gives the same colours back; inert here.
 package androidx.compose.material3;
 
 public final class TextFieldColors {

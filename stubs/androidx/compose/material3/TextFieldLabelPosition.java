@@ -1,4 +1,4 @@
-// Stand-in for material3's a material3 text style holder (library internal).
+// Stand-in for material3's TextFieldLabelPosition (library internal).
 package androidx.compose.material3;
 
 public class TextFieldLabelPosition {

@@ -1,4 +1,5 @@
-// Stand-in for a material3 anchor holder (library internal): `a` gives the anchor's coordinates.
+// Stand-in for material3's TooltipScopeImpl (library internal): getAnchorBounds gives the anchor's
+// coordinates.
 package androidx.compose.material3;
 
 public class TooltipScopeImpl {

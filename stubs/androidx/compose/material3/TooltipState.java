@@ -1,4 +1,4 @@
-// Stand-in for material3's TooltipState (library internal): `b()` isVisible.
+// Stand-in for material3's TooltipState (library internal): isVisible is false here.
 package androidx.compose.material3;
 
 public class TooltipState {

@@ -1,5 +1,4 @@
-// Stand-in for material3's Typography: titleMedium (h), bodyMedium (k), bodySmall (l), labelSmall
-// (o); inert values here.
+// Stand-in for material3's Typography: titleMedium, bodyMedium, bodySmall and labelSmall, inert values here.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;

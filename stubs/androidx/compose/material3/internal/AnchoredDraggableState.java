@@ -1,5 +1,5 @@
-// Stand-in for foundation's AnchoredDraggableState (library internal, never named by the code): `d`
-// confirmValueChange, `g` current value, `h` offset state, `e()` anchors, `o()` offset.
+// Stand-in for material3's internal AnchoredDraggableState (library internal, never named by the code):
+// confirmValueChange, its current and target value states, its anchors, and requireOffset.
 package androidx.compose.material3.internal;
 
 import androidx.compose.runtime.DerivedSnapshotState;

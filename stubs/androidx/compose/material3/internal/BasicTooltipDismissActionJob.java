@@ -1,4 +1,4 @@
-// Stand-in for material3's the tooltip dismiss job of the dismiss action (library internal): a coroutine block with nothing to do here.
+// Stand-in for material3's tooltip dismiss job of the dismiss action (library internal): a coroutine block with nothing to do here.
 package androidx.compose.material3.internal;
 
 import androidx.compose.material3.TooltipState;

@@ -1,4 +1,5 @@
-// Stand-in for a draggable node (library internal): `u` its anchored state, `w` its orientation.
+// Stand-in for material3's DraggableAnchorsNode (library internal): its anchored draggable state and
+// orientation.
 package androidx.compose.material3.internal;
 
 import androidx.compose.foundation.gestures.Orientation;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's DraggableAnchors (library internal): `a` maps anchors to positions, `d` is positionOf.
+// Stand-in for material3's MapDraggableAnchors (library internal): anchors maps anchors to positions, and positionOf.
 package androidx.compose.material3.internal;
 
 public class MapDraggableAnchors {

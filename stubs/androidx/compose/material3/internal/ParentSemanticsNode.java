@@ -1,4 +1,5 @@
-// Stand-in for a semantics-carrying Modifier.Node (library internal): `v` merge flag, `u` semantics block.
+// Stand-in for material3's ParentSemanticsNode (library internal): its semanticsConsumed flag and its
+// properties block.
 package androidx.compose.material3.internal;
 
 import androidx.compose.ui.node.SemanticsModifierNode;

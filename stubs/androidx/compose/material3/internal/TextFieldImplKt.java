@@ -1,4 +1,5 @@
-// Stand-in for a material3 token class (library internal): `d` and `e` are Dp constants.
+// Stand-in for material3's TextFieldImplKt (library internal): MinTextLineHeight and
+// MinFocusedLabelLineHeight, Dp constants (inert here).
 package androidx.compose.material3.internal;
 
 public final class TextFieldImplKt {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 token class: `f` is a Dp constant (inert here).
+// Stand-in for material3's BadgeTokens: Size, a Dp constant (inert here).
 package androidx.compose.material3.tokens;
 
 public final class BadgeTokens {

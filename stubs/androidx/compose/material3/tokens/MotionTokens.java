@@ -1,4 +1,5 @@
-// Stand-in for a material3 token class: `a` is an Easing of the progress indicator keyframes.
+// Stand-in for material3's MotionTokens: EasingEmphasizedDecelerateCubicBezier, an Easing of the
+// progress indicator keyframes.
 package androidx.compose.material3.tokens;
 
 import androidx.compose.animation.core.Easing;

@@ -1,4 +1,5 @@
-// Stand-in for a material3 token class: `a` is a default value of a composition local (inert here).
+// Stand-in for material3's TypographyTokensKt: DefaultTextStyle, the default value of a composition
+// local (inert here).
 package androidx.compose.material3.tokens;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoltKt.
+// Stand-in for material icons' BoltKt: getBolt makes the icon.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

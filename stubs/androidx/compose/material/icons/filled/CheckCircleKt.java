@@ -1,4 +1,4 @@
-// Stand-in for Compose's CheckCircleKt.
+// Stand-in for material icons' CheckCircleKt: getCheckCircle makes the icon.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CloseKt.
+// Stand-in for material icons' CloseKt: getClose makes the icon.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

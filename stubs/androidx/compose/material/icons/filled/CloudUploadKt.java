@@ -1,4 +1,4 @@
-// Stand-in for Compose's CloudUploadKt.
+// Stand-in for material icons' CloudUploadKt: getCloudUpload makes the icon.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DownloadKt.
+// Stand-in for material icons' DownloadKt: getDownload makes the icon.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ExpandMoreKt.
+// Stand-in for material icons' ExpandMoreKt: getExpandMore makes the icon.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

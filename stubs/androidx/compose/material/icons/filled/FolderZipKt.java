@@ -1,4 +1,4 @@
-// Stand-in for Compose's FolderZipKt.
+// Stand-in for material icons' FolderZipKt: getFolderZip makes the icon.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

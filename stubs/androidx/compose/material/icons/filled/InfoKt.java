@@ -1,4 +1,4 @@
-// Stand-in for Compose's InfoKt.
+// Stand-in for material icons' InfoKt: getInfo makes the icon.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FavoriteBorderKt.
+// Stand-in for material icons' FavoriteBorderKt: getFavoriteBorder makes the icon.
 package androidx.compose.material.icons.outlined;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -172,11 +172,11 @@ public final class Backend {
 
     /** The version served: one set here, else apk/version.txt of the data folder. */
     public static String version() {
-        Object v = S.get("version");
-        if (v != null) return (String) v;
-        Path f = find("apk/version.txt");
+        Object stored = S.get("version");
+        if (stored != null) return (String) stored;
+        Path file = find("apk/version.txt");
         try {
-            return f == null ? "" : Files.readString(f).trim();
+            return file == null ? "" : Files.readString(file).trim();
         } catch (IOException e) {
             return "";
         }
@@ -209,8 +209,8 @@ public final class Backend {
 
     /** Waits (10 s at most) while what is sent at host and path is held. */
     static void awaitHeld(String at) {
-        for (Map.Entry<String, CountDownLatch> h : Backend.<CountDownLatch>map("held").entrySet()) if (at.startsWith(h.getKey())) try {
-            h.getValue().await(10, TimeUnit.SECONDS);
+        for (Map.Entry<String, CountDownLatch> held : Backend.<CountDownLatch>map("held").entrySet()) if (at.startsWith(held.getKey())) try {
+            held.getValue().await(10, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -245,12 +245,12 @@ public final class Backend {
         try (x) {
             String host = String.valueOf(x.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
             String path = x.getRequestURI().getPath();
-            String get = x.getRequestMethod().equals("HEAD") ? "GET" : x.getRequestMethod();
-            for (Map.Entry<String, Integer> f : Backend.<Integer>map("failing").entrySet()) if ((host + path).startsWith(f.getKey())) {
-                json(x, f.getValue(), status("error", "Service unavailable"));
+            String method = x.getRequestMethod().equals("HEAD") ? "GET" : x.getRequestMethod();
+            for (Map.Entry<String, Integer> failing : Backend.<Integer>map("failing").entrySet()) if ((host + path).startsWith(failing.getKey())) {
+                json(x, failing.getValue(), status("error", "Service unavailable"));
                 return;
             }
-            switch (get + " " + host + path) {
+            switch (method + " " + host + path) {
                 case "GET catalog.example/api/presets.json" -> json(x, 200, catalog());
                 case "GET server.example/app/getdwp.php" -> {
                     List<String> files = new ArrayList<>();
@@ -295,7 +295,7 @@ public final class Backend {
                     } else if (host.equals("server.example") && apk.matches() && apk.group(1).equals(version())) {
                         f = find("apk/app.apk");
                     }
-                    if (get.equals("GET") && f != null) file(x, f, host + path);
+                    if (method.equals("GET") && f != null) file(x, f, host + path);
                     else json(x, 404, status("error", "Not found: " + x.getRequestMethod() + " " + host + path));
                 }
             }
@@ -368,9 +368,9 @@ public final class Backend {
     }
 
     private static String type(Path f) {
-        String n = f.getFileName().toString();
-        return n.endsWith(".svg") ? "image/svg+xml" : n.endsWith(".ogg") ? "audio/ogg"
-                : n.endsWith(".apk") ? "application/vnd.android.package-archive" : n.endsWith(".txt") ? "text/plain" : "application/octet-stream";
+        String name = f.getFileName().toString();
+        return name.endsWith(".svg") ? "image/svg+xml" : name.endsWith(".ogg") ? "audio/ogg"
+                : name.endsWith(".apk") ? "application/vnd.android.package-archive" : name.endsWith(".txt") ? "text/plain" : "application/octet-stream";
     }
 
     private static void request(HttpExchange x, boolean add) throws IOException {
@@ -393,16 +393,16 @@ public final class Backend {
     private static void upload(HttpExchange x) throws IOException {
         String user = user(x);
         if (user == null) return;
-        Map<String, byte[]> p = multipart(x);
-        String presetId = part(p, "preset_id"), exp = part(p, "preset_expansion"), preset = part(p, "preset"), uploadId = part(p, "upload_id");
+        Map<String, byte[]> parts = multipart(x);
+        String presetId = part(parts, "preset_id"), exp = part(parts, "preset_expansion"), preset = part(parts, "preset"), uploadId = part(parts, "upload_id");
         int index, total;
         try {
-            index = Integer.parseInt(part(p, "chunk_index"));
-            total = Integer.parseInt(part(p, "total_chunks"));
+            index = Integer.parseInt(part(parts, "chunk_index"));
+            total = Integer.parseInt(part(parts, "total_chunks"));
         } catch (NumberFormatException e) {
             index = total = -1;
         }
-        if (presetId.isBlank() || uploadId.isBlank() || p.get("chunk") == null || index < 0 || index >= total) {
+        if (presetId.isBlank() || uploadId.isBlank() || parts.get("chunk") == null || index < 0 || index >= total) {
             json(x, 400, status("error", "preset_id, upload_id, chunk_index < total_chunks and chunk are required"));
             return;
         }
@@ -420,7 +420,7 @@ public final class Backend {
                 }
                 Files.createDirectories(dir);
             }
-            Files.write(dir.resolve(String.valueOf(index)), p.get("chunk"));
+            Files.write(dir.resolve(String.valueOf(index)), parts.get("chunk"));
             if (names(dir).size() < total) {
                 json(x, 200, status("success", "Received chunk " + (index + 1) + " of " + total));
                 return;
@@ -455,18 +455,18 @@ public final class Backend {
     /** Parts of a multipart/form-data body by name. */
     private static Map<String, byte[]> multipart(HttpExchange x) throws IOException {
         Map<String, byte[]> parts = new LinkedHashMap<>();
-        Matcher b = Pattern.compile("boundary=\"?([^\";]+)").matcher(String.valueOf(x.getRequestHeaders().getFirst("Content-Type")));
-        if (!b.find()) return parts;
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(String.valueOf(x.getRequestHeaders().getFirst("Content-Type")));
+        if (!boundary.find()) return parts;
         byte[] body = x.getRequestBody().readAllBytes();
-        byte[] delim = ("\r\n--" + b.group(1)).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] delim = ("\r\n--" + boundary.group(1)).getBytes(StandardCharsets.ISO_8859_1);
         int pos = indexOf(body, Arrays.copyOfRange(delim, 2, delim.length), 0);
         if (pos >= 0) pos += delim.length - 2;
         while (pos >= 0 && pos + 2 <= body.length && !(body[pos] == '-' && body[pos + 1] == '-')) {
             int head = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), pos);
             int next = head < 0 ? -1 : indexOf(body, delim, head + 4);
             if (next < 0) break;
-            Matcher n = Pattern.compile("(?i)[;\\s]name=\"([^\"]*)\"").matcher(new String(body, pos, head - pos, StandardCharsets.UTF_8));
-            if (n.find()) parts.put(n.group(1), Arrays.copyOfRange(body, head + 4, next));
+            Matcher name = Pattern.compile("(?i)[;\\s]name=\"([^\"]*)\"").matcher(new String(body, pos, head - pos, StandardCharsets.UTF_8));
+            if (name.find()) parts.put(name.group(1), Arrays.copyOfRange(body, head + 4, next));
             pos = next + delim.length;
         }
         return parts;
@@ -482,14 +482,14 @@ public final class Backend {
     }
 
     private static String part(Map<String, byte[]> parts, String name) {
-        byte[] v = parts.get(name);
-        return v == null ? "" : new String(v, StandardCharsets.UTF_8);
+        byte[] value = parts.get(name);
+        return value == null ? "" : new String(value, StandardCharsets.UTF_8);
     }
 
     /** The user that the Bearer token names, or null after answering 401. */
     private static String user(HttpExchange x) throws IOException {
-        String a = x.getRequestHeaders().getFirst("Authorization");
-        String token = a != null && a.regionMatches(true, 0, "Bearer ", 0, 7) ? a.substring(7).trim() : "";
+        String authorization = x.getRequestHeaders().getFirst("Authorization");
+        String token = authorization != null && authorization.regionMatches(true, 0, "Bearer ", 0, 7) ? authorization.substring(7).trim() : "";
         if (!token.isEmpty()) return token;
         json(x, 401, status("error", "Sign in first: no Bearer token"));
         return null;

@@ -31,10 +31,10 @@ final class Chat {
     private static final Map<String, String> CATEGORIES = new java.util.HashMap<>();
 
     static {
-        String[] c = ("ar arpeggio at atmosphere ba bass bl bell br brass ch chord cl classical dl drumloop dr drums fx fx gt guitar ld lead "
+        String[] pairs = ("ar arpeggio at atmosphere ba bass bl bell br brass ch chord cl classical dl drumloop dr drums fx fx gt guitar ld lead "
                 + "lp loop ma mallet oc orchestra or organ pd pads pl plucked pn piano rd reed sc screech sq sequence st strings sy synth "
                 + "tg trancegate vo vocal ww woodwinds").split(" ");
-        for (int i = 0; i < c.length; i += 2) CATEGORIES.put(c[i], c[i + 1]);
+        for (int i = 0; i < pairs.length; i += 2) CATEGORIES.put(pairs[i], pairs[i + 1]);
     }
 
     private Chat() {
@@ -45,7 +45,7 @@ final class Chat {
         String question = Backend.text(body, "message").trim(), mode = Backend.text(body, "mode");
         List<String> earlier = new ArrayList<>();
         if (body.has("history") && body.get("history").isJsonArray())
-            for (JsonElement h : body.getAsJsonArray("history")) if (h.isJsonObject()) earlier.add(Backend.text(h.getAsJsonObject(), "content"));
+            for (JsonElement message : body.getAsJsonArray("history")) if (message.isJsonObject()) earlier.add(Backend.text(message.getAsJsonObject(), "content"));
         String error = question.isEmpty() ? "Message is empty" : Set.of("instant", "fast", "pro").contains(mode) ? null : "Unknown mode: " + mode;
         if (!stream) {
             if (error != null) Backend.json(x, 400, Map.of("error", error));
@@ -77,10 +77,10 @@ final class Chat {
     }
 
     private static void event(OutputStream out, String type, String text) throws IOException {
-        JsonObject e = new JsonObject();
-        e.addProperty("type", type);
-        e.addProperty("text", text);
-        out.write(("data: " + Backend.GSON.toJson(e) + "\n\n").getBytes(StandardCharsets.UTF_8));
+        JsonObject data = new JsonObject();
+        data.addProperty("type", type);
+        data.addProperty("text", text);
+        out.write(("data: " + Backend.GSON.toJson(data) + "\n\n").getBytes(StandardCharsets.UTF_8));
         out.flush();
     }
 

@@ -4,5 +4,4 @@ package animation;
 public final class AnimationStates {
     private AnimationStates() {
     }
-
 }

@@ -4,7 +4,6 @@ package emoji;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 import androidx.emoji2.text.EmojiCompat;
 
 public final class BackgroundLoadTask implements Runnable {

@@ -2,7 +2,6 @@
 package androidx.lifecycle;
 
 import java.util.Map;
-import androidx.lifecycle.ViewModel;
 
 public interface ViewModelStoreOwner {
     Map<Class<?>, ViewModel> viewModels();

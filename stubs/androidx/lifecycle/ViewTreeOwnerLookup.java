@@ -6,7 +6,6 @@ import android.view.View;
 import java.util.Map;
 
 public final class ViewTreeOwnerLookup {
-
     private ViewTreeOwnerLookup() {
     }
 
@@ -20,5 +19,4 @@ public final class ViewTreeOwnerLookup {
             view = (View) view.getParent();
         }
     }
-
 }

@@ -2,10 +2,9 @@
 // the key launched and hands the input to the registry's onLaunch with the key's request code.
 package androidx.activity.result;
 
-import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class ResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
+public final class ResultLauncher extends ActivityResultLauncher<Object> {
     private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultContract contract;

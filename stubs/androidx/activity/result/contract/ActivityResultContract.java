@@ -39,5 +39,4 @@ public class ActivityResultContract {
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         }
     }
-
 }

@@ -1,8 +1,6 @@
 // Stand-in for Compose's KeyframesSpec.
 package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.Easing;
-
 public final class KeyframesSpec {
     private KeyframesSpec() {
     }

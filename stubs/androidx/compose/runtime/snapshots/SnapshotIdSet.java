@@ -2,7 +2,6 @@
 package androidx.compose.runtime.snapshots;
 
 public class SnapshotIdSet {
-
     public SnapshotIdSet set(Object id) {
         return this;
     }

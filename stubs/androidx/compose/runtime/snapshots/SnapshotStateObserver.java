@@ -3,7 +3,6 @@
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap;
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;

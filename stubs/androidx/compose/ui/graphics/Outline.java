@@ -1,8 +1,6 @@
 // Stand-in for Compose's Outline.
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.Path;
-
 public class Outline {
 
     // Compose's Outline.Generic.

@@ -1,7 +1,6 @@
 // Stand-in for Google sign-in's GoogleSignInResult: a status and the account, if any.
 package com.google.android.gms.auth.api.signin;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
 public class GoogleSignInResult {

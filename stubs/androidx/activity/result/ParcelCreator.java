@@ -1,4 +1,5 @@
-// Stand-in for the Parcelable.Creators of the package, one class for both: kind 15 makes ActivityResult, 16 IntentSenderRequest.
+// Stand-in for the package's Parcelable.Creators, one class for both: kind 15 makes ActivityResult,
+// 16 IntentSenderRequest.
 package androidx.activity.result;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// Stand-in for material3's DefaultSingleRowTopAppBarOverride (library internal): INSTANCE, the default of a composition
-// local, and the composable SingleRowTopAppBar, which shows nothing here.
+// Stand-in for material3's DefaultSingleRowTopAppBarOverride (library internal): INSTANCE, the default of
+// a composition local, and the composable SingleRowTopAppBar, which shows nothing here.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

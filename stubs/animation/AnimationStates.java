@@ -1,8 +1,7 @@
-// Stand-in for Compose's AnimationState factory under a renamed package (library internal).
+// Stand-in for Compose's AnimationState factory (library internal).
 package animation;
 
 public final class AnimationStates {
     private AnimationStates() {
     }
-
 }

@@ -1,10 +1,9 @@
-// Stand-in for an R8 lambda group in firebase-messaging's package (g_2); kind 1 is emoji2's background
-// metadata load, which has no emoji font to load here: it reports the failure and ends its executor.
+// Stand-in for emoji2's background metadata load task: with no emoji font to load here, it reports the
+// failure to its callback and shuts down its executor.
 package emoji;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 import androidx.emoji2.text.EmojiCompat;
 
 public final class BackgroundLoadTask implements Runnable {

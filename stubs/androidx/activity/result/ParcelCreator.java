@@ -1,4 +1,5 @@
-// Stand-in for the Parcelable.Creator that R8 made of the package's two: kind 15 makes ActivityResult, 16 IntentSenderRequest.
+// Stand-in for the package's Parcelable.Creators, one class for both: kind 15 makes ActivityResult,
+// 16 IntentSenderRequest.
 package androidx.activity.result;
 
 import android.os.Parcel;

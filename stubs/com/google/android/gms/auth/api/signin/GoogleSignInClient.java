@@ -1,9 +1,8 @@
-// Stand-in for Google sign-in's GoogleSignInClient (a_2): its options, context, mode d() and sign-out tasks.
+// Stand-in for Google sign-in's GoogleSignInClient: its options, context, implementation mode and sign-out tasks.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
